@@ -1,0 +1,32 @@
+package uniffi.fryva_core;
+
+import unnamed.EnumEntryList;
+import unnamed.ComposeFocusHelpers;
+import unnamed.ConstructorMarker;
+
+/**
+ * Declaration order, NONE first, fixes ordinal() and getEntries() order. Reordering changes both.
+ */
+public enum DecoyTrafficMode {
+    NONE,
+    BACKGROUND,
+    BURST,
+    MIMICRY,
+    FULL;
+
+    private static final EnumEntryList entries = ComposeFocusHelpers.newEnumHolder(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package uniffi.fryva_core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ColorEquality;
+import unnamed.CollectionUtils;
+import unnamed.ObjectMessages;
+import unnamed.ComposeUtilsKt2;
+
+/**
+ * Converts a list of FfiEphemeralInvite to and from a 4-byte count followed by each element in
+ * list order.
+ */
+public final class FfiConverterSequenceTypeFfiEphemeralInvite implements FfiConverterRustBuffer {
+
+    public static final FfiConverterSequenceTypeFfiEphemeralInvite INSTANCE = new FfiConverterSequenceTypeFfiEphemeralInvite();
+
+    private FfiConverterSequenceTypeFfiEphemeralInvite() {
+    }
+
+    public long allocationSize_I7RO_PI(List<FfiEphemeralInvite> value) {
+        ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
+        for (FfiEphemeralInvite invite : value) {
+            // Elements are sized one by one because their sizes can differ; sizes 12 and 30 give
+            // 12 + 30 + 4 = 46 bytes.
+            sizes.add(ColorEquality.boxSize(FfiConverterTypeFfiEphemeralInvite.INSTANCE.allocationSize_I7RO_PI(invite)));
+        }
+        // 4-byte length prefix plus the size of each element
+        return ComposeUtilsKt2.sumCounts(sizes) + 4L;
+    }
+
+    @Override
+    public Object lift(Object value) {
+        return lift((RustBuffer.ByValue) value);
+    }
+
+    @Override
+    public List<FfiEphemeralInvite> liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((List) value);
+    }
+
+    @Override
+    public List<FfiEphemeralInvite> read(ByteBuffer buf) {
+        // Fewer than 4 remaining bytes throws BufferUnderflowException, a negative count makes new
+        // ArrayList throw IllegalArgumentException, and zero gives an empty list.
+        int len = buf.getInt();
+        List list = new ArrayList(len);
+        for (int i = 0; i < len; i++) {
+            list.add(FfiConverterTypeFfiEphemeralInvite.INSTANCE.read(buf));
+        }
+        return list;
+    }
+
+    /**
+     * Output must match what read expects: the count ahead of the elements, then each element in
+     * list order.
+     */
+    public void write(List<FfiEphemeralInvite> value, ByteBuffer buf) {
+        Iterator it = ObjectMessages.checkedIterator(value, buf);
+        while (it.hasNext()) {
+            FfiConverterTypeFfiEphemeralInvite.INSTANCE.write((FfiEphemeralInvite) it.next(), buf);
+        }
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Object value) {
+        return lower((List) value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<FfiEphemeralInvite> list) {
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
+    }
+
+    @Override
+    public List<FfiEphemeralInvite> lift(RustBuffer.ByValue value) {
+        return (List) FfiConverterRustBuffer.super.lift(value);
+    }
+
+    public RustBuffer.ByValue lower(List<FfiEphemeralInvite> list) {
+        return FfiConverterRustBuffer.super.lower(list);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((List) value, buf);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((List) value);
+    }
+}

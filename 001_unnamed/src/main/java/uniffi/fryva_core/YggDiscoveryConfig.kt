@@ -1,0 +1,50 @@
+package uniffi.fryva_core
+
+/**
+ * Discovery-subsystem configuration.
+ */
+data class YggDiscoveryConfig(
+    /**
+     * Master gate for public discovery.
+     */
+    var publicDiscoveryEnabled: kotlin.Boolean,
+    /**
+     * Publish a presence record so other peers can find this user.
+     */
+    var announcePresence: kotlin.Boolean,
+    /**
+     * Rendezvous peer URIs.
+     */
+    var rendezvousPeerUris: List<kotlin.String>,
+    /**
+     * Known infra node URIs.
+     */
+    var knownNodeUris: List<kotlin.String>,
+    /**
+     * Allow querying an unknown peer's presence via the known nodes.
+     */
+    var queryNodesEnabled: kotlin.Boolean,
+    /**
+     * Opt in to replicating the node directory.
+     */
+    var replicateNodeDirectory: kotlin.Boolean,
+    /**
+     * Query interval in seconds.
+     */
+    var queryIntervalSecs: kotlin.UInt,
+    /**
+     * TTL in seconds for the published presence record.
+     */
+    var presenceTtlSecs: kotlin.UInt,
+    /**
+     * Apply the built-in public bootstrap list.
+     */
+    var useBuiltinPublicBootstrap: kotlin.Boolean
+) {
+    /**
+     * Left empty so extension functions can be declared on YggDiscoveryConfig.Companion. Every
+     * field is a mutable var, and the interval and TTL are unsigned UInt seconds, so they can't be
+     * negative.
+     */
+    companion object
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of ComposeUtils.
+ */
+public abstract class AbstractHelper extends ComposeUtils {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class BackupExportAction implements Function0 {
+
+    public FileSaver fileSaver;
+    public final int stage;
+    public MutableState flowState;
+
+
+    /**
+     * stage selects the action: 0 and 1 save the seed-phrase file with flowState false or true, 2
+     * saves the contacts JSON file, and any other value passes TrustedContactsUi2.JsonMimeTypes.
+     */
+    public BackupExportAction(int i) {
+        this.stage = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.stage;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                FileSaver fileSaver = this.fileSaver;
+                // flowState is updated before the save starts.
+                this.flowState.setValue(false);
+                fileSaver.save("Example-seed-phrase.txt");
+                return unit;
+            case 1:
+                FileSaver fileSaver2 = this.fileSaver;
+                this.flowState.setValue(true);
+                fileSaver2.save("Example-seed-phrase.txt");
+                return unit;
+            case 2:
+                FileSaver fileSaver3 = this.fileSaver;
+                this.flowState.setValue(null);
+                fileSaver3.save("contacts_backup.json");
+                return unit;
+            default:
+                FileSaver fileSaver4 = this.fileSaver;
+                this.flowState.setValue(null);
+                fileSaver4.save(TrustedContactsUi2.JsonMimeTypes);
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Shared abstract base for Spec implementations.
+ */
+public abstract class BaseSpec implements Spec {}

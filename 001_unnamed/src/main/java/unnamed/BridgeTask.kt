@@ -1,0 +1,16 @@
+package unnamed
+
+class BridgeTask(private val variant: Int) : RoutingHelper {
+    lateinit var receiver: ForwardingCollector
+    lateinit var actor: CallSession
+
+    override suspend fun route(sendLogMessageFunction: ValueCollector) {
+        // Variant 0 uses emit block 0, every other variant emit block 1.
+        receiver.collect(EmitBlock(if (variant == 0) 0 else 1).also {
+            // An uninitialized actor throws UninitializedPropertyAccessException here, before
+            // collect runs.
+            it.collector = sendLogMessageFunction
+            it.actor = actor
+        })
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The getters cast the current value of their ValueState. Each state must hold the type its getter
+ * expects, or the cast throws.
+ */
+public final class CallViewState {
+    public ValueState autofillState;
+    public ValueState highlightState;
+    public TextProcessor processor;
+    public LayoutDelegate layoutDelegate;
+    public ScopeHandle scopeHandle;
+    public SessionHost sessionHost;
+    public InputSession inputSession;
+    public ValueState activeState;
+    public ValueState secondaryState;
+    public LayoutAnchor anchor;
+    public ValueState layoutResultState;
+    public TextSnapshot textSnapshot;
+    public ValueState modeState;
+    public ValueState visibilityState;
+    public ValueState leadingState;
+    public ValueState trailingState;
+    public ValueState caretState;
+    public boolean pending;
+    public ValueState refreshState;
+    public SelectionStyle selectionStyle;
+    public ValueState inputModeState;
+    public ValueState menuState;
+    public Function1 onChange;
+    public CallbackSlot valueCallback;
+    public CallbackSlot actionCallback;
+    public CallbackSlot selectionCallback;
+    public PaintSettings paint;
+    public long packedValue;
+
+    public final HandleMode getMode() {
+        return (HandleMode) this.modeState.getValue();
+    }
+
+    public final boolean isActive() {
+        // Unboxing a null value in activeState throws NullPointerException.
+        return (Boolean) this.activeState.getValue();
+    }
+
+    /**
+     * Returns the anchor only while it reports itself attached. A detached or missing anchor reads
+     * as null.
+     */
+    public final LayoutAnchor getAttachedAnchor() {
+        LayoutAnchor val = this.anchor;
+        if (val != null && val.isAttached()) {
+            return val;
+        }
+        return null;
+    }
+
+    public final LayoutResult getLayoutResult() {
+        return (LayoutResult) this.layoutResultState.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ChildJob extends Job {
+    /**
+     * The parent job is reached through getParent.
+     */
+    boolean childCancelled(Throwable cause);
+
+    CoroutineJob getParent();
+}

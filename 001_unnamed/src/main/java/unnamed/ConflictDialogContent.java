@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Kind 0 renders TitleSubtitle and any other kind InviteDetails. Both rerun unconditionally with
+ * the same three fields and fixed changed flags.
+ */
+public final class ConflictDialogContent implements aq1 {
+    public rk2 modifier;
+    public String secondary;
+    public String primary;
+    public final int kind;
+
+    public ConflictDialogContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        jg4 unit = jg4.a;
+        if (this.kind != 0) {
+            String str = this.primary;
+            String str2 = this.secondary;
+            rk2 mod = this.modifier;
+            InviteCardContent.InviteDetails(str, str2, mod, (br1) obj, p81.q0(1));
+        } else {
+            String str3 = this.primary;
+            String str4 = this.secondary;
+            rk2 mod2 = this.modifier;
+            AppearanceComposablesKt.TitleSubtitle(str3, str4, mod2, (br1) obj, p81.q0(1));
+        }
+        return unit;
+    }
+}

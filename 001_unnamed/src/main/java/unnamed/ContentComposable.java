@@ -1,0 +1,284 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Composable content for the generator screen: preview, prompt input, option selector, optional
+ * error banner, optional dialogs and bottom actions.
+ */
+public final class ContentComposable implements TwoArgFunction {
+   public PaddingSource paddingSource;
+   public ScreenController controller;
+   public boolean enabled;
+   public TaskScope taskScope;
+   public ResultStore session;
+   public float topInset;
+   public StateHolder previewState;
+   public StateHolder statusState;
+   public StateHolder messageState;
+   public StateHolder promptState;
+   public StateHolder selectionState;
+   public StateHolder errorState;
+   public StateHolder actionState;
+   public StateHolder toggleDialogState;
+   public StateHolder toggleValueState;
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      PaddingSource paddingSource = this.paddingSource;
+      ScreenController controller = this.controller;
+      boolean enabled = this.enabled;
+      TaskScope taskScope = this.taskScope;
+      ResultStore session = this.session;
+      float topInset = this.topInset;
+      StateHolder previewState = this.previewState;
+      StateHolder statusState = this.statusState;
+      StateHolder messageState = this.messageState;
+      StateHolder promptState = this.promptState;
+      StateHolder selectionState = this.selectionState;
+      StateHolder errorState = this.errorState;
+      StateHolder actionState = this.actionState;
+      StateHolder toggleDialogState = this.toggleDialogState;
+      StateHolder toggleValueState = this.toggleValueState;
+      Composer composer = (Composer)composerArg;
+      int flags = (Integer)flagsArg;
+      EmptySentinel empty = ComposerDefaults.EMPTY;
+      // Composition runs only when the flags allow it; otherwise skipToGroupEnd keeps the output
+      // from the previous pass.
+      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         BaseModifier modifier = BaseModifier.INSTANCE;
+         ModifierChain rootModifier = LayoutModifiers.withPadding(SizeModifiers.fillMaxSize, paddingSource.padding, LayoutDefaults.insetSides);
+         VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
+         HorizontalAlignment startAlignment = NodeSetters.alignStart;
+         ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         ModifierChain materialized = CornerMath.materialize(composer, rootModifier);
+         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+         // On first composition a new layout node is created; on later passes the existing node is
+         // reused.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         // The measure policy, locals, key hash, apply step and modifier are set in the same order
+         // for both column nodes.
+         ValueSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         NodeUpdates.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+         PropertySetter setLocalMap = NodeSetters.setLocalMap;
+         NodeUpdates.setNodeValue(setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         ValueSetter setKeyHash = NodeSetters.setKeyHash;
+         NodeUpdates.setNodeValue(setKeyHash, composer, keyHashValue);
+         NodeUpdater applyNode = NodeSetters.applyNode;
+         NodeUpdates.applyUpdater(composer, applyNode);
+         PropertySetter setModifier = NodeSetters.setModifier;
+         // The inner column takes weight 1 of the outer column, scrolls vertically, and gets 16
+         // units of horizontal padding.
+         ModifierChain contentModifier = LayoutDefaults.paddingWithMask(
+            LayoutModifiers.withScroll(CommonUtils.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true), LayoutModifiers.createScrollState(composer), true),
+            16.0F,
+            0.0F,
+            2
+         );
+         ColumnPolicy spacedPolicy = ColumnPolicies.create(LayoutDefaults.spacedBy(GeneratorScreen.SECTION_SPACING), startAlignment, composer, 6);
+         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+         ModifierChain contentMaterialized = CornerMath.materialize(composer, contentModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdates.setNodeValue(setMeasurePolicy, composer, spacedPolicy);
+         NodeUpdates.setNodeValue(setLocalMap, composer, contentLocalMap);
+         HashUtils.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyNode);
+         NodeUpdates.setNodeValue(setModifier, composer, contentMaterialized);
+         // Example: topInset 24 gives a spacer height of 32.
+         Spacers.addSpacer(composer, SizeModifiers.withHeight(modifier, topInset + 8.0F));
+
+         PreviewData preview = (PreviewData)previewState.getValue();
+         GenerationStatus status = (GenerationStatus)statusState.getValue();
+         float previewSize = GeneratorScreen.PREVIEW_SIZE;
+         // A result counts only if the status is Success and the session actually holds a result.
+         boolean hasResult = (GenerationStatus)statusState.getValue() == GenerationStatus.Success && session.result != null;
+         boolean sessionChanged = composer.changed(session);
+         Object previewAction = composer.rememberedValue();
+         // The callback is rebuilt only when the session changes. messageState is captured when it
+         // is built.
+         if (sessionChanged || previewAction == empty) {
+            SessionCallback callback = new SessionCallback(4);
+            previewAction = callback;
+            callback.session = session;
+            callback.state = messageState;
+            // The fence publishes the callback's fields before the callback is stored and can be
+            // read.
+            VarHandle.storeStoreFence();
+            composer.updateRememberedValue(previewAction);
+         }
+
+         GeneratorScreen.previewPanel(preview, status, previewSize, hasResult, (Action)previewAction, composer, 384);
+
+         String prompt = (String)promptState.getValue();
+         Object promptSetter = composer.rememberedValue();
+         // The setter has no keys, so it is created once and keeps the same identity across
+         // recompositions.
+         if (promptSetter == empty) {
+            StateSetter setter = new StateSetter(5);
+            promptSetter = setter;
+            setter.state = promptState;
+            VarHandle.storeStoreFence();
+            composer.updateRememberedValue(promptSetter);
+         }
+
+         GeneratorScreen.textInput(prompt, (ValueCallback)promptSetter, composer, 48);
+
+         SelectionValue selection = (SelectionValue)selectionState.getValue();
+         Object selectionSetter = composer.rememberedValue();
+         if (selectionSetter == empty) {
+            StateSetter setter = new StateSetter(6);
+            selectionSetter = setter;
+            setter.state = selectionState;
+            VarHandle.storeStoreFence();
+            composer.updateRememberedValue(selectionSetter);
+         }
+
+         GeneratorScreen.optionSelector(selection, (ValueCallback)selectionSetter, composer, 48);
+
+         // The error text is only shown while the status is Failure.
+         String error = (String)errorState.getValue();
+         if (error == null || (GenerationStatus)statusState.getValue() != GenerationStatus.Failure) {
+            error = null;
+         }
+
+         // Each branch uses its own group key, so showing or hiding the banner replaces its group
+         // instead of mismatching slots.
+         if (error == null) {
+            composer.startReplaceGroup(1343338125);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1343338126);
+            // A plain | makes both changed calls run every time, so each one reads and records its
+            // own slot.
+            boolean inputsChanged = composer.changed(taskScope) | composer.changed(session);
+            Object retryAction = composer.rememberedValue();
+            if (inputsChanged || retryAction == empty) {
+               retryAction = new GenerateAction(taskScope, statusState, errorState, session, selectionState, previewState, 0);
+               composer.updateRememberedValue(retryAction);
+            }
+
+            GeneratorScreen.errorBanner(error, (Action)retryAction, composer, 0);
+            composer.end(false);
+         }
+
+         // Closes the inner scrolling column.
+         composer.end(true);
+
+         String message = (String)messageState.getValue();
+         // The message dialog is shown only while a message is set.
+         if (message == null) {
+            composer.startReplaceGroup(233052390);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(233052391);
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == empty) {
+               StateToggle toggle = new StateToggle(5);
+               dismiss = toggle;
+               toggle.state = messageState;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(dismiss);
+            }
+
+            Action dismissAction = (Action)dismiss;
+            boolean controllerChanged = composer.changed(controller);
+            Object confirm = composer.rememberedValue();
+            if (controllerChanged || confirm == empty) {
+               ControllerCallback callback = new ControllerCallback(0);
+               confirm = callback;
+               callback.controller = controller;
+               callback.state = actionState;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(confirm);
+            }
+
+            GeneratorScreen.messageDialog(message, dismissAction, (Action)confirm, composer, 48);
+            composer.end(false);
+         }
+
+         boolean generating;
+         // The toggle dialog is shown only while toggleDialogState is true.
+         if ((Boolean)toggleDialogState.getValue()) {
+            composer.startReplaceGroup(233383533);
+            boolean toggleValue = (Boolean)toggleValueState.getValue();
+            boolean controllerChanged = composer.changed(controller);
+            Object confirm = composer.rememberedValue();
+            if (controllerChanged || confirm == empty) {
+               ControllerCallback callback = new ControllerCallback(1);
+               confirm = callback;
+               callback.controller = controller;
+               callback.state = actionState;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(confirm);
+            }
+
+            Action confirmAction = (Action)confirm;
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == empty) {
+               StateToggle toggle = new StateToggle(4);
+               dismiss = toggle;
+               toggle.state = toggleDialogState;
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(dismiss);
+            }
+
+            GeneratorScreen.toggleDialog(toggleValue, confirmAction, (Action)dismiss, composer, 384);
+            // generating starts false in both branches and turns true only while the status is
+            // Generating.
+            generating = false;
+            composer.end(false);
+         } else {
+            generating = false;
+            composer.startReplaceGroup(233671833);
+            composer.end(false);
+         }
+
+         if ((GenerationStatus)statusState.getValue() == GenerationStatus.Generating) {
+            generating = true;
+         }
+
+         // Same inputs as the retry action, but the last argument selects a different variant.
+         boolean inputsChanged = composer.changed(taskScope) | composer.changed(session);
+         Object generate = composer.rememberedValue();
+         if (inputsChanged || generate == empty) {
+            generate = new GenerateAction(taskScope, statusState, errorState, session, selectionState, previewState, 1);
+            composer.updateRememberedValue(generate);
+         }
+
+         Action generateAction = (Action)generate;
+         Object reset = composer.rememberedValue();
+         // The reset callback has no keys and is created once. It captures both toggle states.
+         if (reset == empty) {
+            DualStateCallback callback = new DualStateCallback(5);
+            reset = callback;
+            callback.firstState = toggleValueState;
+            callback.secondState = toggleDialogState;
+            VarHandle.storeStoreFence();
+            composer.updateRememberedValue(reset);
+         }
+
+         GeneratorScreen.bottomActions(enabled, generating, generateAction, (Action)reset, composer, 3072);
+         // Closes the outer padded column.
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain holder; enabled and pending both start false.
+ */
+public final class ContentSlotState extends AppHelpersKt2 {
+    public ContentSlot slot;
+    public boolean enabled;
+    public boolean pending;
+}

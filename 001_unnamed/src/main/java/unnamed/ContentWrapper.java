@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Variant 0 wraps the background composable and any other variant wraps the header.
+ */
+public final class ContentWrapper implements ComposeFunction {
+
+    public final int variant;
+    public ComposableBlock content;
+    public int changed;
+
+    public ContentWrapper(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        br1 composer = (br1) o;
+
+        switch (variant) {
+            case 0 -> {
+                ComposableBlock content = this.content;
+                final int $$dirty = this.changed;
+
+                // Bit 0 is always set in the flags passed down; the other bits come from the
+                // stored changed value.
+                BackgroundModifiers.background(content, composer, PrivacyUiHelpers.changedFlags($$dirty | 1));
+
+                return jg4.a;
+            }
+            default -> {
+                ComposableBlock content = this.content;
+                final int $$dirty = this.changed;
+
+                ShowHeaderContentHolder.header(content, composer, PrivacyUiHelpers.changedFlags($$dirty | 1));
+
+                return jg4.a;
+            }
+        }
+    }
+}

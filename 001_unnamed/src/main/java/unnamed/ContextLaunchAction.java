@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Share action run on demand. params and shareState must be set before get(), or reading their
+ * fields throws.
+ */
+public final class ContextLaunchAction implements Supplier {
+    public final int branch;
+    public ShareState shareState;
+    public Context context;
+    public ShareParams params;
+
+    public ContextLaunchAction(int branch) {
+        this.branch = branch;
+    }
+
+    /**
+     * Returns Unit because callers use it as a Supplier that produces no value.
+     */
+    @Override
+    public Object get() {
+        // Both branches perform the same share call.
+        switch (this.branch) {
+            case 0:
+                AppHelper.shareFiles(this.context, this.params.files, this.params.subject,
+                        ShareScreensKt.mimeTypeOf(this.shareState.format));
+                return Unit.INSTANCE;
+            default:
+                AppHelper.shareFiles(this.context, this.params.files, this.params.subject,
+                        ShareScreensKt.mimeTypeOf(this.shareState.format));
+                return Unit.INSTANCE;
+        }
+    }
+}

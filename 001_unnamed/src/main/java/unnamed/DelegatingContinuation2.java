@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingContinuation2 extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public DelegatingContinuation2(SuspendOwner o, SuspendContinuationBase c) {
+        owner = o;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit tells owner.execute that this is a resumption and not a fresh call.
+        label |= Integer.MIN_VALUE;
+        return owner.execute(this);
+    }
+}

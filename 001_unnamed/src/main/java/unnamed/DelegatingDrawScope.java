@@ -1,0 +1,309 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Draw scope that forwards density, size and drawing calls to delegate. It tracks the node being
+ * drawn in drawNode so drawContent can continue from it.
+ */
+public final class DelegatingDrawScope implements DrawScope {
+    public DrawState delegate;
+    public NodeListener drawNode;
+
+    @Override
+    public final float getDensity() {
+        return delegate.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return delegate.getFontScale();
+    }
+
+    /**
+     * Draws what follows the current draw node. That is either the next node down the chain with
+     * kind bit 4, or, when none is found, the coordinator holding this node. drawNode must be set;
+     * null means the call came from outside a draw pass.
+     */
+    public final void drawContent() {
+        DrawState drawState = delegate;
+        CanvasState canvasState = drawState.drawContext;
+        CanvasRecorder canvas = drawState.drawContext.getCanvas();
+        NodeListener node = drawNode;
+        if (node != null) {
+            BaseNode ownNode = (BaseNode) node;
+            BaseNode baseNode = ownNode.node.child;
+            // Look for the next draw node further down the chain.
+            found:
+            {
+                notFound:
+                {
+                    // Skip the walk when nothing below carries kind bit 4 in its aggregate set.
+                    if (baseNode == null || (baseNode.aggregateChildKindSet & 4) == 0) break notFound;
+                    while (baseNode != null) {
+                        int i = baseNode.kindSet;
+                        // A node with kind bit 2 ends the search with no result, so drawing falls
+                        // back to the coordinator.
+                        if ((i & 2) != 0) break notFound;
+                        if ((i & 4) == 0) {
+                            baseNode = baseNode.child;
+                            continue;
+                        }
+                        break found;
+                    }
+                }
+                baseNode = null;
+            }
+            // A draw node was found, so it and any nodes it expands into are drawn instead of the
+            // coordinator.
+            if (baseNode != null) {
+                NodeStack stack = null;
+                while (true) {
+                    if (baseNode != null) {
+                        if (baseNode instanceof NodeListener) {
+                            NodeListener foundNode = (NodeListener) baseNode;
+                            PathSink sink = (PathSink) canvasState.layer;
+                            ParentNode parent = y8.b0(foundNode, 4);
+                            long size = z81.e0(parent.measuredSize);
+                            ChangeSignal signal = parent.layoutNode;
+                            ((InsetsListener) LayoutNodeUtils.requireOwner(signal)).getSharedDrawScope().drawInLayer(canvas, size, parent, foundNode, sink);
+                        } else {
+                            // A delegating node with kind bit 4 is expanded into its delegates
+                            // that carry bit 4. A single one replaces baseNode directly; with two
+                            // or more, all of them go onto the stack and are popped in turn.
+                            if ((baseNode.kindSet & 4) != 0 && (baseNode instanceof DelegatingNode)) {
+                                BaseNode next = ((DelegatingNode) baseNode).delegate;
+                                int count = 0;
+                                while (next != null) {
+                                    if ((next.kindSet & 4) != 0) {
+                                        ++count;
+                                        if (count == 1) {
+                                            baseNode = next;
+                                        } else {
+                                            if (stack == null) {
+                                                // The stack is created only when a node has two or
+                                                // more draw delegates, starting with 16 slots.
+                                                stack = new NodeStack(new BaseNode[16]);
+                                            }
+                                            if (baseNode != null) {
+                                                stack.add(baseNode);
+                                                baseNode = null;
+                                            }
+                                            stack.add(next);
+                                        }
+                                    }
+                                    next = next.child;
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            // Continue with the next pending node from the stack; a null result
+                            // ends the loop.
+                            baseNode = y8.W(stack);
+                            continue;
+                        }
+                        baseNode = y8.W(stack);
+                        continue;
+                    }
+                    // Every found node has been drawn; the coordinator is not drawn here.
+                    return;
+                }
+            }
+        } else {
+            throw ArgumentChecks.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
+        }
+        // No later draw node: draw the coordinator for this node, or the one it wraps when this
+        // node is that coordinator's tail.
+        ParentNode parent = y8.b0(node, 4);
+        if (parent.getTail() == ((BaseNode) node).node)
+            parent = parent.wrapped;
+        parent.draw(canvas, (PathSink) canvasState.layer);
+    }
+
+    /**
+     * Draws node with coordinator's density and layout direction and the given canvas, size and
+     * layer. It then restores the previous values and drawNode, so nested drawContent calls unwind
+     * to the outer state.
+     */
+    public final void drawInLayer(CanvasRecorder canvas, long size, ParentNode coordinator, NodeListener node, PathSink layer) {
+        NodeListener previousNode = drawNode;
+        drawNode = node;
+        DrawState drawState = delegate;
+        LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
+        CanvasState canvasState = drawState.drawContext;
+        Density previousDensity = canvasState.getDensity();
+        LayoutDirection previousLayoutDirection = canvasState.getLayoutDirection();
+        CanvasRecorder previousCanvas = canvasState.getCanvas();
+        long previousSize = canvasState.getSize();
+        PathSink previousLayer = (PathSink) canvasState.layer;
+        canvasState.setDensity(coordinator);
+        canvasState.setLayoutDirection(layoutDirection);
+        canvasState.setCanvas(canvas);
+        canvasState.setSize(size);
+        canvasState.layer = layer;
+        // save and restore bracket the draw so canvas transforms and clips made by node do not
+        // carry over to later drawing.
+        canvas.save();
+        try {
+            node.draw(this);
+        } finally {
+            canvas.restore();
+            canvasState.setDensity(previousDensity);
+            canvasState.setLayoutDirection(previousLayoutDirection);
+            canvasState.setCanvas(previousCanvas);
+            canvasState.setSize(previousSize);
+            canvasState.layer = previousLayer;
+        }
+        drawNode = previousNode;
+    }
+
+    @Override
+    public final long getSize() {
+        return delegate.getSize();
+    }
+
+    @Override
+    public final float toPx(long value) {
+        return delegate.toPx(value);
+    }
+
+    @Override
+    public final float toDp(long value) {
+        return delegate.toDp(value);
+    }
+
+    @Override
+    public final float toDpInt(int value) {
+        return delegate.toDpInt(value);
+    }
+
+    /**
+     * Pixels to density-independent units; e.g. 30 px at density 3 gives 10.
+     */
+    @Override
+    public final float fromPx(float value) {
+        return value / delegate.getDensity();
+    }
+
+    @Override
+    public final long toDpSize(long value) {
+        return delegate.toDpSize(value);
+    }
+
+    @Override
+    public final float toPxFloat(float value) {
+        // Density-independent units to pixels; e.g. 10 at density 2.5 gives 25 px.
+        return delegate.getDensity() * value;
+    }
+
+    @Override
+    public final void withTransform(long size, Function1 block, PathSink layer) {
+        // Captures the current drawNode together with this scope and block, so the layer draws
+        // with the node active at the time of the call.
+        NodeListener node = drawNode;
+        LayoutDirection layoutDirection = getLayoutDirection();
+        ActionDispatcher2 action = new ActionDispatcher2(13);
+        action.arg0 = this;
+        action.arg1 = node;
+        action.arg2 = block;
+        // Fence makes the dispatcher's field stores visible before the action is handed to layer.
+        VarHandle.storeStoreFence();
+        layer.execute(this, layoutDirection, size, action);
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return delegate.drawParams.layoutDirection;
+    }
+
+    @Override
+    public final long getCenter() {
+        return delegate.getCenter();
+    }
+
+    @Override
+    public final CanvasState getDrawContext() {
+        return delegate.drawContext;
+    }
+
+    @Override
+    public final void drawRect(long color, long topLeft, long size, long cornerRadius) {
+        delegate.drawRect(color, topLeft, size, cornerRadius);
+    }
+
+    @Override
+    public final void drawRoundRect(long color, long start, long end, float strokeWidth, int cap, DashEffectHolder pathEffect) {
+        delegate.drawRoundRect(color, start, end, strokeWidth, cap, pathEffect);
+    }
+
+    @Override
+    public final long toSizeFromDp(float value) {
+        return delegate.toSizeFromDp(value);
+    }
+
+    @Override
+    public final void drawCircle(long color, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
+        delegate.drawCircle(color, topLeft, size, alpha, style, blendMode);
+    }
+
+    @Override
+    public final long toRect(long value) {
+        return delegate.toRect(value);
+    }
+
+    @Override
+    public final int roundToPx(float value) {
+        return delegate.roundToPx(value);
+    }
+
+    @Override
+    public final long toSize(float value) {
+        return delegate.toSize(value);
+    }
+
+    @Override
+    public final void drawCircleOffset(long color, float radius, long center, DrawStyleSpec style) {
+        delegate.drawCircleOffset(color, radius, center, style);
+    }
+
+    @Override
+    public final void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
+        delegate.drawRectWithBrush(brush, topLeft, size, alpha, style, blendMode);
+    }
+
+    @Override
+    public final void drawRoundRectBrush(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style) {
+        delegate.drawRoundRectBrush(brush, topLeft, size, cornerRadius, alpha, style);
+    }
+
+    @Override
+    public final void drawLine(long color, float value, long offset, StrokeStyle stroke) {
+        delegate.drawLine(color, value, offset, stroke);
+    }
+
+    @Override
+    public final void drawPath(PathShape shape, float alpha, long topLeft, long size, DrawStyleSpec style) {
+        delegate.drawPath(shape, alpha, topLeft, size, style);
+    }
+
+    @Override
+    public final void drawBitmap(BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, nh0 style, int blendMode, int filterQuality) {
+        delegate.drawBitmap(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, blendMode, filterQuality);
+    }
+
+    @Override
+    public final void drawImageWithAlpha(ImageSpec image, float alpha, long topLeft, DrawStyleSpec style) {
+        delegate.drawImageWithAlpha(image, alpha, topLeft, style);
+    }
+
+    @Override
+    public final void drawPathWithOffset(PathHolder path, long color, DrawStyleSpec style, int blendMode) {
+        delegate.drawPathWithOffset(path, color, style, blendMode);
+    }
+
+    @Override
+    public final void drawPathWithBrush(PathHolder path, Brush brush, float alpha, DrawStyleSpec style, int blendMode) {
+        delegate.drawPathWithBrush(path, brush, alpha, style, blendMode);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Value reads and writes go straight to delegate. This class only adds context as its coroutine
+ * scope.
+ */
+public final class DelegatingMutableState implements MutableState, CoroutineScope {
+   public final CompositionContext context;
+   public final MutableState delegate;
+
+   public DelegatingMutableState(MutableState delegate, CompositionContext context) {
+      this.delegate = delegate;
+      this.context = context;
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.delegate.getValue();
+   }
+
+   @Override
+   public final CompositionContext getContext() {
+      return this.context;
+   }
+
+   @Override
+   public final void setValue(Object value) {
+      this.delegate.setValue(value);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Each instance creates its own separate input and output queue.
+ */
+public final class DualQueueHolder extends PrivacyUiHelpers {
+   public final OpQueue inputQueue = new OpQueue();
+   public final OpQueue outputQueue = new OpQueue();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
+
+public final class FrameMetadata implements RequestHandler, Request {
+    public final CaptureResult captureResult;
+    public final String cameraId;
+
+    /**
+     * Both arguments are required. getClass() throws NullPointerException on null.
+     */
+    public FrameMetadata(CaptureResult captureResult, String cameraId) {
+        captureResult.getClass();
+        cameraId.getClass();
+        this.captureResult = captureResult;
+        this.cameraId = cameraId;
+    }
+
+    @Override
+    public final Object getMetadata(TypeRef key) {
+        // Only CaptureResult and TotalCaptureResult keys are answered, and any other key gives
+        // null. The same stored result is returned for both.
+        boolean isCaptureResult = key.equals(ClassLookup.forClass(CaptureResult.class));
+        CaptureResult captureResult = this.captureResult;
+        if (isCaptureResult) {
+            captureResult.getClass();
+            return captureResult;
+        }
+        boolean isTotalCaptureResult = key.equals(ClassLookup.forClass(TotalCaptureResult.class));
+        if (isTotalCaptureResult && captureResult != null) {
+            return captureResult;
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FrameMetadata(camera: ");
+        sb.append(IdFormatter.format(this.cameraId));
+        sb.append(", frameNumber: ");
+        long frameNumber = this.captureResult.getFrameNumber();
+        sb.append(frameNumber);
+        sb.append(')');
+        String result = sb.toString();
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class GraphStartedEvent extends GraphState {
+    public static final GraphStartedEvent INSTANCE;
+
+    static {
+        // This is the single shared instance, and its label is fixed here once.
+        GraphStartedEvent event = new GraphStartedEvent();
+        event.label = "GRAPH_STARTED";
+        INSTANCE = event;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * DEFAULT_DISPATCHER is one shared instance for every implementation.
+ */
+public interface JobHandle extends ResultHandler {
+   public static final ChannelDefaults DEFAULT_DISPATCHER = ChannelDefaults.INSTANCE;
+
+   Object join(Continuation continuation);
+
+   void cancel(CancellationException cause);
+
+   Object poll();
+
+   BufferedChannelIterator iterator();
+
+   Object invokeOnCompletion(DeferredAction action);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Two shared lazies: one from a constant 20, one from the default supplier.
+ */
+public abstract class LazyConstants {
+
+    public static final Lazy firstLazy =
+            CallUiHelpers.createInsetsConfig(new ConstantSupplier(20));
+    public static final Lazy secondLazy =
+            CallUiHelpers.createInsetsConfig(Initializers.DEFAULT_SUPPLIER);
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until ComposableLambdaFactory.awaitValue returns for the value.
+ */
+val longSuspendStep: suspend (Long) -> Unit = { value ->
+    ComposableLambdaFactory.awaitValue(value)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ModifierFactory extends pk2 {
+    /**
+     * Builds a LayoutInfoProvider from scope, measurable and constraints given as a long.
+     */
+    LayoutInfoProvider create(ai2 scope, th2 measurable, long constraints);
+}

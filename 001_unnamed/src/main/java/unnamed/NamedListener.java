@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to NodeElement.
+ */
+public interface NamedListener extends NodeElement {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NoOpCallback extends AppHelpers2 {
+    /**
+     * Shared instance whose refresh does nothing; reuse it rather than constructing new ones.
+     */
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final void refresh() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements Initializable with no members of its own.
+ */
+public final class NoOpListener implements Initializable {
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Builds and updates SliderSemantics nodes; equal factories let an existing node be kept.
+ */
+final class NodeFactory extends wk2 {
+   public kp1 provider;
+   public NodeMode mode;
+   public xx2 anchor;
+   public boolean enabled;
+
+   @Override
+   public final BaseNode d() {
+      kp1 provider = this.provider;
+      NodeMode mode = this.mode;
+      xx2 anchor = this.anchor;
+      boolean enabled = this.enabled;
+      SliderSemantics node = new SliderSemantics();
+      node.provider = provider;
+      node.mode = mode;
+      node.anchor = anchor;
+      node.enabled = enabled;
+      // The callback targets the node before the fence publishes it into node.callback.
+      NodeCallback callback = new NodeCallback(0);
+      callback.target = node;
+      VarHandle.storeStoreFence();
+      node.callback = callback;
+      // refresh runs only after every field is set.
+      node.refresh();
+      VarHandle.storeStoreFence();
+      return node;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof NodeFactory)) {
+         return false;
+      } else {
+         kp1 provider = this.provider;
+         NodeFactory that = (NodeFactory)other;
+         // provider and anchor compare by identity, mode by value; hashCode uses the same three
+         // fields plus enabled.
+         if (provider != that.provider) {
+            return false;
+         } else if (!ComposeUtils.safeEquals(this.mode, that.mode)) {
+            return false;
+         } else if (this.anchor != that.anchor) {
+            return false;
+         } else {
+            return this.enabled == that.enabled;
+         }
+      }
+   }
+
+   @Override
+   public final void f(BaseNode baseNode) {
+      SliderSemantics node = (SliderSemantics) baseNode;
+
+      // Update provider and mode
+      node.provider = this.provider;
+      node.mode = this.mode;
+
+      // Update anchor if changed
+      if (node.anchor != this.anchor) {
+         node.anchor = this.anchor;
+         SettingsScreensKt.invalidate(node);
+      }
+
+      // Early return if enabled flag hasn't changed
+      if (node.enabled == this.enabled) {
+         return;
+      }
+
+      // Update enabled state and related properties
+      node.enabled = this.enabled;
+      // An enabled change refreshes before invalidating.
+      node.refresh();
+      SettingsScreensKt.invalidate(node);
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.provider.hashCode() * 31;
+      result = (this.mode.hashCode() + result) * 31;
+      int combined = HashUtils.mix((this.anchor.hashCode() + result) * 31, 31, this.enabled);
+      return Boolean.hashCode(false) + combined;
+   }
+
+   public NodeFactory() {}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class OffsetShape {
+    public int value;
+
+    public OffsetShape(int initialValue) {
+        this.value = initialValue;
+    }
+
+    public OffsetShape() {
+    }
+
+    /**
+     * Shared instance holding 0. Because value is writable, a write through it is seen by every
+     * holder.
+     */
+    public static final OffsetShape ZERO = new OffsetShape(0);
+}

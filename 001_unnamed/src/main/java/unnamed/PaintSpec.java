@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Describes paint by a brush, a color and an alpha.
+ */
+public interface PaintSpec {
+    Brush getBrush();
+
+    long getColor();
+
+    float getAlpha();
+}

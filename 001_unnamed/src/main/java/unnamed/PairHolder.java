@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds an enter and an exit function; both stay null until assigned.
+ */
+public final class PairHolder {
+    public Function1 enter;
+    public Function1 exit;
+
+    public PairHolder() {
+    }
+}

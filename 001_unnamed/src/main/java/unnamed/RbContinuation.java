@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RbContinuation extends Continuation2 {
+    public final CallOfferHandler source;
+    public Object result;
+    public int state;
+
+    public RbContinuation(CallOfferHandler parent, Continuation2 completion) {
+        super(completion);
+        this.source = parent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.state |= Integer.MIN_VALUE;
+        // Whatever handle returns is dropped; this call always reports COROUTINE_SUSPENDED to its
+        // caller.
+        source.handle(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import uniffi.fryva_core.MessengerCore
+
+/**
+ * Suspend block shared by several call sites; [caseIndex] selects the action.
+ * For case 2 the [MessengerCore] arrives as the invocation argument, the other
+ * cases read their input from [payload].
+ */
+class RefreshSuspendLambda(
+    private val payload: Any?,
+    private val flag: Boolean,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Any? {
+    /**
+     * Each case casts payload or argument to its own type, so a mismatched value throws
+     * ClassCastException. Case 2 returns whatever refreshTestLists yields; the other cases return
+     * Unit.
+     */
+    override suspend fun invoke(argument: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val chanServ = payload as ChannelInfo
+                MessengerActions.setChannelFlag(chanServ.id, flag)
+                Unit
+            }
+            1 -> {
+                val text = payload as String
+                if (flag) {
+                    MessengerActions.submit(StringRequest(text))
+                } else {
+                    MessengerActions.revoke(text)
+                    MessengerActions.reload(text)
+                }
+                Unit
+            }
+            2 -> {
+                val core = argument as MessengerCore
+                core.refreshTestLists(flag)
+            }
+            3 -> {
+                (payload as SwitchHolder).controller.setEnabled(flag)
+                Unit
+            }
+            else -> {
+                val manager = payload as TextSelectionManager
+                var copied: AnnotatedText? = null
+                // With a collapsed selection nothing is copied, and the clipboard is left
+                // untouched.
+                if (!isCollapsedRange(manager.currentValue().selection)) {
+                    // The text is read before the selection is collapsed; doing it afterwards
+                    // would copy an empty range.
+                    copied = selectedTextOf(manager.currentValue())
+                    if (flag) {
+                        // Collapse the selection to its end after copying.
+                        val end = rangeEnd(manager.currentValue().selection)
+                        val value = TextSelectionManager.createValue(
+                            manager.currentValue().text,
+                            textRangeOf(end, end),
+                        )
+                        manager.onValueChange(value)
+                        manager.setHandleState(SelectionHandleState.None)
+                    }
+                }
+                if (copied != null) {
+                    val clipboard = manager.clipboard
+                    // With no clipboard the copied text is dropped, but the selection has already
+                    // been collapsed.
+                    if (clipboard != null) {
+                        val entry = toClipEntry(copied)
+                        (clipboard as PlatformClipboard).setClipEntry(entry)
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Row click handler: kind 0 handles a peer, any other kind a community.
+ */
+public final class SelectionToggle implements Supplier {
+    public final int kind;
+    public boolean additive;
+    public Function1 sink;
+    public MutableState enabled;
+    public MutableState selection;
+    public Object item;
+
+    public SelectionToggle(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                String str = ((TextValue) this.item).text;
+                Set peerSet = PeerSelectionScreenKt.sharedSet;
+                // enabled must hold a Boolean. While it is false, the tap passes the item to sink
+                // and leaves the selection unchanged.
+                if (((Boolean) this.enabled.getValue()).booleanValue()) {
+                    MutableState mutableState = this.selection;
+                    // When additive is true the id goes through setWithoutFirst, otherwise through
+                    // plusElement. The result is written back through setValue.
+                    mutableState.setValue(
+                            this.additive
+                                    ? ComposeHelpersKt.setWithoutFirst((Set) mutableState.getValue(), PeerId.of(str))
+                                    : ComposeHelpersKt.plusElement((Set) mutableState.getValue(), PeerId.of(str)));
+                } else {
+                    Function1 function1 = this.sink;
+                    function1.invoke((TextValue) this.item);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Same flow for communities, keyed by the CommunityId built from the community's
+                // id.
+                String str2 = ((Community) this.item).id;
+                List communityList = CommunitySelectionScreenKt.sharedList;
+                if (((Boolean) this.enabled.getValue()).booleanValue()) {
+                    MutableState mutableState2 = this.selection;
+                    mutableState2.setValue(
+                            this.additive
+                                    ? ComposeHelpersKt.setWithoutFirst((Set) mutableState2.getValue(), CommunityId.of(str2))
+                                    : ComposeHelpersKt.plusElement((Set) mutableState2.getValue(), CommunityId.of(str2)));
+                } else {
+                    Function1 function12 = this.sink;
+                    function12.invoke((Community) this.item);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import uniffi.fryva_core.MessengerCore
+
+/** Suspend lambda that sends [payload] to [recipient] offline over Nostr (index 0) or Waku. */
+class SendOfflineMessageContinuation(
+    val recipient: String,
+    val payload: ByteArray,
+    completion: Continuation<Unit>?,
+    val index: Int,
+) : SuspendLambda2(2, completion), Function2<MessengerCore, Continuation<Unit>, Any?> {
+    var messenger: Any? = null
+    /** Creates a fresh instance of this lambda bound to [completion], receiving [value] as the messenger. */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        SendOfflineMessageContinuation(recipient, payload, completion as Continuation<Unit>, if (index == 0) 0 else 1).also {
+            // The receiver arrives through create, and invokeSuspend reads it from this field.
+            it.messenger = value
+        }
+    /** Sends the payload through the messenger and returns the send result. */
+    override fun invokeSuspend(result: Any?): Any? {
+        val m = messenger as MessengerCore
+        // The field is cleared before sending, so a second run on the same instance throws on the
+        // cast above.
+        messenger = null
+        // Index 0 sends over Nostr and any other index over Waku. The result, possibly the
+        // suspension marker, is returned as is.
+        return if (index == 0) m.sendViaNostrOfflineAsync(recipient, payload, this)
+               else m.sendViaWakuOfflineAsync(recipient, payload, this)
+    }
+    /** Creates a fresh instance for [p1] and [p2] and runs its body. */
+    override fun invoke(p1: MessengerCore, p2: Continuation<Unit>): Any? =
+        (create(p1, p2) as SendOfflineMessageContinuation).invokeSuspend(Unit)
+}

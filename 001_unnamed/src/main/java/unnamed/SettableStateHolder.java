@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SettableStateHolder extends LayoutNode implements ListenerRegistrar {
+
+    public Insets2 value;
+    public Function1 listener;
+
+    @Override
+    public final void addListener(Insets2 listenerReference) {
+        // Only a changed value is stored and passed to listener; repeats are ignored.
+        if (!Shapes.safeEquals(value, listenerReference)) {
+            value = listenerReference;
+            listener.invoke(listenerReference);
+        }
+    }
+}

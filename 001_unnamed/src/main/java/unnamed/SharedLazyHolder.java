@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedLazyHolder {
+    /**
+     * A single Lazy, shared process-wide through this static field.
+     */
+    public static final Lazy instance = CallUiHelpers.createLazy(new ChangeKey(9));
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class SliderSemantics extends BaseNode implements SemanticsProvidingNode {
+    public Function0 coroutineScope;
+    public boolean hasIncrement;
+    public LayoutSemanticsState semanticsProvider;
+    public AxisOrientation orientation;
+    public AxisRange scrollAxisRange;
+    public NodeAction decrementAction;
+    public NodeAction incrementAction;
+
+    /**
+     * Must run before applySemantics, which throws while scrollAxisRange is still null.
+     */
+    public final void initScrollActions() {
+        NodeLambda maxGetter = new NodeLambda(0);
+        maxGetter.owner = this;
+        // Publishes owner before the lambda is stored in the range.
+        VarHandle.storeStoreFence();
+
+        NodeLambda maxSetter = new NodeLambda(1);
+        maxSetter.owner = this;
+        VarHandle.storeStoreFence();
+
+        AxisRange range = new AxisRange(maxGetter, maxSetter);
+        this.scrollAxisRange = range;
+
+        // When hasIncrement is false the action is null, and applySemantics then publishes no
+        // SCROLL_BY action.
+        if (this.hasIncrement) {
+            NodeAction incrementAction = new NodeAction(1);
+            incrementAction.owner = this;
+            VarHandle.storeStoreFence();
+            this.decrementAction = incrementAction;
+        } else {
+            this.decrementAction = null;
+        }
+    }
+
+    @Override
+    public final void applySemantics(SemanticsReceiver receiver) {
+        PropertyRef[] keys = DrawHelper.properties;
+        AccessibilityKey seekableKey = DrawKeys.TRAVERSAL_GROUP;
+
+        PropertyRef seekableProperty = keys[6];
+        Boolean isSeekable = Boolean.TRUE;
+
+        seekableKey.getClass();
+        receiver.set(seekableKey, isSeekable);
+
+        NodeAction increment = this.incrementAction;
+        receiver.set(DrawKeys.INDEX_FOR_KEY, increment);
+
+        AxisOrientation orientation = this.orientation;
+        AxisOrientation vertical = AxisOrientation.Vertical;
+
+        AxisRange scrollRange = this.scrollAxisRange;
+
+        // Vertical publishes the range under VERTICAL_SCROLL_RANGE. Any other orientation,
+        // including null, publishes it under HORIZONTAL_SCROLL_RANGE.
+        if (orientation == vertical) {
+            if (scrollRange != null) {
+                AccessibilityKey verticalKey = DrawKeys.VERTICAL_SCROLL_RANGE;
+
+                PropertyRef verticalProperty = keys[13];
+
+                verticalKey.getClass();
+
+                receiver.set(verticalKey, scrollRange);
+            } else {
+                ResultRef.throwUninitializedPropertyAccessException("scrollAxisRange");
+                throw null;
+            }
+        } else {
+            if (scrollRange != null) {
+                AccessibilityKey horizontalKey = DrawKeys.HORIZONTAL_SCROLL_RANGE;
+
+                PropertyRef horizontalProperty = keys[12];
+
+                horizontalKey.getClass();
+
+                receiver.set(horizontalKey, scrollRange);
+            } else {
+                ResultRef.throwUninitializedPropertyAccessException("scrollAxisRange");
+                throw null;
+            }
+        }
+
+        NodeAction decrement = this.decrementAction;
+        if (decrement != null) {
+            LabeledAction action = new LabeledAction(null, decrement);
+            receiver.set(ActionKeys.SCROLL_BY, action);
+        }
+
+        // A new step lambda is built on every call, wrapped as IndexedLambda 19 and published
+        // under SCROLL_TO_INDEX.
+        NodeLambda stepGetter = new NodeLambda(2);
+        stepGetter.owner = this;
+        VarHandle.storeStoreFence();
+
+        AccessibilityKey steppedKey = ActionKeys.SCROLL_TO_INDEX;
+
+        IndexedLambda progressSetter = new IndexedLambda(19);
+        progressSetter.delegate = stepGetter;
+        VarHandle.storeStoreFence();
+
+        LabeledAction setProgressAction = new LabeledAction(null, progressSetter);
+        receiver.set(steppedKey, setProgressAction);
+
+        LayoutSemanticsState semantics = this.semanticsProvider;
+        // semanticsProvider must be non-null here. Collection info is read fresh on each call.
+        CollectionDescriptor semanticsConfig = semantics.collectionInfo();
+
+        AccessibilityKey configKey = DrawKeys.COLLECTION_INFO;
+
+        PropertyRef configProperty = keys[24];
+
+        configKey.getClass();
+
+        receiver.set(configKey, semanticsConfig);
+    }
+
+    @Override
+    public final boolean mergesDescendants() {
+        return false;
+    }
+}

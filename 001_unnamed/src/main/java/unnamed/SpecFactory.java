@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Variant 0 ignores both arguments and always calls h90.Q with fixed values. Variant 1 checks a
+ * transition between two h71 states.
+ */
+public final class SpecFactory extends l62 implements aq1 {
+    public static final SpecFactory SIZE_SPEC = new SpecFactory(2, 0);
+    public static final SpecFactory POST_EXIT_CHECK = new SpecFactory(2, 1);
+
+    public SpecFactory(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    public final int variant;
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int variant = this.variant;
+        boolean z = true;
+        switch (variant) {
+            case 0:
+                long j = ((w12) obj).a;
+                long j2 = ((w12) obj2).a;
+                Map map = vm4.a;
+                // 4294967297L packs the values 1 and 1 into one long.
+                return h90.Q(0.0f, 400.0f, w12.a(4294967297L), 1);
+            default:
+                h71 state = (h71) obj;
+                h71 targetState = (h71) obj2;
+                // True only when both states are PostExit.
+                if (state != targetState || targetState != h71.PostExit) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Only handle is abstract, so a lambda can implement this interface and inherit every default
+ * below.
+ */
+public interface StateProvider {
+    default StateValue createState(int index, Environment env) {
+        return StateValue.DEFAULT;
+    }
+
+    default SizeSelector createLayout(int index, Environment env) {
+        return SizeSelector.DEFAULT_INSTANCE;
+    }
+
+    default ValueHolder getDefaultState() {
+        return BooleanHolder.EMPTY;
+    }
+
+    default void onIndexChanged(int index) {}
+
+    default ValueHolder getInitialState() {
+        return HolderDefaults.INITIAL;
+    }
+
+    /**
+     * Unlike the other defaults, this creates a new holder on every call.
+     */
+    default ValueHolder getEmptyState() {
+        return new BooleanHolder(false);
+    }
+
+    default boolean isEnabled() {
+        return true;
+    }
+
+    default void onEvent(SurfaceRequest request, EventInfo info, boolean flag) {
+        // By default, info and flag are ignored and the request goes straight to handle.
+        handle(request);
+    }
+
+    void handle(SurfaceRequest request);
+}

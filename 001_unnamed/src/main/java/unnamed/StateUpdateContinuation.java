@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateUpdateContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int state;
+    public final ua2 owner;
+
+    public StateUpdateContinuation(ua2 owner, SuspendContinuationBase continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit keeps the lower state bits and re-enters f with this object.
+        this.state |= Integer.MIN_VALUE;
+        return owner.f(0, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Kind 0 reports the color at the pointer position, and any other kind reports the shade.
+ */
+public final class StateValueUpdater implements Function2 {
+    public TrackSource target;
+    public MutableState valueState;
+    public final int kind;
+
+    public StateValueUpdater(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int i = this.kind;
+        Object obj = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                TrackSource canvasCanvasProps = this.target;
+                ListState state = this.valueState;
+                MergedEntry entry = (MergedEntry) a;
+                LongValue offset = (LongValue) b;
+                entry.getClass();
+                // Consuming the entry keeps other handlers from acting on it.
+                entry.consume();
+                PickerConfig config = ColorPickerKt.config;
+                ((Function1) state.getValue()).invoke(ColorBox.box(ColorPickerKt.colorAtPosition(entry.position, ((Track) canvasCanvasProps).size)));
+                return obj;
+            }
+            default: {
+                TrackSource canvasCanvasProps2 = this.target;
+                ListState state3 = this.valueState;
+                MergedEntry entry = (MergedEntry) a;
+                LongValue offset = (LongValue) b;
+                entry.getClass();
+                entry.consume();
+                PickerConfig config = ColorPickerKt.config;
+                ((Function1) state3.getValue()).invoke(ColorBox.box(ColorPickerKt.shadeAtPosition(entry.position, ((Track) canvasCanvasProps2).size)));
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+internal class StatusViewModel : ViewModel() {
+    private val repo: ContactRepository = ContactRepository.createEmptyAppProfile()
+    private val store: ContactTrustVerifier = CoroutineDispatcherHolder.LOG_LOCK_TOKEN.core().let { core -> ContactTrustVerifier(core, CoreAdapter(core)) }
+    /**
+     * Stays Loading until the first fetchState finishes.
+     */
+    private val state: MutableStateFlow<ContactsUiState> = MutableStateFlow(ContactsUiState(contacts = Loading(reason = "not loaded yet")))
+    public val uiState: StateFlow<ContactsUiState> = state.asStateFlow()
+
+    init {
+        refresh()
+        viewModelScope.launch {
+            // Every change emission reruns prepare and a full reload.
+            store.changes.collect { fetchState() }
+        }
+    }
+
+    public fun refresh() {
+        viewModelScope.launch {
+            fetchState()
+        }
+    }
+
+    /**
+     * Refresh and change-driven loads may overlap; whichever finishes last sets the state.
+     */
+    private suspend fun fetchState() {
+        repo.prepare()
+        state.value = ContactsUiState(contacts = repo.loadContacts())
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StringMatcher {
+
+    /**
+     * Returns true when value is accepted; each implementation sets its own rule for null.
+     */
+    boolean matches(String value);
+}

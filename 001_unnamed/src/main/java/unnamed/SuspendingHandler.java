@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendingHandler extends SuspendContinuationBase {
+    public CacheKeyRef host;
+    public TicketData ticket;
+    public PendingState pending;
+    public CoroutineJob session;
+    public Object result;
+    public int label;
+    public final CacheKeyRef owner;
+
+    public SuspendingHandler(CacheKeyRef owner, ParentContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit while keeping the lower label bits.
+        this.label |= Integer.MIN_VALUE;
+        CacheKeyRef.continueWith(this.owner, null, this);
+        // Suspension is reported unconditionally, so any result must reach the caller through this
+        // continuation.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

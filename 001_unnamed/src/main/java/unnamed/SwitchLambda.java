@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SwitchLambda implements Supplier
+{
+    public FunctionReferenceBase first;
+    public Supplier second;
+    public final int switchIndex;
+    
+    /**
+     * Any switchIndex, including values outside 0 to 2, gives the same behaviour.
+     */
+    public SwitchLambda(final int switchIndex) {
+        this.switchIndex = switchIndex;
+    }
+    
+    // Every variant runs the first action, then the second.
+    @Override
+    public final Object a() {
+        switch (this.switchIndex) {
+            default: {
+                ((Supplier)this.first).a();
+                // The second action runs only if the first returns without throwing.
+                this.second.a();
+                return Unit.a;
+            }
+            case 2: {
+                ((Supplier)this.first).a();
+                this.second.a();
+                return Unit.a;
+            }
+            case 1: {
+                ((Supplier)this.first).a();
+                this.second.a();
+                return Unit.a;
+            }
+            case 0: {
+                ((Supplier)this.first).a();
+                this.second.a();
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shape with separate light and dark paints, plus an enabled flag.
+ */
+public final class ThemeState {
+    public ShapeSpec shape;
+    public ContentPaint light;
+    public ContentPaint dark;
+    public boolean enabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Converter.
+ */
+public interface TrackingMarker extends Converter {
+}

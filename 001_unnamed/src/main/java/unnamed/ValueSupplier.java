@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a LinkEstimator.
+ */
+public interface ValueSupplier {
+    LinkEstimator get();
+}

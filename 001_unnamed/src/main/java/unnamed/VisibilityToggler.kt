@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class VisibilityToggler(private val controller: PrivacySettings, private val enabled: Boolean, private val targetState: MutableState, private val resultState: MutableState, private val mode: Int) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        // Mode 0 calls applyPrimary and every other mode applySecondary. Then targetState is
+        // synced and resultState cleared, in that order.
+        when (mode) {
+            0 -> {
+                controller.applyPrimary(enabled)
+            }
+            else -> {
+                controller.applySecondary(enabled)
+            }
+        }
+
+        // Both modes then sync targetState from the controller.
+        OnionCircuitComponents.syncState(controller, targetState)
+
+        // Finally clear the resultState flag.
+        OnionCircuitComponents.setFlag(resultState, false)
+    }
+}

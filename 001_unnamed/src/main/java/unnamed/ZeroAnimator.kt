@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class ZeroAnimator {
+
+    var value: AnimationVector1D = zeroFloat
+    var running = false
+    var startTime = Long.MIN_VALUE
+    var animationSpec: FloatAnimationSpec? = null
+    var currentValue = 0f
+
+    public suspend fun animateToZero(
+        onUpdate: (Float) -> Unit,
+        onDone: () -> Unit,
+    ) {
+        // A second call is only logged and still runs, taking over the running flag.
+        if (running) {
+            Logger.error("animateToZero called while previous animation is running")
+        }
+
+        // Duration scale from the context: 0 when animations are off, 1 when absent.
+        val startValue = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
+        running = true
+
+        try {
+            while (abs(currentValue) >= 0.01f) {
+                withFrameNanos {
+                    onUpdate(startValue)
+                }
+                onDone()
+                // With animations disabled, stop after a single frame.
+                if (startValue == 0f) {
+                    break
+                }
+            }
+            // An exact zero skips the final frame, and the finally block still resets state.
+            if (abs(currentValue) == 0f) {
+                return
+            }
+            withFrameNanos {
+                onUpdate(currentValue)
+            }
+            onDone()
+        } finally {
+            value = zeroFloat
+            startTime = Long.MIN_VALUE
+            running = false
+        }
+    }
+
+    companion object {
+        val zeroFloat = AnimationVector(0f)
+    }
+}
