@@ -1,0 +1,19 @@
+#!/usr/bin/env bash
+# Starts an app in Robolectric, its host here:  ./start.sh 001|002 [COMMANDS_FILE]
+# Commands come from the file, or from standard input: show | tap TEXT | type TEXT | back | open URI |
+# broadcast ACTION | notifications | picture FILE | quit   (start/src/fryva/start/StartApp.java)
+set -euo pipefail
+cd "$(dirname "$0")"
+case "${1:-}" in
+  001) module=001_unnamed; activity=com.caldelio.fryva.MainActivity ;;
+  002) module=002_unnamed; activity=com.caldelio.fryva.installer.InstallerActivity ;;
+  *) echo "usage: $0 001|002 [COMMANDS_FILE]" >&2; exit 2 ;;
+esac
+commands=""
+[ -n "${2:-}" ] && commands=$(realpath "$2")
+target=$PWD/$module/target
+mvn -B -q -pl $module test-compile dependency:build-classpath -Dmdep.outputFile="$target/start-classpath.txt" >&2
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Djna.library.path="$target/native" \
+  -Dfryva.activity=$activity -Dfryva.commands="$commands" \
+  -cp "$target/test-classes:$target/classes:$(cat "$target/start-classpath.txt")" \
+  org.junit.runner.JUnitCore fryva.start.StartApp
