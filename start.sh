@@ -13,7 +13,8 @@ commands=""
 [ -n "${2:-}" ] && commands=$(realpath "$2")
 target=$PWD/$module/target
 mvn -B -q -pl $module test-compile dependency:build-classpath -Dmdep.outputFile="$target/start-classpath.txt" >&2
+exec 3>&1
 exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Djna.library.path="$target/native" \
-  -Dfryva.activity=$activity -Dfryva.commands="$commands" \
+  -Dfryva.activity=$activity -Dfryva.commands="$commands" -Dfryva.out=/dev/fd/3 \
   -cp "$target/test-classes:$target/classes:$(cat "$target/start-classpath.txt")" \
   org.junit.runner.JUnitCore fryva.start.StartApp

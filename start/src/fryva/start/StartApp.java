@@ -53,11 +53,13 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private final PrintStream out = new PrintStream(new FileOutputStream(java.io.FileDescriptor.out), true);
+    /** start.sh hands in its standard output as file descriptor 3: the app sends descriptors 1 and 2 to its log. */
+    private PrintStream out;
     private ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
+        out = new PrintStream(new FileOutputStream(System.getProperty("fryva.out", "/dev/stdout")), true);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(System.getProperty("fryva.activity"));
         controller = Robolectric.buildActivity(activity, launchIntent(activity)).setup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * hasDefault stays false unless the int or boolean constructor sets it. Name-only keys get
  * DefaultFactory(1).

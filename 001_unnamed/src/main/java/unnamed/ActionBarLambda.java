@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for an action bar. Case 0 calls SharedUiUtils and every other index calls
  * TransportUiKt, both with the same three fields.

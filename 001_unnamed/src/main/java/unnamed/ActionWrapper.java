@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplier that runs callback and returns Unit; every kind, including unknown ones, does the same.
  */

@@ -9,6 +9,7 @@ import com.caldelio.fryva.MainActivity;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Supplier whose product depends on classId; activity must be set before get is called.

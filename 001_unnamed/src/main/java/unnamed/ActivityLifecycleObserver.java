@@ -36,15 +36,15 @@ public final class ActivityLifecycleObserver implements ec2 {
                 break;
             default:
                 if (lifecycleEvent == rb2.ON_DESTROY) {
-                    mainActivity.U.b = null;
+                    mainActivity.contextHelper.context = null;
                     // This runs only when the activity finishes for good, not on
                     // configuration-change recreation.
                     if (!mainActivity.isChangingConfigurations()) {
-                        mainActivity.g().a();
+                        mainActivity.getViewModelStore().clear();
                     }
-                    bm0 drawListener = mainActivity.Y;
+                    DrawReportExecutor drawListener = mainActivity.drawReporter;
                     // The listener is removed both as a pending callback and as a draw listener.
-                    Activity activity = drawListener.W;
+                    Activity activity = drawListener.activity;
                     activity.getWindow().getDecorView().removeCallbacks(drawListener);
                     activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(drawListener);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.caldelio.fryva.foss.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A column of title, message, confirm button and cancel button. All fields must be set before

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AnimationDefaults {
     public static final GradientSpec defaultBoundsSpec;

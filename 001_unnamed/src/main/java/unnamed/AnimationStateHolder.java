@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AnimationStateHolder {
     public SemanticsStateHolder semanticsState;
     public PathSink animatable;

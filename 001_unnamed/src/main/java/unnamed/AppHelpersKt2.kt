@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("AppHelpersKt2")
 package unnamed
 
 import android.content.Context

@@ -220,7 +220,7 @@ public final class ArrangementStrategy implements nm, qm, vr0, l61, k91 {
          synchronized (this) {
             instance = VoipCallManager.instance;
             if (instance == null) {
-               instance = new VoipCallManager(MessengerHolder.LOG_LOCK_TOKEN.l());
+               instance = new VoipCallManager(MessengerHolder.LOG_LOCK_TOKEN.getDatabase());
                VoipCallManager.instance = instance;
             }
          }

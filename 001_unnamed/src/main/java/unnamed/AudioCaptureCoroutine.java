@@ -4,6 +4,12 @@ import android.media.AudioRecord;
 import android.util.Log;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 // Variant 0 snapshots and resets the capture counters; variant 1 starts the microphone capture.
 public final class AudioCaptureCoroutine extends SuspendLambda2 implements Function2 {

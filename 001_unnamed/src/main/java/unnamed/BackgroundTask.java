@@ -1,20 +1,30 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Kind 0 hands the work to another thread as a kind-1 task. Any other kind installs the profile
- * inline with a direct executor. The context field must be set before run.
+ * Kind 0 hands the work to another thread as a kind-1 task. Kind 15 copies the process output
+ * pipe (second) into the log file (third) until the pipe closes; first is the session header
+ * already written there. Any other kind installs the profile inline with a direct executor. The
+ * context field must be set before run.
  */
 public final class BackgroundTask implements Runnable {
 
     public final int kind;
     public Context context;
+    public Object first;
+    public Object second;
+    public Object third;
 
     public BackgroundTask(int kind) {
         this.kind = kind;
@@ -34,6 +44,20 @@ public final class BackgroundTask implements Runnable {
                 inner.context = localContext;
                 VarHandle.storeStoreFence();
                 executor.execute(inner);
+                break;
+            case 15:
+                FileDescriptor[] pipe = (FileDescriptor[]) this.second;
+                FileOutputStream logFile = (FileOutputStream) this.third;
+                byte[] buffer = new byte[8192];
+                try (FileInputStream output = new FileInputStream(pipe[0])) {
+                    int read;
+                    while ((read = output.read(buffer)) > 0) {
+                        logFile.write(buffer, 0, read);
+                        logFile.flush();
+                    }
+                } catch (IOException e) {
+                    Log.w("FryvaCoreOut", "core output pipe closed: " + e.getMessage());
+                }
                 break;
             default:
                 SharedUiUtils.installProfile(localContext, new DirectExecutor(),

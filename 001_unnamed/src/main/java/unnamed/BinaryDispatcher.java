@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback chosen by $id. Each case renders arg0 and arg1 with the given
  * composer. The second argument must be an Integer; its value is read and then dropped.

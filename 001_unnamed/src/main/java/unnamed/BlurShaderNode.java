@@ -5,6 +5,8 @@ import android.graphics.RuntimeShader;
 import android.graphics.Shader;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the track, then the thumb. When the scale and blur providers are near zero the thumb is a

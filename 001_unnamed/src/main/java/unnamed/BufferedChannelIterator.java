@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fetches one element into result in hasNext2; next hands it out and resets result to

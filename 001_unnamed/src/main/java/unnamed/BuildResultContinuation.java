@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class BuildResultContinuation extends SuspendLambda2 implements Function6 {
    public ResultSource source;
    public String label;

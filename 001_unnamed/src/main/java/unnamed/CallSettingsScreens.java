@@ -5,6 +5,7 @@ import android.content.Context;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CallSettingsScreens {
     /**

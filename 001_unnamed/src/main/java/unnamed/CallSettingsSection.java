@@ -3,6 +3,8 @@ package unnamed;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 builds the voice-processing switch plus two info texts; any other variant builds the

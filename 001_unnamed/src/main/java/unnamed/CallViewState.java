@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The getters cast the current value of their ValueState. Each state must hold the type its getter
  * expects, or the cast throws.

@@ -20,7 +20,7 @@ public final class CameraErrorState implements CameraState {
     @Override
     public int hashCode() {
         CameraError value = this.lastCameraError;
-        return value == null ? 0 : Integer.hashCode(value.code);
+        return value == null ? 0 : Integer.hashCode(value.a);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import kotlinx.coroutines.Job;
 
 public final class CameraSession implements AutoCloseable {
    public ForwardingCollector captureRequestBuilder;

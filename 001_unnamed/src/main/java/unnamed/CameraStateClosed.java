@@ -4,7 +4,7 @@ package unnamed;
  * Closed camera state. Every field except cameraId may be null, and all of them take part in
  * equals, hashCode and toString.
  */
-public final class CameraStateClosed extends CameraState {
+public final class CameraStateClosed implements CameraState {
     public final String cameraId;
     public final CameraClosedReason cameraClosedReason;
     public final Integer cameraRetryCount;

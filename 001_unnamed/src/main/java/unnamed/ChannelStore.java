@@ -14,6 +14,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 // Timestamps are stored in JSON as seconds since 2001-01-01 (978307200 s after the Unix epoch).
 public final class ChannelStore {

@@ -16,6 +16,9 @@ import com.caldelio.fryva.service.CallActionReceiver;
 import com.caldelio.fryva.service.CallService;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Dispatches on kind: each value routes invoke to a different target type, so target must hold the
@@ -80,9 +83,9 @@ public final class ChatPayload implements ValueCollector {
                     builder.notification.icon = R.drawable.ic_notification;
                     // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE; distinct request codes
                     // and actions keep decline and answer as separate PendingIntents.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(context2, 1, new Intent(context2, CallActionReceiver.class).setAction("com.example.fryva.action.DECLINE_CALL"), 201326592);
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context2, 1, new Intent(context2, CallActionReceiver.class).setAction("com.caldelio.fryva.action.DECLINE_CALL"), 201326592);
                     broadcast.getClass();
-                    PendingIntent broadcast2 = PendingIntent.getBroadcast(context2, 0, new Intent(context2, CallActionReceiver.class).setAction("com.example.fryva.action.ANSWER_CALL"), 201326592);
+                    PendingIntent broadcast2 = PendingIntent.getBroadcast(context2, 0, new Intent(context2, CallActionReceiver.class).setAction("com.caldelio.fryva.action.ANSWER_CALL"), 201326592);
                     broadcast2.getClass();
                     CallNotificationStyle callStyle = new CallNotificationStyle();
                     // An empty name reports through CoroutineLogger.fail; if that returns, invoke

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public interface ChildJob extends Job {
     /**
      * The parent job is reached through getParent.

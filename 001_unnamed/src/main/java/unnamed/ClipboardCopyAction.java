@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Copies text to the system clipboard as plain text, with label as the clip description. context

@@ -3,6 +3,9 @@ package unnamed;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the name and description fields, an optional error line and the save button.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable composable call. The variant picks which composable is re-invoked, and all three
  * receive the same stored arguments.

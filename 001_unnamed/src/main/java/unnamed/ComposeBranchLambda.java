@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBranchLambda implements ValueChangeCallback {
     @Override
     public final Object onValueChange(Object title, Boolean checkedArg, Object icon, Object content, Object onClick, Composer composer, Integer changedArg) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * arity selects one of two bodies, and each body reads the same fields as different types. Whoever

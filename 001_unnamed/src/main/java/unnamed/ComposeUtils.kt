@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtils")
 package unnamed
 
 import android.bluetooth.BluetoothAdapter

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeUtilsKt2")
 package unnamed
 
 import android.app.ActivityOptions

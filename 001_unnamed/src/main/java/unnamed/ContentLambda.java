@@ -8,8 +8,9 @@ import java.util.ArrayList;
 /**
  * Five composable bodies in one class. Kinds 0 to 3 have their own branch and any other kind uses
  * default. The kind fixes how each field is cast, so the fields must be filled to match it.
+ * Kind 22, called with no receiver (k), is the app's root that MainActivity sets as its content.
  */
-public final class ContentLambda implements bq1 {
+public final class ContentLambda implements bq1, aq1 {
 
     public cn2 firstState;
     public cn2 secondState;
@@ -17,9 +18,16 @@ public final class ContentLambda implements bq1 {
     public Object firstArg;
     public Object secondArg;
     public final int kind;
+    public ComponentHostActivity activity;
 
     public ContentLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        FryvaRootKt.FryvaRoot(this.activity, br1.unwrap(composerArg), 0);
+        return jg4.a;
     }
 
     @Override

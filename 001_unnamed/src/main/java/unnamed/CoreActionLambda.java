@@ -34,6 +34,11 @@ public final class CoreActionLambda implements mp1 {
 		this.$id = i;
 	}
 
+	/** The host's permission requester (kind 22): asks for the permissions listed. */
+	public final void requestPermissions(List permissions) {
+		d(permissions);
+	}
+
 	@Override
 	public final Object d(Object obj) {
 		int i = this.$id;

@@ -8,6 +8,9 @@ import java.io.File;
 import java.lang.invoke.VarHandle;
 
 import uniffi.fryva_core.MessengerCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Each kind casts its argument to a fixed type, so a mismatch throws ClassCastException. Kinds

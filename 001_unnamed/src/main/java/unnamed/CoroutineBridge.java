@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineBridge {
 

@@ -259,44 +259,47 @@ class CoroutineKeys(val kind: Int) : MapProvider,
          * Each axis runs from -1 to 1 with 0 as the middle. Per the names, y = -1 is the top row
          * and x = -1 the left column.
          */
-        val TOP_LEFT      = `is`(-1f, -1f)
-        val TOP_CENTER    = `is`( 0f, -1f)
-        val TOP_RIGHT     = `is`( 1f, -1f)
-        val CENTER_LEFT   = `is`(-1f,  0f)
-        val CENTER        = `is`( 0f,  0f)
-        val CENTER_RIGHT  = `is`( 1f,  0f)
-        val BOTTOM_LEFT   = `is`(-1f,  1f)
-        val BOTTOM_CENTER = `is`( 0f,  1f)
-        val BOTTOM_RIGHT  = `is`( 1f,  1f)
+        @JvmField val TOP_LEFT      = `is`(-1f, -1f)
+        @JvmField val TOP_CENTER    = `is`( 0f, -1f)
+        @JvmField val TOP_RIGHT     = `is`( 1f, -1f)
+        @JvmField val CENTER_LEFT   = `is`(-1f,  0f)
+        @JvmField val CENTER        = `is`( 0f,  0f)
+        @JvmField val CENTER_RIGHT  = `is`( 1f,  0f)
+        @JvmField val BOTTOM_LEFT   = `is`(-1f,  1f)
+        @JvmField val BOTTOM_CENTER = `is`( 0f,  1f)
+        @JvmField val BOTTOM_RIGHT  = `is`( 1f,  1f)
 
-        val HORIZONTAL_START   = ColorToken( -1f)
-        val HORIZONTAL_CENTER  = ColorToken( 0f)
-        val HORIZONTAL_END     = ColorToken( 1f)
-        val VERTICAL_TOP    = HorizontalBias(-1f)
-        val VERTICAL_CENTER = HorizontalBias( 0f)
-        val VERTICAL_BOTTOM = HorizontalBias( 1f)
+        @JvmField val HORIZONTAL_START   = ColorToken( -1f)
+        @JvmField val HORIZONTAL_CENTER  = ColorToken( 0f)
+        @JvmField val HORIZONTAL_END     = ColorToken( 1f)
+        @JvmField val VERTICAL_TOP    = HorizontalBias(-1f)
+        @JvmField val VERTICAL_CENTER = HorizontalBias( 0f)
+        @JvmField val VERTICAL_BOTTOM = HorizontalBias( 1f)
 
-        val KIND_1 = CoroutineKeys(1)
+        @JvmField val KIND_1 = CoroutineKeys(1)
 
-        val KIND_8_SPEC = DispatchHelper(8)
+        @JvmField val KIND_8_SPEC = DispatchHelper(8)
 
-        val KIND_3 = CoroutineKeys(3)
+        @JvmField val KIND_3 = CoroutineKeys(3)
 
-        val KIND_4 = CoroutineKeys(4)
+        @JvmField val KIND_4 = CoroutineKeys(4)
 
-        val KIND_5 = CoroutineKeys(5)
+        @JvmField val KIND_5 = CoroutineKeys(5)
 
-        val KIND_28_A = ComposableLambdaDispatcher(28)
+        @JvmField val KIND_28_A = ComposableLambdaDispatcher(28)
 
 
-        val KIND_29_A = ComposableLambdaDispatcher(29)
-        val KIND_0 = ColorPalette(0)
-        val KIND_1_B = ColorPalette(1)
+        @JvmField val KIND_29_A = ComposableLambdaDispatcher(29)
+        @JvmField val KIND_0 = ColorPalette(0)
+        @JvmField val KIND_1_B = ColorPalette(1)
 
-        var initialized = false
+        @JvmField var initialized = false
+
+        @JvmField
 
         @Volatile
         var enabled = true
+        @JvmField
         @Volatile
         var cacheDir: File? = null
 
@@ -314,74 +317,105 @@ class CoroutineKeys(val kind: Int) : MapProvider,
                 capture4 = joinPolicy
             })
 
-        val KIND_6 = CoroutineKeys(6)
+        @JvmField val KIND_6 = CoroutineKeys(6)
 
-        val KIND_7 = CoroutineKeys(7)
+        @JvmField val KIND_7 = CoroutineKeys(7)
 
-        val KIND_8 = CoroutineKeys(8)
+        @JvmField val KIND_8 = CoroutineKeys(8)
 
-        val KIND_9 = CoroutineKeys(9)
+        @JvmField val KIND_9 = CoroutineKeys(9)
 
-        val KIND_10 = CoroutineKeys(10)
+        @JvmField val KIND_10 = CoroutineKeys(10)
 
-        val KIND_11 = CoroutineKeys(11)
+        @JvmField val KIND_11 = CoroutineKeys(11)
 
 
-        val KIND_2 = EmptyRequest2(2)
+        @JvmField val KIND_2 = EmptyRequest2(2)
 
         /**
          * NaN marks every side as unset. NaN never compares equal under IEEE rules, so check
          * fields with isNaN rather than ==.
          */
-        val UNSPECIFIED_RECT = Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val UNSPECIFIED_RECT = Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
-        val KIND_13 = CoroutineKeys(13)
+        @JvmField val KIND_13 = CoroutineKeys(13)
 
-        val KIND_14 = CoroutineKeys(14)
+        @JvmField val KIND_14 = CoroutineKeys(14)
 
-        val KIND_15 = CoroutineKeys(15)
+        @JvmField val KIND_15 = CoroutineKeys(15)
 
-        val KIND_16 = CoroutineKeys(16)
+        @JvmField val KIND_16 = CoroutineKeys(16)
 
-        val KIND_17 = CoroutineKeys(17)
+        @JvmField val KIND_17 = CoroutineKeys(17)
 
-        val KIND_18 = CoroutineKeys(18)
+        @JvmField val KIND_18 = CoroutineKeys(18)
 
-        val KIND_19 = CoroutineKeys(19)
+        @JvmField val KIND_19 = CoroutineKeys(19)
 
-        val KIND_20 = CoroutineKeys(20)
+        @JvmField val KIND_20 = CoroutineKeys(20)
 
-        val KIND_21 = CoroutineKeys(21)
+        @JvmField val KIND_21 = CoroutineKeys(21)
 
-        val KIND_22 = CoroutineKeys(22)
+        @JvmField val KIND_22 = CoroutineKeys(22)
 
-        val KIND_23 = CoroutineKeys(23)
+        @JvmField val KIND_23 = CoroutineKeys(23)
 
-        val KIND_24 = CoroutineKeys(24)
+        @JvmField val KIND_24 = CoroutineKeys(24)
 
-        val KIND_25 = CoroutineKeys(25)
+        @JvmField val KIND_25 = CoroutineKeys(25)
 
-        val KIND_26 = CoroutineKeys(26)
+        @JvmField val KIND_26 = CoroutineKeys(26)
 
-        val KIND_27 = CoroutineKeys(27)
+        @JvmField val KIND_27 = CoroutineKeys(27)
 
         /**
          * These are separate instances sharing kind 28, so identity comparisons between them are
          * false.
          */
-        val KIND_28_B = CoroutineKeys(28)
+        @JvmField val KIND_28_B = CoroutineKeys(28)
 
-        val KIND_28_C = CoroutineKeys(28)
+        @JvmField val KIND_28_C = CoroutineKeys(28)
 
-        val KIND_28_D = CoroutineKeys(28)
+        @JvmField val KIND_28_D = CoroutineKeys(28)
 
-        val KIND_28_E = CoroutineKeys(28)
+        @JvmField val KIND_28_E = CoroutineKeys(28)
 
-        val KIND_28_F = CoroutineKeys(28)
+        @JvmField val KIND_28_F = CoroutineKeys(28)
 
-        val KIND_28_G = CoroutineKeys(28)
+        @JvmField val KIND_28_G = CoroutineKeys(28)
 
-        val KIND_29_B = CoroutineKeys(29)
+        @JvmField val KIND_29_B = CoroutineKeys(29)
+
+        // The layout node setters (real ComposeUiNode.Companion setters, see PolicyKind) under the names the UI files use.
+        @JvmField val SET_MODIFIER: NodeSetter = PolicyKind.SET_MODIFIER
+        @JvmField val setModifier: NodeSetter = PolicyKind.SET_MODIFIER
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = PolicyKind.SET_MEASURE_POLICY
+        @JvmField val setMeasurePolicy: NodeSetter = PolicyKind.SET_MEASURE_POLICY
+        @JvmField val setPolicy: NodeSetter = PolicyKind.SET_MEASURE_POLICY
+        @JvmField val SET_POLICY: NodeSetter = PolicyKind.SET_MEASURE_POLICY
+        @JvmField val SET_LOCAL_MAP: NodeSetter = PolicyKind.SET_LOCALS
+        @JvmField val SET_LOCALS: NodeSetter = PolicyKind.SET_LOCALS
+        @JvmField val setLocalMap: NodeSetter = PolicyKind.SET_LOCALS
+        @JvmField val setLocals: NodeSetter = PolicyKind.SET_LOCALS
+        @JvmField val SET_KEY_HASH: NodeSetter = PolicyKind.SET_KEY_HASH
+        @JvmField val setKeyHash: NodeSetter = PolicyKind.SET_KEY_HASH
+        @JvmField val SET_COMPOSITE_KEY_HASH: NodeSetter = PolicyKind.SET_KEY_HASH
+        @JvmField val setCompositeKeyHash: NodeSetter = PolicyKind.SET_KEY_HASH
+        @JvmField val SET_HASH: NodeSetter = PolicyKind.SET_KEY_HASH
+        @JvmField val SET_KEY: NodeSetter = PolicyKind.SET_KEY_HASH
+        // The step a Layout runs on its node after the key hash on each pass.
+        @JvmField val SIDE_EFFECT: NodeSetter = PolicyKind.KIND_2
+        @JvmField val KEY_HASH_APPLIER: NodeSetter = PolicyKind.KIND_2
+        @JvmField val keyHashApplier: NodeSetter = PolicyKind.KIND_2
+        @JvmField val APPLY_COMPOSITE_KEY_HASH: NodeSetter = PolicyKind.KIND_2
+        @JvmField val APPLY_KEY_HASH: NodeSetter = PolicyKind.KIND_2
+        @JvmField val APPLY_HASH: NodeSetter = PolicyKind.KIND_2
+        @JvmField val keyHashHook: NodeSetter = PolicyKind.KIND_2
+        @JvmField val ATTACH_HOOK: NodeSetter = PolicyKind.KIND_2
+        @JvmField val initNode: NodeSetter = PolicyKind.KIND_2
+        @JvmField val NODE_INIT: NodeSetter = PolicyKind.KIND_2
+        @JvmField val applyNode: NodeSetter = PolicyKind.KIND_2
+        @JvmField val applyNodeChanges: NodeSetter = PolicyKind.KIND_2
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Process-wide dispatcher backed by one CoroutineScheduler built from SchedulerConfig.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class DefaultValueHolders {
     /**
      * Both values are built lazily from DefaultValueSupplier ids 2 and 3, which return null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import uniffi.fryva_core.UniffiLib;
+import kotlin.Unit;
 
 /**
  * Zero-argument supplier whose result is chosen by $id, so one class serves many call sites. Ids 0

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One dispose handle for several kinds of teardown, chosen by mode. Before dispose runs, first and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredSyncAction implements ComposeFunction {
 
     public Config config;
@@ -37,6 +39,6 @@ public final class DeferredSyncAction implements ComposeFunction {
         ((Integer) changedInt).getClass();
         // Bit 0 is always set on flagsA before folding, while flagsB is folded unchanged.
         AppHelpersKt2.CallDirectionRow(txPrimary, txSecondary, txEnabled, txTimeout, txRequest, txOptions, txConfig, txListener, txRetry, txPrimaryName, txSecondaryName, txComposer, PrivacyUiHelpers.foldBitPairs(txActivePrimary | 1), PrivacyUiHelpers.foldBitPairs(txActiveSecondary));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

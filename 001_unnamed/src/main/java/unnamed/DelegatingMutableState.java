@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Value reads and writes go straight to delegate. This class only adds context as its coroutine
  * scope.

@@ -3,6 +3,7 @@ package unnamed;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Status row with the test result, then an enable button and hint when disabled, or the toggle row

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both arity branches do the same work: render the row from the captured level, token and
  * configuration.

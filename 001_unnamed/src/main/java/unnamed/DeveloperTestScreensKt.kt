@@ -1,3 +1,4 @@
+@file:JvmName("DeveloperTestScreensKt")
 package unnamed
 
 import android.content.ClipData

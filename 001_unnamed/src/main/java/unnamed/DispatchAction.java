@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * One Supplier serves many bound callable references. kind picks the branch, and each branch casts

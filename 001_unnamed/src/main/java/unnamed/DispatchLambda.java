@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 for eight screens, chosen by value. The constructor sets only value, so content
  * and changed must be assigned before invoke.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * enqueue and enqueueValue queue operations that flushPending applies to target, under lock and in

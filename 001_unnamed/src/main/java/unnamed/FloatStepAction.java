@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behaviour depends on variant, and factor, first and second are reused per variant. Set first and
  * second to the types that variant casts them to, or invoke fails with ClassCastException.

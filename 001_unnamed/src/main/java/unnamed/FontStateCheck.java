@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontStateCheck implements Supplier {
    public FontResolutionState fontState;
    public final int mode;

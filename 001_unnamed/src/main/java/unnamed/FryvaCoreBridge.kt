@@ -10,7 +10,7 @@ import android.util.Log
 import android.util.Size
 import android.view.View
 import androidx.profileinstaller.ProfileInstallReceiver
-import com.caldelio.fryva.core.platform.ZeroTraceWarning
+import com.caldelio.fryva.core.platform.`ZeroTraceWarning$Receiver`
 import java.lang.invoke.VarHandle
 import java.util.ArrayList
 import uniffi.fryva_core.FfiEphemeralInviteScanResult
@@ -111,7 +111,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
       // code, component and action, or cancel will not find the alarm.
       val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
         context, NOTIFICATION_ID,
-        Intent(context, ZeroTraceWarning.Receiver::class.java)
+        Intent(context, `ZeroTraceWarning$Receiver`::class.java)
           .setAction(ACTION),
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
       )
@@ -712,7 +712,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
         val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
           context,
           NOTIFICATION_ID,
-          Intent(context, ZeroTraceWarning.Receiver::class.java)
+          Intent(context, `ZeroTraceWarning$Receiver`::class.java)
             .setAction(ACTION),
           PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
@@ -728,7 +728,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
 
   companion object {
     private const val NOTIFICATION_ID = 743
-    private const val ACTION = "com.example.fryva.ZERO_TRACE_WARNING"
+    private const val ACTION = "com.caldelio.fryva.ZERO_TRACE_WARNING"
 
     // The warning fires one day before expiry
     private const val WARNING_LEAD_MS = 86400000L

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import uniffi.fryva_core.TorBridgeCallback;
 import uniffi.fryva_core.TorBridgeType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridge callbacks from the core: starts and stops pluggable transports and sends the core the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs renderSearchField with the captured arguments each time it is invoked.
  */
@@ -26,6 +30,6 @@ public final class GestureLambda extends IntValueHolder implements Function2
         ((Number)o2).intValue();
         // The low bit is set in the stored flags before they are folded.
         CompositionLocalStore.renderSearchField(this.node, this.first, this.second, this.block, composer, PrivacyUiHelpers.foldBitPairs(this.changed | 0x1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class HexGridFiller implements Function1 {
 
@@ -48,6 +50,6 @@ public final class HexGridFiller implements Function1 {
         delegatingScope.drawWithCell(sizeLong & 0xffffffffL | sizeLong << 32, state, snapshotTiles);
         ComposeUtilsKt2.drawRenderNodeLayer(delegatingScope, snapshotTiles);
         delegatingScope.drawContent2();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

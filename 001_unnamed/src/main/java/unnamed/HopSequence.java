@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class HopSequence implements Sequence, Iterable, MapMarker {
     public SlotTable source;

@@ -6,6 +6,9 @@ import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public abstract class HyperDhtDesktopScreen {
 

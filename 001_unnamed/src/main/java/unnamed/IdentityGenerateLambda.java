@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts identity generation in the captured scope. Every kind value takes the same path, so kind
  * does not change the behaviour.

@@ -5,6 +5,7 @@ import com.caldelio.fryva.foss.R;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable bodies for the info screens; caseIndex selects which one is rendered.
 public final class InfoScreenRenderer implements ComposableContent {

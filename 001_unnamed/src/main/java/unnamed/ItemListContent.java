@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class ItemListContent implements ComposeFunction3 {
     public TargetList $items;

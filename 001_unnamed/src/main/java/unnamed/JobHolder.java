@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * CoroutineScope whose context is built lazily and cancelled when the owner is cleared or
  * destroyed.

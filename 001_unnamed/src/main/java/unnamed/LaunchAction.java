@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplier that launches a StateCoroutine in scope on the given state, with mode choosing variant
  * 3, 4, 5 or 6. Every run starts a new coroutine, so repeated calls can overlap.

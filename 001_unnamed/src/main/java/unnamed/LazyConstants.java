@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Two shared lazies: one from a constant 20, one from the default supplier.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListCountLabel implements ComposeFunction3 {
     public int $labelRes;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item callback for a message list. arg2 is the index into both content and the list held by

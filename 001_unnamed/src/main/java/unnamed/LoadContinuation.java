@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends SuspendContinuationBase {
     public MutableState stateFlow;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogAction implements ComposeFunction {
 
     public final int index;
@@ -33,7 +35,7 @@ public final class LogAction implements ComposeFunction {
                 Composer traceComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TraceLog.trace(PrivacyUiHelpers.foldBitPairs(7), timestampValue, traceComposer, nameValue, categoryValue, detailValue);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 nameValue = this.name;
                 timestampValue = this.timestamp;
@@ -43,7 +45,7 @@ public final class LogAction implements ComposeFunction {
                 ((Integer) changedArg).getClass();
                 // The info call folds a different value than the other two branches.
                 DebugLog.info(PrivacyUiHelpers.foldBitPairs(3079), timestampValue, infoComposer, nameValue, categoryValue, detailValue);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 nameValue = this.name;
                 timestampValue = this.timestamp;
@@ -52,7 +54,7 @@ public final class LogAction implements ComposeFunction {
                 Composer linksComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeUtilsKt.AboutLinksRow(PrivacyUiHelpers.foldBitPairs(7), timestampValue, linksComposer, nameValue, categoryValue, detailValue);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 
 import uniffi.fryva_core.MeshRadioState;
 import uniffi.fryva_core.MessengerCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes per-radio values to a MessengerCore. Kind 0 sends radio states; any other kind sends

@@ -4,6 +4,8 @@ import com.caldelio.fryva.foss.R;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by three callers. caseIndex picks the branch, and content and state

@@ -7,6 +7,8 @@ import java.util.List;
 
 import uniffi.fryva_core.MessengerCore;
 import uniffi.fryva_core.TorBridgeType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant selects the action, and target is cast to a different type in each case.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import uniffi.fryva_core.MessengerCore;
+import kotlin.Unit;
 
 /**
  * One-argument callback chosen by $id; every case uses the int arg.

@@ -10,6 +10,8 @@ import org.json.JSONObject;
 
 import uniffi.fryva_core.MessengerCore;
 import uniffi.fryva_core.OutgoingCopy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the core operation chosen by variant, using primaryArg and secondaryArg. Any throwable

@@ -5,6 +5,8 @@ import android.graphics.BlendModeColorFilter;
 import java.lang.invoke.VarHandle;
 
 import uniffi.fryva_core.MessengerCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type serving five actions picked by kind. The argument field carries the long each

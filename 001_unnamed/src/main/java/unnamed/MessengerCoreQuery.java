@@ -13,6 +13,8 @@ import java.util.List;
 
 import uniffi.fryva_core.Group;
 import uniffi.fryva_core.MessengerCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by selector. Most cases cast the argument to

@@ -6,6 +6,8 @@ import java.util.Iterator;
 
 import uniffi.fryva_core.CommunityEventRecord;
 import uniffi.fryva_core.MessengerCore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant selects the core call. targetId and count are passed to each of the calls.

@@ -6,13 +6,50 @@ import java.lang.invoke.VarHandle;
 
 import uniffi.fryva_core.Fryva_coreKt;
 import uniffi.fryva_core.MessengerCore;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MessengerHolder {
 
     public static volatile MessengerHolder INSTANCE;
     public static final ArrangementStrategy LOG_LOCK_TOKEN = new ArrangementStrategy(20);
+    /** The one holder, as FryvaApplication reaches it. */
+    public static final Companion companion = new Companion();
+    /** The one holder, as Kotlin callers read it. */
+    public static final MessengerHolder instance = LOG_LOCK_TOKEN.getDatabase();
 
-    public final DispatcherType dispatcher;
+    /** Every accessor below hands back the same holder, made once by LOG_LOCK_TOKEN. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public MessengerHolder getInstance() {
+            return LOG_LOCK_TOKEN.getDatabase();
+        }
+    }
+
+    public static MessengerHolder getInstance() {
+        return LOG_LOCK_TOKEN.getDatabase();
+    }
+
+    public static MessengerHolder get() {
+        return getInstance();
+    }
+
+    public static MessengerHolder instance() {
+        return getInstance();
+    }
+
+    /** The holder's core, created on first use. */
+    public static MessengerCore getCore() {
+        return getInstance().getCore$fryva_release();
+    }
+
+    public final CoroutineDispatcher dispatcher;
     public final Object lock;
     public volatile MessengerCore core;
     public final SynchronizedLazy eventChannel;
@@ -73,7 +110,7 @@ public final class MessengerHolder {
         return CoroutineLauncher2.withContext(this.dispatcher, withCoreBlock, $completion);
     }
 
-    public final Object runWithSession(Function2 block, ContinuationImpl $completion) {
+    public final Object runWithSession(Function2 block, Continuation $completion) {
         AppStartupTask appStartupTask = new AppStartupTask(block, this, null, 2);
         return CoroutineLauncher2.withContext(this.dispatcher, appStartupTask, $completion);
     }

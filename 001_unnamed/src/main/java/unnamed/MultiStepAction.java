@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Variant selects the behaviour, and target is cast to a different type in each case.

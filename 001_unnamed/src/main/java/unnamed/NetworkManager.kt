@@ -12,6 +12,7 @@ import android.os.BatteryManager
 import android.os.PowerManager
 import android.os.SystemClock
 import android.util.Log
+import com.caldelio.fryva.service.FryvaConnectionService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -418,6 +419,8 @@ class NetworkManager {
                     ?.registerDefaultNetworkCallback(networkCallback)
             }
             (systemServices.context as Context).registerReceiver(powerReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            // The foreground service keeps the core online while the app is in the background.
+            (systemServices.context as Context).let { it.startForegroundService(Intent(it, FryvaConnectionService::class.java)) }
         }
 
         val identityKey = getIdentityKey()

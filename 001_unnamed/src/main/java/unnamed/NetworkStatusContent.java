@@ -5,6 +5,7 @@ import android.content.Context;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Composable content for the HyperDHT, Reticulum and zero-trace privacy sections, chosen by {@link #kind}.

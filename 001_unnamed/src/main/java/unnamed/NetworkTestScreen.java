@@ -5,6 +5,9 @@ import android.content.Context;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the local side of the test screen. It shows a clickable status row, host,

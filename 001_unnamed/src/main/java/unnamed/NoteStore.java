@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps notes in memory, keyed by noteId, and mirrors them to the state flow. They are also

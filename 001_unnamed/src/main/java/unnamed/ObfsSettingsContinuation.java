@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds saved state for resuming runObfsTestWithRetries, which invokeSuspend re-enters with this

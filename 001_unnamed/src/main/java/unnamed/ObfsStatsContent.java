@@ -3,6 +3,8 @@ package unnamed;
 import com.caldelio.fryva.foss.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $switch selects the content. 0 shows packets, decoys and uptime. 1 shows average and maximum

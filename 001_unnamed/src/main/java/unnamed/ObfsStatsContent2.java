@@ -6,6 +6,7 @@ import android.text.format.Formatter;
 import com.caldelio.fryva.foss.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * variant picks the block invoke draws: 0 shows decoy figures, any other value shows padding and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetModifier extends IntValueHolder implements ComposeFunction3 {
     public final Function1 offsetProvider;
     public final ColorSpec density;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OrientedFlingState extends BaseNode implements CompositionLocalConsumer, ScrollOffsetConsumer {
     public FlingSpec animationSpec;

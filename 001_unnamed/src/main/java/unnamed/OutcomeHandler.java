@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each shared instance picks one behaviour by caseIndex. Cases 0 to 2 only cast their argument and

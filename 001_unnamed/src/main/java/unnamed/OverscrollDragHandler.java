@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Tracks a pull-down overscroll. Pulling down grows the offset up to maxOffset and can set
  * expandedState. Pulling back resets the offset and adds up the distance toward collapsing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OverscrollEffect implements NestedScrollHandler {
     public boolean armState;
     public MutableState collapsedState;

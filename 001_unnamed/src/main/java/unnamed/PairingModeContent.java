@@ -5,6 +5,10 @@ import com.caldelio.fryva.foss.R;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the pairing screen and any other kind draws one text field row. The meaning of each

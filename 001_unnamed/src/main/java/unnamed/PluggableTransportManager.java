@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Keeps one controller shared by all instances and records which transport kinds were started

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.caldelio.fryva.foss.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchIndex 0 renders the privacy settings rows; any other value renders CurrentConfigSection

@@ -5,6 +5,10 @@ import android.content.Context;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Privacy mode screen body: a header card, then four columns (phantom, zero trace, app lock,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProvidedValue {
 	public final CompositionLocal local;
 	public final boolean isDeferred;

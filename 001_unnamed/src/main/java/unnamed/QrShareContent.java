@@ -6,6 +6,8 @@ import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three card bodies, chosen by kind. The shared fields hold different types per

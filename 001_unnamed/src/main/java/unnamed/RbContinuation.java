@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RbContinuation extends Continuation2 {
     public final CallOfferHandler source;
     public Object result;

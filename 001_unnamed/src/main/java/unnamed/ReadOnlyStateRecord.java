@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Record for a read-only snapshot. Every write path throws, and only reads are observed.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeContentLambda extends IntValueHolder implements Function2 {
     public final ColorSpec state;
     public final kp1 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation7 extends SuspendContinuationBase {
     public MutableState state;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for observeTransportState. Its fields keep that call's locals across suspension
  * points.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+
 public final class ScopedContinuation extends SuspendContinuationBase {
     public Object result;
     public int label;

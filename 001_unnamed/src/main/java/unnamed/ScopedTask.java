@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a (Composer, Integer) call to one of several composable helpers, chosen by caseIndex. The
  * fields must be set before invoke.

@@ -14,6 +14,10 @@ import com.caldelio.fryva.foss.R;
 import java.lang.invoke.VarHandle;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one composable body. index picks which body render draws, and state1 to state4 carry the

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.caldelio.fryva.foss.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single composable content class whose behaviour is chosen by variant. Values 0 to 4 pick the

@@ -6,6 +6,8 @@ import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screen body; {@link #switchCase} selects which screen is rendered

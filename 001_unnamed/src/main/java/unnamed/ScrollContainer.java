@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollContainer extends BaseNode implements SuspendInvoker, AttachListener {
    public OrientedFlingState parentView;

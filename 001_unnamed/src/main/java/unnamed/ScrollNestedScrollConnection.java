@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollNestedScrollConnection implements StreamCallbacks {
    public float accumulatedOverscroll;
    public float flingThreshold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the trust graph content, and every other kind a contact entry. Both use the request
  * and callbacks fields.

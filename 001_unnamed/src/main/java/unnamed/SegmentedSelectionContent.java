@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of a segmented selection: an animated indicator pill behind the selected segment,
@@ -146,6 +148,6 @@ public final class SegmentedSelectionContent implements ComposableContent {
                 composer.p(true);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.view.ActionMode;
 import android.view.View;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SelectionSession implements ActionExecutor {
     public View view;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SetValueConsumer implements Function22 {
     public final int kind;
     public DelegatingMutableState target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettableStateHolder extends LayoutNode implements ListenerRegistrar {
 
     public Insets2 value;

@@ -9,6 +9,8 @@ import com.caldelio.fryva.service.CallService;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose action is chosen by classId; context must be set before invoke, since every

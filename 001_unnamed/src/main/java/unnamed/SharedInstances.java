@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Lazy;
 
 public abstract class SharedInstances {
     public static final Lazy lazyInstance = SpringFactory.createCoroutineWrapper(new ContactListRequest(4));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class SharedLazyHolder {
     /**
      * A single Lazy, shared process-wide through this static field.

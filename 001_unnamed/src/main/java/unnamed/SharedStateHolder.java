@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SharedStateHolder {
     public static final ChatMessage STATE = createHolder(new ObjectSeed(3), new MessengerCoreCall(17));

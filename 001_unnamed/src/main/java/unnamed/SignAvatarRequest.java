@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.List;
 
 import uniffi.fryva_core.MessengerCore;
+import kotlin.jvm.functions.Function1;
 
 /** Signs local profile fields for identity announce payloads. */
 public final class SignAvatarRequest implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 public final class SliderSemantics extends BaseNode implements SemanticsProvidingNode {
     public Function0 coroutineScope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateInitializer implements Supplier {
     public CoroutineScope $scope$0;
     public MutableState $state;

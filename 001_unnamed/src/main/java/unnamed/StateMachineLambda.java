@@ -31,6 +31,10 @@ import org.json.JSONObject;
 
 import uniffi.fryva_core.MessengerCore;
 import uniffi.fryva_core.StoredMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 serving many callbacks: variant picks the branch in invoke, and capture0/capture1
@@ -375,8 +379,8 @@ public final class StateMachineLambda implements Function1 {
                 Window window = activity != null ? activity.getWindow() : null;
                 if (window != null) {
                     // remember the original mode when the first user switches to adjustResize
-                    if (ComposeUtils.sequenceCounter++ == 0) {
-                        ComposeUtils.sequenceOffset = window.getAttributes().softInputMode;
+                    if (Shapes.sequenceCounter++ == 0) {
+                        Shapes.sequenceOffset = window.getAttributes().softInputMode;
                     }
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     // -241 is ~0xF0, which clears the adjust bits and keeps the state bits; 16

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback chosen by $id. firstState and secondState must be assigned before invoke
  * is called.

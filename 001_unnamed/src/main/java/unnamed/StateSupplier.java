@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSupplier implements Supplier {
 
     public final int caseIndex;

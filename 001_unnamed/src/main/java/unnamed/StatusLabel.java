@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusLabel implements ComposeFunction3 {
     public boolean $isAvailable;
     public String $label;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.caldelio.fryva.foss.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click callback that prepares UI state, then launches a coroutine in scope. arg1 to arg3 change

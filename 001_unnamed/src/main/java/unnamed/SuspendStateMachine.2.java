@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends SuspendContinuationBase {
    public StateHolder firstState;
    public StateHolder secondState;

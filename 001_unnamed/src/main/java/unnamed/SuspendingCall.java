@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends SuspendContinuationBase {
     public SourceJob job;
     public FlowSlot slot;

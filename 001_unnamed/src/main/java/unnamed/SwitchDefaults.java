@@ -5,6 +5,9 @@ import android.graphics.RuntimeShader;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SwitchDefaults {
    public static final float thumbSize = 20.0F;

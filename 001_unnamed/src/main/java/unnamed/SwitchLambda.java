@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda implements Supplier
 {
     public FunctionReferenceBase first;
@@ -21,22 +23,22 @@ public final class SwitchLambda implements Supplier
                 ((Supplier)this.first).a();
                 // The second action runs only if the first returns without throwing.
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Supplier)this.first).a();
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Supplier)this.first).a();
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ((Supplier)this.first).a();
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

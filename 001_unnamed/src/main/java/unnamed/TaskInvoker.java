@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands for seven composable calls, chosen by variant. Each call gets the same tag,
  * scope and composer.

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions picked by kind. The target must have the type that the branch for
@@ -233,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                 window.getClass();
                 // The resize mode is applied only while at least one adjust-resize request is
                 // outstanding.
-                if (ComposeUtils.adjustResizeRequests <= 0) {
+                if (Shapes.sequenceCounter <= 0) {
                     return;
                 }
                 WindowManager.LayoutParams attributes = window.getAttributes();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference whose call always goes to requestCameraPermission with the captured

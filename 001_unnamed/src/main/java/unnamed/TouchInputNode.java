@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every back event goes to handler, which can be swapped. active and sticky are reported as
  * stored.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.caldelio.fryva.foss.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content of the tour pages, selected by pageIndex.
 public final class TourPageContent implements Function2 {

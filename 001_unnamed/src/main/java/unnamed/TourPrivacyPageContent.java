@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.caldelio.fryva.foss.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda holder. Variant 0 draws the privacy page inline. Any other variant hands the same

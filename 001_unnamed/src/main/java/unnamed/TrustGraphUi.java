@@ -7,6 +7,9 @@ import com.caldelio.fryva.foss.R;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the trust-circle screen: contact rows, the level legend, graph nodes and the

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared sizes, colours and composables. Every composable here follows one pattern. It opens a

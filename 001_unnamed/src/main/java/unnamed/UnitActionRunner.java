@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a TaskRunner to Supplier. kind is stored, but every branch does the same thing: it runs
  * target and returns Unit.INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind writes a fixed value into target: true, false, or null for unlisted kinds. Kind 7
  * instead runs the ClickAction held in target. invoke always returns Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 /** Function reference to {@link ViewParent#getParent()}. */
 public final class ViewParentGetParent extends FunctionReferenceBase implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class VisibilityUtils {
     public static final Lazy defaultLazy = CallUiHelpers.lazy(new DefaultStateFactory(21));
 

@@ -4,6 +4,9 @@ import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Import welcome screen: a weighted scrolling column above a bottom row holding Back and either

@@ -4,6 +4,7 @@ import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a device info card, then two column sections (status and technical details) for the

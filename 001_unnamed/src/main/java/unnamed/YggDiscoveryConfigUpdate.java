@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import uniffi.fryva_core.MessengerCore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Read-modify-write: fetches the core's current Ygg discovery config, copies it with these nine

@@ -16,7 +16,7 @@ import java.util.function.Consumer
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs,
  * and [first], [second], [third] and [captured] hold its captured values and suspended state.
  */
-class ComposableLambdaDispatcher : qj0, po {
+open class ComposableLambdaDispatcher : qj0, po {
     /**
      * Resume point inside the body. 0 means the first entry, and each body sets the label just
      * before a call that may suspend, so the next m call continues after that call. Any label a
@@ -433,7 +433,7 @@ class ComposableLambdaDispatcher : qj0, po {
                     }
                     // 1 = MODE_FULL_INSTALL
                     val params = PackageInstaller.SessionParams(1)
-                    params.setAppPackageName("com.example.fryva.foss")
+                    params.setAppPackageName("com.caldelio.fryva.foss")
                     params.setSize(length)
                     val sessionId: Int = try {
                         packageInstaller.createSession(params)
@@ -453,7 +453,7 @@ class ComposableLambdaDispatcher : qj0, po {
                     // the PendingIntent request code is also the session id. Concurrent installs
                     // therefore neither share a filter nor overwrite each other's PendingIntent
                     // under FLAG_UPDATE_CURRENT.
-                    val action = r2.f("com.example.fryva.installer.INSTALL_RESULT.", sessionId)
+                    val action = r2.f("com.caldelio.fryva.installer.INSTALL_RESULT.", sessionId)
                     receiver = InstallResultReceiver(completion, applicationContext)
                     // 4 = RECEIVER_NOT_EXPORTED
                     applicationContext.registerReceiver(receiver, IntentFilter(action), 4)

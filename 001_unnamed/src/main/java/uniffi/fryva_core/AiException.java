@@ -47,8 +47,8 @@ public abstract class AiException extends Exception {
 
         public OrtException(String str) {
             // A null argument throws NullPointerException before anything is stored.
-            str.getClass();
             super(null);
+            str.getClass();
             this.v1 = str;
         }
 
@@ -66,9 +66,9 @@ public abstract class AiException extends Exception {
     public static final class GenerationException extends AiException {
         private final String v1;
 
-        public GenerationException(String str) {
+        public GenerationException(String str) {            super(null);
+
             str.getClass();
-            super(null);
             this.v1 = str;
         }
 

@@ -8,8 +8,12 @@ data class AntiBlockSubsystemStatus (
     var enabled: kotlin.Boolean, 
     var available: kotlin.Boolean, 
     var reason: kotlin.String, 
+    @get:JvmName("getLastAppliedAt_s_VKNKU")
     var lastAppliedAt: kotlin.ULong, 
     var lastError: kotlin.String?
 ) {
+    /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
+    constructor(`subsystem`: kotlin.String, `enabled`: kotlin.Boolean, `available`: kotlin.Boolean, `reason`: kotlin.String, `lastAppliedAt`: kotlin.Long, `lastError`: kotlin.String?, marker: unnamed.DefaultConstructorMarker?) : this(`subsystem`, `enabled`, `available`, `reason`, `lastAppliedAt`.toULong(), `lastError`)
+
     companion object
 }

@@ -2,6 +2,7 @@ package uniffi.fryva_core
 
 data class AntiblockEvent(
     var id: Long,
+    @get:JvmName("getTimestamp_s_VKNKU")
     var timestamp: ULong,
     var category: String,
     var kind: String,
@@ -46,6 +47,9 @@ data class AntiblockEvent(
     override fun toString(): String {
         return "AntiblockEvent(id=$id, timestamp=$timestamp, category=$category, kind=$kind, subject=$subject, outcome=$outcome, detailsJson=$detailsJson)"
     }
+    /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
+    constructor(`id`: Long, `timestamp`: kotlin.Long, `category`: String, `kind`: String, `subject`: String?, `outcome`: String, `detailsJson`: String, marker: unnamed.DefaultConstructorMarker?) : this(`id`, `timestamp`.toULong(), `category`, `kind`, `subject`, `outcome`, `detailsJson`)
+
 
     companion object
 }

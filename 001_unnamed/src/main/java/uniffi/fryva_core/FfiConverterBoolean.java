@@ -38,6 +38,14 @@ public final class FfiConverterBoolean implements FfiConverter<Boolean, Byte> {
         return 1L;
     }
 
+    public long allocationSize_I7RO_PI_2(boolean value) {
+        return 1L;
+    }
+
+    public long allocationSizePrimitive(boolean value) {
+        return 1L;
+    }
+
     @Override
     public void write(Boolean value, ByteBuffer buf) {
         write(value.booleanValue(), buf);

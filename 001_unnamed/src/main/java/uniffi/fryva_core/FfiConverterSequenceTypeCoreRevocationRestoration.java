@@ -44,7 +44,7 @@ public final class FfiConverterSequenceTypeCoreRevocationRestoration implements 
 
     @Override
     public List<CoreRevocationRestoration> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class FfiConverterSequenceTypeCoreRevocationRestoration implements 
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<CoreRevocationRestoration> list) {
-        return FfiConverter.super.lowerIntoRustBuffer(list);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     @Override

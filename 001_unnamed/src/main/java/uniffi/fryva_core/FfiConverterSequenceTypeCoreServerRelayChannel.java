@@ -43,7 +43,7 @@ public final class FfiConverterSequenceTypeCoreServerRelayChannel implements Ffi
 
     @Override
     public List<CoreServerRelayChannel> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class FfiConverterSequenceTypeCoreServerRelayChannel implements Ffi
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<CoreServerRelayChannel> list) {
-        return FfiConverter.super.lowerIntoRustBuffer(list);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FfiConverterSequenceTypeCoreTrustEntry implements FfiConverte
 
     @Override
     public List<CoreTrustEntry> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class FfiConverterSequenceTypeCoreTrustEntry implements FfiConverte
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<CoreTrustEntry> list) {
-        return FfiConverter.super.lowerIntoRustBuffer(list);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     @Override

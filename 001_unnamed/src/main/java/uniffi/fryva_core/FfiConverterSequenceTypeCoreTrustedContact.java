@@ -43,7 +43,7 @@ public final class FfiConverterSequenceTypeCoreTrustedContact implements FfiConv
 
     @Override
     public List<CoreTrustedContact> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceTypeCoreTrustedContact implements FfiConv
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<CoreTrustedContact> list) {
-        return FfiConverter.super.lowerIntoRustBuffer(list);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     @Override

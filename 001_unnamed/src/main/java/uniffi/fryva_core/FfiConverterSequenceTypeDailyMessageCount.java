@@ -43,7 +43,7 @@ public final class FfiConverterSequenceTypeDailyMessageCount implements FfiConve
 
     @Override
     public List<DailyMessageCount> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceTypeDailyMessageCount implements FfiConve
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<DailyMessageCount> list) {
-        return FfiConverter.super.lowerIntoRustBuffer(list);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     @Override

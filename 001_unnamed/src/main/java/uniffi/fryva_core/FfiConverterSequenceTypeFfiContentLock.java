@@ -43,7 +43,7 @@ public final class FfiConverterSequenceTypeFfiContentLock implements FfiConverte
 
     @Override
     public List<FfiContentLock> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class FfiConverterSequenceTypeFfiContentLock implements FfiConverte
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<FfiContentLock> list) {
-        return FfiConverter.super.lowerIntoRustBuffer(list);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FfiConverterSequenceTypeFfiEphemeralAddress implements FfiCon
 
     @Override
     public List<FfiEphemeralAddress> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceTypeFfiEphemeralAddress implements FfiCon
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<FfiEphemeralAddress> list) {
-        return FfiConverter.super.lowerIntoRustBuffer(list);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     @Override

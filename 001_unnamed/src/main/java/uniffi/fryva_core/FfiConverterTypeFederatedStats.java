@@ -33,7 +33,7 @@ public final class FfiConverterTypeFederatedStats
             FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
             FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
             FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf));
+            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), null);
     }
 
     public void write(FederatedStats v, ByteBuffer buf) {

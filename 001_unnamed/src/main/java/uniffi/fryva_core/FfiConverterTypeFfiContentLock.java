@@ -42,7 +42,7 @@ public final class FfiConverterTypeFfiContentLock
             FfiConverterString.INSTANCE.read(buf),
             FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
-            FfiConverterBoolean.INSTANCE.read(buf));
+            FfiConverterBoolean.INSTANCE.read(buf), null);
     }
 
     public void write(FfiContentLock v, ByteBuffer buf) {

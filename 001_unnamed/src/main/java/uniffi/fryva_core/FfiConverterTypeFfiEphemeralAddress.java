@@ -33,7 +33,7 @@ public final class FfiConverterTypeFfiEphemeralAddress
             FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
             FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
-            FfiConverterBoolean.INSTANCE.read(buf));
+            FfiConverterBoolean.INSTANCE.read(buf), null);
     }
 
     public void write(FfiEphemeralAddress v, ByteBuffer buf) {

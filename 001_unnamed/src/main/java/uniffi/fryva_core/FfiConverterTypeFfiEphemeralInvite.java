@@ -42,7 +42,7 @@ public final class FfiConverterTypeFfiEphemeralInvite
             FfiConverterBoolean.INSTANCE.read(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
             FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
-            FfiConverterString.INSTANCE.read(buf));
+            FfiConverterString.INSTANCE.read(buf), null);
     }
 
     public void write(FfiEphemeralInvite v, ByteBuffer buf) {

@@ -35,7 +35,7 @@ public final class FfiConverterTypeFfiGroupCallInfo
             FfiConverterBoolean.INSTANCE.read(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
             FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-            FfiConverterString.INSTANCE.read(buf));
+            FfiConverterString.INSTANCE.read(buf), null);
     }
 
     public void write(FfiGroupCallInfo v, ByteBuffer buf) {

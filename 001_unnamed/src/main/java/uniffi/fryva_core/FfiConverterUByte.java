@@ -80,4 +80,13 @@ public final class FfiConverterUByte implements FfiConverter<UByteBox, Byte> {
   public void write_0ky7B_Q(byte value, ByteBuffer buf) {
     buf.put(value);
   }
+
+  /** allocationSize and write for the unboxed value, under the plain names some converters call. */
+  public long allocationSize(byte value) {
+    return this.allocationSize_qRK8ubM(value);
+  }
+
+  public void write(byte value, ByteBuffer buf) {
+    this.write_0ky7B_Q(value, buf);
+  }
 }

@@ -79,4 +79,13 @@ public final class FfiConverterUInt implements FfiConverter<BooleanBoxer, Intege
   public void write_qim9Vi0(int value, ByteBuffer buf) {
     buf.putInt(value);
   }
+
+  /** allocationSize and write for the unboxed value, under the plain names some converters call. */
+  public long allocationSize(int value) {
+    return this.allocationSize_j8A87jM(value);
+  }
+
+  public void write(int value, ByteBuffer buf) {
+    this.write_qim9Vi0(value, buf);
+  }
 }

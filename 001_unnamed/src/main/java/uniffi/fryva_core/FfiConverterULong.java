@@ -79,4 +79,13 @@ public final class FfiConverterULong implements FfiConverter<ColorEquality, Long
   public void write_4PLdz1A(long value, ByteBuffer buf) {
     buf.putLong(value);
   }
+
+  /** allocationSize and write for the unboxed value, under the plain names some converters call. */
+  public long allocationSize(long value) {
+    return this.allocationSize_PUiSbYQ(value);
+  }
+
+  public void write(long value, ByteBuffer buf) {
+    this.write_4PLdz1A(value, buf);
+  }
 }

@@ -80,4 +80,13 @@ public final class FfiConverterUShort implements FfiConverter<UShortBox, Short> 
   public void write_vckuEUM(short value, ByteBuffer buf) {
     buf.putShort(value);
   }
+
+  /** allocationSize and write for the unboxed value, under the plain names some converters call. */
+  public long allocationSize(short value) {
+    return this.allocationSize_AGRhNks(value);
+  }
+
+  public void write(short value, ByteBuffer buf) {
+    this.write_vckuEUM(value, buf);
+  }
 }

@@ -15,6 +15,7 @@ data class FlBroadcastAttempt(
     /**
      * Number of recipients reported.
      */
+    @get:JvmName("getRecipients_pVg5ArA")
     var recipients: kotlin.UInt,
     /**
      * Optional failure reason when ok=false.
@@ -24,5 +25,8 @@ data class FlBroadcastAttempt(
     /**
      * The empty companion allows extension functions, such as factories, on the type itself.
      */
+    /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
+    constructor(`transport`: kotlin.String, `ok`: kotlin.Boolean, `recipients`: kotlin.Int, `error`: kotlin.String?, marker: unnamed.DefaultConstructorMarker?) : this(`transport`, `ok`, `recipients`.toUInt(), `error`)
+
     companion object
 }

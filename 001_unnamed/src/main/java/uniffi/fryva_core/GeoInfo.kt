@@ -10,8 +10,12 @@ data class GeoInfo (
     var `regionProfile`: kotlin.String, 
     var `paranoidOverride`: kotlin.Boolean, 
     var `manualCountryOverride`: kotlin.Boolean, 
+    @get:JvmName("getAsn_pVg5ArA")
     var `asn`: kotlin.UInt
 ) {
+    /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
+    constructor(`countryCode`: kotlin.String, `countryName`: kotlin.String, `sourceIp`: kotlin.String, `regionProfile`: kotlin.String, `paranoidOverride`: kotlin.Boolean, `manualCountryOverride`: kotlin.Boolean, `asn`: kotlin.Int, marker: unnamed.DefaultConstructorMarker?) : this(`countryCode`, `countryName`, `sourceIp`, `regionProfile`, `paranoidOverride`, `manualCountryOverride`, `asn`.toUInt())
+
     
     companion object
 }

@@ -6,7 +6,11 @@ package uniffi.fryva_core
 data class OfflineMessage(
     var id: String,
     var encryptedPayload: ByteArray,
+    @get:JvmName("getTimestamp_s_VKNKU")
     var timestamp: ULong,
 ) {
+    /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
+    constructor(`id`: String, `encryptedPayload`: ByteArray, `timestamp`: kotlin.Long, marker: unnamed.DefaultConstructorMarker?) : this(`id`, `encryptedPayload`, `timestamp`.toULong())
+
     companion object
 }

@@ -8,8 +8,11 @@ data class OverlayMailboxConfig (
     /**
      * Overlay mailbox lifetime in seconds.
      */
+    @get:JvmName("getTtlSecs_pVg5ArA")
     var `ttlSecs`: kotlin.UInt, 
+    @get:JvmName("getMaxMessagesPerRecipient_pVg5ArA")
     var `maxMessagesPerRecipient`: kotlin.UInt, 
+    @get:JvmName("getMaxPayloadBytes_pVg5ArA")
     var `maxPayloadBytes`: kotlin.UInt, 
     var `irohEnabled`: kotlin.Boolean, 
     var `hyperdhtEnabled`: kotlin.Boolean, 
@@ -24,5 +27,8 @@ data class OverlayMailboxConfig (
      * Empty companion lets extensions be called as OverlayMailboxConfig.name(). Equality and
      * copy() cover all twelve constructor fields, including the four helper-node lists.
      */
+    /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
+    constructor(`helperEnabled`: kotlin.Boolean, `ttlSecs`: kotlin.Int, `maxMessagesPerRecipient`: kotlin.Int, `maxPayloadBytes`: kotlin.Int, `irohEnabled`: kotlin.Boolean, `hyperdhtEnabled`: kotlin.Boolean, `torEnabled`: kotlin.Boolean, `i2pEnabled`: kotlin.Boolean, `irohHelperNodes`: List<kotlin.String>, `hyperdhtHelperNodes`: List<kotlin.String>, `torHelperNodes`: List<kotlin.String>, `i2pHelperNodes`: List<kotlin.String>, marker: unnamed.DefaultConstructorMarker?) : this(`helperEnabled`, `ttlSecs`.toUInt(), `maxMessagesPerRecipient`.toUInt(), `maxPayloadBytes`.toUInt(), `irohEnabled`, `hyperdhtEnabled`, `torEnabled`, `i2pEnabled`, `irohHelperNodes`, `hyperdhtHelperNodes`, `torHelperNodes`, `i2pHelperNodes`)
+
     companion object
 }

@@ -6,9 +6,14 @@ package uniffi.fryva_core
 data class PushSendSummary (
     var `attempted`: kotlin.Boolean, 
     var `success`: kotlin.Boolean, 
+    @get:JvmName("getHttpStatus_Mh2AYeg")
     var `httpStatus`: kotlin.UShort, 
+    @get:JvmName("getApnsStatus_Mh2AYeg")
     var `apnsStatus`: kotlin.UShort, 
     var `reason`: kotlin.String
 ) {
+    /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
+    constructor(`attempted`: kotlin.Boolean, `success`: kotlin.Boolean, `httpStatus`: kotlin.Short, `apnsStatus`: kotlin.Short, `reason`: kotlin.String, marker: unnamed.DefaultConstructorMarker?) : this(`attempted`, `success`, `httpStatus`.toUShort(), `apnsStatus`.toUShort(), `reason`)
+
     companion object
 }

@@ -10,16 +10,24 @@ public sealed class VideoPacket {
      */
     public data class Frame(
         val `data`: kotlin.ByteArray,
+    @get:JvmName("getTimestamp_s_VKNKU")
         val `timestamp`: kotlin.ULong,
         val `isKeyframe`: kotlin.Boolean
     ) : VideoPacket() {
+        /** The form the Java converter calls: the timestamp in its signed carrier, and a marker that is always null. */
+        constructor(`data`: kotlin.ByteArray, `timestamp`: kotlin.Long, `isKeyframe`: kotlin.Boolean, marker: unnamed.DefaultConstructorMarker?) : this(`data`, `timestamp`.toULong(), `isKeyframe`)
+
         public companion object
     }
 
     public data class Landmarks(
         val `data`: kotlin.ByteArray,
+    @get:JvmName("getTimestamp_s_VKNKU")
         val `timestamp`: kotlin.ULong
     ) : VideoPacket() {
+        /** The form the Java converter calls: the timestamp in its signed carrier, and a marker that is always null. */
+        constructor(`data`: kotlin.ByteArray, `timestamp`: kotlin.Long, marker: unnamed.DefaultConstructorMarker?) : this(`data`, `timestamp`.toULong())
+
         public companion object
     }
 

@@ -31,10 +31,12 @@ data class YggDiscoveryConfig(
     /**
      * Query interval in seconds.
      */
+    @get:JvmName("getQueryIntervalSecs_pVg5ArA")
     var queryIntervalSecs: kotlin.UInt,
     /**
      * TTL in seconds for the published presence record.
      */
+    @get:JvmName("getPresenceTtlSecs_pVg5ArA")
     var presenceTtlSecs: kotlin.UInt,
     /**
      * Apply the built-in public bootstrap list.
@@ -46,5 +48,8 @@ data class YggDiscoveryConfig(
      * field is a mutable var, and the interval and TTL are unsigned UInt seconds, so they can't be
      * negative.
      */
+    /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
+    constructor(`publicDiscoveryEnabled`: kotlin.Boolean, `announcePresence`: kotlin.Boolean, `rendezvousPeerUris`: List<kotlin.String>, `knownNodeUris`: List<kotlin.String>, `queryNodesEnabled`: kotlin.Boolean, `replicateNodeDirectory`: kotlin.Boolean, `queryIntervalSecs`: kotlin.Int, `presenceTtlSecs`: kotlin.Int, `useBuiltinPublicBootstrap`: kotlin.Boolean, marker: unnamed.DefaultConstructorMarker?) : this(`publicDiscoveryEnabled`, `announcePresence`, `rendezvousPeerUris`, `knownNodeUris`, `queryNodesEnabled`, `replicateNodeDirectory`, `queryIntervalSecs`.toUInt(), `presenceTtlSecs`.toUInt(), `useBuiltinPublicBootstrap`)
+
     companion object
 }

@@ -34,6 +34,7 @@ import unnamed.ActivityLauncher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.ActivityListener;
 import unnamed.ActivityObserver;
+import unnamed.ActivityStateRegistry;
 import unnamed.ActivityStateProvider;
 import unnamed.AppSettings;
 import unnamed.AttachCallback;
@@ -76,9 +77,9 @@ import unnamed.ReleaseStore;
 import unnamed.ResultContract;
 import unnamed.ResultRegistry;
 import unnamed.SendShortcut;
+import unnamed.SettingsStore;
 import unnamed.ShareDefaults;
 import unnamed.StateHandleInstaller;
-import unnamed.StateRegistry;
 import unnamed.StateRegistryCore;
 import unnamed.StringUtils;
 import unnamed.SynchronizedLazy;
@@ -127,7 +128,7 @@ public final class MainActivity extends ComponentHostActivity {
         VarHandle.storeStoreFence();
         RegistryController store = new RegistryController(18);
         store.core = builder;
-        StateRegistry registry = new StateRegistry(17, false);
+        ActivityStateRegistry registry = new ActivityStateRegistry(17, false);
         registry.core = builder;
         VarHandle.storeStoreFence();
         store.registry = registry;
@@ -356,11 +357,11 @@ public final class MainActivity extends ComponentHostActivity {
         ActivityLauncher activityLauncher = registerForResult(new ResultContract(1), new ErrorReporter(6));
         MeshTransportController meshTransportController = MeshTransportController.companion.getInstance(this);
         CoreActionLambda coreActionLambda = new CoreActionLambda(22);
-        coreActionLambda.activity = this;
-        coreActionLambda.launcher = activityLauncher;
+        coreActionLambda.f$0 = this;
+        coreActionLambda.f$1 = activityLauncher;
         VarHandle.storeStoreFence();
         meshTransportController.permissionRequester = coreActionLambda;
-        ThemePreferences themePreferences = AppSettings.store;
+        SettingsStore themePreferences = AppSettings.store;
         if (themePreferences == null) {
             themePreferences = new ThemePreferences(this);
             AppSettings.store = themePreferences;
@@ -454,7 +455,7 @@ public final class MainActivity extends ComponentHostActivity {
         if (sendShortcut == null) {
             sendShortcut = SendShortcut.Enter;
         }
-        AppSettings.navigationMode.setValue(sendShortcut);
+        AppSettings.transitionType.setValue(sendShortcut);
         String string6 = sharedPreferences.getString("accentPickerSavedColors", null);
         Object savedColors;
         if (string6 != null) {

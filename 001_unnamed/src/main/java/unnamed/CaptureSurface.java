@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Size;
+
+/** A surface a capture session draws into, of a given image format and size, handed over through a future. */
+public abstract class CaptureSurface {
+    public final int imageFormat;
+    public final Size size;
+
+    protected CaptureSurface(int imageFormat, Size size) {
+        this.imageFormat = imageFormat;
+        this.size = size;
+    }
+
+    public abstract ListenableFutureLike getFormat();
+}

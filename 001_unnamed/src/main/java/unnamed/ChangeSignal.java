@@ -1,0 +1,22 @@
+package unnamed;
+
+/** ComposeUiNode.Companion's layout node constructor under the names the files read. */
+public class ChangeSignal {
+    public static final NodeConstructor L0 = unnamed.NodeConstructor.INSTANCE;
+    public static final NodeConstructor ROOT = L0;
+    public static final NodeConstructor NodeConstructor = L0;
+    public static final NodeConstructor NODE_FACTORY = L0;
+    public static final NodeConstructor NODE_KEY = L0;
+    public static final NodeConstructor Constructor = L0;
+    public static final NodeConstructor nodeFactory = L0;
+    public static final NodeConstructor FACTORY = L0;
+    public static final NodeConstructor SET_MODIFIER = L0;
+    public static final NodeConstructor DEFAULT_CHANGE_KEY = L0;
+    public static final NodeConstructor RESTART_KEY = L0;
+    public static final NodeConstructor NODE_CONSTRUCTOR = L0;
+    public static final NodeConstructor KEY = L0;
+    public static final NodeConstructor CONSTRUCTOR = L0;
+    public static final NodeConstructor CHANGE_KEY = L0;
+
+    protected ChangeSignal() {}
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+/** Static helpers the files call under this name: radix checks, object addresses and 3x3 colour matrices. */
+object CharClassifier {
+    /** [radix] when it is in 2..36 (the radixes digits can be read in), else IllegalArgumentException. */
+    @JvmStatic
+    fun checkRadix(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
+
+    /** The identity hash of [obj] in hex, as debug strings show an object's address. */
+    @JvmStatic
+    fun hexAddress(obj: Any?): String = Integer.toHexString(System.identityHashCode(obj))
+
+    /** The inverse of a column-major 3x3 matrix. */
+    @JvmStatic
+    fun invertMatrix(m: FloatArray): FloatArray {
+        val a = m[0]; val b = m[3]; val c = m[6]
+        val d = m[1]; val e = m[4]; val f = m[7]
+        val g = m[2]; val h = m[5]; val i = m[8]
+        val xA = e * i - f * h
+        val xB = f * g - d * i
+        val xC = d * h - e * g
+        val det = a * xA + b * xB + c * xC
+        val inverted = FloatArray(m.size)
+        inverted[0] = xA / det
+        inverted[1] = xB / det
+        inverted[2] = xC / det
+        inverted[3] = (c * h - b * i) / det
+        inverted[4] = (a * i - c * g) / det
+        inverted[5] = (b * g - a * h) / det
+        inverted[6] = (b * f - c * e) / det
+        inverted[7] = (c * d - a * f) / det
+        inverted[8] = (a * e - b * d) / det
+        return inverted
+    }
+
+    /** [lhs] x [rhs], both column-major 3x3. */
+    @JvmStatic
+    fun multiplyMatrices(lhs: FloatArray, rhs: FloatArray): FloatArray {
+        val r = FloatArray(9)
+        for (col in 0..2) {
+            for (row in 0..2) {
+                r[col * 3 + row] = lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2]
+            }
+        }
+        return r
+    }
+
+    /**
+     * The von Kries chromatic adaptation from [srcWhitePoint] to [dstWhitePoint] (XYZ) through the
+     * cone response [matrix] (such as Bradford): inverse(M) x diag(dstLMS / srcLMS) x M.
+     */
+    @JvmStatic
+    fun chromaticAdaptation(matrix: FloatArray, srcWhitePoint: FloatArray, dstWhitePoint: FloatArray): FloatArray {
+        val src = times(matrix, srcWhitePoint)
+        val dst = times(matrix, dstWhitePoint)
+        val scaled = FloatArray(9)
+        for (col in 0..2) {
+            for (row in 0..2) {
+                scaled[col * 3 + row] = dst[row] / src[row] * matrix[col * 3 + row]
+            }
+        }
+        return multiplyMatrices(invertMatrix(matrix), scaled)
+    }
+
+    private fun times(m: FloatArray, v: FloatArray): FloatArray = floatArrayOf(
+        m[0] * v[0] + m[3] * v[1] + m[6] * v[2],
+        m[1] * v[0] + m[4] * v[1] + m[7] * v[2],
+        m[2] * v[0] + m[5] * v[1] + m[8] * v[2],
+    )
+}

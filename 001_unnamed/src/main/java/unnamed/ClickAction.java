@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A {@link Function0} that some implementors and callers name {@code execute}; an implementor
+ * defines either name and the other hands on to it.
+ */
+public interface ClickAction extends Function0<Object> {
+    @Override
+    default Object invoke() {
+        return execute();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+}

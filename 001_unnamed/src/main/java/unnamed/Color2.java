@@ -1,0 +1,44 @@
+package unnamed;
+
+/** A boxed Color under the name some files use, with the real Color operations on packed colors (see mh0). */
+public class Color2 extends mh0 {
+    public static final long UNSPECIFIED = ColorOps.unspecified();
+
+    public static final long BLACK = ColorOps.black();
+    public static final long WHITE = ColorOps.white();
+    public static final long White = WHITE;
+
+    /** The packed color. */
+    public final long value;
+    public final long packed;
+    public final long packedValue;
+
+    Color2(long value) {
+        super(value);
+        this.value = value;
+        this.packed = value;
+        this.packedValue = value;
+    }
+
+    public static ColorValue box(long color) { return new ColorValue(color); }
+    public static ColorValue of(long color) { return new ColorValue(color); }
+    public static ColorValue valueOf(long color) { return new ColorValue(color); }
+    public static ColorValue fromLong(long color) { return new ColorValue(color); }
+    public static ColorValue pack(long color) { return new ColorValue(color); }
+    public static ColorValue fromPacked(long color) { return new ColorValue(color); }
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+    public static long copyDefault(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+    public static float getAlpha(long color) { return ColorOps.alpha(color); }
+    public static float alpha(long color) { return ColorOps.alpha(color); }
+    public static float alphaOf(long color) { return ColorOps.alpha(color); }
+    public static String toText(long color) { return ColorOps.describe(color); }
+    public static String describe(long color) { return ColorOps.describe(color); }
+    public static String format(long color) { return ColorOps.describe(color); }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** The Compose colours the files build from 0xAARRGGBB values, as packed colour longs. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** {@code Color(argb)}: the packed sRGB colour of a 0xAARRGGBB value. */
+    public static long fromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return fromLong(argb);
+    }
+
+    public static long lockObject(long argb) {
+        return fromLong(argb);
+    }
+
+    /** {@code CoroutineScope(context)}: a scope whose coroutines run in {@code context}. */
+    public static CoroutineScope savedStateOwnerKey(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the files use for a Column arrangement (real Arrangement.Vertical; see ArrangementRef). */
+public interface ColumnArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** A composable lambda with a receiver: invoke(scope, composer, changed); some files name it compose. */
+public interface ComposableContent extends Function3<Object, Object, Object, Object> {
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return compose(scope, composer, changed);
+    }
+
+    default Object compose(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+}

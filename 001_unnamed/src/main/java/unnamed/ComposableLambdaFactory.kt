@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+
+/**
+ * The app's composable lambdas (real rememberComposableLambda) and its text (real BasicText), for
+ * the decompiled callers: they pass the app-side composer, changed flags and a defaults mask.
+ */
+object ComposableLambdaFactory {
+    /** rememberComposableLambda: one ComposableBlock per call site, pointed at the latest block. */
+    @JvmStatic
+    fun composableLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock {
+        val remembered = composer.rememberedValue()
+        return if (remembered === Composer.Empty) {
+            ComposableBlock(key, tracked, block).also { composer.updateRememberedValue(it) }
+        } else {
+            (remembered as ComposableBlock).also { it.update(block) }
+        }
+    }
+
+    @JvmStatic
+    fun create(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock = composableLambda(key, tracked, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock =
+        composableLambda(key, tracked, block, composer)
+
+    @JvmStatic
+    fun lambdaInstance(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock =
+        composableLambda(key, tracked, block, composer)
+
+    private val basicText: @Composable (String, Modifier, TextStyle, Int, Boolean, Int, Int) -> Unit =
+        { text, modifier, style, overflow, softWrap, maxLines, minLines ->
+            BasicText(text, modifier, style, null, textOverflow(overflow), softWrap, maxLines, minLines)
+        }
+
+    private fun textOverflow(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        4 -> TextOverflow.StartEllipsis
+        5 -> TextOverflow.MiddleEllipsis
+        else -> TextOverflow.Clip
+    }
+
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines). A set bit of defaults
+     * at the real parameter's position (modifier 1, style 2, overflow 4, softWrap 5, maxLines 6,
+     * minLines 7) takes that parameter's default; overflow counts as TextOverflow's value (1 clip,
+     * 2 ellipsis, 3 visible).
+     */
+    @JvmStatic
+    fun renderText(
+        text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        composer: br1, changed: Int, defaults: Int,
+    ) {
+        val m = if (defaults and 2 != 0 || modifier == null) Modifier else ModifierRef.unwrap(modifier)
+        val s = if (defaults and 4 != 0 || style == null) TextStyle.Default else style.style
+        ComposableBlock.invokeComposable(
+            basicText, composer.real, 0,
+            text ?: "", m, s,
+            if (defaults and 16 != 0) 1 else overflow,
+            if (defaults and 32 != 0) true else softWrap,
+            if (defaults and 64 != 0) Int.MAX_VALUE else maxLines,
+            if (defaults and 128 != 0) 1 else minLines,
+        )
+    }
+
+    @JvmStatic
+    fun text(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun Text(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun showText(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun styledText(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun composeText(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun FryvaText(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun create(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+}

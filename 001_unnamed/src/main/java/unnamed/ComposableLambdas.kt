@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+
+/**
+ * Text, composable lambdas and system-bar paddings under the names some files read from this
+ * class (see ComposableLambdaFactory).
+ */
+object ComposableLambdas {
+    @JvmStatic
+    fun text(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderText(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        ComposableLambdaFactory.renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun Text(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun styledText(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun showNotice(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun b(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
+        renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    @JvmStatic
+    fun composableLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock =
+        ComposableLambdaFactory.composableLambda(key, tracked, block, composer)
+
+    @JvmStatic
+    fun create(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock = composableLambda(key, tracked, block, composer)
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock =
+        composableLambda(key, tracked, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock = composableLambda(key, tracked, block, composer)
+
+    @JvmStatic
+    fun lambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock = composableLambda(key, tracked, block, composer)
+
+    @JvmStatic
+    fun composable(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock = composableLambda(key, tracked, block, composer)
+
+    @JvmStatic
+    fun z(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock = composableLambda(key, tracked, block, composer)
+
+    /** Modifier.navigationBarsPadding: padding by the navigation bars' insets. */
+    @JvmStatic
+    fun navigationBarsPadding(modifier: Any?): ModifierRef =
+        ModifierRef.of((if (modifier == null) androidx.compose.ui.Modifier else ModifierRef.unwrap(modifier)).navigationBarsPadding())
+
+    /** Modifier.statusBarsPadding: padding by the status bar's insets. */
+    @JvmStatic
+    fun statusBarsPadding(modifier: Any?): ModifierRef =
+        ModifierRef.of((if (modifier == null) androidx.compose.ui.Modifier else ModifierRef.unwrap(modifier)).statusBarsPadding())
+}

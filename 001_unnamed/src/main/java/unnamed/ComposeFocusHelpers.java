@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared helpers; here the builders of an enum's entries list.
+ */
+public final class ComposeFocusHelpers {
+    private ComposeFocusHelpers() {
+    }
+
+    public static <E extends Enum<E>> EnumEntryList<E> newEnumHolder(E[] values) {
+        return new EnumEntryList<>(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] values) {
+        return new EnumEntryList<>(values);
+    }
+}

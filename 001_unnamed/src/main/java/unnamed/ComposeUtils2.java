@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Layout helpers under the names some files read from this class: padding and fill modifiers
+ * (see SizeModifiers; sizes in dp, a trailing defaults mask leaves parameters at their defaults),
+ * Row/Column arrangements, lists and the current composite key hash.
+ */
+public final class ComposeUtils2 {
+    public static final ArrangementRef TOP = ArrangementRef.Top;
+    public static final ArrangementRef Top = TOP;
+    public static final ArrangementRef TOP_ARRANGEMENT = TOP;
+    public static final ArrangementRef topArrangement = TOP;
+    public static final ArrangementRef START = ArrangementRef.Start;
+    public static final ArrangementRef startArrangement = START;
+    public static final ArrangementRef DEFAULT_ROW_ARRANGEMENT = START;
+    public static final ArrangementRef DEFAULT_ROW_SPEC = START;
+
+    private ComposeUtils2() {}
+
+    public static ModifierRef padAll(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+    public static ModifierRef paddingAll(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+    public static ModifierRef padding(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+    public static ModifierRef paddingVertical(Object modifier, float vertical) { return SizeModifiers.paddingVertical(modifier, vertical); }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierRef padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+    public static ModifierRef padEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+    public static ModifierRef padEachWithFlags(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+    public static ModifierRef padWithFlags(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+    public static ModifierRef paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierRef padSymmetric(Object modifier, float horizontal, float vertical) { return y8.O(modifier, horizontal, vertical); }
+    public static ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical) { return y8.O(modifier, horizontal, vertical); }
+    public static ModifierRef padSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
+    public static ModifierRef padSymmetricOptional(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
+    public static ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
+    public static ModifierRef paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
+
+    public static ModifierRef fillWidthFraction(Object modifier, float fraction) { return SizeModifiers.fillMaxWidth(modifier, fraction); }
+
+    /** Arrangement.spacedBy(space dp). */
+    public static ArrangementRef spacedBy(float space) { return ArrangementRef.spacedBy(space); }
+    public static ArrangementRef spacedArrangement(float space) { return ArrangementRef.spacedBy(space); }
+    public static ArrangementRef spacing(float space) { return ArrangementRef.spacedBy(space); }
+    public static ArrangementRef createFixedSizeSpec(float space) { return ArrangementRef.spacedBy(space); }
+
+    /** listOf(items...). */
+    public static List<Object> listOfAll(Object... items) { return Collections.unmodifiableList(Arrays.asList(items)); }
+    public static List<Object> listOf(Object... items) { return Collections.unmodifiableList(Arrays.asList(items)); }
+    public static List<Object> listOfOne(Object item) { return Collections.singletonList(item); }
+
+    /** The composite key hash of the current group. */
+    public static long currentKeyHash(br1 composer) { return ComposablesKt.getCurrentCompositeKeyHashCode(composer.real, 0); }
+
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+}

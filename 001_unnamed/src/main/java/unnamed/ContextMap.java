@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the files use for the current composition locals (see LocalsView). */
+public interface ContextMap extends androidx.compose.runtime.CompositionLocalMap {
+}

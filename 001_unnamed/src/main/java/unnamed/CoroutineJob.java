@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines.Job under the name the files use for a parent or child job. */
+public interface CoroutineJob extends Job {
+}

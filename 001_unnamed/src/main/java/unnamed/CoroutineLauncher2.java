@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Static helpers the files call under this name: coroutine launches and small value helpers. */
+public final class CoroutineLauncher2 {
+    /** Shared empty arrays of the array-backed sets. */
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    private CoroutineLauncher2() {
+    }
+
+    /**
+     * {@code scope.launch(context, start, block)}; bit 1 of {@code defaults} leaves the context, bit 2 the start.
+     * The launched job comes as the files' TimerJob.
+     */
+    @SuppressWarnings("rawtypes")
+    public static TimerJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int defaults) {
+        return new TimerJob(CoroutineBuilders.launch(scope, context, start, block, defaults));
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job L(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** Runs {@code block} in {@code context} and suspends until it completes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** A magnifier size in whole pixels. */
+    public static int clampSize(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Compares two strings with nulls first. */
+    public static int compareStrings(String a, String b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static AnimationVector copyVector(AnimationVector vector) {
+        return AnimationVectorsKt.copy(vector);
+    }
+}

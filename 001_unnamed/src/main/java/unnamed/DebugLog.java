@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.util.Log;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static helpers the files call under this name: the modifier a layout node gets (its composed
+ * parts and composition locals resolved), node updates, and debug logging.
+ */
+public final class DebugLog {
+    private DebugLog() {
+    }
+
+    /** {@code modifier} with its composed parts resolved in {@code composer}. */
+    public static ModifierRef materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierRef.of(ComposedModifierKt.materializeModifier(composer, ModifierRef.unwrap(modifier)));
+    }
+
+    public static ModifierRef materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef applyKey(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef composed(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef composeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef createModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef wrapWithModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef wrapModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef withCompositionModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierRef rememberModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        AppHelpersKt.set(setter, composer, value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyNodeUpdate(Composer composer, Function2 block) {
+        AppHelpersKt.emitHashUpdate(composer, block);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlin.math.roundToInt
+
+/**
+ * Screen density (real androidx Density) with the members the files call on it: a() the density,
+ * a0() the font scale (implementors give either these or the real getters), h0/toPx dp to pixels,
+ * W/toDp pixels to dp, roundToPx. Dp values are plain floats here. Density, Density2 and
+ * ScreenDensity are the other names; DensityRef wraps a real density under all of them.
+ */
+interface ww0 : androidx.compose.ui.unit.Density {
+    fun a(): Float = density
+    fun a0(): Float = fontScale
+    override val density: Float get() = a()
+    override val fontScale: Float get() = a0()
+
+    fun h0(dp: Float): Float = dp * a()
+    fun toPx(dp: Float): Float = dp * a()
+    fun W(px: Float): Float = px / a()
+    fun toDp(px: Float): Float = px / a()
+    fun toDp(px: Int): Float = px / a()
+
+    /** Dp to whole pixels as the real roundToPx: rounded, with an infinite size as Int.MAX_VALUE. */
+    fun roundToPx(dp: Float): Int {
+        val px = toPx(dp)
+        return if (px.isInfinite()) Int.MAX_VALUE else px.roundToInt()
+    }
+
+    /** A packed DpSize to a packed Size in pixels. */
+    fun toPxSize(dpSize: Long): Long {
+        val width = java.lang.Float.intBitsToFloat((dpSize ushr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat(dpSize.toInt())
+        return androidx.compose.ui.geometry.Size(toPx(width), toPx(height)).packedValue
+    }
+}
+
+/** A name the files use for screen density (see ww0). */
+interface Density : ww0
+
+/** A name the files use for screen density (see ww0). */
+interface Density2 : ww0
+
+/** A name the files use for screen density (see ww0). */
+interface ScreenDensity : ww0
+
+/** A real density under every density name the files use. */
+class DensityRef(@JvmField val real: androidx.compose.ui.unit.Density) : ww0, Density, Density2, ScreenDensity {
+    override fun a(): Float = real.density
+    override fun a0(): Float = real.fontScale
+    override fun equals(other: Any?): Boolean = other is DensityRef && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(density: androidx.compose.ui.unit.Density): ww0 = density as? ww0 ?: DensityRef(density)
+    }
+}
+

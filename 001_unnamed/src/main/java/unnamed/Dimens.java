@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A name the files use for a layout node's constructor (see NodeConstructor). */
+public interface Dimens extends Function0<Object> {
+}

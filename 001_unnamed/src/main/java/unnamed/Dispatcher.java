@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** kotlinx.coroutines.CoroutineDispatcher under the name the files use, with its limitedParallelism(int). */
+public abstract class Dispatcher extends CoroutineDispatcher {
+    /** A view of this dispatcher that runs at most {@code parallelism} blocks at once. */
+    public Dispatcher limitedParallelism(int parallelism) {
+        return new Limited(limitedParallelism(parallelism, null));
+    }
+
+    /** The real limited dispatcher under this type. */
+    private static final class Limited extends Dispatcher {
+        private final CoroutineDispatcher limited;
+
+        Limited(CoroutineDispatcher limited) {
+            this.limited = limited;
+        }
+
+        @Override
+        public boolean isDispatchNeeded(CoroutineContext context) {
+            return limited.isDispatchNeeded(context);
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            limited.dispatch(context, block);
+        }
+
+        @Override
+        public void dispatchYield(CoroutineContext context, Runnable block) {
+            limited.dispatchYield(context, block);
+        }
+
+        @Override
+        public String toString() {
+            return limited.toString();
+        }
+    }
+}

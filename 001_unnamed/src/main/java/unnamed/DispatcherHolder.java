@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Dispatchers.IO under the names the files read it by. */
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public static final CoroutineDispatcher INSTANCE = dispatcher;
+    public static final CoroutineDispatcher DISPATCHER = dispatcher;
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a capture pipeline hands the frames it produces. */
+public interface FrameSink {
+}

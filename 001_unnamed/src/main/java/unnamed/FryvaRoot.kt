@@ -1,0 +1,47 @@
+@file:JvmName("FryvaRootKt")
+
+package unnamed
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** The accent the app starts with, and uses when the stored one can't be read. */
+private const val DEFAULT_ACCENT = "#3399F3"
+
+/**
+ * The app's root, set by MainActivity as its content: the theme (light, dark or the system's,
+ * with the chosen accent) around the route host.
+ */
+@Composable
+fun FryvaRoot(activity: ComponentHostActivity) {
+    val preferences = remember(activity) { SettingsStore(activity) }
+    val themeMode = remember(preferences) { preferences.readThemeMode() }
+    val dark = themeMode.isDark ?: isSystemInDarkTheme()
+    val accent = remember(preferences, dark) { accentColor(preferences, dark) }
+    val colors = if (dark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)
+    MaterialTheme(colorScheme = colors) {
+        // The route host: each route's screen is joined here as it comes in.
+        Surface(Modifier.fillMaxSize()) {
+        }
+    }
+}
+
+private fun accentColor(preferences: SettingsStore, dark: Boolean): Color {
+    var hex = preferences.preferences.getString("userAccentColorHex", null) ?: DEFAULT_ACCENT
+    if (dark && SettingsStore.darkReplacedColors.contains(hex.uppercase())) {
+        hex = DEFAULT_ACCENT
+    }
+    return try {
+        Color(android.graphics.Color.parseColor(hex))
+    } catch (e: IllegalArgumentException) {
+        Color(android.graphics.Color.parseColor(DEFAULT_ACCENT))
+    }
+}

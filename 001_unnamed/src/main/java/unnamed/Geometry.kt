@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlurEffect
+import androidx.compose.ui.graphics.TileMode
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.pow
+import kotlinx.coroutines.cancel
+
+/** Static helpers the files call under this name: packed geometry values, blur effects and click modifiers. */
+object Geometry {
+    /** [value] with one decimal, rounded half up ("NaN" and "Infinity" as such), as Size and Offset print it. */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN()) return "NaN"
+        if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+        val pow = 10f.pow(1)
+        val shifted = value * pow
+        val decimal = shifted - shifted.toInt()
+        val rounded = if (decimal >= 0.5f) shifted.toInt() + 1 else shifted.toInt()
+        return (rounded / pow).toString()
+    }
+
+    /** Two floats in one long: [x]'s bits high, [y]'s bits low. */
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun pointerIdString(id: Long): String = "PointerId(value=$id)"
+
+    /** Cancels the Job of [context], if it has one. */
+    @JvmStatic
+    fun cancel(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+
+    /** BlurEffect(radiusX, radiusY, edge treatment): tile mode 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    @JvmStatic
+    fun ofRadius(radiusX: Float, radiusY: Float, tileMode: Int): BlurEffect = BlurEffect(
+        radiusX, radiusY,
+        when (tileMode) {
+            0 -> TileMode.Clamp
+            1 -> TileMode.Repeated
+            2 -> TileMode.Mirror
+            else -> TileMode.Decal
+        },
+    )
+
+    @JvmStatic
+    fun m(radiusX: Float, radiusY: Float, tileMode: Int): BlurEffect = ofRadius(radiusX, radiusY, tileMode)
+
+    /**
+     * [modifier] reacting to clicks (and to long clicks when [onLongClick] is given). A set bit of
+     * [defaults] takes that parameter's default: 1 enabled (true), 2 onLongClick (none).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun clickable(
+        modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, composer: br1, defaults: Int,
+    ): ModifierRef {
+        val on = if (defaults and 1 != 0) true else enabled
+        val longClick = if (defaults and 2 != 0) null else onLongClick
+        val base = ModifierRef.unwrap(modifier ?: Modifier)
+        return ModifierRef.of(
+            if (longClick == null) {
+                base.clickable(enabled = on) { onClick.invoke() }
+            } else {
+                base.combinedClickable(enabled = on, onLongClick = { longClick.invoke() }) { onClick.invoke() }
+            },
+        )
+    }
+
+    @JvmStatic
+    fun clickableModifier(
+        modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, composer: br1, defaults: Int,
+    ): ModifierRef = clickable(modifier, enabled, onLongClick, onClick, composer, defaults)
+
+    @JvmStatic
+    fun clickableWithIndication(
+        modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, composer: br1, defaults: Int,
+    ): ModifierRef = clickable(modifier, enabled, onLongClick, onClick, composer, defaults)
+}

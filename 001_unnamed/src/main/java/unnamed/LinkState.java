@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** A fryva: link that came in and waits for the UI to open it (null when none). */
+public final class LinkState {
+    public final MutableStateFlow<String> flow = StateFlowKt.MutableStateFlow(null);
+
+    public final boolean compareAndSet(String expect, String update) {
+        return this.flow.compareAndSet(expect, update);
+    }
+
+    public final String getValue() {
+        return this.flow.getValue();
+    }
+}

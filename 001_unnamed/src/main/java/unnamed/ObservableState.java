@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the files use for a read-only state value (real State; see SnapshotValue). */
+public interface ObservableState extends State<Object> {
+}

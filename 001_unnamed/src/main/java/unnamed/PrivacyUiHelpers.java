@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Static helpers the files call under this name: the changed flags a restarted composable passes on. */
+public final class PrivacyUiHelpers {
+    private PrivacyUiHelpers() {
+    }
+
+    /** The $changed flags for a recomposition restart: each "same" bit pair becomes "unknown". */
+    public static int foldBitPairs(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return foldBitPairs(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return foldBitPairs(flags);
+    }
+
+    public static int q0(int flags) {
+        return foldBitPairs(flags);
+    }
+
+    /** Fails for a dispatcher parallelism below one. */
+    public static void checkParallelismLevel(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}

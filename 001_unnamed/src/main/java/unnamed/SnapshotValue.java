@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A snapshot state value (real mutableStateOf) under every state name the files use; reads and
+ * writes go to the real state, so Compose sees them and recomposes its readers.
+ */
+public final class SnapshotValue implements ValueState, cn2, MutableValue, MutableValueState, MutableStateHolder2, v03,
+        MutableState2 {
+
+    public final androidx.compose.runtime.MutableState<Object> real;
+
+    public SnapshotValue(Object value) {
+        this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override public Object getValue() { return real.getValue(); }
+    @Override public void setValue(Object value) { real.setValue(value); }
+    @Override public Object component1() { return real.getValue(); }
+    @Override public Function1<Object, Unit> component2() { return real.component2(); }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + real.getValue() + ")";
+    }
+}

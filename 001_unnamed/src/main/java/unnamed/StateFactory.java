@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes snapshot state values (real mutableStateOf with structural equality). */
+public final class StateFactory {
+    private StateFactory() {}
+
+    public static SnapshotValue mutableStateOf(Object value) { return new SnapshotValue(value); }
+    public static SnapshotValue mutable(Object value) { return new SnapshotValue(value); }
+    public static SnapshotValue createMutableState(Object value) { return new SnapshotValue(value); }
+    public static SnapshotValue mutableState(Object value) { return new SnapshotValue(value); }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A {@link Function0} that implementors and callers also name {@code get} or {@code a}; an
+ * implementor defines {@code get} or {@code invoke} and the other names hand on to it.
+ */
+public interface Supplier extends Function0<Object> {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

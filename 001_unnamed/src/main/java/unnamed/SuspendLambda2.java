@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The base of the compiled suspend lambdas: the real {@link SuspendLambda}, whose
+ * {@code create}/{@code invokeSuspend} the subclasses define.
+ */
+public abstract class SuspendLambda2 extends SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * A text style (real TextStyle) built the way the files build it: the merged default constructor
+ * (color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign,
+ * lineHeight, textIndent, lineBreak, mask). A set bit of mask, at the real constructor's
+ * parameter position (color 0, fontSize 1, fontWeight 2, fontFamily 5, fontFeatureSettings 6,
+ * letterSpacing 7, textAlign 15, lineHeight 17), leaves that property unset. Colors are packed
+ * Color values; sizes are packed TextUnit values. k84, TextStyle and TextStyling are the other
+ * names; text composables read [style].
+ */
+open class TextStyleSpec(@JvmField val style: TextStyle) {
+
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        fontFeatureSettings: String?,
+        letterSpacing: Long,
+        textAlign: Int,
+        lineHeight: Long,
+        textIndent: Any?,
+        lineBreak: Int,
+        mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (mask and 4 == 0) fontWeight else null,
+            fontFamily = if (mask and 32 == 0) fontFamily else null,
+            fontFeatureSettings = if (mask and 64 == 0) fontFeatureSettings else null,
+            letterSpacing = if (mask and 128 == 0) textUnit(letterSpacing) else TextUnit.Unspecified,
+            textAlign = if (mask and 0x8000 == 0) textAlign(textAlign) else TextAlign.Unspecified,
+            lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else TextUnit.Unspecified,
+        )
+    )
+
+    override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.style == style
+
+    override fun hashCode(): Int = style.hashCode()
+
+    override fun toString(): String = style.toString()
+
+    companion object {
+        /** The style with another color (bit 0 of mask clear); the other bits keep the style's own values. */
+        @JvmStatic
+        fun withColor(spec: TextStyleSpec, color: Long, mask: Int): TextStyleSpec =
+            if (mask and 1 == 0) TextStyleSpec(spec.style.copy(color = Color(color.toULong()))) else spec
+
+        /** A packed TextUnit (type in bits 32-39: 1 sp, 2 em; the float in the low 32 bits). */
+        @JvmStatic
+        fun textUnit(packed: Long): TextUnit {
+            val value = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
+            return when (packed and 0xFF00000000L) {
+                0x100000000L -> value.sp
+                0x200000000L -> value.em
+                else -> TextUnit.Unspecified
+            }
+        }
+
+        private fun textAlign(value: Int): TextAlign = when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+    }
+}
+
+/** A name the files use for a text style (see TextStyleSpec). */
+open class k84 : TextStyleSpec {
+    constructor(style: TextStyle) : super(style)
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, fontFeatureSettings: String?,
+        letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: Any?, lineBreak: Int, mask: Int,
+    ) : super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, textIndent, lineBreak, mask)
+}

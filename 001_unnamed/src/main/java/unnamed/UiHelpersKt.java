@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Helpers the compiled code calls on {@code kotlin.Result} values. */
+public final class UiHelpersKt {
+    private UiHelpersKt() {
+    }
+
+    /** The failure value of a {@code Result} holding {@code exception}. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Throws the exception a failed {@code Result} holds; does nothing for a success. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

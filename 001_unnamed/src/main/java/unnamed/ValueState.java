@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the files use for a snapshot state value (real MutableState; see SnapshotValue). */
+public interface ValueState extends MutableValue, MutableValueState, cn2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A {@link CoroutineScope} under the short name the files give it. */
+public interface fs0 extends CoroutineScope {
+}

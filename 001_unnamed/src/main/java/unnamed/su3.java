@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Short-name size modifiers: b fillMaxWidth(fraction), d height, h size, j width (dp), c fillMaxSize. */
+public final class su3 {
+    public static final FillModifier c = SizeModifiers.FILL_MAX_SIZE;
+
+    private su3() {}
+
+    public static ModifierRef b(Object modifier, float fraction) { return SizeModifiers.fillMaxWidth(modifier, fraction); }
+    public static ModifierRef d(Object modifier, float height) { return SizeModifiers.height(modifier, height); }
+    public static ModifierRef h(Object modifier, float size) { return SizeModifiers.size(modifier, size); }
+    public static ModifierRef j(Object modifier, float width) { return SizeModifiers.width(modifier, width); }
+}

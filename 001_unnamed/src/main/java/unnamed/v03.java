@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the files use for a snapshot state value (real MutableState; see SnapshotValue). */
+public interface v03 extends MutableState<Object>, ex3, ObservableValue, ReadableState, ObservableState, StateCell, TickerState {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Short-name statics: padding modifiers (N all sides, O horizontal and vertical, P the same with a
+ * defaults mask, R start/top/end/bottom with a defaults mask; sizes in dp) and i0 spacedBy.
+ */
+public final class y8 {
+    private y8() {}
+
+    public static ModifierRef N(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+
+    public static ModifierRef O(Object modifier, float horizontal, float vertical) {
+        return SizeModifiers.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical); a set bit 0 or 1 of mask leaves that one at 0. */
+    public static ModifierRef P(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return SizeModifiers.padding(modifier, h, v, h, v, 0);
+    }
+
+    public static ModifierRef R(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ArrangementRef i0(float space) { return ArrangementRef.spacedBy(space); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a signal for each entry passed. */
+public interface Collector {
+    void emit();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DispatcherRegistry {
+    private DispatcherRegistry() {
+    }
+
+    public static final BackgroundDispatcher defaultDispatcher = new BackgroundDispatcher();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

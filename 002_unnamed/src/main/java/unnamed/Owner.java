@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a tree of layouts. */
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout modifier node. */
+public abstract class SelectRegisterReference extends ModifierNode {
+}

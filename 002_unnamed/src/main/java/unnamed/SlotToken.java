@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The write slot a record is changed in. */
+public final class SlotToken {
+}

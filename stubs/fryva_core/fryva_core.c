@@ -1,0 +1,1825 @@
+/*
+ * Stand-in for the native core library fryva_core (Rust, not in this repository).
+ *
+ * Built by the app module's build with gcc into libfryva_core.so and loaded by the bindings in
+ * uniffi.fryva_core through JNA under the real name. It exports the uniffi C functions the app
+ * calls, reads and writes values exactly as the bindings' FfiConverters do (big-endian, strings as
+ * an i32 byte count and UTF-8, optionals as a 0/1 tag, sequences as an i32 count, enums as their
+ * 1-based index), keeps in memory what the app stores and hands it back, and reports every network
+ * and transport offline with no peers. Identity keys are bytes drawn from a generator seeded by the
+ * recovery phrase; there is no real cryptography and no networking, so nothing can be encrypted for
+ * or sent to a peer. A function the app calls that is not here fails at call time with JNA's
+ * UnsatisfiedLinkError.
+ */
+#define _GNU_SOURCE
+#include <stdint.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <time.h>
+#include <pthread.h>
+#include <sys/stat.h>
+
+#define EXPORT __attribute__((visibility("default")))
+
+/* ---------- uniffi scaffolding types ---------- */
+
+typedef struct {
+    uint64_t capacity;
+    uint64_t len;
+    uint8_t *data;
+} RustBuffer;
+
+typedef struct {
+    int32_t len;
+    const uint8_t *data;
+} ForeignBytes;
+
+typedef struct {
+    int8_t code;
+    RustBuffer error_buf;
+} RustCallStatus;
+
+#define CALL_SUCCESS 0
+#define CALL_ERROR 1
+
+/* The scaffolding contract the bindings check (Fryva_coreKt.UNIFFI_CONTRACT_VERSION). */
+#define UNIFFI_CONTRACT_VERSION 29
+
+/* MessengerError variants, as FfiConverterTypeMessengerError numbers them. */
+#define ERR_GENERIC 1
+#define ERR_OPERATION_FAILED 4
+#define ERR_INVALID_ARGUMENT 7
+
+/* CoreTrustLevel constants, 1-based on the wire. */
+#define TRUST_UNTRUSTED 1
+#define TRUST_ULTIMATE 5
+
+/* ---------- buffers ---------- */
+
+static RustBuffer rb_alloc(uint64_t size) {
+    RustBuffer b;
+    b.capacity = size;
+    b.len = size;
+    /* Never a null data pointer: the bindings read through it even for an empty buffer. */
+    b.data = calloc(size ? size : 1, 1);
+    return b;
+}
+
+static void rb_release(RustBuffer b) {
+    free(b.data);
+}
+
+EXPORT RustBuffer ffi_fryva_core_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {
+    (void) status;
+    return rb_alloc(size);
+}
+
+EXPORT void ffi_fryva_core_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
+    (void) status;
+    rb_release(buf);
+}
+
+EXPORT RustBuffer ffi_fryva_core_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+    (void) status;
+    RustBuffer b = rb_alloc(bytes.len > 0 ? (uint64_t) bytes.len : 0);
+    if (bytes.len > 0) {
+        memcpy(b.data, bytes.data, (size_t) bytes.len);
+    }
+    return b;
+}
+
+EXPORT RustBuffer ffi_fryva_core_rustbuffer_reserve(RustBuffer buf, uint64_t additional, RustCallStatus *status) {
+    (void) status;
+    if (buf.capacity - buf.len < additional) {
+        uint64_t cap = buf.len + additional;
+        uint8_t *data = realloc(buf.data, cap ? cap : 1);
+        memset(data + buf.len, 0, cap - buf.len);
+        buf.data = data;
+        buf.capacity = cap;
+    }
+    return buf;
+}
+
+EXPORT int32_t ffi_fryva_core_uniffi_contract_version(void) {
+    return UNIFFI_CONTRACT_VERSION;
+}
+
+/* A growing byte buffer that becomes a RustBuffer. */
+typedef struct {
+    uint8_t *data;
+    size_t len;
+    size_t cap;
+} Writer;
+
+static void w_need(Writer *w, size_t n) {
+    if (w->len + n > w->cap) {
+        size_t cap = w->cap ? w->cap * 2 : 64;
+        while (cap < w->len + n) {
+            cap *= 2;
+        }
+        w->data = realloc(w->data, cap);
+        w->cap = cap;
+    }
+}
+
+static void w_u8(Writer *w, uint8_t v) {
+    w_need(w, 1);
+    w->data[w->len++] = v;
+}
+
+static void w_i32(Writer *w, int32_t v) {
+    uint32_t u = (uint32_t) v;
+    w_need(w, 4);
+    for (int i = 3; i >= 0; i--) {
+        w->data[w->len++] = (uint8_t) (u >> (i * 8));
+    }
+}
+
+static void w_i64(Writer *w, int64_t v) {
+    uint64_t u = (uint64_t) v;
+    w_need(w, 8);
+    for (int i = 7; i >= 0; i--) {
+        w->data[w->len++] = (uint8_t) (u >> (i * 8));
+    }
+}
+
+static void w_raw(Writer *w, const uint8_t *p, size_t n) {
+    w_need(w, n);
+    if (n) {
+        memcpy(w->data + w->len, p, n);
+    }
+    w->len += n;
+}
+
+/* A byte array or string inside a buffer: i32 count, then the bytes. */
+static void w_bytes(Writer *w, const uint8_t *p, size_t n) {
+    w_i32(w, (int32_t) n);
+    w_raw(w, p, n);
+}
+
+static void w_str(Writer *w, const char *s) {
+    w_bytes(w, (const uint8_t *) s, strlen(s));
+}
+
+static void w_opt_str(Writer *w, const char *s) {
+    if (!s) {
+        w_u8(w, 0);
+    } else {
+        w_u8(w, 1);
+        w_str(w, s);
+    }
+}
+
+static RustBuffer w_finish(Writer *w) {
+    RustBuffer b = rb_alloc(w->len);
+    if (w->len) {
+        memcpy(b.data, w->data, w->len);
+    }
+    free(w->data);
+    return b;
+}
+
+/* Reads values out of an argument buffer. */
+typedef struct {
+    const uint8_t *p;
+    size_t len;
+    size_t pos;
+    int bad;
+} Reader;
+
+static Reader reader_of(RustBuffer b) {
+    Reader r = { b.data, (size_t) b.len, 0, 0 };
+    return r;
+}
+
+static int r_has(Reader *r, size_t n) {
+    if (r->bad || r->len - r->pos < n) {
+        r->bad = 1;
+        return 0;
+    }
+    return 1;
+}
+
+static uint8_t r_u8(Reader *r) {
+    return r_has(r, 1) ? r->p[r->pos++] : 0;
+}
+
+static int32_t r_i32(Reader *r) {
+    if (!r_has(r, 4)) {
+        return 0;
+    }
+    uint32_t u = 0;
+    for (int i = 0; i < 4; i++) {
+        u = (u << 8) | r->p[r->pos++];
+    }
+    return (int32_t) u;
+}
+
+static int64_t r_i64(Reader *r) {
+    if (!r_has(r, 8)) {
+        return 0;
+    }
+    uint64_t u = 0;
+    for (int i = 0; i < 8; i++) {
+        u = (u << 8) | r->p[r->pos++];
+    }
+    return (int64_t) u;
+}
+
+/* Bytes (i32 count first) copied into a new allocation; *n receives the count. */
+static uint8_t *r_bytes(Reader *r, size_t *n) {
+    int32_t len = r_i32(r);
+    if (len < 0 || !r_has(r, (size_t) len)) {
+        r->bad = 1;
+        *n = 0;
+        return NULL;
+    }
+    uint8_t *out = malloc((size_t) len + 1);
+    memcpy(out, r->p + r->pos, (size_t) len);
+    out[len] = 0;
+    r->pos += (size_t) len;
+    *n = (size_t) len;
+    return out;
+}
+
+static char *r_str(Reader *r) {
+    size_t n;
+    return (char *) r_bytes(r, &n);
+}
+
+static char *r_opt_str(Reader *r) {
+    return r_u8(r) ? r_str(r) : NULL;
+}
+
+static uint8_t *r_opt_bytes(Reader *r, size_t *n) {
+    if (!r_u8(r)) {
+        *n = 0;
+        return NULL;
+    }
+    return r_bytes(r, n);
+}
+
+/* A string argument (FfiConverterString.lower: the UTF-8 bytes only), consumed. */
+static char *take_str(RustBuffer b) {
+    char *s = malloc((size_t) b.len + 1);
+    if (b.len) {
+        memcpy(s, b.data, (size_t) b.len);
+    }
+    s[b.len] = 0;
+    rb_release(b);
+    return s;
+}
+
+/* A byte-array argument (FfiConverterByteArray: i32 count and bytes), consumed. */
+static uint8_t *take_bytes(RustBuffer b, size_t *n) {
+    Reader r = reader_of(b);
+    uint8_t *out = r_bytes(&r, n);
+    rb_release(b);
+    return out;
+}
+
+/* A plain string result: the UTF-8 bytes with no prefix. */
+static RustBuffer str_result(const char *s) {
+    size_t n = strlen(s);
+    RustBuffer b = rb_alloc(n);
+    memcpy(b.data, s, n);
+    return b;
+}
+
+static void set_error(RustCallStatus *status, int32_t variant, const char *message) {
+    Writer w = { 0 };
+    w_i32(&w, variant);
+    w_str(&w, message);
+    status->code = CALL_ERROR;
+    status->error_buf = w_finish(&w);
+}
+
+static int64_t now_ms(void) {
+    struct timespec ts;
+    clock_gettime(CLOCK_REALTIME, &ts);
+    return (int64_t) ts.tv_sec * 1000 + ts.tv_nsec / 1000000;
+}
+
+static void random_bytes(uint8_t *out, size_t n) {
+    FILE *f = fopen("/dev/urandom", "rb");
+    if (!f || fread(out, 1, n, f) != n) {
+        for (size_t i = 0; i < n; i++) {
+            out[i] = (uint8_t) rand();
+        }
+    }
+    if (f) {
+        fclose(f);
+    }
+}
+
+/* ---------- logging ---------- */
+
+static char *log_path;
+
+static void core_log(const char *what) {
+    if (!log_path) {
+        return;
+    }
+    FILE *f = fopen(log_path, "a");
+    if (f) {
+        fprintf(f, "%lld %s\n", (long long) now_ms(), what);
+        fclose(f);
+    }
+}
+
+EXPORT void uniffi_fryva_core_fn_func_init_logging_system_at(RustBuffer dir, RustCallStatus *status) {
+    char *d = take_str(dir);
+    mkdir(d, 0700);
+    size_t n = strlen(d) + 32;
+    char *path = malloc(n);
+    snprintf(path, n, "%s/fryva_core.log", d);
+    free(d);
+    free(log_path);
+    log_path = path;
+    FILE *f = fopen(log_path, "a");
+    if (!f) {
+        set_error(status, ERR_OPERATION_FAILED, "log directory is not writable");
+        free(log_path);
+        log_path = NULL;
+        return;
+    }
+    fclose(f);
+    core_log("logging started");
+}
+
+/* ---------- callback tables ---------- */
+
+/* The tables the app registers at load; kept for the callbacks a network would drive. */
+static const void *vtable_aigenerator, *vtable_audio, *vtable_flbroadcast, *vtable_torbridge, *vtable_transport, *vtable_video;
+
+EXPORT void uniffi_fryva_core_fn_init_callback_vtable_aigenerator(const void *vtable) { vtable_aigenerator = vtable; }
+EXPORT void uniffi_fryva_core_fn_init_callback_vtable_audiocallback(const void *vtable) { vtable_audio = vtable; }
+EXPORT void uniffi_fryva_core_fn_init_callback_vtable_flbroadcastcallback(const void *vtable) { vtable_flbroadcast = vtable; }
+EXPORT void uniffi_fryva_core_fn_init_callback_vtable_torbridgecallback(const void *vtable) { vtable_torbridge = vtable; }
+EXPORT void uniffi_fryva_core_fn_init_callback_vtable_transportcallback(const void *vtable) { vtable_transport = vtable; }
+EXPORT void uniffi_fryva_core_fn_init_callback_vtable_videocallback(const void *vtable) { vtable_video = vtable; }
+
+/* ---------- the core object ---------- */
+
+typedef struct {
+    uint8_t *public_key;
+    size_t public_key_len;
+    char *display_name;
+    char *nickname;
+    char *notes;
+    int is_favorite;
+    int32_t trust_level;
+    int is_blocked;
+    int64_t updated_at_ms;
+    uint8_t *avatar;
+    size_t avatar_len;
+} Contact;
+
+typedef struct {
+    int64_t id;
+    char *peer_id;
+    int is_me;
+    char *content;
+    int64_t timestamp;
+    int32_t status;
+    char *uuid;
+    char *sender_id;
+    char *group_id;
+    char *transport;
+} Message;
+
+typedef struct {
+    char *peer_id;
+    char *role;
+    int64_t joined_at;
+} Member;
+
+typedef struct {
+    char *id;
+    char *name;
+    int64_t created_at;
+    char *admin_id;
+    uint8_t *avatar;
+    size_t avatar_len;
+    Member *members;
+    size_t n_members;
+} Group;
+
+typedef struct {
+    int64_t id;
+    char *peer_id;
+    char *direction;
+    int64_t started_at;
+    int64_t ended_at;
+    int has_end;
+    char *status;
+    double packet_loss, jitter;
+    int64_t bitrate;
+    int has_packet_loss, has_jitter, has_bitrate;
+    char *codec;
+} CallRecord;
+
+#define KEY_LEN 32
+#define KYBER_PUBLIC_KEY_LEN 1184
+#define SIGNATURE_LEN 64
+#define PROTOCOL_VERSION 1
+
+/* The core's on/off settings (and the onion hop count), one per set_* method. */
+enum {
+    FLAG_antiblock_ai_enabled,
+    FLAG_apns_transport_enabled,
+    FLAG_core_handles_community_admin_keys,
+    FLAG_delivery_retries_enabled,
+    FLAG_dht_messaging_enabled,
+    FLAG_dht_passive_mode,
+    FLAG_dns_tunnel_enabled,
+    FLAG_doh_enabled,
+    FLAG_email_tunnel_enabled,
+    FLAG_f2f_mode_enabled,
+    FLAG_federated_learning_enabled,
+    FLAG_hyperdht_enabled,
+    FLAG_hyperdht_obfs_enabled,
+    FLAG_i2p_enabled,
+    FLAG_intel_sharing_enabled,
+    FLAG_iroh_enabled,
+    FLAG_iroh_obfs_enabled,
+    FLAG_kad_server_mode,
+    FLAG_libp2p_isolated,
+    FLAG_mdns_enabled,
+    FLAG_mpc_enabled,
+    FLAG_network_available,
+    FLAG_nodescout_enabled,
+    FLAG_nostr_live_enabled,
+    FLAG_nostr_mailbox_enabled,
+    FLAG_offline_delivery_enabled,
+    FLAG_onion_cover_traffic_enabled,
+    FLAG_onion_hop_count,
+    FLAG_onion_relay_enabled,
+    FLAG_onion_request_ack,
+    FLAG_onion_routing_enabled,
+    FLAG_outgoing_copy_sweep_enabled,
+    FLAG_paranoid_mode,
+    FLAG_phantom_mode,
+    FLAG_privacy_routing_enabled,
+    FLAG_receipt_retries_enabled,
+    FLAG_reticulum_enabled,
+    FLAG_reticulum_mailbox_server_enabled,
+    FLAG_steganography_enabled,
+    FLAG_swarm_suspended,
+    FLAG_tor_enabled,
+    FLAG_tor_snowflake_consent,
+    FLAG_traffic_morpher_enabled,
+    FLAG_voip_obfs_enabled,
+    FLAG_waku_live_enabled,
+    FLAG_waku_mailbox_enabled,
+    FLAG_yggdrasil_enabled,
+    FLAG_COUNT
+};
+
+typedef struct {
+    pthread_mutex_t lock;
+    int refs;
+    int8_t flags[FLAG_COUNT];
+    int has_identity;
+    uint8_t public_key[KEY_LEN];
+    uint8_t enc_public_key[KEY_LEN];
+    uint8_t kyber_public_key[KYBER_PUBLIC_KEY_LEN];
+    uint8_t signed_kyber_pre_key[KYBER_PUBLIC_KEY_LEN];
+    uint8_t signed_kyber_pre_key_signature[SIGNATURE_LEN];
+    uint32_t signed_kyber_pre_key_id;
+    char peer_id[64];
+    Contact *contacts;
+    size_t n_contacts;
+    Message *messages;
+    size_t n_messages;
+    int64_t next_message_id;
+    Group *groups;
+    size_t n_groups;
+    CallRecord *calls;
+    size_t n_calls;
+    int64_t next_call_id;
+} Core;
+
+EXPORT void *uniffi_fryva_core_fn_constructor_messengercore_new(RustCallStatus *status) {
+    (void) status;
+    Core *c = calloc(1, sizeof(Core));
+    pthread_mutex_init(&c->lock, NULL);
+    c->refs = 1;
+    c->next_message_id = 1;
+    c->next_call_id = 1;
+    core_log("core created");
+    return c;
+}
+
+EXPORT void *uniffi_fryva_core_fn_clone_messengercore(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Core *c = ptr;
+    pthread_mutex_lock(&c->lock);
+    c->refs++;
+    pthread_mutex_unlock(&c->lock);
+    return c;
+}
+
+static void free_contact(Contact *k) {
+    free(k->public_key);
+    free(k->display_name);
+    free(k->nickname);
+    free(k->notes);
+    free(k->avatar);
+}
+
+static void free_group(Group *g) {
+    free(g->id);
+    free(g->name);
+    free(g->admin_id);
+    free(g->avatar);
+    for (size_t i = 0; i < g->n_members; i++) {
+        free(g->members[i].peer_id);
+        free(g->members[i].role);
+    }
+    free(g->members);
+}
+
+static void free_call(CallRecord *r) {
+    free(r->peer_id);
+    free(r->direction);
+    free(r->status);
+    free(r->codec);
+}
+
+static void free_message(Message *m) {
+    free(m->peer_id);
+    free(m->content);
+    free(m->uuid);
+    free(m->sender_id);
+    free(m->group_id);
+    free(m->transport);
+}
+
+EXPORT void uniffi_fryva_core_fn_free_messengercore(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Core *c = ptr;
+    pthread_mutex_lock(&c->lock);
+    int left = --c->refs;
+    pthread_mutex_unlock(&c->lock);
+    if (left > 0) {
+        return;
+    }
+    for (size_t i = 0; i < c->n_contacts; i++) {
+        free_contact(&c->contacts[i]);
+    }
+    for (size_t i = 0; i < c->n_messages; i++) {
+        free_message(&c->messages[i]);
+    }
+    for (size_t i = 0; i < c->n_groups; i++) {
+        free_group(&c->groups[i]);
+    }
+    for (size_t i = 0; i < c->n_calls; i++) {
+        free_call(&c->calls[i]);
+    }
+    free(c->contacts);
+    free(c->messages);
+    free(c->groups);
+    free(c->calls);
+    pthread_mutex_destroy(&c->lock);
+    free(c);
+}
+
+/* Each method holds the core's lock for its whole body and drops the reference the call took. */
+#define BEGIN(ptr) Core *c = (Core *) (ptr); pthread_mutex_lock(&c->lock)
+#define END() pthread_mutex_unlock(&c->lock); uniffi_fryva_core_fn_free_messengercore(c, NULL)
+
+/* ---------- identity ---------- */
+
+static const char B58[] = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
+
+/* base58btc of the bytes, as libp2p prints peer ids. */
+static void base58(const uint8_t *in, size_t n, char *out, size_t out_size) {
+    uint8_t digits[128] = { 0 };
+    size_t nd = 1;
+    for (size_t i = 0; i < n; i++) {
+        unsigned carry = in[i];
+        for (size_t j = 0; j < nd; j++) {
+            carry += (unsigned) digits[j] << 8;
+            digits[j] = (uint8_t) (carry % 58);
+            carry /= 58;
+        }
+        while (carry) {
+            digits[nd++] = (uint8_t) (carry % 58);
+            carry /= 58;
+        }
+    }
+    size_t k = 0;
+    for (size_t i = 0; i < n && in[i] == 0 && k + 1 < out_size; i++) {
+        out[k++] = '1';
+    }
+    for (size_t i = 0; i < nd && k + 1 < out_size; i++) {
+        out[k++] = B58[digits[nd - 1 - i]];
+    }
+    out[k] = 0;
+}
+
+/* The peer id of an Ed25519 key: the identity multihash of its protobuf public key, in base58. */
+static void peer_id_of(const uint8_t key[KEY_LEN], char *out, size_t out_size) {
+    uint8_t mh[6 + KEY_LEN] = { 0x00, 0x24, 0x08, 0x01, 0x12, 0x20 };
+    memcpy(mh + 6, key, KEY_LEN);
+    base58(mh, sizeof mh, out, out_size);
+}
+
+static RustBuffer identity_bundle(Core *c) {
+    Writer w = { 0 };
+    w_bytes(&w, c->public_key, KEY_LEN);
+    w_bytes(&w, NULL, 0); /* avatar: none is drawn here */
+    w_bytes(&w, c->enc_public_key, KEY_LEN);
+    w_bytes(&w, c->kyber_public_key, KYBER_PUBLIC_KEY_LEN);
+    w_i32(&w, (int32_t) c->signed_kyber_pre_key_id);
+    w_bytes(&w, c->signed_kyber_pre_key, KYBER_PUBLIC_KEY_LEN);
+    w_bytes(&w, c->signed_kyber_pre_key_signature, SIGNATURE_LEN);
+    w_i32(&w, PROTOCOL_VERSION);
+    return w_finish(&w);
+}
+
+/* Key material is drawn from a generator seeded by the recovery phrase, so importing the same
+ * phrase gives the same identity; it is not a cryptographic derivation. */
+static uint64_t splitmix64(uint64_t *state) {
+    uint64_t z = (*state += 0x9e3779b97f4a7c15ULL);
+    z = (z ^ (z >> 30)) * 0xbf58476d1ce4e5b9ULL;
+    z = (z ^ (z >> 27)) * 0x94d049bb133111ebULL;
+    return z ^ (z >> 31);
+}
+
+static void derive(uint64_t *state, uint8_t *out, size_t n) {
+    for (size_t i = 0; i < n; i += 8) {
+        uint64_t v = splitmix64(state);
+        for (size_t k = 0; k < 8 && i + k < n; k++) {
+            out[i + k] = (uint8_t) (v >> (k * 8));
+        }
+    }
+}
+
+/* FNV-1a over the phrase's words, lower-cased and single-spaced. */
+static uint64_t phrase_seed(const char *phrase, int *has_words) {
+    uint64_t h = 0xcbf29ce484222325ULL;
+    int in_word = 0, words = 0;
+    for (const char *p = phrase; *p; p++) {
+        int space = *p == ' ' || *p == '\t' || *p == '\n' || *p == '\r';
+        if (space) {
+            in_word = 0;
+            continue;
+        }
+        if (!in_word && words > 0) {
+            h = (h ^ ' ') * 0x100000001b3ULL;
+        }
+        if (!in_word) {
+            words++;
+        }
+        in_word = 1;
+        unsigned char ch = (unsigned char) *p;
+        if (ch >= 'A' && ch <= 'Z') {
+            ch = (unsigned char) (ch - 'A' + 'a');
+        }
+        h = (h ^ ch) * 0x100000001b3ULL;
+    }
+    *has_words = words > 0;
+    return h;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_generate_identity(void *ptr, RustBuffer passphrase, RustBuffer user_entropy, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *phrase = take_str(passphrase);
+    rb_release(user_entropy);
+    int has_words;
+    uint64_t state = phrase_seed(phrase, &has_words);
+    free(phrase);
+    if (!has_words) {
+        random_bytes((uint8_t *) &state, sizeof state);
+    }
+    derive(&state, c->public_key, KEY_LEN);
+    derive(&state, c->enc_public_key, KEY_LEN);
+    derive(&state, c->kyber_public_key, KYBER_PUBLIC_KEY_LEN);
+    derive(&state, c->signed_kyber_pre_key, KYBER_PUBLIC_KEY_LEN);
+    derive(&state, c->signed_kyber_pre_key_signature, SIGNATURE_LEN);
+    derive(&state, (uint8_t *) &c->signed_kyber_pre_key_id, sizeof c->signed_kyber_pre_key_id);
+    peer_id_of(c->public_key, c->peer_id, sizeof c->peer_id);
+    c->has_identity = 1;
+    core_log("identity generated");
+    RustBuffer out = identity_bundle(c);
+    END();
+    return out;
+}
+
+/* A recovery phrase of 12 words carrying 132 random bits, 11 bits a word. Each word is two
+ * syllables spelling its 11 bits (this stand-in has no BIP-39 word list). */
+#define PHRASE_WORDS 12
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_generate_phrase(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    static const char consonants[] = "bdfghjklmnprstvz";
+    static const char vowels[] = "aeiou";
+    uint8_t bits[17];
+    random_bytes(bits, sizeof bits);
+    char phrase[PHRASE_WORDS * 6];
+    size_t n = 0;
+    for (int w = 0; w < PHRASE_WORDS; w++) {
+        unsigned index = 0;
+        for (int b = 0; b < 11; b++) {
+            int bit = w * 11 + b;
+            index = (index << 1) | ((bits[bit / 8] >> (7 - bit % 8)) & 1u);
+        }
+        /* 2048 indexes over 80 x 80 syllable pairs: first syllable index / 80, second index % 80. */
+        unsigned first = index / 80, second = index % 80;
+        if (w > 0) {
+            phrase[n++] = ' ';
+        }
+        phrase[n++] = consonants[first / 5];
+        phrase[n++] = vowels[first % 5];
+        phrase[n++] = consonants[second / 5];
+        phrase[n++] = vowels[second % 5];
+    }
+    phrase[n] = 0;
+    RustBuffer out = str_result(phrase);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_local_peer_id(void *ptr, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, "no identity: generate or restore one first");
+    } else {
+        out = str_result(c->peer_id);
+    }
+    END();
+    return out;
+}
+
+/* ---------- trusted contacts ---------- */
+
+static void write_contact(Writer *w, const Contact *k) {
+    w_bytes(w, k->public_key, k->public_key_len);
+    w_str(w, k->display_name);
+    w_opt_str(w, k->nickname);
+    w_opt_str(w, k->notes);
+    w_u8(w, (uint8_t) k->is_favorite);
+    w_i32(w, k->trust_level);
+    w_u8(w, (uint8_t) k->is_blocked);
+    w_i64(w, k->updated_at_ms);
+    if (k->avatar) {
+        w_u8(w, 1);
+        w_bytes(w, k->avatar, k->avatar_len);
+    } else {
+        w_u8(w, 0);
+    }
+}
+
+static Contact *find_contact(Core *c, const uint8_t *key, size_t n) {
+    for (size_t i = 0; i < c->n_contacts; i++) {
+        if (c->contacts[i].public_key_len == n && memcmp(c->contacts[i].public_key, key, n) == 0) {
+            return &c->contacts[i];
+        }
+    }
+    return NULL;
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_upsert_trusted_contact(void *ptr, RustBuffer entry, RustCallStatus *status) {
+    BEGIN(ptr);
+    Reader r = reader_of(entry);
+    Contact k = { 0 };
+    k.public_key = r_bytes(&r, &k.public_key_len);
+    k.display_name = r_str(&r);
+    k.nickname = r_opt_str(&r);
+    k.notes = r_opt_str(&r);
+    k.is_favorite = r_u8(&r) != 0;
+    k.trust_level = r_i32(&r);
+    k.is_blocked = r_u8(&r) != 0;
+    k.updated_at_ms = r_i64(&r);
+    k.avatar = r_opt_bytes(&r, &k.avatar_len);
+    rb_release(entry);
+    int8_t ok = 0;
+    if (r.bad || k.public_key_len == 0 || k.trust_level < TRUST_UNTRUSTED || k.trust_level > TRUST_ULTIMATE) {
+        set_error(status, ERR_INVALID_ARGUMENT, "invalid trusted contact");
+        free_contact(&k);
+    } else {
+        Contact *old = find_contact(c, k.public_key, k.public_key_len);
+        if (old) {
+            free_contact(old);
+            *old = k;
+        } else {
+            c->contacts = realloc(c->contacts, (c->n_contacts + 1) * sizeof(Contact));
+            c->contacts[c->n_contacts++] = k;
+        }
+        core_log("trusted contact saved");
+        ok = 1;
+    }
+    END();
+    return ok;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_list_trusted_contacts(void *ptr, RustBuffer min_level, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Reader r = reader_of(min_level);
+    int32_t min = r_i32(&r);
+    rb_release(min_level);
+    size_t count = 0;
+    for (size_t i = 0; i < c->n_contacts; i++) {
+        if (c->contacts[i].trust_level >= min) {
+            count++;
+        }
+    }
+    Writer w = { 0 };
+    w_i32(&w, (int32_t) count);
+    for (size_t i = 0; i < c->n_contacts; i++) {
+        if (c->contacts[i].trust_level >= min) {
+            write_contact(&w, &c->contacts[i]);
+        }
+    }
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_remove_trusted_contact(void *ptr, RustBuffer key, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    size_t n;
+    uint8_t *k = take_bytes(key, &n);
+    int8_t removed = 0;
+    Contact *found = k ? find_contact(c, k, n) : NULL;
+    if (found) {
+        free_contact(found);
+        size_t idx = (size_t) (found - c->contacts);
+        memmove(found, found + 1, (c->n_contacts - idx - 1) * sizeof(Contact));
+        c->n_contacts--;
+        removed = 1;
+    }
+    free(k);
+    END();
+    return removed;
+}
+
+/* ---------- messages ---------- */
+
+/* Delivery states as the app reads StoredMessage.status; nothing leaves this device, so a sent
+ * message stays queued. */
+#define STATUS_QUEUED 0
+
+static void new_uuid(char out[37]) {
+    uint8_t b[16];
+    random_bytes(b, sizeof b);
+    b[6] = (uint8_t) ((b[6] & 0x0f) | 0x40);
+    b[8] = (uint8_t) ((b[8] & 0x3f) | 0x80);
+    snprintf(out, 37, "%02x%02x%02x%02x-%02x%02x-%02x%02x-%02x%02x-%02x%02x%02x%02x%02x%02x",
+             b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15]);
+}
+
+/* Messages are kept in time order; one with the same time as others goes after them. */
+static Message *add_message(Core *c, char *peer, int is_me, char *content, int64_t ts, int32_t st) {
+    c->messages = realloc(c->messages, (c->n_messages + 1) * sizeof(Message));
+    size_t pos = c->n_messages;
+    while (pos > 0 && c->messages[pos - 1].timestamp > ts) {
+        pos--;
+    }
+    memmove(&c->messages[pos + 1], &c->messages[pos], (c->n_messages - pos) * sizeof(Message));
+    c->n_messages++;
+    Message *m = &c->messages[pos];
+    memset(m, 0, sizeof *m);
+    char uuid[37];
+    new_uuid(uuid);
+    m->id = c->next_message_id++;
+    m->peer_id = peer;
+    m->is_me = is_me;
+    m->content = content;
+    m->timestamp = ts;
+    m->status = st;
+    m->uuid = strdup(uuid);
+    m->sender_id = is_me && c->has_identity ? strdup(c->peer_id) : NULL;
+    return m;
+}
+
+static void write_message(Writer *w, const Message *m) {
+    w_i64(w, m->id);
+    w_str(w, m->peer_id);
+    w_u8(w, (uint8_t) m->is_me);
+    w_str(w, m->content);
+    w_i64(w, m->timestamp);
+    w_i32(w, m->status);
+    w_opt_str(w, m->uuid);
+    w_opt_str(w, m->sender_id);
+    w_opt_str(w, m->group_id);
+    w_opt_str(w, m->transport);
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_send_message(void *ptr, RustBuffer recipient, RustBuffer text, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *to = take_str(recipient);
+    size_t n;
+    uint8_t *body = take_bytes(text, &n);
+    int8_t ok = 0;
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, "no identity: generate or restore one first");
+    } else if (to[0] == 0 || !body) {
+        set_error(status, ERR_INVALID_ARGUMENT, "empty recipient or message");
+    } else {
+        add_message(c, to, 1, (char *) body, now_ms(), STATUS_QUEUED);
+        to = NULL;
+        body = NULL;
+        core_log("message queued: no transport is online");
+        ok = 1;
+    }
+    free(to);
+    free(body);
+    END();
+    return ok;
+}
+
+/* Which stored messages a query takes. */
+typedef int (*MessageFilter)(const Message *m, const char *a, const char *b);
+
+static int in_chat(const Message *m, const char *peer, const char *unused) {
+    (void) unused;
+    return !m->group_id && strcmp(m->peer_id, peer) == 0;
+}
+
+static int in_group(const Message *m, const char *group, const char *unused) {
+    (void) unused;
+    return m->group_id && strcmp(m->group_id, group) == 0;
+}
+
+static int text_matches(const Message *m, const char *query) {
+    return strcasestr(m->content, query) != NULL;
+}
+
+static int chat_text_matches(const Message *m, const char *peer, const char *query) {
+    return in_chat(m, peer, NULL) && text_matches(m, query);
+}
+
+static int group_text_matches(const Message *m, const char *group, const char *query) {
+    return in_group(m, group, NULL) && text_matches(m, query);
+}
+
+static int any_text_matches(const Message *m, const char *query, const char *unused) {
+    (void) unused;
+    return text_matches(m, query);
+}
+
+/* Up to limit matching messages after the first offset ones, oldest first, as a sequence. */
+static RustBuffer message_page(Core *c, MessageFilter keep, const char *a, const char *b, int32_t limit, int32_t offset) {
+    Writer body = { 0 };
+    int32_t skipped = 0, taken = 0;
+    for (size_t i = 0; i < c->n_messages && taken < limit; i++) {
+        Message *m = &c->messages[i];
+        if (!keep(m, a, b)) {
+            continue;
+        }
+        if (skipped < offset) {
+            skipped++;
+            continue;
+        }
+        write_message(&body, m);
+        taken++;
+    }
+    Writer w = { 0 };
+    w_i32(&w, taken);
+    w_raw(&w, body.data, body.len);
+    free(body.data);
+    return w_finish(&w);
+}
+
+/* The app passes the page size first and the offset second. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_message_history(void *ptr, RustBuffer peer, int32_t limit, int32_t offset, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *p = take_str(peer);
+    RustBuffer out = message_page(c, in_chat, p, NULL, limit, offset);
+    free(p);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_group_message_history(void *ptr, RustBuffer group, int32_t limit, int32_t offset, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *g = take_str(group);
+    RustBuffer out = message_page(c, in_group, g, NULL, limit, offset);
+    free(g);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_search_messages_peer(void *ptr, RustBuffer peer, RustBuffer query, int32_t limit, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *p = take_str(peer);
+    char *q = take_str(query);
+    RustBuffer out = message_page(c, chat_text_matches, p, q, limit, 0);
+    free(p);
+    free(q);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_search_messages_group(void *ptr, RustBuffer group, RustBuffer query, int32_t limit, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *g = take_str(group);
+    char *q = take_str(query);
+    RustBuffer out = message_page(c, group_text_matches, g, q, limit, 0);
+    free(g);
+    free(q);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_search_messages_global(void *ptr, RustBuffer query, int32_t limit, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *q = take_str(query);
+    RustBuffer out = message_page(c, any_text_matches, q, NULL, limit, 0);
+    free(q);
+    END();
+    return out;
+}
+
+static int same_chat(const Message *x, const Message *y) {
+    if (x->group_id || y->group_id) {
+        return x->group_id && y->group_id && strcmp(x->group_id, y->group_id) == 0;
+    }
+    return strcmp(x->peer_id, y->peer_id) == 0;
+}
+
+/* The newest message of each chat, newest chat first, up to count chats. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_last_messages(void *ptr, int32_t count, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer body = { 0 };
+    int32_t taken = 0;
+    for (size_t i = c->n_messages; i-- > 0 && taken < count;) {
+        int newer_in_chat = 0;
+        for (size_t j = i + 1; j < c->n_messages; j++) {
+            if (same_chat(&c->messages[i], &c->messages[j])) {
+                newer_in_chat = 1;
+                break;
+            }
+        }
+        if (!newer_in_chat) {
+            write_message(&body, &c->messages[i]);
+            taken++;
+        }
+    }
+    Writer w = { 0 };
+    w_i32(&w, taken);
+    w_raw(&w, body.data, body.len);
+    free(body.data);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+/* A text to a peer: stored and queued, its id returned. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_send_text_message(void *ptr, RustBuffer recipient, RustBuffer text, int8_t ephemeral, RustCallStatus *status) {
+    (void) ephemeral;
+    BEGIN(ptr);
+    char *to = take_str(recipient);
+    char *body = take_str(text);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, "no identity: generate or restore one first");
+        free(to);
+        free(body);
+    } else if (to[0] == 0) {
+        set_error(status, ERR_INVALID_ARGUMENT, "empty recipient");
+        free(to);
+        free(body);
+    } else {
+        Message *m = add_message(c, to, 1, body, now_ms(), STATUS_QUEUED);
+        core_log("message queued: no transport is online");
+        out = str_result(m->uuid);
+    }
+    END();
+    return out;
+}
+
+/* A message the app stores itself (a received one, or an edit of a stored one): the peer, the
+ * direction, the text, the time, the status, its id, the sender, the group and the transport, in
+ * the order the app passes them. A message with the same id is replaced. */
+EXPORT int64_t uniffi_fryva_core_fn_method_messengercore_save_message_to_db_tagged(void *ptr, RustBuffer peer, int8_t is_me, RustBuffer text, int64_t timestamp, int32_t st, RustBuffer uuid, RustBuffer sender, RustBuffer group, RustBuffer transport, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *p = take_str(peer);
+    char *body = take_str(text);
+    char *id = take_str(uuid);
+    char *from = take_str(sender);
+    Reader r = reader_of(group);
+    char *g = r_opt_str(&r);
+    rb_release(group);
+    char *via = take_str(transport);
+    for (size_t i = 0; i < c->n_messages; i++) {
+        if (id[0] && c->messages[i].uuid && strcmp(c->messages[i].uuid, id) == 0) {
+            free_message(&c->messages[i]);
+            memmove(&c->messages[i], &c->messages[i + 1], (c->n_messages - i - 1) * sizeof(Message));
+            c->n_messages--;
+            break;
+        }
+    }
+    Message *m = add_message(c, p, is_me != 0, body, timestamp, st);
+    if (id[0]) {
+        free(m->uuid);
+        m->uuid = id;
+    } else {
+        free(id);
+    }
+    free(m->sender_id);
+    m->sender_id = from[0] ? from : (free(from), (char *) NULL);
+    m->group_id = g;
+    m->transport = via[0] ? via : (free(via), (char *) NULL);
+    int64_t row = m->id;
+    END();
+    return row;
+}
+
+/* Deletes the chat's messages; returns how many went. */
+EXPORT uint64_t uniffi_fryva_core_fn_method_messengercore_delete_chat_history(void *ptr, RustBuffer peer, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *p = take_str(peer);
+    uint64_t removed = 0;
+    for (size_t i = 0; i < c->n_messages;) {
+        if (in_chat(&c->messages[i], p, NULL)) {
+            free_message(&c->messages[i]);
+            memmove(&c->messages[i], &c->messages[i + 1], (c->n_messages - i - 1) * sizeof(Message));
+            c->n_messages--;
+            removed++;
+        } else {
+            i++;
+        }
+    }
+    free(p);
+    END();
+    return removed;
+}
+
+/* The status the app gives a message once it is read. */
+#define STATUS_READ 4
+
+static void w_json_str(Writer *w, const char *s) {
+    w_u8(w, '"');
+    for (; *s; s++) {
+        if (*s == '"' || *s == '\\') {
+            w_u8(w, '\\');
+        }
+        w_u8(w, (uint8_t) *s);
+    }
+    w_u8(w, '"');
+}
+
+/* {"<peer id>": <received messages not read yet>, ...} over the 1:1 chats. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_unread_counts_by_peer_json(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_u8(&w, '{');
+    int first = 1;
+    for (size_t i = 0; i < c->n_messages; i++) {
+        Message *m = &c->messages[i];
+        if (m->group_id) {
+            continue;
+        }
+        int seen = 0;
+        for (size_t j = 0; j < i && !seen; j++) {
+            seen = !c->messages[j].group_id && strcmp(c->messages[j].peer_id, m->peer_id) == 0;
+        }
+        if (seen) {
+            continue;
+        }
+        int unread = 0;
+        for (size_t j = i; j < c->n_messages; j++) {
+            Message *o = &c->messages[j];
+            if (!o->group_id && !o->is_me && o->status != STATUS_READ && strcmp(o->peer_id, m->peer_id) == 0) {
+                unread++;
+            }
+        }
+        if (!unread) {
+            continue;
+        }
+        char num[16];
+        snprintf(num, sizeof num, "%d", unread);
+        if (!first) {
+            w_u8(&w, ',');
+        }
+        first = 0;
+        w_json_str(&w, m->peer_id);
+        w_u8(&w, ':');
+        w_raw(&w, (const uint8_t *) num, strlen(num));
+    }
+    w_u8(&w, '}');
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_update_message_status(void *ptr, RustBuffer message_id, int32_t st, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(message_id);
+    int8_t found = 0;
+    for (size_t i = 0; i < c->n_messages; i++) {
+        if (c->messages[i].uuid && strcmp(c->messages[i].uuid, id) == 0) {
+            c->messages[i].status = st;
+            found = 1;
+        }
+    }
+    free(id);
+    END();
+    return found;
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_delete_message(void *ptr, RustBuffer message_id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(message_id);
+    int8_t found = 0;
+    for (size_t i = 0; i < c->n_messages; i++) {
+        if (c->messages[i].uuid && strcmp(c->messages[i].uuid, id) == 0) {
+            free_message(&c->messages[i]);
+            memmove(&c->messages[i], &c->messages[i + 1], (c->n_messages - i - 1) * sizeof(Message));
+            c->n_messages--;
+            found = 1;
+            break;
+        }
+    }
+    free(id);
+    END();
+    return found;
+}
+
+/* ---------- groups ---------- */
+
+static Group *find_group(Core *c, const char *id) {
+    for (size_t i = 0; i < c->n_groups; i++) {
+        if (strcmp(c->groups[i].id, id) == 0) {
+            return &c->groups[i];
+        }
+    }
+    return NULL;
+}
+
+static Member *find_member(Group *g, const char *peer) {
+    for (size_t i = 0; i < g->n_members; i++) {
+        if (strcmp(g->members[i].peer_id, peer) == 0) {
+            return &g->members[i];
+        }
+    }
+    return NULL;
+}
+
+static void add_member(Group *g, const char *peer, const char *role) {
+    if (find_member(g, peer)) {
+        return;
+    }
+    g->members = realloc(g->members, (g->n_members + 1) * sizeof(Member));
+    Member *m = &g->members[g->n_members++];
+    m->peer_id = strdup(peer);
+    m->role = strdup(role);
+    m->joined_at = now_ms();
+}
+
+static Group *new_group(Core *c, char *name, const char *creator) {
+    c->groups = realloc(c->groups, (c->n_groups + 1) * sizeof(Group));
+    Group *g = &c->groups[c->n_groups++];
+    memset(g, 0, sizeof *g);
+    char id[37];
+    new_uuid(id);
+    g->id = strdup(id);
+    g->name = name;
+    g->created_at = now_ms();
+    g->admin_id = strdup(creator);
+    add_member(g, creator, "admin");
+    return g;
+}
+
+/* A new group with its creator as admin; returns its id. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_create_group(void *ptr, RustBuffer name, RustBuffer creator, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *n = take_str(name);
+    char *who = take_str(creator);
+    RustBuffer out = str_result(new_group(c, n, who)->id);
+    free(who);
+    END();
+    return out;
+}
+
+/* As create_group, with the listed peers as members. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_create_group_with_members(void *ptr, RustBuffer creator, RustBuffer name, RustBuffer members, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *who = take_str(creator);
+    char *n = take_str(name);
+    Group *g = new_group(c, n, who);
+    Reader r = reader_of(members);
+    int32_t count = r_i32(&r);
+    for (int32_t i = 0; i < count && !r.bad; i++) {
+        char *peer = r_str(&r);
+        if (peer) {
+            add_member(g, peer, "member");
+        }
+        free(peer);
+    }
+    rb_release(members);
+    RustBuffer out = str_result(g->id);
+    free(who);
+    END();
+    return out;
+}
+
+/* The groups the user is a member of. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_my_groups(void *ptr, RustBuffer user, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *u = take_str(user);
+    Writer body = { 0 };
+    int32_t count = 0;
+    for (size_t i = 0; i < c->n_groups; i++) {
+        Group *g = &c->groups[i];
+        if (!find_member(g, u)) {
+            continue;
+        }
+        w_str(&body, g->id);
+        w_str(&body, g->name);
+        w_i64(&body, g->created_at);
+        w_str(&body, g->admin_id);
+        if (g->avatar) {
+            w_u8(&body, 1);
+            w_bytes(&body, g->avatar, g->avatar_len);
+        } else {
+            w_u8(&body, 0);
+        }
+        count++;
+    }
+    Writer w = { 0 };
+    w_i32(&w, count);
+    w_raw(&w, body.data, body.len);
+    free(body.data);
+    free(u);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_group_members(void *ptr, RustBuffer group, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(group);
+    Group *g = find_group(c, id);
+    Writer w = { 0 };
+    w_i32(&w, g ? (int32_t) g->n_members : 0);
+    for (size_t i = 0; g && i < g->n_members; i++) {
+        w_str(&w, g->members[i].peer_id);
+    }
+    free(id);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_add_group_member(void *ptr, RustBuffer group, RustBuffer member, RustBuffer role, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(group);
+    char *peer = take_str(member);
+    char *r = take_str(role);
+    Group *g = find_group(c, id);
+    int8_t ok = 0;
+    if (g && peer[0] && !find_member(g, peer)) {
+        add_member(g, peer, r[0] ? r : "member");
+        ok = 1;
+    }
+    free(id);
+    free(peer);
+    free(r);
+    END();
+    return ok;
+}
+
+/* Renames the group and sets its avatar (an empty one clears it). */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_update_group(void *ptr, RustBuffer group, RustBuffer name, RustBuffer avatar, RustBuffer avatar_mime, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(group);
+    char *n = take_str(name);
+    size_t len;
+    uint8_t *a = take_bytes(avatar, &len);
+    free(take_str(avatar_mime));
+    Group *g = find_group(c, id);
+    int8_t ok = 0;
+    if (g) {
+        free(g->name);
+        g->name = n;
+        n = NULL;
+        free(g->avatar);
+        g->avatar = len ? a : NULL;
+        g->avatar_len = len;
+        if (len) {
+            a = NULL;
+        }
+        ok = 1;
+    }
+    free(a);
+    free(n);
+    free(id);
+    END();
+    return ok;
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_find_group(void *ptr, RustBuffer group, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(group);
+    int8_t found = find_group(c, id) != NULL;
+    free(id);
+    END();
+    return found;
+}
+
+/* Forgets the group and its messages on this device. */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_delete_group_local(void *ptr, RustBuffer group, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(group);
+    Group *g = find_group(c, id);
+    int8_t ok = 0;
+    if (g) {
+        for (size_t i = 0; i < c->n_messages;) {
+            if (c->messages[i].group_id && strcmp(c->messages[i].group_id, id) == 0) {
+                free_message(&c->messages[i]);
+                memmove(&c->messages[i], &c->messages[i + 1], (c->n_messages - i - 1) * sizeof(Message));
+                c->n_messages--;
+            } else {
+                i++;
+            }
+        }
+        size_t idx = (size_t) (g - c->groups);
+        free_group(g);
+        memmove(g, g + 1, (c->n_groups - idx - 1) * sizeof(Group));
+        c->n_groups--;
+        ok = 1;
+    }
+    free(id);
+    END();
+    return ok;
+}
+
+/* ---------- call records ---------- */
+
+/* A call that starts now: the peer, its direction and start time; returns the record's id. */
+EXPORT int64_t uniffi_fryva_core_fn_method_messengercore_save_call_record(void *ptr, RustBuffer peer, RustBuffer direction, int64_t started_at, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    c->calls = realloc(c->calls, (c->n_calls + 1) * sizeof(CallRecord));
+    CallRecord *r = &c->calls[c->n_calls++];
+    memset(r, 0, sizeof *r);
+    r->id = c->next_call_id++;
+    r->peer_id = take_str(peer);
+    r->direction = take_str(direction);
+    r->started_at = started_at;
+    r->status = strdup("started");
+    int64_t id = r->id;
+    END();
+    return id;
+}
+
+static CallRecord *find_call(Core *c, int64_t id) {
+    for (size_t i = 0; i < c->n_calls; i++) {
+        if (c->calls[i].id == id) {
+            return &c->calls[i];
+        }
+    }
+    return NULL;
+}
+
+/* The end of a call: end time, final status and the optional quality figures. */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_update_call_record(void *ptr, int64_t id, int64_t ended_at, RustBuffer st, RustBuffer packet_loss, RustBuffer jitter, RustBuffer bitrate, RustBuffer codec, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *s = take_str(st);
+    Reader rl = reader_of(packet_loss), rj = reader_of(jitter), rb = reader_of(bitrate);
+    int has_loss = r_u8(&rl), has_jitter = r_u8(&rj), has_bitrate = r_u8(&rb);
+    int64_t loss_bits = has_loss ? r_i64(&rl) : 0, jitter_bits = has_jitter ? r_i64(&rj) : 0;
+    int64_t rate = has_bitrate ? r_i64(&rb) : 0;
+    char *cod = take_str(codec);
+    rb_release(packet_loss);
+    rb_release(jitter);
+    rb_release(bitrate);
+    if (!cod[0]) {
+        free(cod);
+        cod = NULL;
+    }
+    CallRecord *r = find_call(c, id);
+    int8_t ok = 0;
+    if (r) {
+        r->ended_at = ended_at;
+        r->has_end = 1;
+        free(r->status);
+        r->status = s;
+        s = NULL;
+        r->has_packet_loss = has_loss;
+        memcpy(&r->packet_loss, &loss_bits, sizeof(double));
+        r->has_jitter = has_jitter;
+        memcpy(&r->jitter, &jitter_bits, sizeof(double));
+        r->has_bitrate = has_bitrate;
+        r->bitrate = rate;
+        free(r->codec);
+        r->codec = cod;
+        cod = NULL;
+        ok = 1;
+    }
+    free(s);
+    free(cod);
+    END();
+    return ok;
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_delete_call_record(void *ptr, int64_t id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    CallRecord *r = find_call(c, id);
+    int8_t ok = 0;
+    if (r) {
+        size_t idx = (size_t) (r - c->calls);
+        free_call(r);
+        memmove(r, r + 1, (c->n_calls - idx - 1) * sizeof(CallRecord));
+        c->n_calls--;
+        ok = 1;
+    }
+    END();
+    return ok;
+}
+
+/* Up to limit calls, newest first; the duration is in seconds. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_all_call_history(void *ptr, int32_t limit, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer body = { 0 };
+    int32_t count = 0;
+    for (size_t i = c->n_calls; i-- > 0 && count < limit;) {
+        CallRecord *r = &c->calls[i];
+        int64_t bits;
+        w_i64(&body, r->id);
+        w_str(&body, r->peer_id);
+        w_str(&body, r->direction);
+        w_i64(&body, r->started_at);
+        w_u8(&body, (uint8_t) r->has_end);
+        if (r->has_end) {
+            w_i64(&body, r->ended_at);
+            w_u8(&body, 1);
+            w_i64(&body, (r->ended_at - r->started_at) / 1000);
+        } else {
+            w_u8(&body, 0);
+        }
+        w_str(&body, r->status);
+        w_u8(&body, (uint8_t) r->has_packet_loss);
+        if (r->has_packet_loss) {
+            memcpy(&bits, &r->packet_loss, sizeof bits);
+            w_i64(&body, bits);
+        }
+        w_u8(&body, (uint8_t) r->has_jitter);
+        if (r->has_jitter) {
+            memcpy(&bits, &r->jitter, sizeof bits);
+            w_i64(&body, bits);
+        }
+        w_u8(&body, (uint8_t) r->has_bitrate);
+        if (r->has_bitrate) {
+            w_i64(&body, r->bitrate);
+        }
+        w_opt_str(&body, r->codec);
+        count++;
+    }
+    Writer w = { 0 };
+    w_i32(&w, count);
+    w_raw(&w, body.data, body.len);
+    free(body.data);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+/* ---------- settings and toggles ---------- */
+
+/* Stores the value; a setter that answers reports the setting as taken. */
+#define SET_FLAG_VOID(name) \
+    EXPORT void uniffi_fryva_core_fn_method_messengercore_set_##name(void *ptr, int8_t value, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); c->flags[FLAG_##name] = value; END(); }
+#define SET_FLAG_OK(name) \
+    EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_set_##name(void *ptr, int8_t value, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); c->flags[FLAG_##name] = value; END(); return 1; }
+#define GET_FLAG(getter, name) \
+    EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_##getter(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); int8_t v = c->flags[FLAG_##name]; END(); return v; }
+
+SET_FLAG_VOID(antiblock_ai_enabled)
+SET_FLAG_VOID(apns_transport_enabled)
+SET_FLAG_VOID(core_handles_community_admin_keys)
+SET_FLAG_VOID(delivery_retries_enabled)
+SET_FLAG_VOID(dht_messaging_enabled)
+SET_FLAG_VOID(dht_passive_mode)
+SET_FLAG_VOID(dns_tunnel_enabled)
+SET_FLAG_VOID(doh_enabled)
+SET_FLAG_VOID(email_tunnel_enabled)
+SET_FLAG_VOID(f2f_mode_enabled)
+SET_FLAG_VOID(federated_learning_enabled)
+SET_FLAG_OK(hyperdht_enabled)
+SET_FLAG_OK(hyperdht_obfs_enabled)
+SET_FLAG_OK(i2p_enabled)
+SET_FLAG_VOID(intel_sharing_enabled)
+SET_FLAG_OK(iroh_enabled)
+SET_FLAG_VOID(iroh_obfs_enabled)
+SET_FLAG_OK(kad_server_mode)
+SET_FLAG_VOID(libp2p_isolated)
+SET_FLAG_VOID(mdns_enabled)
+SET_FLAG_VOID(mpc_enabled)
+SET_FLAG_VOID(network_available)
+SET_FLAG_VOID(nodescout_enabled)
+SET_FLAG_VOID(nostr_live_enabled)
+SET_FLAG_VOID(nostr_mailbox_enabled)
+SET_FLAG_VOID(offline_delivery_enabled)
+SET_FLAG_VOID(onion_cover_traffic_enabled)
+SET_FLAG_VOID(onion_hop_count)
+SET_FLAG_VOID(onion_relay_enabled)
+SET_FLAG_VOID(onion_request_ack)
+SET_FLAG_VOID(onion_routing_enabled)
+SET_FLAG_OK(outgoing_copy_sweep_enabled)
+SET_FLAG_VOID(paranoid_mode)
+SET_FLAG_VOID(phantom_mode)
+SET_FLAG_VOID(privacy_routing_enabled)
+SET_FLAG_VOID(receipt_retries_enabled)
+SET_FLAG_OK(reticulum_enabled)
+SET_FLAG_OK(reticulum_mailbox_server_enabled)
+SET_FLAG_VOID(steganography_enabled)
+SET_FLAG_VOID(swarm_suspended)
+SET_FLAG_OK(tor_enabled)
+SET_FLAG_OK(tor_snowflake_consent)
+SET_FLAG_VOID(traffic_morpher_enabled)
+SET_FLAG_VOID(voip_obfs_enabled)
+SET_FLAG_VOID(waku_live_enabled)
+SET_FLAG_VOID(waku_mailbox_enabled)
+SET_FLAG_OK(yggdrasil_enabled)
+
+GET_FLAG(get_apns_transport_enabled, apns_transport_enabled)
+GET_FLAG(get_dns_tunnel_enabled, dns_tunnel_enabled)
+GET_FLAG(get_doh_enabled, doh_enabled)
+GET_FLAG(get_email_tunnel_enabled, email_tunnel_enabled)
+GET_FLAG(get_federated_learning_enabled, federated_learning_enabled)
+GET_FLAG(hyperdht_obfs_enabled, hyperdht_obfs_enabled)
+GET_FLAG(get_intel_sharing_enabled, intel_sharing_enabled)
+GET_FLAG(iroh_obfs_enabled, iroh_obfs_enabled)
+GET_FLAG(network_available, network_available)
+GET_FLAG(get_nodescout_enabled, nodescout_enabled)
+GET_FLAG(get_onion_cover_traffic_enabled, onion_cover_traffic_enabled)
+GET_FLAG(get_onion_hop_count, onion_hop_count)
+GET_FLAG(get_onion_relay_enabled, onion_relay_enabled)
+GET_FLAG(get_onion_request_ack, onion_request_ack)
+GET_FLAG(is_phantom_mode, phantom_mode)
+GET_FLAG(is_privacy_routing_enabled, privacy_routing_enabled)
+GET_FLAG(get_steganography_enabled, steganography_enabled)
+GET_FLAG(get_traffic_morpher_enabled, traffic_morpher_enabled)
+GET_FLAG(voip_obfs_enabled, voip_obfs_enabled)
+
+/* ---------- network state: always offline ---------- */
+
+/* A transport's status text: "disabled", or "offline" when it is switched on, since nothing here
+ * connects. The app looks for "ready" or "peers=" to count a transport as usable. */
+#define TRANSPORT_STATUS(name, flag) \
+    EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_##name##_status(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); int on = c->flags[FLAG_##flag]; END(); return str_result(on ? "offline" : "disabled"); }
+
+TRANSPORT_STATUS(hyperdht, hyperdht_enabled)
+TRANSPORT_STATUS(i2p, i2p_enabled)
+TRANSPORT_STATUS(iroh, iroh_enabled)
+TRANSPORT_STATUS(reticulum, reticulum_enabled)
+TRANSPORT_STATUS(tor, tor_enabled)
+TRANSPORT_STATUS(yggdrasil, yggdrasil_enabled)
+
+static RustBuffer empty_list(void) {
+    Writer w = { 0 };
+    w_i32(&w, 0);
+    return w_finish(&w);
+}
+
+/* No peer is known on any transport. */
+#define NO_PEERS(name) \
+    EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_##name(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); END(); return empty_list(); }
+
+NO_PEERS(get_peer_ids_with_i2p_destinations)
+NO_PEERS(get_peer_ids_with_iroh_endpoints)
+NO_PEERS(get_peer_ids_with_reticulum_hashes)
+NO_PEERS(get_peer_ids_with_tor_addresses)
+NO_PEERS(get_peer_ids_with_yggdrasil_keys)
+
+/* This device's addresses on the transports: none, as no transport is up. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_own_network_addresses(void *ptr, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, "no identity: generate or restore one first");
+    } else {
+        Writer w = { 0 };
+        w_bytes(&w, c->public_key, KEY_LEN);
+        w_u8(&w, 0);
+        w_u8(&w, 0);
+        w_i32(&w, 0);
+        w_u8(&w, 0);
+        w_u8(&w, 0);
+        w_u8(&w, 0);
+        w_i32(&w, 0);
+        w_u8(&w, 0);
+        w_u8(&w, 0);
+        out = w_finish(&w);
+    }
+    END();
+    return out;
+}
+
+/* Sessions come from a handshake with the peer, which needs a network: there are none, so
+ * nothing can be encrypted for a peer and an empty result says so. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_encrypt_message(void *ptr, RustBuffer peer, RustBuffer plaintext, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(peer);
+    rb_release(plaintext);
+    Writer w = { 0 };
+    w_i32(&w, 0);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+/* No route to any peer. */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_send_direct_message(void *ptr, RustBuffer peer, RustBuffer data, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(peer);
+    rb_release(data);
+    END();
+    return 0;
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_encrypt_control_message(void *ptr, RustBuffer peer, RustBuffer payload, RustCallStatus *status) {
+    return uniffi_fryva_core_fn_method_messengercore_encrypt_message(ptr, peer, payload, status);
+}
+
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_send_direct_message_live_only(void *ptr, RustBuffer peer, RustBuffer data, RustCallStatus *status) {
+    return uniffi_fryva_core_fn_method_messengercore_send_direct_message(ptr, peer, data, status);
+}
+
+/* A receipt needs a route to the peer too. */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_send_delivery_receipt(void *ptr, RustBuffer message_id, RustBuffer author, int32_t kind, RustCallStatus *status) {
+    (void) status;
+    (void) kind;
+    BEGIN(ptr);
+    rb_release(message_id);
+    rb_release(author);
+    END();
+    return 0;
+}
+
+/* Trims the alias; the stand-in knows no other spelling of a peer id. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_canonicalize_peer_id(void *ptr, RustBuffer alias, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *a = take_str(alias);
+    char *start = a;
+    while (*start == ' ' || *start == '\t' || *start == '\n' || *start == '\r') {
+        start++;
+    }
+    size_t n = strlen(start);
+    while (n && (start[n - 1] == ' ' || start[n - 1] == '\t' || start[n - 1] == '\n' || start[n - 1] == '\r')) {
+        start[--n] = 0;
+    }
+    RustBuffer out = str_result(start);
+    free(a);
+    END();
+    return out;
+}
+
+/* No call is running, so there is nothing to end. */
+EXPORT void uniffi_fryva_core_fn_method_messengercore_end_call(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+}
+
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_connected_peers(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_i32(&w, 0);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
