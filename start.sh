@@ -12,9 +12,9 @@ esac
 commands=""
 [ -n "${2:-}" ] && commands=$(realpath "$2")
 target=$PWD/$module/target
-mvn -B -q -pl $module test-compile dependency:build-classpath -Dmdep.outputFile="$target/start-classpath.txt" >&2
+mvn -B -q -pl $module test-compile dependency:build-classpath -Dmdep.outputFile="$target/start-classpath.txt" </dev/null >&2
 exec 3>&1
-exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Djna.library.path="$target/native" \
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Djna.library.path="$target/native" \
   -Dfryva.activity=$activity -Dfryva.commands="$commands" -Dfryva.out=/dev/fd/3 \
   -cp "$target/test-classes:$target/classes:$(cat "$target/start-classpath.txt")" \
   org.junit.runner.JUnitCore fryva.start.StartApp

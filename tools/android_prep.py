@@ -7,7 +7,7 @@
    BUILD_DIR/classes (test-only AARs into BUILD_DIR/test-classes), joining META-INF/services files.
 2. Links the app's resources with every AAR's resources with Debian's aapt against framework-res.apk (API 29):
    writes R.java for the app and for each library package (target/generated-sources/r) and the resource apk
-   target/resources.ap_ that Robolectric reads. aapt (Android 10) can't read some newer AAR syntax, so the copies
+   BUILD_DIR/resources.ap_ that Robolectric reads, with assets; .apk assets stored uncompressed (openFd). aapt (Android 10) can't read some newer AAR syntax, so the copies
    of the AAR resources are rewritten: `<id name=..>` becomes `<item type="id" ..>`, and attributes that
    framework-res doesn't define (android:lStar...) are dropped; the styleable indexes they leave out are given
    back to R under the names the libraries use, pointing at an attribute the item never sets.
@@ -125,7 +125,7 @@ def link(mod, package, libs, gen, apk):
                 rewrite(res, dropped)
         shutil.rmtree(gen, ignore_errors=True)
         os.makedirs(gen)
-        cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+        cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-0', 'apk',
                '-J', gen, '-M', manifest, '-I', FRAMEWORK, '-F', apk,
                '--extra-packages', ':'.join(p for _, p, _ in libs if p != package)]
         if os.path.isdir(own_res):

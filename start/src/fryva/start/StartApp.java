@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -87,6 +88,7 @@ public class StartApp {
             settle();
         }
         controller.pause().stop().destroy();
+        settle();
     }
 
     private static Intent launchIntent(Class<? extends Activity> activity) {
@@ -154,6 +156,7 @@ public class StartApp {
     /** Runs what the main looper has due, a few frames' worth, so that Compose recomposes and lays out. */
     private static void settle() {
         for (int i = 0; i < 10; i++) {
+            Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }

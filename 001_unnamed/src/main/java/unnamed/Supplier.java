@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A {@link Function0} that implementors and callers also name {@code get} or {@code a}; an
  * implementor defines {@code get} or {@code invoke} and the other names hand on to it.
  */
-public interface Supplier extends Function0<Object> {
+public interface Supplier extends Function0<Object>, Action {
     @Override
     default Object invoke() {
         return get();

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Padding modifiers and Row/Column arrangements under the names some files read from this class
+ * (see SizeModifiers and ArrangementRef; sizes in dp).
+ */
+public final class LayoutHelpers {
+    public static final ArrangementRef TOP = ArrangementRef.Top;
+    public static final ArrangementRef ARRANGE_TOP = TOP;
+    public static final ArrangementRef ARRANGE_START = ArrangementRef.Start;
+
+    private LayoutHelpers() {}
+
+    public static ModifierRef padAll(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+    public static ModifierRef padding(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierRef padEach(Object modifier, float start, float top, float end, float bottom) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierRef padSymmetric(Object modifier, float horizontal, float vertical) { return y8.O(modifier, horizontal, vertical); }
+    public static ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical) { return y8.O(modifier, horizontal, vertical); }
+    public static ModifierRef padSymmetricOptional(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
+    public static ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
+
+    /** Arrangement.spacedBy(space dp). */
+    public static ArrangementRef spaced(float space) { return ArrangementRef.spacedBy(space); }
+    public static ArrangementRef spacedBy(float space) { return ArrangementRef.spacedBy(space); }
+}
