@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * files use. Only the kind it was made from can align; the others throw. [real] is the real one.
  */
 class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
-    HorizontalAlignment, VerticalAlignment, gs, hs, BoxAlignment, Alignment2, VerticalAlign, RowAlignment {
+    HorizontalAlignment, VerticalAlignment, gs, hs, BoxAlignment, Alignment2, VerticalAlign, RowAlignment, LongCombiner {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
@@ -19,6 +19,9 @@ class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Ali
         (real as Alignment.Horizontal).align(size, space, layoutDirection)
 
     override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
+
+    /** align on packed sizes (width in the high 32 bits), giving a packed offset (x high, y low). */
+    override fun combine(a: Long, b: Long, direction: s62): Long = packedAlign(real as Alignment, a, b, direction)
 
     override fun equals(other: Any?): Boolean = other is AlignmentRef && other.real == real
 
@@ -47,4 +50,12 @@ class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Ali
         @JvmField val CenterHorizontally = of(Alignment.CenterHorizontally)
         @JvmField val End = of(Alignment.End)
     }
+}
+
+/** Alignment.align on packed sizes (width in the high 32 bits), giving a packed offset (x high, y low). */
+internal fun packedAlign(alignment: Alignment, size: Long, space: Long, direction: s62): Long {
+    val offset = alignment.align(
+        IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), direction.real()
+    )
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
 }

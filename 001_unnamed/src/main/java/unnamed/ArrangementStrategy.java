@@ -214,6 +214,27 @@ public final class ArrangementStrategy implements nm, qm, vr0, l61, k91 {
       return instance;
    }
 
+   /** The other names callers reach the one MessengerHolder by (see getDatabase). */
+   public MessengerHolder getCore() {
+      return getDatabase();
+   }
+
+   public MessengerHolder newLock() {
+      return getDatabase();
+   }
+
+   public MessengerHolder value() {
+      return getDatabase();
+   }
+
+   public MessengerHolder holder() {
+      return getDatabase();
+   }
+
+   public MessengerHolder dispatcher() {
+      return getDatabase();
+   }
+
    public VoipCallManager getCallSettings() {
       VoipCallManager instance = VoipCallManager.instance;
       if (instance == null) {

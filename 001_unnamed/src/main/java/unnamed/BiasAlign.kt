@@ -8,9 +8,11 @@ import androidx.compose.ui.BiasAlignment
  * 0 the middle.
  */
 open class `is`(horizontalBias: Float, verticalBias: Float) :
-    Alignment by BiasAlignment(horizontalBias, verticalBias), BoxAlignment, Alignment2 {
+    Alignment by BiasAlignment(horizontalBias, verticalBias), BoxAlignment, Alignment2, LongCombiner {
 
     @JvmField val real: BiasAlignment = BiasAlignment(horizontalBias, verticalBias)
+
+    override fun combine(a: Long, b: Long, direction: s62): Long = packedAlign(real, a, b, direction)
 
     override fun equals(other: Any?): Boolean = other is `is` && other.real == real
 

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** ComposeUiNode.Companion's layout node constructor under the names the files read. */
-public class ChangeSignal {
-    public static final NodeConstructor L0 = unnamed.NodeConstructor.INSTANCE;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A layout node constructor (real ComposeUiNode.Constructor) as the type some files give it, and
+ * the constructor itself under the names the files read.
+ */
+public abstract class ChangeSignal implements Function0<Object> {
+    public static final NodeConstructor L0 = new NodeConstructor();
     public static final NodeConstructor ROOT = L0;
     public static final NodeConstructor NodeConstructor = L0;
     public static final NodeConstructor NODE_FACTORY = L0;

@@ -16,7 +16,7 @@ object ComposableLambdaFactory {
     @JvmStatic
     fun composableLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock {
         val remembered = composer.rememberedValue()
-        return if (remembered === Composer.Empty) {
+        return if (remembered === EmptySlot.INSTANCE) {
             ComposableBlock(key, tracked, block).also { composer.updateRememberedValue(it) }
         } else {
             (remembered as ComposableBlock).also { it.update(block) }

@@ -61,9 +61,11 @@ public final class ComposeUtils2 {
     public static ArrangementRef createFixedSizeSpec(float space) { return ArrangementRef.spacedBy(space); }
 
     /** listOf(items...). */
-    public static List<Object> listOfAll(Object... items) { return Collections.unmodifiableList(Arrays.asList(items)); }
-    public static List<Object> listOf(Object... items) { return Collections.unmodifiableList(Arrays.asList(items)); }
-    public static List<Object> listOfOne(Object item) { return Collections.singletonList(item); }
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... items) { return Collections.unmodifiableList(Arrays.asList(items)); }
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) { return Collections.unmodifiableList(Arrays.asList(items)); }
+    public static <T> List<T> listOfOne(T item) { return Collections.singletonList(item); }
 
     /** The composite key hash of the current group. */
     public static long currentKeyHash(br1 composer) { return ComposablesKt.getCurrentCompositeKeyHashCode(composer.real, 0); }

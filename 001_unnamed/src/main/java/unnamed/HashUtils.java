@@ -122,6 +122,10 @@ public final class HashUtils {
         return ArgumentChecks.finish(sb, parts);
     }
 
+    public static String appendBoolean(StringBuilder sb, Object... parts) {
+        return ArgumentChecks.finish(sb, parts);
+    }
+
     /** prefix + value + suffix. */
     public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;

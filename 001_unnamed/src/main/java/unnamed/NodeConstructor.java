@@ -3,14 +3,12 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-/** The layout node constructor (real ComposeUiNode.Constructor) that createNode is handed. */
-public final class NodeConstructor implements ol1, ChangeKey, Dimens {
-
-    public static final NodeConstructor INSTANCE = new NodeConstructor();
+/** The layout node constructor (real ComposeUiNode.Constructor) that createNode is handed; the one instance is ChangeSignal.L0. */
+public final class NodeConstructor extends ChangeSignal implements ol1, ChangeKey, Dimens {
 
     private final Function0<ComposeUiNode> real = ComposeUiNode.Companion.getConstructor();
 
-    private NodeConstructor() {}
+    NodeConstructor() {}
 
     @Override
     public Object invoke() {

@@ -34,6 +34,10 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         notification.flags |= flag;
     }
 
+    public void setFlag(int flag) {
+        addFlag(flag);
+    }
+
     @Override
     public Notification build() {
         setSmallIcon(notification.icon);
@@ -46,6 +50,9 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         setSilent(silent);
         setCategory(category);
         setPriority(priority);
+        if (style instanceof CallNotificationStyle) {
+            setStyle(((CallNotificationStyle) style).toCallStyle());
+        }
         Notification built = super.build();
         built.flags |= notification.flags;
         return built;

@@ -17,6 +17,26 @@ public final class SnapshotValue implements ValueState, cn2, MutableValue, Mutab
         this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    @SuppressWarnings("unchecked")
+    private SnapshotValue(androidx.compose.runtime.MutableState<?> real) {
+        this.real = (androidx.compose.runtime.MutableState<Object>) real;
+    }
+
+    /** The app-side view of a real state (reads and writes go to it). */
+    public static SnapshotValue of(androidx.compose.runtime.MutableState<?> state) {
+        return state instanceof SnapshotValue ? (SnapshotValue) state : new SnapshotValue(state);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof SnapshotValue && ((SnapshotValue) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
     @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public Object component1() { return real.getValue(); }

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
  * Every call goes to the real composer handed in by Compose; fields S (inserting) and T (composite
  * key hash) and their renamed twins are refreshed after each call that moves through the groups.
  * Composer, UiComposer, ComposerRef, ComposerImpl and br are the other names of this class.
+ * Real Compose is always handed {@link #real}: rememberedValue here gives the files' sentinel
+ * (EmptySlot) for an empty slot, not the real Composer.Empty.
  */
 public class br1 implements androidx.compose.runtime.Composer {
 
@@ -100,6 +102,8 @@ public class br1 implements androidx.compose.runtime.Composer {
     public br b0(int key) { return startRestartGroup(key); }
     public br startGroup(int key) { return startRestartGroup(key); }
     public br beginRestartGroup(int key) { return startRestartGroup(key); }
+    /** Opens a node group (startReusableNode) under the name some files call it by. */
+    public void startRestartGroup() { startReusableNode(); }
 
     @Override public ScopeUpdate endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
@@ -129,6 +133,7 @@ public class br1 implements androidx.compose.runtime.Composer {
     public void endGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endNode(boolean isNode) { p(isNode); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
 
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     public void W() { startDefaults(); }
@@ -188,7 +193,11 @@ public class br1 implements androidx.compose.runtime.Composer {
 
     // ---- slots ----
 
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    /** The slot's value; a slot not yet written gives EmptySlot.INSTANCE (the files' Empty). */
+    @Override public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptySlot.INSTANCE : value;
+    }
     public Object O() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }

@@ -2,10 +2,20 @@ package unnamed;
 
 /**
  * Short-name statics: padding modifiers (N all sides, O horizontal and vertical, P the same with a
- * defaults mask, R start/top/end/bottom with a defaults mask; sizes in dp) and i0 spacedBy.
+ * defaults mask, R start/top/end/bottom with a defaults mask; sizes in dp), i0 spacedBy, the
+ * Row and Column default arrangements (c start, e top) and J listOf.
  */
 public final class y8 {
+    public static final ArrangementRef c = ArrangementRef.Start;
+    public static final ArrangementRef e = ArrangementRef.Top;
+
     private y8() {}
+
+    /** listOf(items...). */
+    @SafeVarargs
+    public static <T> java.util.List<T> J(T... items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
 
     public static ModifierRef N(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.ResultKt;
+
+/** Static helpers the files call under this name: hash steps, range clamps, equality and failed results. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** (hash + hash of value) * multiplier. */
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** value clamped to min..max (IllegalArgumentException when max is below min). */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** A failed Result holding exception. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Static helpers the files call under this name: each throws the exception its callers report. */
+public final class CoroutineLogger {
+    private CoroutineLogger() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when that matched none of its branches. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unmatchedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app-side Composer.Empty: what br1.rememberedValue hands back for a slot not yet written (in
+ * place of the real sentinel), so the files can compare with and hold it under their names (im,
+ * EmptyMarker, EmptyValue; Empty and in0 hold it).
+ */
+public final class EmptySlot implements im, EmptyMarker, EmptyValue {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

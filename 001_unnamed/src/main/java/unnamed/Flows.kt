@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
+
+/** Static helpers the files call under this name: flow state, click modifiers and scroll deltas. */
+object Flows {
+    private val collect: @Composable (StateFlow<Any?>) -> androidx.compose.runtime.State<Any?> = { it.collectAsState() }
+
+    /** The real State view of [value] in [real], under the State name the files use. */
+    private class StateView(private val real: androidx.compose.runtime.State<Any?>) : State<Any?> {
+        override val value: Any? get() = real.value
+    }
+
+    /** flow.collectAsState(): the flow's current value, recomposing its readers when it changes. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: br1): State<Any?> =
+        StateView(ComposableBlock.invokeComposable(collect, composer.real, 0, flow) as androidx.compose.runtime.State<Any?>)
+
+    @JvmStatic
+    fun clickable(
+        modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, composer: br1, defaults: Int,
+    ): ModifierRef = Geometry.clickable(modifier, enabled, onLongClick, onClick, composer, defaults)
+
+    /** A scroll delta too small to move by (under half a pixel), or NaN. */
+    @JvmStatic
+    fun isNearZero(delta: Float): Boolean = delta.isNaN() || kotlin.math.abs(delta) < 0.5f
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Short-name statics: s/t/u are LaunchedEffect with one, two or three keys (the effect restarts
+ * when a key changes and is cancelled when it leaves the composition); z is equality.
+ */
+public final class k22 {
+    private k22() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(Function2 effect, br1 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, effect, composer.real, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(Object key1, Object key2, Function2 effect, br1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, effect, composer.real, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void u(Object key1, Object key2, Object key3, Function2 effect, br1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, effect, composer.real, 0);
+    }
+
+    public static boolean z(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

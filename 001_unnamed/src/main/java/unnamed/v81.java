@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Short-name statics: Q is mutableStateOf, X rememberUpdatedState (see SnapshotValue). */
+public final class v81 {
+    private v81() {}
+
+    public static SnapshotValue Q(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    /** A state remembered at this call site that always holds the latest value. */
+    public static SnapshotValue X(Object value, br1 composer) {
+        return SnapshotValue.of((androidx.compose.runtime.MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
+}
