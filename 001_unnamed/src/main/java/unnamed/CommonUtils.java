@@ -13,6 +13,11 @@ public final class CommonUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** (hash + hash of value) * multiplier, for a boolean value. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** value clamped to min..max (IllegalArgumentException when max is below min). */
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {

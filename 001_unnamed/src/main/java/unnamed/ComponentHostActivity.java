@@ -41,7 +41,7 @@ import kotlin.Lazy;
  * The activity host: lifecycle, saved state, view models, activity results and back handling,
  * each kept by androidx's own class. The subclass builds the parts in its constructor.
  */
-public abstract class ComponentHostActivity extends BaseActivity implements androidx.lifecycle.LifecycleOwner,
+public abstract class ComponentHostActivity extends BaseActivity implements gc2,
         ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
         OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, FullyDrawnReporterOwner {
     public LifecycleTracker lifecycleTracker;

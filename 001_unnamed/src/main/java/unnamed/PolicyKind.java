@@ -16,7 +16,6 @@ public final class PolicyKind {
     // ---- runtime log settings (FryvaApplication) ----
     public static volatile boolean verboseLogging = true;
     public static boolean initialized;
-    public static volatile File cacheDir;
     public static volatile File runtimeLogFile;
 
     // ---- layout node setters ----

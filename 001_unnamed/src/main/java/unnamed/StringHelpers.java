@@ -37,4 +37,9 @@ public final class StringHelpers {
     public static int mixHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** sb with the parts appended, as a string. */
+    public static String appendAndBuild(StringBuilder sb, Object... parts) {
+        return ArgumentChecks.finish(sb, parts);
+    }
 }

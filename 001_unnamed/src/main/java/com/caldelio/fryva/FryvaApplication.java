@@ -32,7 +32,7 @@ public final class FryvaApplication extends Application {
         synchronized (policyKind) {
             if (!PolicyKind.initialized) {
                 PolicyKind.initialized = true;
-                PolicyKind.cacheDir = logFile;
+                PolicyKind.runtimeLogFile = logFile;
                 Object result;
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(logFile, false);

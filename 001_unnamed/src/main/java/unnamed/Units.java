@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Text sizes as packed TextUnit values (real TextUnit packing). */
+public final class Units {
+    private Units() {}
+
+    /** A packed sp TextUnit (unit type 1 in bits 32-39, the value's float bits below). */
+    public static long sp(float value) { return pack(0x100000000L, value); }
+    public static long sp(int value) { return pack(0x100000000L, value); }
+
+    /** A packed TextUnit: the unit type bits or'ed with the value's float bits. */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.Modifier
+
+/**
+ * Short-name statics: D makes a modifier clickable (real clickable, or combinedClickable with a
+ * long-click action). A set bit 0 of mask leaves enabled at true, bit 1 onLongClick at none.
+ */
+object r81 {
+    @JvmStatic
+    fun D(modifier: Any?, enabled: Boolean, onLongClick: Any?, onClick: Any, composer: br1, mask: Int): ModifierRef {
+        val base = if (modifier == null) Modifier else ModifierRef.unwrap(modifier)
+        val isEnabled = if (mask and 1 != 0) true else enabled
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        @Suppress("UNCHECKED_CAST")
+        val longClick = (if (mask and 2 != 0) null else onLongClick) as (() -> Any?)?
+        return ModifierRef.of(
+            if (longClick == null) {
+                base.clickable(enabled = isEnabled) { click() }
+            } else {
+                base.combinedClickable(enabled = isEnabled, onLongClick = { longClick() }) { click() }
+            }
+        )
+    }
+}
