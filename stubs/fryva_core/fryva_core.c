@@ -387,6 +387,7 @@ typedef struct {
     char *sender_id;
     char *group_id;
     char *transport;
+    int phantom;
 } Message;
 
 typedef struct {
@@ -420,6 +421,45 @@ typedef struct {
     char *codec;
 } CallRecord;
 
+/* One of my ephemeral invites: times in seconds. */
+typedef struct {
+    char *id;
+    char *token;
+    char *qr_payload;
+    uint64_t created_at;
+    uint64_t expires_at;
+    int single_use;
+    char *label;
+} Invite;
+
+/* A trust entry as the app wrote it: the key and level for look-ups, and the whole record. */
+typedef struct {
+    uint8_t *public_key;
+    size_t public_key_len;
+    int32_t level;
+    uint8_t *record;
+    size_t record_len;
+} TrustEntry;
+
+typedef struct {
+    char *id;
+    char *type;
+    char *actor;
+    int64_t timestamp_ms;
+    char *detail;
+} CommunityEvent;
+
+/* A community this device knows: joined flag, its profile as saved, its channel key and events. */
+typedef struct {
+    char *id;
+    int joined;
+    char *profile_json;
+    int32_t key_epoch;
+    uint8_t key[32];
+    CommunityEvent *events;
+    size_t n_events;
+} Community;
+
 #define KEY_LEN 32
 #define KYBER_PUBLIC_KEY_LEN 1184
 #define SIGNATURE_LEN 64
@@ -449,6 +489,8 @@ enum {
     FLAG_mdns_enabled,
     FLAG_mpc_enabled,
     FLAG_network_available,
+    FLAG_network_started,
+    FLAG_release_seeding_enabled,
     FLAG_nodescout_enabled,
     FLAG_nostr_live_enabled,
     FLAG_nostr_mailbox_enabled,
@@ -499,6 +541,17 @@ typedef struct {
     CallRecord *calls;
     size_t n_calls;
     int64_t next_call_id;
+    Invite *invites;
+    size_t n_invites;
+    TrustEntry *trust;
+    size_t n_trust;
+    Community *communities;
+    size_t n_communities;
+    char **bootstrap_nodes;
+    size_t n_bootstrap_nodes;
+    int32_t tor_bridge_mode;
+    int32_t obfuscation_level;
+    int32_t power_mode;
 } Core;
 
 EXPORT void *uniffi_fryva_core_fn_constructor_messengercore_new(RustCallStatus *status) {
@@ -508,6 +561,9 @@ EXPORT void *uniffi_fryva_core_fn_constructor_messengercore_new(RustCallStatus *
     c->refs = 1;
     c->next_message_id = 1;
     c->next_call_id = 1;
+    c->tor_bridge_mode = 1;
+    c->obfuscation_level = 1;
+    c->power_mode = 2;
     core_log("core created");
     return c;
 }
@@ -548,6 +604,25 @@ static void free_call(CallRecord *r) {
     free(r->codec);
 }
 
+static void free_invite(Invite *v) {
+    free(v->id);
+    free(v->token);
+    free(v->qr_payload);
+    free(v->label);
+}
+
+static void free_community(Community *k) {
+    free(k->id);
+    free(k->profile_json);
+    for (size_t i = 0; i < k->n_events; i++) {
+        free(k->events[i].id);
+        free(k->events[i].type);
+        free(k->events[i].actor);
+        free(k->events[i].detail);
+    }
+    free(k->events);
+}
+
 static void free_message(Message *m) {
     free(m->peer_id);
     free(m->content);
@@ -578,10 +653,27 @@ EXPORT void uniffi_fryva_core_fn_free_messengercore(void *ptr, RustCallStatus *s
     for (size_t i = 0; i < c->n_calls; i++) {
         free_call(&c->calls[i]);
     }
+    for (size_t i = 0; i < c->n_invites; i++) {
+        free_invite(&c->invites[i]);
+    }
+    for (size_t i = 0; i < c->n_trust; i++) {
+        free(c->trust[i].public_key);
+        free(c->trust[i].record);
+    }
+    for (size_t i = 0; i < c->n_communities; i++) {
+        free_community(&c->communities[i]);
+    }
+    for (size_t i = 0; i < c->n_bootstrap_nodes; i++) {
+        free(c->bootstrap_nodes[i]);
+    }
     free(c->contacts);
     free(c->messages);
     free(c->groups);
     free(c->calls);
+    free(c->invites);
+    free(c->trust);
+    free(c->communities);
+    free(c->bootstrap_nodes);
     pthread_mutex_destroy(&c->lock);
     free(c);
 }
@@ -898,6 +990,7 @@ static Message *add_message(Core *c, char *peer, int is_me, char *content, int64
     m->status = st;
     m->uuid = strdup(uuid);
     m->sender_id = is_me && c->has_identity ? strdup(c->peer_id) : NULL;
+    m->phantom = c->flags[FLAG_phantom_mode] != 0;
     return m;
 }
 

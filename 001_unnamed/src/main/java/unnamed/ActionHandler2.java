@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
@@ -401,7 +402,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                     // A COROUTINE_SUSPENDED result is passed straight back to the caller, and any
                     // other result is dropped.
                     resultStatus = session2.flush(segments, outerContinuation);
-                    if (resultStatus == gs0.COROUTINE_SUSPENDED) {
+                    if (resultStatus == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return resultStatus;
                     }
                 } else if (ComposeUtils.safeEquals(targetContainer, cancelKind)) {
@@ -453,7 +454,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                     }
                 } else if (targetContainer instanceof RangeSegment) {
                     resultStatus = session2.processRange(segments, index, (RangeSegment) targetContainer, outerContinuation);
-                    if (resultStatus == gs0.COROUTINE_SUSPENDED) {
+                    if (resultStatus == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return resultStatus;
                     }
                 } else if (targetContainer instanceof MarkerSegment) {

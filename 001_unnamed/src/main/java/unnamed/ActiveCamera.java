@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 
@@ -39,7 +40,7 @@ public final class ActiveCamera {
 
    public final Object awaitReady(SuspendContinuationBase completion) {
       Object result = ComposeUtilsKt2.awaitFirstItem(this.session.state, new FirstItemPredicate(2, null, 1), completion);
-      gs0 suspended = gs0.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       jg4 unit = jg4.a;
       // Any completed result collapses to unit; only the suspended marker is passed through.
       if (result != suspended) {
@@ -78,7 +79,7 @@ public final class ActiveCamera {
          }
       }
 
-      gs0 suspended = gs0.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       return unit;
    }
 

@@ -80,12 +80,12 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
             }
         }
 
-        fun buildManager(appSource: Context): ConnectionManager {
-            val ownerSource = ConnectionReporter.onCurrentMainThread()
+        fun buildManager(appSource: Context): MeshTransportController {
+            val ownerSource = MessengerHolder.get()
             val storeSource = AccountRecord(appSource)
             val btTransport = BleLinkManager(appSource)
             val wifiTransport = WifiDirectTransport(appSource)
-            return ConnectionManager(
+            return MeshTransportController(
                 ownerSource,
                 storeSource,
                 mapOf(
@@ -96,7 +96,7 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
         }
 
         fun buildDatabaseConfig(context: Context): AppStorage {
-            val dispatcher = ConnectionReporter.onCurrentMainThread()
+            val dispatcher = MessengerHolder.get()
             // Two stores are built from the same context, told apart only by the second argument.
             val primaryStore = SecureProfileStore(context, 1)
             val secondaryStore = SecureProfileStore(context, 2)
@@ -292,14 +292,14 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
         }
     }
 
-    fun getInstance(context: Context): ConnectionManager {
+    fun getInstance(context: Context): MeshTransportController {
         // Double-checked creation: the receiver is registered before the instance is published,
         // both under the lock, so it is registered once per build and a second caller waits
         // instead of building another manager.
-        return ConnectionManager.instance ?: synchronized(this) {
+        return MeshTransportController.instance ?: synchronized(this) {
             // The application context is used so the manager and receiver are not tied to the
             // caller's activity lifetime.
-            ConnectionManager.instance ?: buildManager(context.applicationContext).also { v ->
+            MeshTransportController.instance ?: buildManager(context.applicationContext).also { v ->
                 context.applicationContext.registerReceiver(
                     StateChangeReceiver(2, v),
                     IntentFilter().apply {
@@ -308,16 +308,16 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
                     },
                     Context.RECEIVER_NOT_EXPORTED
                 )
-                ConnectionManager.instance = v
+                MeshTransportController.instance = v
             }
         }
     }
 
-    fun getTransportHandler(): TransportHandler {
-        return TransportHandler.instance ?: synchronized(this) {
+    fun getTransportHandler(): FryvaTransportHandler {
+        return FryvaTransportHandler.instance ?: synchronized(this) {
             // Same double-checked pattern as getInstance, without a receiver.
-            TransportHandler.instance ?: TransportHandler(ConnectionReporter.onCurrentMainThread()).also { handler ->
-                TransportHandler.instance = handler
+            FryvaTransportHandler.instance ?: FryvaTransportHandler(MessengerHolder.get()).also { handler ->
+                FryvaTransportHandler.instance = handler
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ForwardingCollector implements yb1 {
     public final ot3 delegate;
     private final x42 job;
@@ -13,6 +15,6 @@ public final class ForwardingCollector implements yb1 {
     public final Object a(zb1 collector, jq0 continuation) {
         this.delegate.a(collector, continuation);
         // Always reports suspension, whatever the delegate's a returns.
-        return gs0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
 

@@ -251,6 +251,10 @@ class FryvaTransportHandler(
         @JvmField
         var instance: FryvaTransportHandler? = null
 
+        /** The one handler of the process, built on first use (see ConnectivityHelper.getTransportHandler). */
+        @JvmStatic
+        fun get(): FryvaTransportHandler = LOG_TAG_KEY.getTransportHandler()
+
         @JvmField
         val TRANSITION_NAMES = mapOf(
             Pair("received", 2),

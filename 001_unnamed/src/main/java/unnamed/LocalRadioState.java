@@ -6,7 +6,7 @@ package unnamed;
 public final class LocalRadioState {
     public boolean awaitingConsent;
     public boolean enabled;
-    public Radio radio;
+    public SyncRequest radio;
     public int reachablePeers;
     public boolean running;
     public RadioUnavailability unavailability;

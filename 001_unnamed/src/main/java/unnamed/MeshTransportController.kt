@@ -1,11 +1,14 @@
 package unnamed
 
 import android.Manifest
+import android.content.Context
 import android.util.Log
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +24,7 @@ class MeshTransportController(
     private val coreBridge: MessengerHolder,
     private val prefs: AccountRecord,
     private val transports: Map<SyncRequest, KeyValueStore>,
-    private val scope: CoroutineScope,
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
 ) {
     private val started = ConcurrentHashMap<SyncRequest, Boolean>()
 
@@ -54,6 +57,7 @@ class MeshTransportController(
      * fires when the core wants a radio whose permission is missing and not yet asked.
      */
     @Volatile
+    @JvmField
     var permissionRequester: CoreActionLambda? = null
 
     /**
@@ -182,6 +186,15 @@ class MeshTransportController(
 
     fun isPermissionAsked(radio: SyncRequest): Boolean =
         prefs.preferences.getBoolean(radio.prefKey + "PermissionAsked", false)
+
+    /** Why the core sees a radio as off; an available radio has no reason. */
+    private fun unavailabilityOf(state: MeshRadioState): RadioUnavailability? =
+        when (state) {
+            MeshRadioState.AVAILABLE -> null
+            MeshRadioState.DISABLED_IN_SYSTEM -> RadioUnavailability.Disabled
+            MeshRadioState.UNAUTHORIZED -> RadioUnavailability.PermissionMissing
+            MeshRadioState.UNSUPPORTED -> RadioUnavailability.Unsupported
+        }
 
     /**
      * Pushes each radio's state to the core. A missing permission the user has not been
@@ -354,13 +367,16 @@ class MeshTransportController(
         return applyRadioState(radio, enabled)
     }
 
-    companion object {
+    companion object companion {
         private const val LOG_TAG = "FryvaLocalTransports"
 
         @Volatile
         var instance: MeshTransportController? = null
 
         val sharedPool: ConnectivityHelper = ConnectivityHelper(20)
+
+        /** The one controller of the process, built on first use (see ConnectivityHelper.getInstance). */
+        fun getInstance(context: Context): MeshTransportController = sharedPool.getInstance(context)
 
         /**
          * The session id is the string form of the BLE service UUID.

@@ -22,13 +22,15 @@ import uniffi.fryva_core.NostrOfflineMessage
 import uniffi.fryva_core.OfflineMessage
 import uniffi.fryva_core.PeerNetworkAddresses
 import uniffi.fryva_core.WakuOfflineMessage
+import unnamed.CoreCallFailure as FailureResult
+import unnamed.TransportResult as Result
 
 class NetworkManager {
-    lateinit var systemServices: CanvasState
+    lateinit var systemServices: SystemServices
     lateinit var dispatcher: CoroutineDispatcherHolder
     lateinit var prefs: AccountRecord
     lateinit var scheduler: FryvaTorBridge
-    lateinit var multicastHolder: ChatMessage
+    lateinit var multicastHolder: MulticastHolder
     lateinit var powerMonitor: PowerMonitor
     lateinit var routingGate: RoutingGate
     lateinit var mailbox: Mailbox
@@ -741,7 +743,8 @@ class NetworkManager {
          * here. Nostr and Waku switch mailbox and live mode together.
          */
         @JvmStatic
-        fun setTransportEnabled(core: MessengerCore, id: NetworkId, on: Boolean): Unit = when (id) {
+        @JvmName("applyNetwork")
+        fun setTransportEnabled(core: MessengerCore, id: NetworkId, on: Boolean): Any = when (id) {
             NetworkId.Iroh -> core.setIrohEnabled(on)
             NetworkId.DhtMessaging -> core.setDhtMessagingEnabled(on)
             NetworkId.Tor -> core.setTorEnabled(on)

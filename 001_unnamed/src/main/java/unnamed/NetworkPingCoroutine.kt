@@ -44,7 +44,7 @@ class NetworkPingCoroutine(private val type: Int, private val app: NetworkManage
         }
 
         // Only broadcast presence if transport is enabled
-        if (!app.isTransportEnabled(pingerNetwork)) {
+        if (!app.isTransportOn(pingerNetwork)) {
             return false
         }
 

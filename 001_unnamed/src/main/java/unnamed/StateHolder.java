@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.lang.invoke.VarHandle;
 
 public final class StateHolder implements StateSource {
@@ -62,7 +63,7 @@ public final class StateHolder implements StateSource {
         Object result = this.flowState.run(mode, block, continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is
         // replaced by the unit value.
-        return result == gs0.COROUTINE_SUSPENDED ? result : jg4.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : jg4.a;
     }
 
     @Override

@@ -5,14 +5,14 @@ package unnamed;
  * owner.
  */
 public final class SuspendedFlagState extends Continuation2 {
-    public final ConnectionManager owner;
+    public final MeshTransportController owner;
 
     public boolean trusted;
     public SyncRequest contact;
     public Object result;
     public int label;
 
-    public SuspendedFlagState(ConnectionManager connectionManager, Continuation2 continuation) {
+    public SuspendedFlagState(MeshTransportController connectionManager, Continuation2 continuation) {
         super(continuation);
         this.owner = connectionManager;
     }

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Modifier.background(color, shape) (real foundation one) as the files call it: the modifier to
+ * extend first, the colour as its packed long, then the shape or a corner radius in dp.
+ */
+object BackgroundModifiers {
+    private fun m(modifier: Any?): Modifier = if (modifier == null) Modifier else ModifierRef.unwrap(modifier)
+
+    @JvmStatic
+    fun background(modifier: Any?, color: Long, shape: Any?): ModifierRef =
+        ModifierRef.of(m(modifier).background(Color(color.toULong()), shape as Shape))
+
+    @JvmStatic
+    fun background(modifier: Any?, color: Long, cornerRadius: Float): ModifierRef =
+        background(modifier, color, RoundedCornerShape(cornerRadius.dp))
+
+    @JvmStatic
+    fun backgroundWithShape(modifier: Any?, color: Long, shape: Any?): ModifierRef = background(modifier, color, shape)
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static helpers the files call under this name: hash-code steps of value classes, (hash + hash of value) * multiplier. */
+public final class HashMixer {
+    private HashMixer() {
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

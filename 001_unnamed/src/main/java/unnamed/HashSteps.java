@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static helpers the files call under this name: hash-code steps of value classes, (hash + hash of value) * multiplier. */
+public final class HashSteps {
+    private HashSteps() {
+    }
+
+    public static int addFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

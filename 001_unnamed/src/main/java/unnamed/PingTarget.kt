@@ -1,0 +1,9 @@
+package unnamed
+
+/** The transports NetworkPinger probes on a schedule. */
+enum class PingTarget {
+    Nostr,
+    Waku,
+    Iroh,
+    HyperDht,
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Static helpers the files call under this name: the Kotlin range functions the app uses. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** value clamped to min..max (IllegalArgumentException when max is below min). */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end (end excluded). */
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+}

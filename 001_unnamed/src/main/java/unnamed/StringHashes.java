@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static helpers the files call under this name: hash-code steps of value classes, (hash + hash of value) * multiplier. */
+public final class StringHashes {
+    private StringHashes() {
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
