@@ -1916,3 +1916,1665 @@ EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_connected_peers(
     END();
     return out;
 }
+
+/* ---------- small helpers for the sections below ---------- */
+
+#define METHOD(name) uniffi_fryva_core_fn_method_messengercore_##name
+
+/* A sequence with nothing in it. */
+#define EMPTY_SEQ(name) \
+    EXPORT RustBuffer METHOD(name)(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); END(); return empty_list(); }
+
+/* A count that is zero, as nothing runs or connects here. */
+#define ZERO_COUNT(name) \
+    EXPORT int32_t METHOD(name)(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); END(); return 0; }
+
+/* Something to hand to a peer or a remote node: there is no route, so it is not done. */
+#define NO_ROUTE_1(name) \
+    EXPORT int8_t METHOD(name)(void *ptr, RustBuffer a, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); rb_release(a); END(); return 0; }
+#define NO_ROUTE_2(name) \
+    EXPORT int8_t METHOD(name)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); rb_release(a); rb_release(b); END(); return 0; }
+
+/* A notice that only a running network would act on. */
+#define IGNORED_1(name) \
+    EXPORT void METHOD(name)(void *ptr, RustBuffer a, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); rb_release(a); END(); }
+#define IGNORED_2(name) \
+    EXPORT void METHOD(name)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); rb_release(a); rb_release(b); END(); }
+#define IGNORED_3(name) \
+    EXPORT void METHOD(name)(void *ptr, RustBuffer a, RustBuffer b, RustBuffer d, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); rb_release(a); rb_release(b); rb_release(d); END(); }
+
+/* Work the real core does on its own data that this one keeps in memory only: nothing to do. */
+#define DONE(name) \
+    EXPORT int8_t METHOD(name)(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); END(); return 1; }
+
+#define NO_IDENTITY "no identity: generate or restore one first"
+#define NO_SESSION "no session with this peer: no transport is online"
+#define PEER_UNREACHABLE "peer is not reachable: no transport is online"
+
+static void hex_of(const uint8_t *p, size_t n, char *out) {
+    for (size_t i = 0; i < n; i++) {
+        snprintf(out + 2 * i, 3, "%02x", p[i]);
+    }
+    out[2 * n] = 0;
+}
+
+static int64_t now_s(void) {
+    return now_ms() / 1000;
+}
+
+/* An enum argument or result: its 1-based index as an i32. */
+static int32_t take_enum(RustBuffer b) {
+    Reader r = reader_of(b);
+    int32_t v = r_i32(&r);
+    rb_release(b);
+    return v;
+}
+
+static RustBuffer enum_result(int32_t v) {
+    Writer w = { 0 };
+    w_i32(&w, v);
+    return w_finish(&w);
+}
+
+static void remove_message_at(Core *c, size_t i) {
+    free_message(&c->messages[i]);
+    memmove(&c->messages[i], &c->messages[i + 1], (c->n_messages - i - 1) * sizeof(Message));
+    c->n_messages--;
+}
+
+static Message *find_message(Core *c, const char *uuid) {
+    for (size_t i = 0; i < c->n_messages; i++) {
+        if (c->messages[i].uuid && strcmp(c->messages[i].uuid, uuid) == 0) {
+            return &c->messages[i];
+        }
+    }
+    return NULL;
+}
+
+/* ---------- async calls ---------- */
+
+/* Every answer here is known at once, so a future is ready on its first poll. */
+typedef void (*FutureCallback)(uint64_t data, int8_t poll_result);
+
+typedef struct {
+    int8_t i8;
+    RustBuffer buf;
+} Future;
+
+static uint64_t future_of_i8(int8_t v) {
+    Future *f = calloc(1, sizeof *f);
+    f->i8 = v;
+    return (uint64_t) (uintptr_t) f;
+}
+
+static uint64_t future_of_buf(RustBuffer b) {
+    Future *f = calloc(1, sizeof *f);
+    f->buf = b;
+    return (uint64_t) (uintptr_t) f;
+}
+
+#define FUTURE_POLL_READY 0
+
+EXPORT void ffi_fryva_core_rust_future_poll_i8(uint64_t handle, FutureCallback callback, uint64_t data) {
+    (void) handle;
+    callback(data, FUTURE_POLL_READY);
+}
+
+EXPORT int8_t ffi_fryva_core_rust_future_complete_i8(uint64_t handle, RustCallStatus *status) {
+    (void) status;
+    return ((Future *) (uintptr_t) handle)->i8;
+}
+
+EXPORT void ffi_fryva_core_rust_future_cancel_i8(uint64_t handle) {
+    (void) handle;
+}
+
+EXPORT void ffi_fryva_core_rust_future_free_i8(uint64_t handle) {
+    free((Future *) (uintptr_t) handle);
+}
+
+EXPORT void ffi_fryva_core_rust_future_poll_rust_buffer(uint64_t handle, FutureCallback callback, uint64_t data) {
+    (void) handle;
+    callback(data, FUTURE_POLL_READY);
+}
+
+/* The buffer passes to the caller, who frees it. */
+EXPORT RustBuffer ffi_fryva_core_rust_future_complete_rust_buffer(uint64_t handle, RustCallStatus *status) {
+    (void) status;
+    Future *f = (Future *) (uintptr_t) handle;
+    RustBuffer b = f->buf;
+    f->buf.data = NULL;
+    return b;
+}
+
+EXPORT void ffi_fryva_core_rust_future_cancel_rust_buffer(uint64_t handle) {
+    (void) handle;
+}
+
+EXPORT void ffi_fryva_core_rust_future_free_rust_buffer(uint64_t handle) {
+    Future *f = (Future *) (uintptr_t) handle;
+    free(f->buf.data);
+    free(f);
+}
+
+/* ---------- network start-up and transports ---------- */
+
+/* The node starts, with no transport connected and no peer. */
+EXPORT int8_t METHOD(start_network)(void *ptr, RustCallStatus *status) {
+    BEGIN(ptr);
+    int8_t ok = 0;
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else {
+        c->flags[FLAG_network_started] = 1;
+        core_log("network started: no transport is online");
+        ok = 1;
+    }
+    END();
+    return ok;
+}
+
+/* No bootstrap node answers. */
+EXPORT int8_t METHOD(bootstrap_dht)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+    return 0;
+}
+
+/* The settings are the ones kept in memory; nothing was saved by an earlier run. */
+EXPORT void METHOD(restore_persisted_settings)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+}
+
+/* {"tor":true,...}: which transports are switched on. */
+EXPORT RustBuffer METHOD(transport_enabled_states)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    static const struct { const char *key; int flag; } transports[] = {
+        { "tor", FLAG_tor_enabled }, { "i2p", FLAG_i2p_enabled }, { "yggdrasil", FLAG_yggdrasil_enabled },
+        { "reticulum", FLAG_reticulum_enabled }, { "iroh", FLAG_iroh_enabled }, { "hyperdht", FLAG_hyperdht_enabled },
+        { "nostr_live", FLAG_nostr_live_enabled }, { "nostr_mailbox", FLAG_nostr_mailbox_enabled },
+        { "waku_live", FLAG_waku_live_enabled }, { "waku_mailbox", FLAG_waku_mailbox_enabled },
+        { "dht_messaging", FLAG_dht_messaging_enabled }, { "offline_delivery", FLAG_offline_delivery_enabled },
+    };
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_u8(&w, '{');
+    for (size_t i = 0; i < sizeof transports / sizeof transports[0]; i++) {
+        if (i) {
+            w_u8(&w, ',');
+        }
+        w_json_str(&w, transports[i].key);
+        const char *v = c->flags[transports[i].flag] ? ":true" : ":false";
+        w_raw(&w, (const uint8_t *) v, strlen(v));
+    }
+    w_u8(&w, '}');
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+/* Bootstrap progress in percent: none, as nothing connects. */
+ZERO_COUNT(get_hyperdht_bootstrap_progress)
+ZERO_COUNT(get_i2p_bootstrap_progress)
+ZERO_COUNT(get_iroh_bootstrap_progress)
+ZERO_COUNT(get_reticulum_bootstrap_progress)
+ZERO_COUNT(get_tor_bootstrap_progress)
+ZERO_COUNT(get_yggdrasil_bootstrap_progress)
+ZERO_COUNT(reset_tor_arm_stats)
+
+EXPORT RustBuffer METHOD(get_reticulum_offline_client_status)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    int on = c->flags[FLAG_reticulum_enabled];
+    END();
+    return str_result(on ? "offline" : "disabled");
+}
+
+EXPORT RustBuffer METHOD(get_ygg_discovery_status)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    int on = c->flags[FLAG_yggdrasil_enabled];
+    END();
+    return str_result(on ? "offline" : "disabled");
+}
+
+/* This device's address on a transport that is not up: none. */
+#define NO_OWN_ADDRESS(name) \
+    EXPORT RustBuffer METHOD(name)(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); END(); return str_result(""); }
+#define NO_OWN_KEY(name) \
+    EXPORT RustBuffer METHOD(name)(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); END(); return empty_list(); }
+
+NO_OWN_ADDRESS(get_own_hyperdht_z32_addr)
+NO_OWN_ADDRESS(get_own_i2p_destination)
+NO_OWN_ADDRESS(get_own_pkarr_address)
+NO_OWN_KEY(get_own_reticulum_dest)
+NO_OWN_KEY(get_own_yggdrasil_key)
+
+/* The DHT as the status page reads it: no peers, no routing table, reachability unknown. */
+EXPORT uint64_t METHOD(get_dht_stats)(void *ptr) {
+    BEGIN(ptr);
+    int started = c->flags[FLAG_network_started];
+    END();
+    Writer w = { 0 };
+    for (int i = 0; i < 6; i++) {
+        w_i64(&w, 0);
+    }
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    for (int i = 0; i < 4; i++) {
+        w_i64(&w, 0);
+    }
+    w_u8(&w, 0);
+    w_str(&w, started ? "offline" : "not started");
+    for (int i = 0; i < 5; i++) {
+        w_i64(&w, 0);
+    }
+    w_i32(&w, 1); /* NatReachability.UNKNOWN */
+    return future_of_buf(w_finish(&w));
+}
+
+static int find_node(Core *c, const char *addr) {
+    for (size_t i = 0; i < c->n_bootstrap_nodes; i++) {
+        if (strcmp(c->bootstrap_nodes[i], addr) == 0) {
+            return (int) i;
+        }
+    }
+    return -1;
+}
+
+/* The bootstrap list the app edits; true when it changed. */
+EXPORT int8_t METHOD(add_bootstrap_node)(void *ptr, RustBuffer addr, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *a = take_str(addr);
+    int8_t ok = 0;
+    if (!a[0]) {
+        set_error(status, ERR_INVALID_ARGUMENT, "empty bootstrap address");
+    } else if (find_node(c, a) < 0) {
+        c->bootstrap_nodes = realloc(c->bootstrap_nodes, (c->n_bootstrap_nodes + 1) * sizeof(char *));
+        c->bootstrap_nodes[c->n_bootstrap_nodes++] = a;
+        a = NULL;
+        ok = 1;
+    }
+    free(a);
+    END();
+    return ok;
+}
+
+EXPORT int8_t METHOD(remove_bootstrap_node)(void *ptr, RustBuffer addr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *a = take_str(addr);
+    int i = find_node(c, a);
+    if (i >= 0) {
+        free(c->bootstrap_nodes[i]);
+        memmove(&c->bootstrap_nodes[i], &c->bootstrap_nodes[i + 1], (c->n_bootstrap_nodes - (size_t) i - 1) * sizeof(char *));
+        c->n_bootstrap_nodes--;
+    }
+    free(a);
+    END();
+    return i >= 0;
+}
+
+/* The mailbox runtime needs a relay to reach: it does not start. */
+EXPORT int8_t METHOD(start_offline_runtime)(void *ptr, RustBuffer relays, RustBuffer rooters, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(relays);
+    rb_release(rooters);
+    END();
+    return 0;
+}
+
+EXPORT int8_t METHOD(is_offline_runtime_active)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+    return 0;
+}
+
+/* Device conditions that steer probing, scanning and metering of live links: none run here. */
+EXPORT void METHOD(set_active_probing_conditions)(void *ptr, int8_t a, int8_t b, int8_t d, int8_t e, int8_t f, RustCallStatus *status) {
+    (void) status; (void) a; (void) b; (void) d; (void) e; (void) f;
+    BEGIN(ptr);
+    END();
+}
+
+EXPORT void METHOD(set_node_scan_conditions)(void *ptr, int8_t a, int8_t b, int8_t d, int8_t e, RustCallStatus *status) {
+    (void) status; (void) a; (void) b; (void) d; (void) e;
+    BEGIN(ptr);
+    END();
+}
+
+EXPORT void METHOD(set_reticulum_network_metering)(void *ptr, int8_t a, int8_t b, int8_t d, RustCallStatus *status) {
+    (void) status; (void) a; (void) b; (void) d;
+    BEGIN(ptr);
+    END();
+}
+
+IGNORED_1(set_nostr_relays)
+IGNORED_1(set_waku_nodes)
+IGNORED_1(manual_country_override)
+
+EXPORT void METHOD(cleanup_stale_nostr_peers)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+}
+
+/* Mailboxes hold nothing for this device: none was ever reached. */
+EXPORT RustBuffer METHOD(fetch_nostr_messages)(void *ptr, int64_t limit, RustCallStatus *status) {
+    (void) status; (void) limit;
+    BEGIN(ptr);
+    END();
+    return empty_list();
+}
+
+EXPORT RustBuffer METHOD(fetch_offline_messages)(void *ptr, int64_t limit, RustCallStatus *status) {
+    return METHOD(fetch_nostr_messages)(ptr, limit, status);
+}
+
+EXPORT uint64_t METHOD(fetch_offline_nostr_async)(void *ptr, int64_t since) {
+    (void) since;
+    BEGIN(ptr);
+    END();
+    return future_of_buf(empty_list());
+}
+
+EXPORT uint64_t METHOD(fetch_offline_waku_async)(void *ptr, int64_t since) {
+    return METHOD(fetch_offline_nostr_async)(ptr, since);
+}
+
+EXPORT uint64_t METHOD(send_via_nostr_offline_async)(void *ptr, RustBuffer peer, RustBuffer payload) {
+    BEGIN(ptr);
+    rb_release(peer);
+    rb_release(payload);
+    END();
+    return future_of_i8(0);
+}
+
+EXPORT uint64_t METHOD(send_via_waku_offline_async)(void *ptr, RustBuffer peer, RustBuffer payload) {
+    return METHOD(send_via_nostr_offline_async)(ptr, peer, payload);
+}
+
+/* The test lists come from the network: not refreshed. */
+EXPORT uint64_t METHOD(refresh_test_lists)(void *ptr, int8_t force) {
+    (void) force;
+    BEGIN(ptr);
+    END();
+    return future_of_i8(0);
+}
+
+NO_ROUTE_1(add_peer_by_pkarr)
+NO_ROUTE_1(add_relay_server)
+NO_ROUTE_1(listen_on_relay)
+NO_ROUTE_1(find_and_connect_peer)
+NO_ROUTE_1(send_libp2p_identity_to_peer)
+NO_ROUTE_1(publish_libp2p_relay_beacon)
+NO_ROUTE_1(hyperdht_obfs_dial)
+NO_ROUTE_2(obfs_dial_peer)
+NO_ROUTE_2(send_via_hyperdht)
+NO_ROUTE_2(send_via_i2p)
+NO_ROUTE_2(send_via_iroh)
+NO_ROUTE_2(send_via_reticulum)
+NO_ROUTE_2(send_via_tor)
+NO_ROUTE_2(send_via_yggdrasil)
+
+/* Tor bridges: the mode the user pinned (DIRECT until then); no AI decision runs to expire it. */
+EXPORT RustBuffer METHOD(current_tor_bridge_mode)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    RustBuffer out = enum_result(c->tor_bridge_mode);
+    END();
+    return out;
+}
+
+EXPORT int8_t METHOD(set_tor_bridge_override)(void *ptr, RustBuffer mode, RustCallStatus *status) {
+    BEGIN(ptr);
+    int32_t m = take_enum(mode);
+    int8_t ok = 0;
+    if (m < 1 || m > 4) {
+        set_error(status, ERR_INVALID_ARGUMENT, "unknown bridge mode");
+    } else {
+        c->tor_bridge_mode = m;
+        ok = 1;
+    }
+    END();
+    return ok;
+}
+
+EXPORT int64_t METHOD(tor_bridge_override_remaining_secs)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+    return 0;
+}
+
+EXPORT void METHOD(set_tor_bridge_callback)(void *ptr, uint64_t handle, RustCallStatus *status) {
+    (void) status; (void) handle;
+    BEGIN(ptr);
+    END();
+}
+
+/* ---------- invites and pairing ---------- */
+
+/* An invite's QR payload carries its token, the owner's key and its expiry, so a scan can check
+ * them without asking the owner: fryva://invite/v1/<token>.<key hex>.<expires at, s>. */
+#define INVITE_PREFIX "fryva://invite/v1/"
+
+static void write_invite(Writer *w, const Invite *v) {
+    w_str(w, v->id);
+    w_str(w, v->token);
+    w_str(w, v->qr_payload);
+    w_i64(w, (int64_t) v->created_at);
+    w_i64(w, (int64_t) v->expires_at);
+    w_u8(w, (uint8_t) v->single_use);
+    w_u8(w, 0);
+    w_i64(w, 0);
+    w_str(w, "");
+}
+
+EXPORT RustBuffer METHOD(generate_ephemeral_invite)(void *ptr, uint64_t ttl_secs, int8_t reusable, RustBuffer label, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *l = take_str(label);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+        free(l);
+    } else {
+        uint8_t raw[16];
+        char token[33], key[2 * KEY_LEN + 1], id[37];
+        random_bytes(raw, sizeof raw);
+        hex_of(raw, sizeof raw, token);
+        hex_of(c->public_key, KEY_LEN, key);
+        new_uuid(id);
+        Invite v = { strdup(id), strdup(token), NULL, (uint64_t) now_s(), (uint64_t) now_s() + ttl_secs, !reusable, l };
+        size_t n = strlen(INVITE_PREFIX) + strlen(token) + strlen(key) + 24;
+        v.qr_payload = malloc(n);
+        snprintf(v.qr_payload, n, INVITE_PREFIX "%s.%s.%llu", token, key, (unsigned long long) v.expires_at);
+        c->invites = realloc(c->invites, (c->n_invites + 1) * sizeof(Invite));
+        c->invites[c->n_invites++] = v;
+        Writer w = { 0 };
+        write_invite(&w, &v);
+        out = w_finish(&w);
+    }
+    END();
+    return out;
+}
+
+/* My invites, expired ones too: the app shows their state. */
+EXPORT RustBuffer METHOD(list_ephemeral_invites)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_i32(&w, (int32_t) c->n_invites);
+    for (size_t i = 0; i < c->n_invites; i++) {
+        write_invite(&w, &c->invites[i]);
+    }
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+/* Revokes the invite named by its id, token or link. */
+EXPORT void METHOD(revoke_ephemeral_invite)(void *ptr, RustBuffer which, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *k = take_str(which);
+    for (size_t i = 0; i < c->n_invites; i++) {
+        Invite *v = &c->invites[i];
+        if (strcmp(v->id, k) == 0 || strcmp(v->token, k) == 0 || strcmp(v->qr_payload, k) == 0) {
+            free_invite(v);
+            memmove(v, v + 1, (c->n_invites - i - 1) * sizeof(Invite));
+            c->n_invites--;
+            break;
+        }
+    }
+    free(k);
+    END();
+}
+
+/* No one reached an invite of mine: there are no uses to report. */
+EMPTY_SEQ(pending_invite_uses)
+EMPTY_SEQ(take_qr_paired_contacts)
+IGNORED_1(forget_invite_uses)
+
+EXPORT int64_t METHOD(retry_pending_qr_bootstraps)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+    return 0;
+}
+
+static RustBuffer scan_result(int valid, const uint8_t *key, size_t key_len, const char *peer, int bootstrap_sent, const char *error) {
+    Writer w = { 0 };
+    w_u8(&w, (uint8_t) valid);
+    w_bytes(&w, key, key_len);
+    w_str(&w, peer);
+    w_str(&w, "");
+    w_u8(&w, (uint8_t) bootstrap_sent);
+    w_opt_str(&w, error);
+    return w_finish(&w);
+}
+
+/* Reads an invite payload; the owner is known from it, but nothing can be sent to them. */
+EXPORT RustBuffer METHOD(scan_ephemeral_invite_result)(void *ptr, RustBuffer payload, RustBuffer our_peer, RustBuffer our_profile, RustBuffer our_pub, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *p = take_str(payload);
+    rb_release(our_peer);
+    rb_release(our_profile);
+    rb_release(our_pub);
+    char *at = strstr(p, "invite/v1/");
+    char token[65] = { 0 }, key_hex[2 * KEY_LEN + 1] = { 0 };
+    unsigned long long expires = 0;
+    RustBuffer out;
+    uint8_t key[KEY_LEN];
+    int ok = at && sscanf(at + strlen("invite/v1/"), "%64[0-9a-f].%64[0-9a-f].%llu", token, key_hex, &expires) == 3 && strlen(key_hex) == 2 * KEY_LEN;
+    for (int i = 0; ok && i < KEY_LEN; i++) {
+        unsigned byte;
+        ok = sscanf(key_hex + 2 * i, "%2x", &byte) == 1;
+        key[i] = (uint8_t) byte;
+    }
+    if (!ok) {
+        out = scan_result(0, NULL, 0, "", 0, "not a Fryva invite");
+    } else if (c->has_identity && memcmp(key, c->public_key, KEY_LEN) == 0) {
+        out = scan_result(0, NULL, 0, "", 0, "this is your own invite");
+    } else if (expires < (unsigned long long) now_s()) {
+        out = scan_result(0, NULL, 0, "", 0, "the invite has expired");
+    } else {
+        char peer[64];
+        peer_id_of(key, peer, sizeof peer);
+        out = scan_result(1, key, KEY_LEN, peer, 0, NULL);
+    }
+    free(p);
+    END();
+    return out;
+}
+
+/* A pairing code lives on the network; it can be neither published nor looked up here. */
+EXPORT RustBuffer METHOD(start_pairing_offer)(void *ptr, int64_t ttl_secs, RustBuffer rotation, RustCallStatus *status) {
+    BEGIN(ptr);
+    rb_release(rotation);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else {
+        uint8_t raw[4];
+        random_bytes(raw, sizeof raw);
+        uint32_t v = ((uint32_t) raw[0] << 24 | (uint32_t) raw[1] << 16 | (uint32_t) raw[2] << 8 | raw[3]) % 1000000;
+        char code[8], id[37];
+        snprintf(code, sizeof code, "%06u", (unsigned) v);
+        new_uuid(id);
+        Writer w = { 0 };
+        w_str(&w, code);
+        w_str(&w, id);
+        w_i64(&w, now_s() + ttl_secs);
+        w_u8(&w, 0);
+        w_opt_str(&w, NULL);
+        out = w_finish(&w);
+    }
+    END();
+    return out;
+}
+
+EXPORT RustBuffer METHOD(redeem_pairing_code)(void *ptr, RustBuffer code, RustBuffer bundle, RustBuffer profile, RustBuffer our_pub, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(code);
+    rb_release(bundle);
+    rb_release(profile);
+    rb_release(our_pub);
+    RustBuffer out = scan_result(0, NULL, 0, "", 0, "the pairing code can't be looked up: no transport is online");
+    END();
+    return out;
+}
+
+/* ---------- messaging ---------- */
+
+/* A reply: stored and queued as a text; the preview is the start of the message it quotes. */
+#define REPLY_PREVIEW_BYTES 80
+
+EXPORT RustBuffer METHOD(send_text_reply)(void *ptr, RustBuffer recipient, RustBuffer text, int8_t is_group, RustBuffer reply_to, RustCallStatus *status) {
+    (void) is_group;
+    BEGIN(ptr);
+    char *to = take_str(recipient);
+    char *body = take_str(text);
+    char *quoted = take_str(reply_to);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity || !to[0]) {
+        set_error(status, c->has_identity ? ERR_INVALID_ARGUMENT : ERR_OPERATION_FAILED, c->has_identity ? "empty recipient" : NO_IDENTITY);
+        free(to);
+        free(body);
+    } else {
+        Message *q = find_message(c, quoted);
+        char preview[REPLY_PREVIEW_BYTES + 1] = { 0 };
+        if (q) {
+            size_t n = strlen(q->content);
+            if (n > REPLY_PREVIEW_BYTES) {
+                n = REPLY_PREVIEW_BYTES;
+                while (n > 0 && ((unsigned char) q->content[n] & 0xc0) == 0x80) {
+                    n--;
+                }
+            }
+            memcpy(preview, q->content, n);
+        }
+        int found = q != NULL;
+        Message *m = add_message(c, to, 1, body, now_ms(), STATUS_QUEUED);
+        Writer w = { 0 };
+        w_str(&w, m->uuid);
+        w_opt_str(&w, found ? preview : NULL);
+        w_u8(&w, (uint8_t) !found);
+        w_u8(&w, (uint8_t) found);
+        out = w_finish(&w);
+        core_log("reply queued: no transport is online");
+    }
+    free(quoted);
+    END();
+    return out;
+}
+
+/* A message to a group: stored and queued under the id the app gave it. */
+EXPORT RustBuffer METHOD(send_group_message)(void *ptr, RustBuffer group, RustBuffer message_id, RustBuffer text, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *g = take_str(group);
+    char *id = take_str(message_id);
+    char *body = take_str(text);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else if (!find_group(c, g)) {
+        set_error(status, ERR_INVALID_ARGUMENT, "unknown group");
+    } else {
+        Message *m = add_message(c, strdup(g), 1, body, now_ms(), STATUS_QUEUED);
+        body = NULL;
+        m->group_id = g;
+        g = NULL;
+        if (id[0]) {
+            free(m->uuid);
+            m->uuid = id;
+            id = NULL;
+        }
+        out = str_result(m->uuid);
+    }
+    free(g);
+    free(id);
+    free(body);
+    END();
+    return out;
+}
+
+EXPORT int8_t METHOD(update_message_transport)(void *ptr, RustBuffer message_id, RustBuffer transport, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(message_id);
+    char *via = take_str(transport);
+    Message *m = find_message(c, id);
+    if (m) {
+        free(m->transport);
+        m->transport = via;
+        via = NULL;
+    }
+    free(id);
+    free(via);
+    END();
+    return m != NULL;
+}
+
+/* Anything sealed for this device needs a session, which needs a handshake over a network. */
+static RustBuffer refuse(Core *c, RustCallStatus *status, const char *why, RustBuffer a, RustBuffer b) {
+    (void) c;
+    rb_release(a);
+    rb_release(b);
+    set_error(status, ERR_OPERATION_FAILED, why);
+    RustBuffer none = { 0, 0, NULL };
+    return none;
+}
+
+EXPORT RustBuffer METHOD(decrypt_message)(void *ptr, RustBuffer peer, RustBuffer data, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer out = refuse(c, status, NO_SESSION, peer, data);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer METHOD(decrypt_control_message)(void *ptr, RustBuffer peer, RustBuffer data, RustCallStatus *status) {
+    return METHOD(decrypt_message)(ptr, peer, data, status);
+}
+
+EXPORT RustBuffer METHOD(decrypt_group_message)(void *ptr, RustBuffer packet, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer none = { 0, 0, NULL };
+    RustBuffer out = refuse(c, status, "no sender key for this group: no member was reached", packet, none);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer METHOD(request_sender_keys)(void *ptr, RustBuffer group, RustBuffer transport, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer out = refuse(c, status, "no group member is reachable: no transport is online", group, transport);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer METHOD(handle_sender_keys_request_from)(void *ptr, RustBuffer from, RustBuffer peer, RustBuffer fallback, RustCallStatus *status) {
+    BEGIN(ptr);
+    rb_release(fallback);
+    RustBuffer out = refuse(c, status, NO_SESSION, from, peer);
+    END();
+    return out;
+}
+
+EXPORT int32_t METHOD(handle_sender_keys_response_from)(void *ptr, RustBuffer from, RustBuffer peer, RustBuffer fallback, RustCallStatus *status) {
+    BEGIN(ptr);
+    rb_release(fallback);
+    refuse(c, status, NO_SESSION, from, peer);
+    END();
+    return 0;
+}
+
+/* The libp2p peer id of a 32-byte Ed25519 key. */
+EXPORT RustBuffer METHOD(peer_id_from_public_key)(void *ptr, RustBuffer key, RustCallStatus *status) {
+    BEGIN(ptr);
+    size_t n;
+    uint8_t *k = take_bytes(key, &n);
+    RustBuffer out = { 0, 0, NULL };
+    if (!k || n != KEY_LEN) {
+        set_error(status, ERR_INVALID_ARGUMENT, "a public key is 32 bytes");
+    } else {
+        char peer[64];
+        peer_id_of(k, peer, sizeof peer);
+        out = str_result(peer);
+    }
+    free(k);
+    END();
+    return out;
+}
+
+/* The app reads "Healthy" or "Degraded" as a usable session. */
+EXPORT RustBuffer METHOD(check_session_health)(void *ptr, RustBuffer peer, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(peer);
+    END();
+    return str_result("NoSession");
+}
+
+EXPORT int64_t METHOD(session_generation)(void *ptr, RustBuffer peer, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(peer);
+    END();
+    return 0;
+}
+
+/* No transport data is kept for any peer, so none is forgotten. */
+EXPORT int32_t METHOD(forget_peer_transport_data)(void *ptr, RustBuffer peer, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(peer);
+    END();
+    return 0;
+}
+
+IGNORED_1(request_session_recovery)
+IGNORED_2(note_verified_inbound)
+IGNORED_2(register_control_key)
+IGNORED_2(store_peer_i2p_destination_by_peer_id)
+IGNORED_3(receive_data_from_peer_tagged)
+
+/* A message deleted for everyone: its text goes, its row stays as a tombstone. */
+EXPORT RustBuffer METHOD(tombstone_message)(void *ptr, RustBuffer message_id, RustBuffer cutoff, int8_t force_prune, RustCallStatus *status) {
+    (void) status; (void) force_prune;
+    BEGIN(ptr);
+    char *id = take_str(message_id);
+    rb_release(cutoff);
+    Message *m = find_message(c, id);
+    int changed = m && m->content[0];
+    if (changed) {
+        m->content[0] = 0;
+    }
+    Writer w = { 0 };
+    w_u8(&w, (uint8_t) changed);
+    w_i32(&w, 0);
+    w_u8(&w, 0);
+    RustBuffer out = w_finish(&w);
+    free(id);
+    END();
+    return out;
+}
+
+/* ---------- file transfers: no peer to send to or receive from ---------- */
+
+EXPORT RustBuffer METHOD(send_file)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer out = refuse(c, status, PEER_UNREACHABLE, a, b);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer METHOD(send_file_swarm)(void *ptr, RustBuffer a, RustBuffer b, RustBuffer d, RustBuffer e, RustCallStatus *status) {
+    rb_release(d);
+    rb_release(e);
+    return METHOD(send_file)(ptr, a, b, status);
+}
+
+#define NO_TRANSFER "no such transfer"
+
+EXPORT RustBuffer METHOD(accept_file_transfer)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer out = refuse(c, status, NO_TRANSFER, a, b);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer METHOD(reject_file_transfer)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    return METHOD(accept_file_transfer)(ptr, a, b, status);
+}
+
+NO_ROUTE_1(cancel_file_transfer)
+
+/* ---------- groups and communities ---------- */
+
+/* The actor must be the group's admin; the admin can't be removed. */
+EXPORT int8_t METHOD(remove_group_member)(void *ptr, RustBuffer group, RustBuffer actor, RustBuffer member, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *id = take_str(group);
+    char *who = take_str(actor);
+    char *peer = take_str(member);
+    Group *g = find_group(c, id);
+    Member *m = g ? find_member(g, peer) : NULL;
+    int8_t ok = 0;
+    if (g && strcmp(g->admin_id, who) != 0) {
+        set_error(status, ERR_OPERATION_FAILED, "only the group's admin removes members");
+    } else if (m && strcmp(peer, g->admin_id) != 0) {
+        free(m->peer_id);
+        free(m->role);
+        size_t idx = (size_t) (m - g->members);
+        memmove(m, m + 1, (g->n_members - idx - 1) * sizeof(Member));
+        g->n_members--;
+        ok = 1;
+    }
+    free(id);
+    free(who);
+    free(peer);
+    END();
+    return ok;
+}
+
+/* Deletes the group's messages; returns how many went. */
+EXPORT uint64_t METHOD(delete_group_history)(void *ptr, RustBuffer group, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *id = take_str(group);
+    uint64_t removed = 0;
+    for (size_t i = 0; i < c->n_messages;) {
+        if (in_group(&c->messages[i], id, NULL)) {
+            remove_message_at(c, i);
+            removed++;
+        } else {
+            i++;
+        }
+    }
+    free(id);
+    END();
+    return removed;
+}
+
+static Community *community(Core *c, const char *id) {
+    for (size_t i = 0; i < c->n_communities; i++) {
+        if (strcmp(c->communities[i].id, id) == 0) {
+            return &c->communities[i];
+        }
+    }
+    c->communities = realloc(c->communities, (c->n_communities + 1) * sizeof(Community));
+    Community *k = &c->communities[c->n_communities++];
+    memset(k, 0, sizeof *k);
+    k->id = strdup(id);
+    return k;
+}
+
+EXPORT int8_t METHOD(set_community_joined)(void *ptr, RustBuffer id, int8_t joined, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    community(c, i)->joined = joined != 0;
+    free(i);
+    END();
+    return 1;
+}
+
+/* The profile is kept as the JSON the app reads back. */
+EXPORT int8_t METHOD(save_community_profile)(void *ptr, RustBuffer id, RustBuffer name, RustBuffer bio, RustBuffer avatar, RustBuffer avatar_mime, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    const char *keys[] = { "displayName", "bio", "avatar", "avatarMime" };
+    char *values[] = { take_str(name), take_str(bio), take_str(avatar), take_str(avatar_mime) };
+    Writer w = { 0 };
+    w_u8(&w, '{');
+    for (int k = 0; k < 4; k++) {
+        if (k) {
+            w_u8(&w, ',');
+        }
+        w_json_str(&w, keys[k]);
+        w_u8(&w, ':');
+        w_json_str(&w, values[k]);
+        free(values[k]);
+    }
+    w_u8(&w, '}');
+    w_u8(&w, 0);
+    Community *k = community(c, i);
+    free(k->profile_json);
+    k->profile_json = (char *) w.data;
+    free(i);
+    END();
+    return 1;
+}
+
+EXPORT RustBuffer METHOD(community_profile_json)(void *ptr, RustBuffer id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    Community *k = community(c, i);
+    RustBuffer out = str_result(k->profile_json ? k->profile_json : "{}");
+    free(i);
+    END();
+    return out;
+}
+
+/* An event this device issues: applied to its own log at once; the line is what members get. */
+EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBuffer actor, RustBuffer type, RustBuffer payload, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    char *who = take_str(actor);
+    char *t = take_str(type);
+    size_t n;
+    uint8_t *body = take_bytes(payload, &n);
+    Community *k = community(c, i);
+    char event_id[37];
+    new_uuid(event_id);
+    k->events = realloc(k->events, (k->n_events + 1) * sizeof(CommunityEvent));
+    CommunityEvent *e = &k->events[k->n_events++];
+    e->id = strdup(event_id);
+    e->type = strdup(t);
+    e->actor = strdup(who);
+    e->timestamp_ms = now_ms();
+    e->detail = strdup("");
+    Writer line = { 0 };
+    char ts[24];
+    snprintf(ts, sizeof ts, "%lld", (long long) e->timestamp_ms);
+    const char *parts[] = { "{\"community\":", "\"id\":", "\"type\":", "\"actor\":" };
+    const char *values[] = { i, event_id, t, who };
+    for (int p = 0; p < 4; p++) {
+        if (p) {
+            w_u8(&line, ',');
+        }
+        w_raw(&line, (const uint8_t *) parts[p], strlen(parts[p]));
+        w_json_str(&line, values[p]);
+    }
+    w_raw(&line, (const uint8_t *) ",\"ts\":", 6);
+    w_raw(&line, (const uint8_t *) ts, strlen(ts));
+    w_u8(&line, '}');
+    w_u8(&line, 0);
+    Writer w = { 0 };
+    w_u8(&w, 1);
+    w_str(&w, "");
+    w_str(&w, i);
+    w_str(&w, "event");
+    w_str(&w, t);
+    w_str(&w, who);
+    w_str(&w, event_id);
+    w_bytes(&w, body, n);
+    w_str(&w, (const char *) line.data);
+    free(line.data);
+    RustBuffer out = w_finish(&w);
+    free(i);
+    free(who);
+    free(t);
+    free(body);
+    END();
+    return out;
+}
+
+/* Up to limit events, newest first. */
+EXPORT RustBuffer METHOD(community_event_history)(void *ptr, RustBuffer id, int32_t limit, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    Community *k = community(c, i);
+    int32_t count = 0;
+    Writer body = { 0 };
+    for (size_t e = k->n_events; e-- > 0 && count < limit; count++) {
+        w_str(&body, k->events[e].id);
+        w_str(&body, k->events[e].type);
+        w_str(&body, k->events[e].actor);
+        w_i64(&body, k->events[e].timestamp_ms);
+        w_u8(&body, 1);
+        w_str(&body, k->events[e].detail);
+    }
+    Writer w = { 0 };
+    w_i32(&w, count);
+    w_raw(&w, body.data, body.len);
+    free(body.data);
+    RustBuffer out = w_finish(&w);
+    free(i);
+    END();
+    return out;
+}
+
+/* No member was ever reached, so nothing is owed to one and no subscriber was approved. */
+EXPORT RustBuffer METHOD(community_outbox_due)(void *ptr, RustBuffer id, RustBuffer member, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(id);
+    rb_release(member);
+    END();
+    return empty_list();
+}
+
+IGNORED_2(community_outbox_mark_delivered)
+NO_ROUTE_2(is_approved_community_subscriber)
+
+/* A channel's key: made on first use (epoch 1), exported and imported by epoch. */
+EXPORT int32_t METHOD(channel_ensure_key)(void *ptr, RustBuffer id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    Community *k = community(c, i);
+    if (!k->key_epoch) {
+        random_bytes(k->key, sizeof k->key);
+        k->key_epoch = 1;
+    }
+    int32_t epoch = k->key_epoch;
+    free(i);
+    END();
+    return epoch;
+}
+
+EXPORT RustBuffer METHOD(channel_export_key)(void *ptr, RustBuffer id, int32_t epoch, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *i = take_str(id);
+    Community *k = community(c, i);
+    RustBuffer out = { 0, 0, NULL };
+    if (!k->key_epoch || k->key_epoch != epoch) {
+        set_error(status, ERR_INVALID_ARGUMENT, "no channel key of that epoch");
+    } else {
+        Writer w = { 0 };
+        w_bytes(&w, k->key, sizeof k->key);
+        out = w_finish(&w);
+    }
+    free(i);
+    END();
+    return out;
+}
+
+EXPORT int8_t METHOD(channel_import_key)(void *ptr, RustBuffer id, int32_t epoch, RustBuffer key, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    size_t n;
+    uint8_t *bytes = take_bytes(key, &n);
+    Community *k = community(c, i);
+    int8_t ok = 0;
+    if (bytes && n == sizeof k->key && epoch >= k->key_epoch) {
+        memcpy(k->key, bytes, n);
+        k->key_epoch = epoch;
+        ok = 1;
+    }
+    free(bytes);
+    free(i);
+    END();
+    return ok;
+}
+
+/* ---------- backup ---------- */
+
+/* A backup file: magic, a hash of the password, the contacts, then the messages (when asked),
+ * each as the bindings' records. The stand-in has no cipher, so the password only gates restore. */
+#define BACKUP_MAGIC "FRYVABK1"
+
+static uint64_t password_hash(const char *pw) {
+    uint64_t h = 0xcbf29ce484222325ULL;
+    for (const char *p = pw; *p; p++) {
+        h = (h ^ (unsigned char) *p) * 0x100000001b3ULL;
+    }
+    return h;
+}
+
+EXPORT int8_t METHOD(create_backup)(void *ptr, RustBuffer password, int8_t include_messages, int8_t safe_mode, RustBuffer path, RustCallStatus *status) {
+    (void) safe_mode;
+    BEGIN(ptr);
+    char *pw = take_str(password);
+    char *p = take_str(path);
+    Writer w = { 0 };
+    w_raw(&w, (const uint8_t *) BACKUP_MAGIC, strlen(BACKUP_MAGIC));
+    w_i64(&w, (int64_t) password_hash(pw));
+    w_i32(&w, (int32_t) c->n_contacts);
+    for (size_t i = 0; i < c->n_contacts; i++) {
+        write_contact(&w, &c->contacts[i]);
+    }
+    int32_t kept = 0;
+    for (size_t i = 0; include_messages && i < c->n_messages; i++) {
+        kept += !c->messages[i].phantom;
+    }
+    w_i32(&w, kept);
+    for (size_t i = 0; include_messages && i < c->n_messages; i++) {
+        if (!c->messages[i].phantom) {
+            write_message(&w, &c->messages[i]);
+        }
+    }
+    FILE *f = fopen(p, "wb");
+    int8_t ok = 0;
+    if (!f || fwrite(w.data, 1, w.len, f) != w.len) {
+        set_error(status, ERR_OPERATION_FAILED, "backup file is not writable");
+    } else {
+        ok = 1;
+    }
+    if (f && fclose(f) != 0) {
+        ok = 0;
+    }
+    free(w.data);
+    free(pw);
+    free(p);
+    END();
+    return ok;
+}
+
+/* Restores the contacts (replacing those with the same key) and the messages not present. */
+EXPORT int8_t METHOD(restore_backup)(void *ptr, RustBuffer password, RustBuffer path, RustBuffer aead, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *pw = take_str(password);
+    char *p = take_str(path);
+    rb_release(aead);
+    size_t len = 0, cap = 4096;
+    uint8_t *data = malloc(cap);
+    FILE *f = fopen(p, "rb");
+    for (size_t got; f && (got = fread(data + len, 1, cap - len, f)) > 0;) {
+        len += got;
+        if (len == cap) {
+            data = realloc(data, cap *= 2);
+        }
+    }
+    if (f) {
+        fclose(f);
+    }
+    size_t magic = strlen(BACKUP_MAGIC);
+    Reader r = { data, len, magic, 0 };
+    int8_t ok = 0;
+    if (!f) {
+        set_error(status, ERR_OPERATION_FAILED, "backup file is not readable");
+    } else if (len < magic || memcmp(data, BACKUP_MAGIC, magic) != 0) {
+        set_error(status, ERR_INVALID_ARGUMENT, "not a Fryva backup");
+    } else if ((uint64_t) r_i64(&r) != password_hash(pw)) {
+        set_error(status, ERR_INVALID_ARGUMENT, "wrong backup password");
+    } else {
+        int32_t contacts = r_i32(&r);
+        for (int32_t i = 0; i < contacts && !r.bad; i++) {
+            Contact k = { 0 };
+            k.public_key = r_bytes(&r, &k.public_key_len);
+            k.display_name = r_str(&r);
+            k.nickname = r_opt_str(&r);
+            k.notes = r_opt_str(&r);
+            k.is_favorite = r_u8(&r) != 0;
+            k.trust_level = r_i32(&r);
+            k.is_blocked = r_u8(&r) != 0;
+            k.updated_at_ms = r_i64(&r);
+            k.avatar = r_opt_bytes(&r, &k.avatar_len);
+            Contact *old = r.bad ? NULL : find_contact(c, k.public_key, k.public_key_len);
+            if (r.bad) {
+                free_contact(&k);
+            } else if (old) {
+                free_contact(old);
+                *old = k;
+            } else {
+                c->contacts = realloc(c->contacts, (c->n_contacts + 1) * sizeof(Contact));
+                c->contacts[c->n_contacts++] = k;
+            }
+        }
+        int32_t messages = r_i32(&r);
+        for (int32_t i = 0; i < messages && !r.bad; i++) {
+            r_i64(&r);
+            char *peer = r_str(&r);
+            int is_me = r_u8(&r) != 0;
+            char *content = r_str(&r);
+            int64_t ts = r_i64(&r);
+            int32_t st = r_i32(&r);
+            char *uuid = r_opt_str(&r), *sender = r_opt_str(&r), *group = r_opt_str(&r), *via = r_opt_str(&r);
+            if (r.bad || (uuid && find_message(c, uuid))) {
+                free(peer);
+                free(content);
+                free(uuid);
+                free(sender);
+                free(group);
+                free(via);
+                continue;
+            }
+            Message *m = add_message(c, peer, is_me, content, ts, st);
+            free(m->uuid);
+            free(m->sender_id);
+            m->uuid = uuid;
+            m->sender_id = sender;
+            m->group_id = group;
+            m->transport = via;
+            m->phantom = 0;
+        }
+        if (r.bad) {
+            set_error(status, ERR_INVALID_ARGUMENT, "the backup is damaged");
+        } else {
+            ok = 1;
+        }
+    }
+    free(data);
+    free(pw);
+    free(p);
+    END();
+    return ok;
+}
+
+/* ---------- wiping ---------- */
+
+/* Forgets everything the app stored; the identity stays until its resources are released. */
+EXPORT void METHOD(clear_all_data)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    for (size_t i = 0; i < c->n_contacts; i++) {
+        free_contact(&c->contacts[i]);
+    }
+    while (c->n_messages) {
+        remove_message_at(c, c->n_messages - 1);
+    }
+    for (size_t i = 0; i < c->n_groups; i++) {
+        free_group(&c->groups[i]);
+    }
+    for (size_t i = 0; i < c->n_calls; i++) {
+        free_call(&c->calls[i]);
+    }
+    for (size_t i = 0; i < c->n_invites; i++) {
+        free_invite(&c->invites[i]);
+    }
+    for (size_t i = 0; i < c->n_trust; i++) {
+        free(c->trust[i].public_key);
+        free(c->trust[i].record);
+    }
+    for (size_t i = 0; i < c->n_communities; i++) {
+        free_community(&c->communities[i]);
+    }
+    c->n_contacts = c->n_groups = c->n_calls = c->n_invites = c->n_trust = c->n_communities = 0;
+    END();
+}
+
+EXPORT int8_t METHOD(release_identity_resources)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    c->has_identity = 0;
+    memset(c->peer_id, 0, sizeof c->peer_id);
+    END();
+    return 1;
+}
+
+/* ---------- storage ---------- */
+
+static uint64_t log_bytes(void) {
+    struct stat st;
+    return log_path && stat(log_path, &st) == 0 ? (uint64_t) st.st_size : 0;
+}
+
+/* Messages are the text held; there is no media store, cache or database file here. */
+EXPORT RustBuffer METHOD(get_storage_usage)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    uint64_t messages = 0;
+    for (size_t i = 0; i < c->n_messages; i++) {
+        messages += strlen(c->messages[i].content);
+    }
+    uint64_t logs = log_bytes();
+    Writer w = { 0 };
+    w_i64(&w, (int64_t) messages);
+    w_i64(&w, 0);
+    w_i64(&w, 0);
+    w_i64(&w, (int64_t) logs);
+    w_i64(&w, (int64_t) (messages + logs));
+    w_i64(&w, 0);
+    w_i64(&w, 0);
+    w_i64(&w, 0);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+DONE(optimize_storage)
+DONE(clear_media_cache)
+DONE(rebuild_indexes)
+DONE(clear_outgoing_copies)
+DONE(clear_tor_bridges)
+DONE(clear_system_tls_template)
+EMPTY_SEQ(outgoing_copy_would_delete)
+
+EXPORT int8_t METHOD(clear_logs)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    FILE *f = log_path ? fopen(log_path, "w") : NULL;
+    if (f) {
+        fclose(f);
+    }
+    END();
+    return 1;
+}
+
+/* ---------- phantom mode ---------- */
+
+/* Messages stored while phantom mode is on are held apart and never go into a backup. */
+EXPORT int32_t METHOD(phantom_message_count)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    int32_t n = 0;
+    for (size_t i = 0; i < c->n_messages; i++) {
+        n += c->messages[i].phantom;
+    }
+    END();
+    return n;
+}
+
+EXPORT int32_t METHOD(clear_phantom_buffer)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    int32_t n = 0;
+    for (size_t i = 0; i < c->n_messages;) {
+        if (c->messages[i].phantom) {
+            remove_message_at(c, i);
+            n++;
+        } else {
+            i++;
+        }
+    }
+    END();
+    return n;
+}
+
+/* ---------- calls ---------- */
+
+EXPORT RustBuffer METHOD(start_call)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer out = refuse(c, status, PEER_UNREACHABLE, a, b);
+    END();
+    return out;
+}
+
+EXPORT RustBuffer METHOD(accept_call)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    return METHOD(start_call)(ptr, a, b, status);
+}
+
+EXPORT RustBuffer METHOD(handle_voip_signaling)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    BEGIN(ptr);
+    RustBuffer out = refuse(c, status, NO_SESSION, a, b);
+    END();
+    return out;
+}
+
+EXPORT void METHOD(send_voip_relay)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    BEGIN(ptr);
+    refuse(c, status, PEER_UNREACHABLE, a, b);
+    END();
+}
+
+/* No call runs, so there is nothing to decline, end or feed. */
+IGNORED_2(decline_call)
+IGNORED_2(end_call_with_id)
+
+EXPORT void METHOD(send_video_packet)(void *ptr, RustBuffer a, RustBuffer b, int64_t duration, RustCallStatus *status) {
+    (void) status; (void) duration;
+    BEGIN(ptr);
+    rb_release(a);
+    rb_release(b);
+    END();
+}
+
+EXPORT void METHOD(set_audio_callback)(void *ptr, uint64_t handle, RustCallStatus *status) {
+    (void) status; (void) handle;
+    BEGIN(ptr);
+    END();
+}
+
+/* Totals over the stored call records; durations in seconds. */
+EXPORT RustBuffer METHOD(get_call_stats)(void *ptr, RustBuffer call, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(call);
+    int64_t total = 0, duration = 0, completed = 0, missed = 0, rejected = 0, failed = 0, ended = 0, n_loss = 0, n_jitter = 0;
+    double loss = 0, jitter = 0;
+    for (size_t i = 0; i < c->n_calls; i++) {
+        CallRecord *r = &c->calls[i];
+        total++;
+        if (r->has_end) {
+            duration += (r->ended_at - r->started_at) / 1000;
+            ended++;
+        }
+        completed += strcmp(r->status, "completed") == 0;
+        missed += strcmp(r->status, "missed") == 0;
+        rejected += strcmp(r->status, "rejected") == 0 || strcmp(r->status, "declined") == 0;
+        failed += strcmp(r->status, "failed") == 0;
+        if (r->has_packet_loss) {
+            loss += r->packet_loss;
+            n_loss++;
+        }
+        if (r->has_jitter) {
+            jitter += r->jitter;
+            n_jitter++;
+        }
+    }
+    double averages[3] = { ended ? (double) duration / ended : 0, n_loss ? loss / n_loss : 0, n_jitter ? jitter / n_jitter : 0 };
+    Writer w = { 0 };
+    int64_t counts[6] = { total, duration, completed, missed, rejected, failed };
+    for (int i = 0; i < 6; i++) {
+        w_i64(&w, counts[i]);
+    }
+    for (int i = 0; i < 3; i++) {
+        int64_t bits;
+        memcpy(&bits, &averages[i], sizeof bits);
+        w_i64(&w, bits);
+    }
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+/* ---------- trust ---------- */
+
+static TrustEntry *find_trust(Core *c, const uint8_t *key, size_t n) {
+    for (size_t i = 0; i < c->n_trust; i++) {
+        if (c->trust[i].public_key_len == n && memcmp(c->trust[i].public_key, key, n) == 0) {
+            return &c->trust[i];
+        }
+    }
+    return NULL;
+}
+
+/* The entry as the app wrote it (key, level, name, added, verified, endorsers), kept whole. */
+EXPORT int8_t METHOD(upsert_trust_entry)(void *ptr, RustBuffer entry, RustCallStatus *status) {
+    BEGIN(ptr);
+    Reader r = reader_of(entry);
+    size_t n;
+    uint8_t *key = r_bytes(&r, &n);
+    int32_t level = r_i32(&r);
+    int8_t ok = 0;
+    if (r.bad || n == 0 || level < TRUST_UNTRUSTED || level > TRUST_ULTIMATE) {
+        set_error(status, ERR_INVALID_ARGUMENT, "invalid trust entry");
+        free(key);
+    } else {
+        TrustEntry *t = find_trust(c, key, n);
+        if (!t) {
+            c->trust = realloc(c->trust, (c->n_trust + 1) * sizeof(TrustEntry));
+            t = &c->trust[c->n_trust++];
+        } else {
+            free(t->public_key);
+            free(t->record);
+        }
+        t->public_key = key;
+        t->public_key_len = n;
+        t->level = level;
+        t->record = malloc(entry.len ? (size_t) entry.len : 1);
+        memcpy(t->record, entry.data, (size_t) entry.len);
+        t->record_len = (size_t) entry.len;
+        ok = 1;
+    }
+    rb_release(entry);
+    END();
+    return ok;
+}
+
+EXPORT RustBuffer METHOD(list_trust_entries)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_i32(&w, (int32_t) c->n_trust);
+    for (size_t i = 0; i < c->n_trust; i++) {
+        w_raw(&w, c->trust[i].record, c->trust[i].record_len);
+    }
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+/* The trust entry's level, else the trusted contact's, else untrusted. */
+EXPORT RustBuffer METHOD(get_trust_level)(void *ptr, RustBuffer key, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    size_t n;
+    uint8_t *k = take_bytes(key, &n);
+    int32_t level = TRUST_UNTRUSTED;
+    TrustEntry *t = k ? find_trust(c, k, n) : NULL;
+    Contact *contact = k && !t ? find_contact(c, k, n) : NULL;
+    if (t) {
+        level = t->level;
+    } else if (contact) {
+        level = contact->trust_level;
+    }
+    free(k);
+    RustBuffer out = enum_result(level);
+    END();
+    return out;
+}
+
+/* ---------- settings ---------- */
+
+EXPORT void METHOD(set_obfuscation_level)(void *ptr, RustBuffer level, RustCallStatus *status) {
+    BEGIN(ptr);
+    int32_t v = take_enum(level);
+    if (v < 1 || v > 6) {
+        set_error(status, ERR_INVALID_ARGUMENT, "unknown obfuscation level");
+    } else {
+        c->obfuscation_level = v;
+    }
+    END();
+}
+
+EXPORT RustBuffer METHOD(get_obfuscation_level)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    RustBuffer out = enum_result(c->obfuscation_level);
+    END();
+    return out;
+}
+
+EXPORT int8_t METHOD(set_power_mode)(void *ptr, RustBuffer mode, RustCallStatus *status) {
+    BEGIN(ptr);
+    int32_t v = take_enum(mode);
+    int8_t ok = 0;
+    if (v < 1 || v > 3) {
+        set_error(status, ERR_INVALID_ARGUMENT, "unknown power mode");
+    } else {
+        c->power_mode = v;
+        ok = 1;
+    }
+    END();
+    return ok;
+}
+
+EXPORT int8_t METHOD(release_set_seeding_enabled)(void *ptr, int8_t enabled, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    c->flags[FLAG_release_seeding_enabled] = enabled;
+    END();
+    return 1;
+}
+
+/* No release was ever received from a peer. */
+EXPORT RustBuffer METHOD(release_catalog_json)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+    return str_result("[]");
+}
+
+NO_ROUTE_2(release_reject)
+
+/* Bridge lines are taken; Tor never starts here to use them. */
+EXPORT int8_t METHOD(set_tor_bridges)(void *ptr, RustBuffer config, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(config);
+    END();
+    return 1;
+}
+IGNORED_2(set_mesh_radio_state)
+
+EXPORT void METHOD(start_active_probing)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+}
+
+EXPORT void METHOD(stop_active_probing)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+}
+
+/* ---------- anti-block and transport test benches: nothing runs ---------- */
+
+ZERO_COUNT(fl_outbox_pending_count)
+ZERO_COUNT(obfs_announce_capability_to_connected)
+ZERO_COUNT(obfs_quic_connection_count)
+ZERO_COUNT(reality_connection_count)
+ZERO_COUNT(reality_probe_count)
+ZERO_COUNT(reticulum_obfs_connection_count)
+ZERO_COUNT(yggdrasil_obfs_connection_count)
+EMPTY_SEQ(get_antiblock_runtime_status)
+EMPTY_SEQ(obfs_event_log)
+EMPTY_SEQ(obfs_local_listen_addrs)
+EMPTY_SEQ(obfs_registered_peers)
+EMPTY_SEQ(reality_upstream_hosts)
+EMPTY_SEQ(desync_bandit_stats)
+
+EXPORT int8_t METHOD(reticulum_obfs_listener_active)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+    return 0;
+}
+
+EXPORT RustBuffer METHOD(get_recent_antiblock_events)(void *ptr, int32_t limit, RustCallStatus *status) {
+    (void) status; (void) limit;
+    BEGIN(ptr);
+    END();
+    return empty_list();
+}
+
+EXPORT RustBuffer METHOD(get_recent_rewards)(void *ptr, int32_t limit, RustCallStatus *status) {
+    return METHOD(get_recent_antiblock_events)(ptr, limit, status);
+}

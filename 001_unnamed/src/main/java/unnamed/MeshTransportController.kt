@@ -338,14 +338,14 @@ class MeshTransportController(
      * The core's view: which transports the user wants, and where each stands.
      */
     fun snapshotRadios(): List<LocalRadioState> = SyncRequest.entries.map { mesh ->
-        LocalRadioState(
-            radio = mesh,
-            enabled = prefs.preferences.getBoolean(mesh.prefKey, false),
-            running = started[mesh] == true,
-            unavailability = radioStates[mesh],
-            reachablePeers = transports[mesh]?.keys()?.size ?: 0,
-            awaitingConsent = requested[mesh] == true,
-        )
+        LocalRadioState().also {
+            it.radio = mesh
+            it.enabled = prefs.preferences.getBoolean(mesh.prefKey, false)
+            it.running = started[mesh] == true
+            it.unavailability = radioStates[mesh]
+            it.reachablePeers = transports[mesh]?.keys()?.size ?: 0
+            it.awaitingConsent = requested[mesh] == true
+        }
     }
 
     /**

@@ -121,6 +121,36 @@ public class MessengerCoreTest {
     }
 
     @Test
+    public void revokedInviteIsNoLongerListed() {
+        core.generateIdentity("correct horse battery staple", Collections.emptyList());
+        FfiEphemeralInvite kept = core.generateEphemeralInvite_E0BElUM(3600L, false, "kept");
+        FfiEphemeralInvite revoked = core.generateEphemeralInvite_E0BElUM(3600L, true, "revoked");
+
+        core.revokeEphemeralInvite(revoked.getInviteId());
+
+        List<FfiEphemeralInvite> listed = core.listEphemeralInvites();
+        assertEquals(1, listed.size());
+        assertEquals(kept.getInviteId(), listed.get(0).getInviteId());
+        assertTrue(listed.get(0).getSingleUse());
+    }
+
+    @Test
+    public void backupRestoresMessagesOnlyWithItsPassword() throws Exception {
+        core.generateIdentity("correct horse battery staple", Collections.emptyList());
+        core.sendTextMessage("12D3KooWPeerOfAlice", "kept in the backup", false);
+        String path = logs.newFile("b.fryvabackup").getAbsolutePath();
+        assertTrue(core.createBackup("pw", true, false, path));
+
+        MessengerCore restored = new MessengerCore();
+        assertThrows(MessengerException.InvalidArgument.class, () -> restored.restoreBackup("wrong", path, null));
+        assertTrue(restored.restoreBackup("pw", path, null));
+
+        List<StoredMessage> history = restored.getMessageHistory("12D3KooWPeerOfAlice", 50, 0);
+        assertEquals(1, history.size());
+        assertEquals("kept in the backup", history.get(0).getContent());
+    }
+
+    @Test
     public void coreErrorIsThrownAsMessengerException() {
         MessengerException.OperationFailed error = assertThrows(MessengerException.OperationFailed.class, () -> core.localPeerId());
 

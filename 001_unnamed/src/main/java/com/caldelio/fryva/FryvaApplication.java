@@ -17,7 +17,7 @@ import unnamed.MessengerHolder;
 import unnamed.PolicyKind;
 import unnamed.ResultHelper;
 import unnamed.UiHelpersKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class FryvaApplication extends Application {
     @Override
