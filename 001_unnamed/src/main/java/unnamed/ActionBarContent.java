@@ -12,7 +12,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 
     public String title;
 
-    public AppColors theme;
+    public FryvaColors theme;
 
     public ClickHandler modifier;
 
@@ -28,7 +28,7 @@ public final class ActionBarContent implements ComposeFunction3 {
         switch (n) {
             case 0: {
                 final String title = this.title;
-                final AppColors theme = this.theme;
+                final FryvaColors theme = this.theme;
                 final ClickHandler modifier = this.modifier;
                 final Stage stage = (Stage)o;
                 final UiComposer composer = (UiComposer)o2;
@@ -50,7 +50,7 @@ public final class ActionBarContent implements ComposeFunction3 {
             }
             default: {
                 final ClickHandler modifier = this.modifier;
-                final AppColors theme = this.theme;
+                final FryvaColors theme = this.theme;
                 final String title = this.title;
                 final BoxStage stage = (BoxStage)o;
                 final UiComposer composer = (UiComposer)o2;

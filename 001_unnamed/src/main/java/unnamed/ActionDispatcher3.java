@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.media.Image;
 import android.media.MediaCodec;
 import android.os.SystemClock;
@@ -247,7 +248,7 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
                             } catch (Throwable th) {
                                 inputImage = ResultUtils.createFailure(th);
                             }
-                            Image image2 = (Image) (inputImage instanceof ResultFailure ? null : inputImage);
+                            Image image2 = (Image) (inputImage instanceof Result.Failure ? null : inputImage);
                             if (image2 == null) {
                                 // No writable image: hand the slot back to the codec empty.
                                 try {

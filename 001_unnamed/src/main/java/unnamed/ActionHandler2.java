@@ -28,7 +28,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
         // COROUTINE_SUSPENDED is dropped, and jg4.a is returned instead.
         Object resultStatus = null;
         Object target = this.boundReceiver;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
 
         switch (this.caseIndex) {
             case 0: {

@@ -41,7 +41,7 @@ public final class ActiveCamera {
    public final Object awaitReady(SuspendContinuationBase completion) {
       Object result = ComposeUtilsKt2.awaitFirstItem(this.session.state, new FirstItemPredicate(2, null, 1), completion);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      jg4 unit = jg4.a;
+      kotlin.Unit unit = jg4.a;
       // Any completed result collapses to unit; only the suspended marker is passed through.
       if (result != suspended) {
          result = unit;
@@ -59,8 +59,8 @@ public final class ActiveCamera {
       this.session.close();
    }
 
-   public final jg4 replaceJob(ChunkBuffer next, SessionHandle handle) {
-      jg4 unit = jg4.a;
+   public final kotlin.Unit replaceJob(ChunkBuffer next, SessionHandle handle) {
+      kotlin.Unit unit = jg4.a;
       // The previous job is cancelled after the swap, so only one job is current at a time.
       ChunkBuffer previous = this.currentJob;
       this.currentJob = next;

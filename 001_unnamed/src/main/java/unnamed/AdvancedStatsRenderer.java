@@ -20,7 +20,7 @@ public final class AdvancedStatsRenderer implements ComposeFunction3 {
     @Override public final Object invoke(Object obj, Object obj2, Object num) {
         int i = this.index;
         // Returned after a block is fully drawn or skipped.
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         ObfuscationState stats = this.state;
         ok3 $this$ScheduleRow = (ok3) obj;
         

@@ -12,14 +12,14 @@ public final class AlertDialogContent implements Function2 {
     public String titleText;
     public String confirmText;
     public Supplier onConfirm;
-    public AppColors palette;
+    public FryvaColors palette;
     public Supplier onDismiss;
     public String messageText;
     public boolean enabled;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        AppColors colors = palette;
+        FryvaColors colors = palette;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips to the group end when the inputs are unchanged.

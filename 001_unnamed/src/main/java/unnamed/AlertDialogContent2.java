@@ -15,7 +15,7 @@ public final class AlertDialogContent2 implements aq1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (this.kind) {
             case 0:
                 kp1 dismiss = this.onDismiss;

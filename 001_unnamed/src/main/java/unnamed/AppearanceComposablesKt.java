@@ -156,7 +156,7 @@ public abstract class AppearanceComposablesKt {
             ComposeNode4.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ChangeSignal.Constructor;
+            NodeConstructor factory = ChangeSignal.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -19,7 +19,7 @@ public final class ArgsAction implements ClickAction {
     @Override
     public final Object execute() {
         int kind = this.kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (kind) {
             case 0: {
                 ComposeFunction action = this.action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -556,7 +557,7 @@ public final class BleLinkManager implements StoreSession {
                     result = Results.failure(e);
                 }
                 Boolean failed = Boolean.FALSE;
-                return (Boolean) (result instanceof ResultFailure ? failed : result);
+                return (Boolean) (result instanceof Result.Failure ? failed : result);
             }
         }
         return false;
@@ -641,7 +642,7 @@ public final class BleLinkManager implements StoreSession {
                     result = Results.failure(e);
                 }
                 Boolean failed = Boolean.FALSE;
-                return (Boolean) (result instanceof ResultFailure ? failed : result);
+                return (Boolean) (result instanceof Result.Failure ? failed : result);
             }
         }
         return false;

@@ -189,7 +189,7 @@ public abstract class CallSettingsScreens {
             AppHelpersKt2.emitSideEffect(composer, CoroutineKeys.APPLY_KEY_HASH);
             // Weight 1 with fill makes the title take the remaining width, leaving content its own
             // size at the end.
-            ComposableLambdas.renderText(title, HashUtils.weightedRow(composer, materialize, CoroutineKeys.SET_MODIFIER, 1.0f, true), new TextStyle(((ThemeColors) composer.consume(AppLocals.theme)).primaryText, InfoText.textSizeBase, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, changed & 14, 1016);
+            ComposableLambdas.renderText(title, HashUtils.weightedRow(composer, materialize, CoroutineKeys.SET_MODIFIER, 1.0f, true), new TextStyle(((FryvaColors) composer.consume(AppLocals.theme)).primaryText, InfoText.textSizeBase, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, changed & 14, 1016);
             content.invoke(composer, 6);
             // Closes the node opened by startReusableNode.
             composer.end(true);
@@ -212,7 +212,7 @@ public abstract class CallSettingsScreens {
         // Mask 1171 holds bit 0 and the unchanged bit of each of the four parameters; 1170 means
         // all four are unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppLocals.theme);
+            FryvaColors themeColors = (FryvaColors) composer.consume(AppLocals.theme);
             Modifier2 rowModifier = ListUtils.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f), InfoText.md);
             // The sm spacing separates the text column from the switch.
             RowPolicy rowPolicy = IndicationProvider.rowMeasurePolicy(ListUtils.createFixedSizeSpec(InfoText.sm), CoroutineKeys.HORIZONTAL_CENTER, composer, 48);
@@ -222,7 +222,7 @@ public abstract class CallSettingsScreens {
             Debug.applier.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Icons.NodeConstructor;
+            NodeConstructor nodeFactory = Icons.NodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

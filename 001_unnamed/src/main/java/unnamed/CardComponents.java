@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 
@@ -45,7 +46,7 @@ public abstract class CardComponents {
         // slot reads "same" and bit 0 is clear. Title and active are never compared here, so only
         // the caller's flags cover them.
         if ($composer.shouldExecute($dirty2 & 1, (($dirty2 & 9363) != 9362 ? 1 : 0) != 0)) {
-            AppColors colors = (AppColors) $composer.consume(AppLocals.COLORS);
+            FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.COLORS);
             // Full width, 16 horizontal by 10 vertical padding, with a 12 gap between row children
             // (spec below).
             Modifier2 cardModifier = ListUtils.padSymmetric(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 10.0F);
@@ -128,7 +129,7 @@ public abstract class CardComponents {
             long descriptionColor =
                     (active ? 1 : 0) != 0 ? iconColor : colors.primaryText;
             long descriptionSize = ComposeParts.MEDIUM_TEXT_SIZE;
-            FontRequest fontRequest =
+            FontWeight fontRequest =
                     (active ? 1 : 0) != 0 ? FontRequest.SEMI_BOLD : FontRequest.NORMAL;
             int caption = 0;
             TextStyling textStyle = new TextStyling(
@@ -238,7 +239,7 @@ public abstract class CardComponents {
         // 306783378 is the 010 pattern in all ten slots: every parameter reports "same" and the
         // force bit is clear.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 3) != 2)) {
-            AppColors colors = (AppColors) $composer.consume(AppLocals.COLORS);
+            FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.COLORS);
             SettingsContentBlock function2 = new SettingsContentBlock();
             function2.title = title;
             function2.colors = colors;
@@ -296,7 +297,7 @@ public abstract class CardComponents {
         }
         int $dirty1 = $dirty | ((($composer.changedLong(trackColor) ? 1 : 0) != 0) ? 32 : 16);
         if ($composer.shouldExecute($dirty1 & 1, (($dirty1 & 19) != 18 ? 1 : 0) != 0)) {
-            AppColors colors = (AppColors) $composer.consume(AppLocals.COLORS);
+            FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.COLORS);
             // Clamped so the fill never exceeds or inverts the track: 1.3 draws full width, -0.2
             // draws nothing.
             float weight = FloatRanges.coerceInFloat(progress, 0.0F, 1.0F);
@@ -368,7 +369,7 @@ public abstract class CardComponents {
             if (clickHandlerDefault != 0) {
                 clickHandler = null;
             }
-            AppColors colors = (AppColors) $composer.consume(AppLocals.COLORS);
+            FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.COLORS);
             // Selected chips always use the shared accentColor, ignoring unselectedColor.
             long backgroundColor = selected ? accentColor : unselectedColor;
             TorStatusCard function2 = new TorStatusCard();
@@ -428,7 +429,7 @@ public abstract class CardComponents {
         // 1171 covers the force bit plus the iconRes (16/32), label (128/256) and title
         // (1024/2048) slots.
         if ($composer.shouldExecute($dirty2 & 1, (($dirty2 & 1171) != 1170 ? 1 : 0) != 0)) {
-            AppColors colors = (AppColors) $composer.consume(AppLocals.COLORS);
+            FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.COLORS);
             Modifier2 tileModifier = ListUtils.padSymmetric(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F);
             RowPolicy columnAlignment =
                     IndicationProvider.rowPolicy(
@@ -507,7 +508,7 @@ public abstract class CardComponents {
 
             // Title is 15sp medium in primaryText; the subtitle below is 12sp in secondaryText.
             long titleSize = SpUnits.sp(15);
-            FontRequest fontRequest = FontRequest.MEDIUM;
+            FontWeight fontRequest = FontRequest.MEDIUM;
             long contentColor = colors.primaryText;
             String label2 = title;
             long style = 0L;

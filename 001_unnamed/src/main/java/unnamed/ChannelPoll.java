@@ -43,7 +43,7 @@ public abstract class ChannelPoll {
         // 147 is 128+16+2+1. The second argument is false only when dirty equals 146, with bits 2,
         // 16 and 128 set and bit 1 clear.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocalDisplay.colors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.colors);
             String cancelLabel = f91.Y(R.string.common_action_cancel, composer);
             Object rememberedQuestion = composer.O();
             im empty = in0.a;
@@ -129,7 +129,7 @@ public abstract class ChannelPoll {
         // follows.
         int dirty = changed | (composer.h(poll) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onVote) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(LocalDisplay.colors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.colors);
             boolean pollChanged = composer.f(poll);
             Object remembered = composer.O();
             im empty = in0.a;
@@ -306,7 +306,7 @@ public abstract class ChannelPoll {
         // 74899 is the sum of the six lower bits plus bit 1. Only dirty equal to 74898 makes the
         // second argument false.
         if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
-            AppColors colors = (AppColors) composer.j(LocalDisplay.colors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.colors);
             float fraction = 0.0f;
             // With a zero total the fraction stays 0 instead of becoming NaN from 0/0. With 3
             // votes of 8 it is 0.375.
@@ -445,7 +445,7 @@ public abstract class ChannelPoll {
         // bit 16 comes only from changed.
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(LocalDisplay.colors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.colors);
             nk3 rowPolicy = mk3.a(y8.i0(6.0f), v6.e0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             k33 localMap = composer.l();
@@ -501,7 +501,7 @@ public abstract class ChannelPoll {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            AppColors colors = (AppColors) composer.j(LocalDisplay.colors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.colors);
             rk2 boxModifier = y8.N(f80.A(su3.b(currentModifier, 1.0f), mh0.c(colors.textPrimary, 0.06f, 0.0f, 0.0f, 0.0f, 14), shape), padding);
             yh2 boxPolicy = ku.c(v6.U, false);
             int keyHash = Long.hashCode(composer.T);

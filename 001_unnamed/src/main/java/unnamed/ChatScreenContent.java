@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * so a new instance is needed whenever any of them changes.
  */
 public final class ChatScreenContent implements Function2 {
-    public AppColors colors;
+    public FryvaColors colors;
     public DragHandler dragHandler;
     public SymbolCatalog symbolCatalog;
     public Function1 onSaveFile;
@@ -64,7 +64,7 @@ public final class ChatScreenContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each field is read once into a local, so every branch of this pass sees the same values.
-        AppColors colors = this.colors;
+        FryvaColors colors = this.colors;
         DragHandler dragHandler = this.dragHandler;
         SymbolCatalog symbolCatalog = this.symbolCatalog;
         Function1 onSaveFile = this.onSaveFile;

@@ -348,7 +348,7 @@ public abstract class ChatScreens {
             UiModifier materialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1148,7 +1148,7 @@ public abstract class ChatScreens {
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

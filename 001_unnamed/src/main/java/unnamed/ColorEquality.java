@@ -29,6 +29,15 @@ public final class ColorEquality {
         return new ColorEquality(value);
     }
 
+    /** Equality of two unboxed values (colours compare their bits). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorEquality && ((ColorEquality) other).value == value;

@@ -146,7 +146,7 @@ public abstract class ColorPickerKt {
         // means all four checks gave their lower value (2 + 16 + 128 + 1024 = 1170) and changed
         // carries 8192 for onDismissRequest: 1170 + 8192 = 9362.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalDisplay.LocalColors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             PickerColors pickerColors = colorSchemeFor(composer);
             Object rememberedColor = composer.O();
             im empty = in0.a;
@@ -247,7 +247,7 @@ public abstract class ColorPickerKt {
         // every slot holds its lower value; when bit 0 is also clear, this is the only case that
         // skips the body.
         if (composer.R(allDirty & 1, (allDirty & 0x12493) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalDisplay.LocalColors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             yh0 columnPolicy = wh0.a(y8.e, v6.g0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             k33 localMap = composer.l();
@@ -379,7 +379,7 @@ public abstract class ColorPickerKt {
                 composer.j0(remembered);
             }
             PointerInputEventHandler firstHandler = (PointerInputEventHandler) remembered;
-            jg4 unit = jg4.a;
+            kotlin.Unit unit = jg4.a;
             rk2 firstInput = r24.a(modifier, unit, firstHandler);
             boolean stateChanged2 = composer.f(onChangeState);
             Object remembered2 = composer.O();
@@ -500,7 +500,7 @@ public abstract class ColorPickerKt {
                 composer.j0(remembered);
             }
             PointerInputEventHandler firstHandler = (PointerInputEventHandler) remembered;
-            jg4 unit = jg4.a;
+            kotlin.Unit unit = jg4.a;
             rk2 firstInput = r24.a(gridModifier, unit, firstHandler);
             boolean stateChanged2 = composer.f(onSelectState);
             Object remembered2 = composer.O();
@@ -671,7 +671,7 @@ public abstract class ColorPickerKt {
                 composer.j0(remembered);
             }
             PointerInputEventHandler firstHandler = (PointerInputEventHandler) remembered;
-            jg4 unit = jg4.a;
+            kotlin.Unit unit = jg4.a;
             rk2 firstInput = r24.a(panelModifier, unit, firstHandler);
             boolean stateChanged2 = composer.f(onChangeState);
             Object remembered2 = composer.O();
@@ -769,7 +769,7 @@ public abstract class ColorPickerKt {
         composer.b0(-256557379);
         int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalDisplay.LocalColors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             String hex = uz3.G0(toHexString(color), "#");
             boolean hexChanged = composer.f(hex);
             Object remembered = composer.O();
@@ -838,7 +838,7 @@ public abstract class ColorPickerKt {
             dirty |= composer.h(onChange) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalDisplay.LocalColors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             // The text state is replaced only when the value slot reads 4. While value stays the
             // same, whatever was typed, valid or not, is kept.
             int valueChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -884,7 +884,7 @@ public abstract class ColorPickerKt {
         // 0x93 checks bit 0 and the items, selectedIndex and onSelect slots. onSelect is not
         // checked above, so its slot (bits 7-9) comes only from changed.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalDisplay.LocalColors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             PickerColors pickerColors = colorSchemeFor(composer);
             ok2 modifierCompanion = ok2.T;
             rk2 rowBackground = y8.N(f80.A(su3.d(su3.b(modifierCompanion, 1.0F), TabRowHeight), pickerColors.tabRowBackground, ik3.a),
@@ -1131,7 +1131,7 @@ public abstract class ColorPickerKt {
      * The scheme follows the isDark flag of the current theme colors.
      */
     public static final PickerColors colorSchemeFor(br1 composer) {
-        if (((ThemeColors) composer.j(LocalDisplay.LocalColors)).isDark) {
+        if (((FryvaColors) composer.j(LocalDisplay.LocalColors)).isDark) {
             return DarkColors;
         }
         return LightColors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.util.Base64;
 import android.util.Log;
 
@@ -84,7 +85,7 @@ public abstract class CommunityOps
 			{
 				oKeyRaw = SharedHelpers.createFailure(e);
 			}
-			byte[] keyRaw = (byte[]) (oKeyRaw instanceof ResultFailure ? null : oKeyRaw);
+			byte[] keyRaw = (byte[]) (oKeyRaw instanceof Result.Failure ? null : oKeyRaw);
 			// Only a 32-byte key is published; a decode failure or any other length returns
 			// without touching the core.
 			if (keyRaw == null || keyRaw.length != 32)
@@ -124,7 +125,7 @@ public abstract class CommunityOps
 		{
 			result = SharedHelpers.createFailure(e);
 		}
-		String canonical = (String) (result instanceof ResultFailure ? null : result);
+		String canonical = (String) (result instanceof Result.Failure ? null : result);
 		if (canonical != null)
 		{
 			// An empty canonical form is ignored, like a failure.
@@ -151,7 +152,7 @@ public abstract class CommunityOps
 			parsed = SharedHelpers.createFailure(e);
 		}
 		// Any exception while decoding or parsing yields null.
-		return (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+		return (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 	}
 
 
@@ -168,7 +169,7 @@ public abstract class CommunityOps
 		{
 			parsed = SharedHelpers.createFailure(e);
 		}
-		JSONObject profile = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+		JSONObject profile = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 		// A missing or unparsable profile gives an empty list, as does a profile without an admins
 		// array.
 		if (profile == null)
@@ -290,7 +291,7 @@ public abstract class CommunityOps
 			parsed = SharedHelpers.createFailure(e);
 		}
 
-		JSONObject profile = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+		JSONObject profile = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 		if (profile == null)
 			return;
 		Action update = new Action(21);
@@ -321,7 +322,7 @@ public abstract class CommunityOps
 		{
 			first = SharedHelpers.createFailure(e);
 		}
-		String ca = (String) (first instanceof ResultFailure ? null : first);
+		String ca = (String) (first instanceof Result.Failure ? null : first);
 		if (ca == null)
 			return false;
 
@@ -335,7 +336,7 @@ public abstract class CommunityOps
 			second = SharedHelpers.createFailure(e);
 		}
 		// If b cannot be canonicalized, equals(null) gives false.
-		return ca.equals((String) (second instanceof ResultFailure ? null : second));
+		return ca.equals((String) (second instanceof Result.Failure ? null : second));
 	}
 
 	/* Sends the given line to every known contact except the local peer. */

@@ -19,7 +19,7 @@ public final class ComposableCallSite implements aq1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (i) {
             case 0: {
                 BitmapHolder bitmap = (BitmapHolder) this.firstArg;

@@ -19,7 +19,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
     public final Object k(Object arg1, Object arg2) {
         ChangeKey anchor = ChangeSignal.L0;
         Dimension dimension = Dimension.T;
-        jg4 result = jg4.a;
+        kotlin.Unit result = jg4.a;
         int bitMask = 1;
 
         switch (this.caseIndex) {

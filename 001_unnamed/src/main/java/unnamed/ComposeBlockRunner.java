@@ -26,7 +26,7 @@ public final class ComposeBlockRunner implements aq1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         im empty = in0.a;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (this.mode) {
             case 0: {
                 fs0 coroutineScope = (fs0) this.stateV;

@@ -26,7 +26,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
         Dimens nodeFactory = i72.L0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Every branch returns this same value.
-        jg4 done = jg4.a;
+        kotlin.Unit done = jg4.a;
         String str;
         boolean f;
         Integer keyHash;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
             }
             case 1: {
                 f = this.flag;
-                ThemeColors f2 = (ThemeColors) this.first;
+                FryvaColors f2 = (FryvaColors) this.first;
                 CallAlert callAlert = (CallAlert) this.second;
                 ClickAction click = (ClickAction) this.third;
                 br1 br3 = (br1) br;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 return done;
             }
             case 5: {
-                ThemeColors f3 = (ThemeColors) this.first;
+                FryvaColors f3 = (FryvaColors) this.first;
                 f = this.flag;
                 ClickAction filled = (ClickAction) this.second;
                 ClickAction sorted = (ClickAction) this.third;
@@ -220,7 +220,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
             }
             case 9: {
                 f = this.flag;
-                ThemeColors f4 = (ThemeColors) this.first;
+                FryvaColors f4 = (FryvaColors) this.first;
                 Contact srcIt = (Contact) this.second;
                 ReadableState avatarBytes = (cn2) this.third;
                 br1 br11 = (br1) br;

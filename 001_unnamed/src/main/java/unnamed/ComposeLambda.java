@@ -20,7 +20,7 @@ public final class ComposeLambda implements aq1 {
 
    @Override
    public Object k(Object composerArg, Object flagsArg) {
-      jg4 unit = jg4.a;
+      kotlin.Unit unit = jg4.a;
       switch(this.kind) {
          case 0: {
             ColoredRowSpec spec = (ColoredRowSpec)this.arg1;

@@ -31,7 +31,7 @@ public final class ComposeLambda4 implements ComposeFunction {
             case 0: {
                 ComposableRenderer renderer = (ComposableRenderer) content;
                 Object selected = this.selected;
-                // The type of extra depends on index: it is a Boolean here and a ThemeColors in
+                // The type of extra depends on index: it is a Boolean here and a FryvaColors in
                 // the other branch.
                 Boolean enabled = (Boolean) this.extra;
                 Object onChange = this.onChange;
@@ -57,7 +57,7 @@ public final class ComposeLambda4 implements ComposeFunction {
             MutableState expandedState = (MutableState) this.itemContent;
             ComposableContent content = (ComposableContent) this.scope;
             int flags = this.flags;
-            ThemeColors colors = (ThemeColors) this.extra;
+            FryvaColors colors = (FryvaColors) this.extra;
             Composer $this$Column = (Composer) a;
             // b carries the changed bits for this call.
             int changedB = ((Integer) b).intValue();

@@ -35,7 +35,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
         SlotMarker empty = ComposerSlots.EMPTY;
         // Stays null unless index 11 finds a non-null shareState.
         BuildInfo build = null;
-        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        NodeConstructor nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         EmptyModifier base = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         int defaultStyle = 0;
@@ -126,7 +126,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                             ComposeParts.iconSize, false, false, composer, 6, 50);
                     // Ends the icon box group and gives the weight for the text column.
                     WeightModifier textWeight = GroupHelpers.endGroupThenWeight(composer, true, 1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(4.0F),
+                    MeasurePolicyRef columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(4.0F),
                             PolicyKind.VERTICAL_TOP, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap columnLocals = composer.getCompositionContext();
@@ -273,7 +273,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                 int flags = (Integer) third;
                 if (composer.checkChanged(flags & 1, (flags & 0x11) != 16)) {
                     LayoutModifier columnModifier = LayoutHelpers.padAll(base, 16.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(6.0F),
+                    MeasurePolicyRef columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(6.0F),
                             PolicyKind.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.getCompositionContext();
@@ -356,7 +356,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                 if (composer.checkChanged(flags & 1, (flags & 0x11) != 16)) {
                     SpacedArrangement headerSpacing = LayoutHelpers.spaced(8.0F);
                     HorizontalAlignment verticalTop = PolicyKind.VERTICAL_TOP;
-                    ColumnMeasurePolicy headerPolicy = ColumnPolicies.rememberColumnPolicy(headerSpacing, verticalTop, composer, 6);
+                    MeasurePolicyRef headerPolicy = ColumnPolicies.rememberColumnPolicy(headerSpacing, verticalTop, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.getCompositionContext();
                     LayoutModifier materialized = ComposeNodes.materializeModifier(composer, base);
@@ -385,7 +385,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                     // columns are siblings rather than nested.
                     composer.endGroup(true);
                     VerticalArrangement arrangeTop = LayoutHelpers.ARRANGE_TOP;
-                    ColumnMeasurePolicy protocolPolicy = ColumnPolicies.rememberColumnPolicy(arrangeTop, verticalTop, composer, 0);
+                    MeasurePolicyRef protocolPolicy = ColumnPolicies.rememberColumnPolicy(arrangeTop, verticalTop, composer, 0);
                     int protocolKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap protocolLocals = composer.getCompositionContext();
                     LayoutModifier protocolMaterialized = ComposeNodes.materializeModifier(composer, base);
@@ -411,7 +411,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                     ComposeParts.SectionCard(null,
                             ComposableLambdaFactory.composableLambda(-1505605052, true, protocolContent, composer), composer, 48);
                     composer.endGroup(true);
-                    ColumnMeasurePolicy storagePolicy = ColumnPolicies.rememberColumnPolicy(arrangeTop, verticalTop, composer, 0);
+                    MeasurePolicyRef storagePolicy = ColumnPolicies.rememberColumnPolicy(arrangeTop, verticalTop, composer, 0);
                     int storageKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap storageLocals = composer.getCompositionContext();
                     LayoutModifier storageMaterialized = ComposeNodes.materializeModifier(composer, base);
@@ -449,7 +449,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                     if (transport == TransportKind.Bluetooth) {
                         composer.startReplaceableGroup(-149245035);
                         LayoutModifier detailsModifier = LayoutHelpers.padSymmetric(base, 16.0F, 6.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(4.0F),
+                        MeasurePolicyRef columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(4.0F),
                                 PolicyKind.VERTICAL_TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.getCompositionContext();
@@ -694,7 +694,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                 if (composer.checkChanged(flags & 1, (flags & 0x11) != 16)) {
                     LayoutModifier columnModifier = LayoutHelpers.padAll(SizeModifiers.fillWidthFraction(base, 1.0F), 16.0F);
                     HorizontalAlignment verticalCenter = PolicyKind.VERTICAL_CENTER;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(16.0F), verticalCenter,
+                    MeasurePolicyRef columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(16.0F), verticalCenter,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.getCompositionContext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.Locale;
@@ -72,7 +73,7 @@ public abstract class ComposeParts {
         // 147 covers bit 0 plus the low bit of each slot. The second argument is false only when
         // all three slots hold their low bit and bit 0 is clear, e.g. dirty 146.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            ThemeColors themeColors = (ThemeColors) composer.j(LocalDisplay.colors);
+            FryvaColors themeColors = (FryvaColors) composer.j(LocalDisplay.colors);
             ok2 dimension = ok2.T;
             rk2 ModifierWithDefaults = su3.b(dimension, 1.0F);
             nk3 indicationHolder = mk3.a(y8.i0(12.0F), v6.d0, composer, 54);
@@ -147,7 +148,7 @@ public abstract class ComposeParts {
         }
         // 1171 is bit 0 plus the low bits 2, 16, 128 and 1024. 1170 is the same set without bit 0.
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            ThemeColors themeColors = (ThemeColors) composer.j(LocalDisplay.colors);
+            FryvaColors themeColors = (FryvaColors) composer.j(LocalDisplay.colors);
             ok2 dimension = ok2.T;
             rk2 ModifierWithDefaults = su3.b(dimension, 1.0F);
             lq0 rkUnit = ComposeUtils.createDefaultDp();
@@ -214,7 +215,7 @@ public abstract class ComposeParts {
             integer |= composer.h(composeFunction3) ? 32 : 16;
         }
         if (composer.R(integer & 1, (integer & 19) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.j(LocalDisplay.colors);
+            FryvaColors themeColors = (FryvaColors) composer.j(LocalDisplay.colors);
             ok2 dimension = ok2.T;
             rk2 ModifierWithDefaults = su3.b(dimension, 1.0F);
             lq0 rkUnit = ComposeUtils.createDefaultDp();
@@ -276,7 +277,7 @@ public abstract class ComposeParts {
             }
             ok2 dimension = ok2.T;
             rk2 ModifierWithDefaults = su3.d(y8.R(su3.b(dimension, 1.0F), f, 0.0F, 0.0F, 0.0F, 14), dividerThickness);
-            ku.a(f80.A(ModifierWithDefaults, mh0.c(((ThemeColors) composer.j(LocalDisplay.colors)).primaryText, 0.08F, 0.0F, 0.0F, 0.0F, 14), y8.o), composer, 0);
+            ku.a(f80.A(ModifierWithDefaults, mh0.c(((FryvaColors) composer.j(LocalDisplay.colors)).primaryText, 0.08F, 0.0F, 0.0F, 0.0F, 14), y8.o), composer, 0);
         } else {
             composer.U();
         }
@@ -345,7 +346,7 @@ public abstract class ComposeParts {
             if (i3 != 0) {
                 color2Copy = null;
             }
-            ThemeColors themeColors = (ThemeColors) composer.j(LocalDisplay.colors);
+            FryvaColors themeColors = (FryvaColors) composer.j(LocalDisplay.colors);
             rk2 ModifierWithDefaults = su3.b(rkVar, 1.0F);
             nk3 indicationHolder = mk3.a(y8.i0(cardGap), v6.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -472,8 +473,8 @@ public abstract class ComposeParts {
                 rkVar = ok2.T;
             }
             rk2 rkVarR = y8.R(rkVar, 16.0F, 0.0F, 0.0F, 4.0F, 6);
-            long j = ((ThemeColors) composer.j(LocalDisplay.colors)).secondaryText;
-            af1 fontRequest = af1.Y;
+            long j = ((FryvaColors) composer.j(LocalDisplay.colors)).secondaryText;
+            FontWeight fontRequest = af1.Y;
             long j2 = spacing12;
             wr4.b(str, rkVarR, new k84(j, j2, fontRequest, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, dirty & 14, 1016);
         } else {

@@ -19,7 +19,7 @@ public final class ComposeScreenContent implements aq1 {
     public mp1 onSelect;
     public mp1 onChange;
     public SymbolCatalog catalog;
-    public AppColors colors;
+    public FryvaColors colors;
     public cn2 stateHolder;
     public boolean hasCatalog;
     public cn2 flagState;

@@ -36,7 +36,7 @@ public final class ComposeScreenLambda implements aq1 {
       ol1 nodeFactory = i72.L0;
       // Starts true; only case 8 can clear it.
       boolean isKnown = true;
-      jg4 unit = jg4.a;
+      kotlin.Unit unit = jg4.a;
       switch (variant) {
          case 0: {
             kp1 onClick = (kp1) onToggleSettings;

@@ -23,6 +23,9 @@ fun applyNodeKeyHash(composer: br1, block: Function2<*, *, *>) = NodeUpdater.upd
 private val disposableEffect1: @Composable (Any?, (DisposableEffectScope) -> DisposableEffectResult) -> Unit =
     { key, effect -> DisposableEffect(key, effect) }
 
+private val disposableEffectN: @Composable (Array<Any?>, (DisposableEffectScope) -> DisposableEffectResult) -> Unit =
+    { keys, effect -> DisposableEffect(*keys, effect = effect) }
+
 private val launchedEffect1: @Composable (Any?, suspend CoroutineScope.() -> Unit) -> Unit =
     { key, block -> LaunchedEffect(key, block) }
 
@@ -34,6 +37,14 @@ private val launchedEffect2: @Composable (Any?, Any?, suspend CoroutineScope.() 
 fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: br1) {
     ComposableBlock.invokeComposable(
         disposableEffect1, composer.real, 0, key, effect as (DisposableEffectScope) -> DisposableEffectResult,
+    )
+}
+
+/** DisposableEffect(*keys, effect): runs [effect] when any of [keys] changes, disposing the previous one. */
+@Suppress("UNCHECKED_CAST")
+fun disposableEffect(keys: Array<Any?>, effect: Function1<*, *>, composer: br1) {
+    ComposableBlock.invokeComposable(
+        disposableEffectN, composer.real, 0, keys, effect as (DisposableEffectScope) -> DisposableEffectResult,
     )
 }
 

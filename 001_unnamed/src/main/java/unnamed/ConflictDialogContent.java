@@ -16,7 +16,7 @@ public final class ConflictDialogContent implements aq1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         if (this.kind != 0) {
             String str = this.primary;
             String str2 = this.secondary;

@@ -12,7 +12,7 @@ import java.util.Iterator;
  */
 public final class ContactDetailComposable implements ComposableContent {
     public ContactRecord contactState;
-    public ThemeColors theme;
+    public FryvaColors theme;
     public boolean isConnected;
     public LaunchScope scope;
     public ContactRepository2 repository;

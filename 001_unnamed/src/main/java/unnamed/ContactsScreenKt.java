@@ -374,7 +374,7 @@ public abstract class ContactsScreenKt {
             // must close it.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = LayoutNodes.Constructor;
+            NodeConstructor factory = LayoutNodes.Constructor;
             if (inserting) {
                 $composer.createNode(factory);
             } else {

@@ -35,7 +35,7 @@ public final class ContentLambda implements bq1, aq1 {
         int selected = this.kind;
         // Every remembered object below is rebuilt whenever O returns this in0.a value.
         im empty = in0.a;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (selected) {
             case 0: {
                 FryvaColors colors = (FryvaColors) this.firstArg;

@@ -158,7 +158,7 @@ public final class ContentLambdas implements ThreeArgFunction {
       // Mask 0x11 against 16: there are no scope bits to check, so skipping is possible only when
       // 0x10 is set and bit 1 is clear.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         SymbolIcon.render(description, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).iconColor, 20.0F, false, false, composer, 3072, 50);
+         SymbolIcon.render(description, null, ((FryvaColors) composer.consume(ThemeLocals.colors)).iconColor, 20.0F, false, false, composer, 3072, 50);
       } else {
          composer.skipToGroupEnd();
       }
@@ -184,7 +184,7 @@ public final class ContentLambdas implements ThreeArgFunction {
          UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.layoutNode;
+         NodeConstructor nodeFactory = NodeFactories.layoutNode;
          // A new node is created only while the composer is inserting. On recomposition the
          // existing node is reused and the setters below update it.
          if (inserting) {
@@ -232,7 +232,7 @@ public final class ContentLambdas implements ThreeArgFunction {
             composer.startReplaceGroup(-607624397);
             UiModifier squareModifier = RatioModifiers.squareAspect(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F));
             ThemeLocal colorsLocal = ThemeLocals.colors;
-            UiModifier placeholderModifier = BackgroundModifiers.background(squareModifier, ((ThemeColors) composer.consume(colorsLocal)).placeholderBackground, CommonUtils.roundedShape());
+            UiModifier placeholderModifier = BackgroundModifiers.background(squareModifier, ((FryvaColors) composer.consume(colorsLocal)).placeholderBackground, CommonUtils.roundedShape());
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.placeholderAlignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -247,12 +247,12 @@ public final class ContentLambdas implements ThreeArgFunction {
             NodeOps.set(setLocalMap, composer, boxLocalMap);
             NodeHashOps.applyHash(boxHash, composer, setCompositeKeyHash, composer, hashCheck);
             NodeOps.set(setModifier, composer, boxModifier);
-            SymbolIcon.render("qrcode", null, ((ThemeColors) composer.consume(colorsLocal)).placeholderIconColor, 60.0F, false, false, composer, 3078, 50);
+            SymbolIcon.render("qrcode", null, ((FryvaColors) composer.consume(colorsLocal)).placeholderIconColor, 60.0F, false, false, composer, 3078, 50);
             composer.endGroup(true);
             composer.endGroup(false);
          }
          LabelText.render(AppHelpersKt.getStringRes(R.string.share_app_qr_instructions, composer), null,
-               new TextStyleSpec(((ThemeColors) composer.consume(ThemeLocals.colors)).captionColor, TextSizes.caption, null, null, null, 0L, 3, 0L, null, 0, 16744444),
+               new TextStyleSpec(((FryvaColors) composer.consume(ThemeLocals.colors)).captionColor, TextSizes.caption, null, null, null, 0L, 3, 0L, null, 0, 16744444),
                0, false, 0, 0, composer, 0, 1018);
          // Closes the column node opened by the first startReusableNode.
          composer.endGroup(true);

@@ -14,7 +14,7 @@ public final class ContentRenderer implements aq1 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int selected = this.kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (selected) {
             case 0: {
                 kp1 currentAction = action;

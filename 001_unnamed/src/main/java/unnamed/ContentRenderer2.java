@@ -518,7 +518,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
             // so they stay the same in every locale.
             ThemeColors.showTitledCard(390, ThemeColors.colorTertiary, composer, "arrow.triangle.swap", "GAN TrafficMorpher", AppHelpersKt.getStringRes(R.string.antiblock_stats_about_traffic_morpher_body, composer));
             ThemeColors.showTitledCard(390, primary, composer, "network", "Federated Learning", AppHelpersKt.getStringRes(R.string.antiblock_stats_about_federated_learning_body, composer));
-            ThemeColors.showTitledCard(390, ((AppColors)composer.consume(ColorLocals.appColors)).primaryText, composer, "moon.fill", "F2F Darknet Mode", AppHelpersKt.getStringRes(R.string.antiblock_stats_about_peer_to_peer_darknet_body, composer));
+            ThemeColors.showTitledCard(390, ((FryvaColors)composer.consume(ColorLocals.appColors)).primaryText, composer, "moon.fill", "F2F Darknet Mode", AppHelpersKt.getStringRes(R.string.antiblock_stats_about_peer_to_peer_darknet_body, composer));
             ThemeColors.showTitledCard(6, ThemeColors.colorWarning, composer, "dot.radiowaves.left.and.right", AppHelpersKt.getStringRes(R.string.antiblock_stats_subsystem_active_probing_title, composer), AppHelpersKt.getStringRes(R.string.antiblock_stats_about_active_probing_body, composer));
             ThemeColors.showTitledCard(390, error, composer, "eye.circle", "NodeScout AI", AppHelpersKt.getStringRes(R.string.antiblock_stats_about_nodescout_body, composer));
             ThemeColors.showTitledCard(390, SettingsRowsKt.errorColor, composer, "bell.badge", "APNs Transport", AppHelpersKt.getStringRes(R.string.antiblock_stats_about_apns_body, composer));

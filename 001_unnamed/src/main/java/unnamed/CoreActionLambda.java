@@ -45,7 +45,7 @@ public final class CoreActionLambda implements mp1 {
 		int i2 = 0;
 		List contacts = null;
 		Object winner = null;
-		jg4 unit = null;
+		kotlin.Unit unit = null;
 		boolean z = true;
 		byte[] bArr = null;
 		switch (i) {
@@ -171,7 +171,7 @@ public final class CoreActionLambda implements mp1 {
 				action.f$2 = phrase;
 				// Returns null without signing when no recovery phrase is stored, and logs the
 				// failure.
-				if ((jg4) secrets.withSecret("identity.recoveryPhrase.v1", action) != null) {
+				if ((kotlin.Unit) secrets.withSecret("identity.recoveryPhrase.v1", action) != null) {
 					unit = jg4.a;
 				} else {
 					CoroutineLogger.error("no recovery phrase to sign the profile with");

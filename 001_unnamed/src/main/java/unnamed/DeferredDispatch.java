@@ -15,7 +15,7 @@ public final class DeferredDispatch implements kp1 {
    @Override
    public final Object a() {
       // kind selects a branch but no branch differs.
-      jg4 result;
+      kotlin.Unit result;
       switch (this.kind) {
          case 0:
             this.target.d(this.key);

@@ -8,7 +8,7 @@ import com.caldelio.fryva.foss.R;
  */
 public final class DeleteConfirmContent implements aq1 {
     public kp1 confirmAction;
-    public AppColors colors;
+    public FryvaColors colors;
     public kp1 dismissAction;
     public String noteName;
     public boolean isOwner;
@@ -20,10 +20,10 @@ public final class DeleteConfirmContent implements aq1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        jg4 unit;
+        kotlin.Unit unit;
         if (this.kind != 0) {
             final boolean z = this.isOwner;
-            final AppColors colors = this.colors;
+            final FryvaColors colors = this.colors;
             final String noteName = this.noteName;
             final kp1 confirm = this.confirmAction;
             final kp1 dismiss = this.dismissAction;
@@ -77,7 +77,7 @@ public final class DeleteConfirmContent implements aq1 {
             unit = jg4.a;
         } else {
             final boolean z2 = this.isOwner;
-            final AppColors colors2 = this.colors;
+            final FryvaColors colors2 = this.colors;
             final String noteName2 = this.noteName;
             final kp1 confirm2 = this.confirmAction;
             final kp1 dismiss2 = this.dismissAction;

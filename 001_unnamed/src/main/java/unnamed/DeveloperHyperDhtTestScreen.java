@@ -13,7 +13,7 @@ public final class DeveloperHyperDhtTestScreen implements ComposableContent {
   public boolean $enabled;
   public Callback0 $onEnableClick;
   public boolean $obfuscatedDht;
-  public ThemeColors $colors;
+  public FryvaColors $colors;
   public String $testResult;
   public Callback1 $onToggleObfuscation;
 
@@ -21,7 +21,7 @@ public final class DeveloperHyperDhtTestScreen implements ComposableContent {
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     boolean $enabled = this.$enabled;
     Callback0 $onEnableClick = this.$onEnableClick;
-    ThemeColors $colors = this.$colors;
+    FryvaColors $colors = this.$colors;
     String $testResult = this.$testResult;
     boolean $obfuscatedDht = this.$obfuscatedDht;
     Callback1 $onToggleObfuscation = this.$onToggleObfuscation;
@@ -44,7 +44,7 @@ public final class DeveloperHyperDhtTestScreen implements ComposableContent {
       // order; end(true) closes the node.
       composer.startNode();
       boolean inserting = composer.inserting;
-      NodeFactory factory = NodeConstructors.CONSTRUCTOR;
+      NodeConstructor factory = NodeConstructors.CONSTRUCTOR;
       if (inserting) {
         composer.createNode(factory);
       } else {

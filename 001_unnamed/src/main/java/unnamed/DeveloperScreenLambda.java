@@ -47,7 +47,7 @@ public final class DeveloperScreenLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         int index = this.switchIndex;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         ol1 nodeFactory = i72.L0;
         ok2 emptyModifier = ok2.T;
         switch (index) {

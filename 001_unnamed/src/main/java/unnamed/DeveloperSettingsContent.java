@@ -38,7 +38,7 @@ public final class DeveloperSettingsContent implements bq1 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         ol1 nodeFactory = i72.L0;
         ok2 modifierBase = ok2.T;
         switch (kind) {

@@ -23,8 +23,8 @@ public final class DhtAddNodeContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        jg4 unit = jg4.a;
-        NodeFactory factory = NodeFactories.nodeConstructor;
+        kotlin.Unit unit = jg4.a;
+        NodeConstructor factory = NodeFactories.nodeConstructor;
         ok2 baseModifier = ok2.T;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -183,7 +184,7 @@ public final class DiagnosticsExportTask extends SuspendLambda2 implements Funct
                         } catch (Throwable th) {
                             result = UiHelpersKt.createFailure(th);
                         }
-                        uri = (Uri) (result instanceof ResultFailure ? null : result);
+                        uri = (Uri) (result instanceof Result.Failure ? null : result);
                     }
                     return uri;
                 }

@@ -4,7 +4,7 @@ import com.caldelio.fryva.foss.R;
 
 /** Compose dialog content: delete call, clear chat history or seed phrase, chosen by [variant]. */
 public final class DialogContentLambda implements TwoArgFunction {
-      public ThemeColors colors;
+      public FryvaColors colors;
       public String name;
       public Action0 onConfirm;
       public Action0 onDismiss;
@@ -20,7 +20,7 @@ public final class DialogContentLambda implements TwoArgFunction {
             // value shows the seed-phrase dialog, so an unknown variant never fails.
             int variant = this.variant;
             UnitValue unit = UnitValue.INSTANCE;
-            NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             switch (variant) {
                   case 0:
@@ -28,7 +28,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                               // Fields are copied to locals once per call. They must be set before
                               // the first composition, or a null colors throws when the text
                               // styles are built.
-                              ThemeColors colors2 = colors;
+                              FryvaColors colors2 = colors;
                               String dialogName = name;
                               Action0 confirm = onConfirm;
                               Action0 dismiss = onDismiss;
@@ -83,7 +83,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                         }
                   case 1:
                         {
-                              ThemeColors colors2 = colors;
+                              FryvaColors colors2 = colors;
                               String dialogName = name;
                               Action0 confirm = onConfirm;
                               Action0 dismiss = onDismiss;
@@ -124,7 +124,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                         }
                   default:
                         {
-                              ThemeColors colors2 = colors;
+                              FryvaColors colors2 = colors;
                               // In this variant the name field carries the seed phrase itself, not
                               // a display name.
                               String phrase = name;

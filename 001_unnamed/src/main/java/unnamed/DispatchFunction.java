@@ -13,7 +13,7 @@ public final class DispatchFunction implements aq1 {
         // All three kinds make the same call, so kind changes no behavior here. provider, callback
         // and flag must be set before k runs.
         int i = this.kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (i) {
             case 0: {
                 boolean flag = this.flag;

@@ -21,12 +21,12 @@ public final class DispatchingFunction implements zb1 {
         // throws for any other argument type.
         switch (this.kind) {
             case 0: {
-                jg4 unit = (jg4) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 return ChannelSettingsKt.loadChannelItems(channelId, context, firstState, secondState, thirdState,
                         fourthState, fifthState, sixthState, continuation);
             }
             default: {
-                jg4 unit2 = (jg4) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 return ChannelSettingsKt.loadChannelItems(channelId, context, firstState, secondState, thirdState,
                         fourthState, fifthState, sixthState, continuation);
             }

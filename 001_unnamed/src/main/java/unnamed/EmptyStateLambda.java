@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class EmptyStateLambda implements ComposeFunction3 {
     public final int id;
-    public AppColors colors;
+    public FryvaColors colors;
     public String subtitle;
     public String title;
     public TextStyleSpec textStyle;
@@ -20,7 +20,7 @@ public final class EmptyStateLambda implements ComposeFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.id) {
             case 0: {
-                final AppColors colors = this.colors;
+                final FryvaColors colors = this.colors;
                 final String subtitle = this.subtitle;
                 final String title = this.title;
                 final TextStyleSpec textStyle = this.textStyle;
@@ -79,7 +79,7 @@ public final class EmptyStateLambda implements ComposeFunction3 {
             }
             // Same body as case 0; only the two a0 keys differ.
             case 1: {
-                final AppColors colors = this.colors;
+                final FryvaColors colors = this.colors;
                 final String subtitle = this.subtitle;
                 final String title = this.title;
                 final TextStyleSpec textStyle = this.textStyle;
@@ -127,7 +127,7 @@ public final class EmptyStateLambda implements ComposeFunction3 {
             }
             // Same body as case 0; only the two a0 keys differ.
             case 2: {
-                final AppColors colors = this.colors;
+                final FryvaColors colors = this.colors;
                 final String subtitle = this.subtitle;
                 final String title = this.title;
                 final TextStyleSpec textStyle = this.textStyle;
@@ -175,7 +175,7 @@ public final class EmptyStateLambda implements ComposeFunction3 {
             }
             // Same body as case 0; only the two a0 keys differ.
             case 3: {
-                final AppColors colors = this.colors;
+                final FryvaColors colors = this.colors;
                 final String subtitle = this.subtitle;
                 final String title = this.title;
                 final TextStyleSpec textStyle = this.textStyle;
@@ -223,7 +223,7 @@ public final class EmptyStateLambda implements ComposeFunction3 {
             }
             // Every id above 3 lands here, with the same body as case 0 and its own a0 keys.
             default: {
-                final AppColors colors = this.colors;
+                final FryvaColors colors = this.colors;
                 final String subtitle = this.subtitle;
                 final String title = this.title;
                 final TextStyleSpec textStyle = this.textStyle;

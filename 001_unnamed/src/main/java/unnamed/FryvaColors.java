@@ -31,6 +31,17 @@ public final class FryvaColors {
     public final boolean isDark;
     public final Color2 secondaryAccent;
     public final Color2 themeBackground;
+    // The same colours under the names other screens read them; each one is set from its field
+    // above, so copy, equals, hashCode and toString need nothing more.
+    public final long textPrimary;
+    public final long onSurface;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long danger;
+    public final long error;
+    public final long accentColor;
+    public final boolean darkMode;
+    public final boolean dark;
 
     /**
      * Builds a palette without the extras, so secondaryAccent and themeBackground are both stored
@@ -69,6 +80,15 @@ public final class FryvaColors {
         this.isDark = isDark;
         this.secondaryAccent = secondaryAccent;
         this.themeBackground = themeBackground;
+        this.textPrimary = primaryText;
+        this.onSurface = primaryText;
+        this.textSecondary = secondaryText;
+        this.textTertiary = tertiaryText;
+        this.danger = destructive;
+        this.error = destructive;
+        this.accentColor = accent;
+        this.darkMode = isDark;
+        this.dark = isDark;
     }
 
     // Each bit of mask keeps the original value for the matching parameter.

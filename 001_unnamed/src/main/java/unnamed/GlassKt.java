@@ -146,7 +146,7 @@ public abstract class GlassKt {
                 // Defaulted values become: edgeGlow the screen background colour, enabled true,
                 // selected false, indicatorBias 0.
                 if ((changed1 & 2) != 0) {
-                    glowParam = Color2.of(((AppColors) composer.consume(LocalDisplay.current)).screenBackground);
+                    glowParam = Color2.of(((FryvaColors) composer.consume(LocalDisplay.current)).screenBackground);
                 }
 
                 if (enabledMask != 0) {
@@ -329,7 +329,7 @@ public abstract class GlassKt {
                 composer.updateRememberedValue(contentValue);
             }
             final TreeSource brush = (TreeSource) contentValue;
-            final long longValue = ((AppColors) composer.consume(LocalDisplay.current)).screenBackground;
+            final long longValue = ((FryvaColors) composer.consume(LocalDisplay.current)).screenBackground;
             ProvidedTextStyle computedSize = ComposeSupport.resolveStyle(PolicyKind.DefaultAlignment, false);
 
             final int i2 = Long.hashCode(composer.compoundHash);
@@ -691,7 +691,7 @@ public abstract class GlassKt {
             rimWidth = null;
         }
 
-        AppColors appColors = (AppColors) composer.consume(LocalDisplay.current);
+        FryvaColors appColors = (FryvaColors) composer.consume(LocalDisplay.current);
         boolean isDark = appColors.isDark;
         // This is glassKind's slot (mask 112). It is compared by ordinal when the caller left its
         // state unknown or set the slot's high bit, and taken as changed without comparing when

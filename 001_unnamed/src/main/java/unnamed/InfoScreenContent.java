@@ -27,7 +27,7 @@ public final class InfoScreenContent implements bq1 {
         int id = this.classId;
         ol1 nodeFactory = i72.L0;
         ok2 modifier = ok2.T;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         boolean alwaysFalse = false;
         switch (id) {
             case 0:
@@ -261,7 +261,7 @@ public final class InfoScreenContent implements bq1 {
                         j51.b0(composer, v6.s0);
                         j51.h0(v6.o0, composer, materialized);
                         wr4.b(f91.Y(R.string.share_app_file_others_empty, composer), null,
-                                new k84(((ThemeColors) composer.j(ThemeLocals.LocalThemeColors)).textSecondary,
+                                new k84(((FryvaColors) composer.j(ThemeLocals.LocalThemeColors)).textSecondary,
                                         InfoComponents.footnoteSize, null, null, null, 0L, 0, 0L, null, 0, 16777212),
                                 0, false, 0, 0, composer, 0, 1018);
                         composer.p(true);
@@ -275,7 +275,7 @@ public final class InfoScreenContent implements bq1 {
                     br1 composer = (br1) second;
                     int changed = (Integer) third;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.LocalThemeColors);
+                        FryvaColors colors = (FryvaColors) composer.j(ThemeLocals.LocalThemeColors);
                         rk2 padded = y8.N(su3.b(modifier, 1.0F), 16.0F);
                         int spacing = InfoCards.sectionSpacing;
                         om columnSpacing = y8.i0(14.0F);

@@ -14,7 +14,7 @@ public final class InfoScreenContent2 implements ComposableContent {
      * assigned. The top-level blocks only pass it on to their nested instances, so a missing owner
      * shows up only when a nested block renders.
      */
-    public ThemeColors owner;
+    public FryvaColors owner;
     /**
      * Values 0 to 18 each have a case, and any other value renders the default block. The field is
      * final, so an instance renders the same block for its whole life.
@@ -36,7 +36,7 @@ public final class InfoScreenContent2 implements ComposableContent {
     private final Object buildTrustedContactsInfo(Object scopeArg, Object composerArg, Object changedArg) {
         // owner is only handed to the nested block here. A null owner therefore surfaces only when
         // index 19 renders and reads secondaryText.
-        ThemeColors colors = (ThemeColors) this.owner;
+        FryvaColors colors = (FryvaColors) this.owner;
         ScreenState screenState = (ScreenState) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -116,7 +116,7 @@ public final class InfoScreenContent2 implements ComposableContent {
         // as well.
         switch (this.index) {
             case 0: {
-                ThemeColors colors = (ThemeColors) this.owner;
+                FryvaColors colors = (FryvaColors) this.owner;
                 ScreenState screenState = (ScreenState) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -162,7 +162,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ThemeColors colors2 = (ThemeColors) this.owner;
+                FryvaColors colors2 = (FryvaColors) this.owner;
                 ComposeScope composeScope = (ComposeScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
@@ -195,7 +195,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ThemeColors colors3 = (ThemeColors) this.owner;
+                FryvaColors colors3 = (FryvaColors) this.owner;
                 ComposerScope composerScope = (ComposerScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
@@ -210,7 +210,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ThemeColors colors4 = (ThemeColors) this.owner;
+                FryvaColors colors4 = (FryvaColors) this.owner;
                 ScreenState screenState2 = (ScreenState) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
@@ -268,7 +268,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ThemeColors colors5 = (ThemeColors) this.owner;
+                FryvaColors colors5 = (FryvaColors) this.owner;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
@@ -283,7 +283,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ThemeColors colors6 = (ThemeColors) this.owner;
+                FryvaColors colors6 = (FryvaColors) this.owner;
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
@@ -296,7 +296,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ThemeColors colors7 = (ThemeColors) this.owner;
+                FryvaColors colors7 = (FryvaColors) this.owner;
                 ComposeScope composeScope4 = (ComposeScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
@@ -309,7 +309,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ThemeColors colors8 = (ThemeColors) this.owner;
+                FryvaColors colors8 = (FryvaColors) this.owner;
                 ComposeScope composeScope5 = (ComposeScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
@@ -368,7 +368,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ThemeColors colors9 = (ThemeColors) this.owner;
+                FryvaColors colors9 = (FryvaColors) this.owner;
                 ComposeScope composeScope6 = (ComposeScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
@@ -393,7 +393,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ThemeColors colors10 = (ThemeColors) this.owner;
+                FryvaColors colors10 = (FryvaColors) this.owner;
                 ScreenState screenState3 = (ScreenState) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
@@ -439,7 +439,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ThemeColors colors11 = (ThemeColors) this.owner;
+                FryvaColors colors11 = (FryvaColors) this.owner;
                 ComposeScope composeScope7 = (ComposeScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
@@ -457,7 +457,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ThemeColors colors12 = (ThemeColors) this.owner;
+                FryvaColors colors12 = (FryvaColors) this.owner;
                 ScreenState screenState4 = (ScreenState) obj;
                 UiComposer composer16 = (UiComposer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
@@ -513,7 +513,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ThemeColors colors13 = (ThemeColors) this.owner;
+                FryvaColors colors13 = (FryvaColors) this.owner;
                 ComposeScope composeScope8 = (ComposeScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
@@ -528,7 +528,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ThemeColors colors14 = (ThemeColors) this.owner;
+                FryvaColors colors14 = (FryvaColors) this.owner;
                 ComposeScope composeScope9 = (ComposeScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
@@ -561,7 +561,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ThemeColors colors15 = (ThemeColors) this.owner;
+                FryvaColors colors15 = (FryvaColors) this.owner;
                 ComposeScope composeScope10 = (ComposeScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
@@ -596,7 +596,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ThemeColors colors16 = (ThemeColors) this.owner;
+                FryvaColors colors16 = (FryvaColors) this.owner;
                 ScreenState screenState5 = (ScreenState) obj;
                 UiComposer composer21 = (UiComposer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
@@ -640,7 +640,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ThemeColors colors17 = (ThemeColors) this.owner;
+                FryvaColors colors17 = (FryvaColors) this.owner;
                 ComposeScope composeScope11 = (ComposeScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
@@ -672,7 +672,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                ThemeColors colors18 = (ThemeColors) this.owner;
+                FryvaColors colors18 = (FryvaColors) this.owner;
                 ComposeScope composeScope12 = (ComposeScope) obj;
                 UiComposer composer23 = (UiComposer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
@@ -705,7 +705,7 @@ public final class InfoScreenContent2 implements ComposableContent {
             // bullets. Any index outside 0 to 18, negative values included, renders the same
             // content.
             default: {
-                ThemeColors colors19 = (ThemeColors) this.owner;
+                FryvaColors colors19 = (FryvaColors) this.owner;
                 ComposeScope composeScope13 = (ComposeScope) obj;
                 UiComposer composer24 = (UiComposer) obj2;
                 int changed19 = ((Integer) obj3).intValue();

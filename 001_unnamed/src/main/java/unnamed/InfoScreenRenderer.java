@@ -97,7 +97,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer3, materialized2);
                     // The accent is read from the AppLocals.display local at composition time, so
                     // the header follows whatever AppColors value is provided above this point.
-                    ComposeParts.headerCard("hammer.fill", ((AppColors) composer3.consume(AppLocals.display)).accent, StringResources.getStringRes(R.string.developer_info_header_title, composer3), StringResources.getStringRes(R.string.developer_info_header_subtitle, composer3), null, null, null, composer3, 6, 112);
+                    ComposeParts.headerCard("hammer.fill", ((FryvaColors) composer3.consume(AppLocals.display)).accent, StringResources.getStringRes(R.string.developer_info_header_title, composer3), StringResources.getStringRes(R.string.developer_info_header_subtitle, composer3), null, null, null, composer3, 6, 112);
                     InfoColors.infoSection(6, InfoColors.colorError, composer3, "text.alignleft", StringResources.getStringRes(R.string.developer_info_verbose_logs_title, composer3), StringResources.getStringRes(R.string.developer_info_verbose_logs_description, composer3));
                     InfoColors.infoSection(6, InfoColors.colorPrimary, composer3, "network", StringResources.getStringRes(R.string.developer_info_transport_info_title, composer3), StringResources.getStringRes(R.string.developer_info_transport_info_description, composer3));
                     InfoColors.infoSection(6, InfoColors.colorWarning, composer3, "lock.open.fill", StringResources.getStringRes(R.string.developer_info_crypto_log_title, composer3), StringResources.getStringRes(R.string.developer_info_crypto_log_description, composer3));
@@ -214,7 +214,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Back-chevron icon at size 20, tinted with primaryText from
                     // AppLocals.display.
-                    AppHelpers2.renderIcon("chevron.left", null, ((AppColors) composer8.consume(AppLocals.display)).primaryText, 20.0f, true, false, composer8, 27654, 34);
+                    AppHelpers2.renderIcon("chevron.left", null, ((FryvaColors) composer8.consume(AppLocals.display)).primaryText, 20.0f, true, false, composer8, 27654, 34);
                     return unit;
                 }
                 composer8.skipToGroupEnd();

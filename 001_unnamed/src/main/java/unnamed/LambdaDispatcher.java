@@ -30,7 +30,7 @@ public final class LambdaDispatcher implements bq1 {
         Integer valueCount = null;
         Object result = null;
         boolean handled = true;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         boolean changedFallback = false;
         Object target = this.captured;
         switch (kind) {
@@ -305,7 +305,7 @@ public final class LambdaDispatcher implements bq1 {
             case 8: {
                 rn2 lock = (rn2) target;
                 Throwable cause = (Throwable) first;
-                jg4 value = (jg4) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 wr0 context = (wr0) third;
                 // The field is cleared before g is called, so g runs with lock no longer recorded
                 // in rn2.h.
@@ -498,7 +498,7 @@ public final class LambdaDispatcher implements bq1 {
             case 11: {
                 dr3 resource = (dr3) target;
                 Throwable cause = (Throwable) first;
-                jg4 value = (jg4) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 wr0 context = (wr0) third;
                 // Only c() runs. The cause, value and context are cast but otherwise unused.
                 resource.c();

@@ -25,7 +25,7 @@ implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeFactory factory = ChangeSignal.nodeFactory;
+        NodeConstructor factory = ChangeSignal.nodeFactory;
         switch (this.caseIndex) {
             case 0: {
                 String label = (String)this.content;

@@ -79,7 +79,7 @@ public final class MessageListItem implements QuadArgCallback {
             VarHandle.storeStoreFence();
             // Built once and shared by both branches below.
             ComposableContent content = ComposableLambdas.create(364020609, true, itemContent, composer);
-            NodeFactory nodeFactory = NodeConstructors.DEFAULT;
+            NodeConstructor nodeFactory = NodeConstructors.DEFAULT;
             EmptyValue empty = Empty.INSTANCE;
             // In selection mode a checkmark precedes the content, and the whole row takes the
             // clicks.

@@ -26,7 +26,7 @@ public final class MessengerCoreTask implements mp1 {
 
             default:
                 // Publish a relay beacon for every listed peer that is not connected
-                jg4 unit = jg4.a;
+                kotlin.Unit unit = jg4.a;
                 // Beacons are sent only while the offline runtime is active and the network is up.
                 // Connected peers go into a set so each membership check avoids rescanning a list.
                 if (core.isOfflineRuntimeActive()) {

@@ -19,7 +19,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
     public String startParam;
     public String startExtra;
     public Context context;
-    public AppColors colors;
+    public FryvaColors colors;
     public String detectedIp;
     public MutableState receiveStarted;
     public MutableState portText;
@@ -37,7 +37,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
         String str = this.startParam;
         String str2 = this.startExtra;
         Context context = this.context;
-        AppColors appColors = this.colors;
+        FryvaColors appColors = this.colors;
         String str3 = this.detectedIp;
         MutableState receiveStarted = this.receiveStarted;
         MutableState portText = this.portText;
@@ -64,7 +64,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
             // the existing one. The setters below must run before any child is emitted.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+            NodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

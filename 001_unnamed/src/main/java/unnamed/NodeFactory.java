@@ -6,6 +6,8 @@ import java.lang.invoke.VarHandle;
  * Builds and updates SliderSemantics nodes; equal factories let an existing node be kept.
  */
 final class NodeFactory extends wk2 {
+   /** The layout-node constructor, under the name CommunityComposables reads it. */
+   static final NodeConstructor CONSTRUCTOR = ChangeSignal.L0;
    public kp1 provider;
    public NodeMode mode;
    public xx2 anchor;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * and the files' emit helpers apply it: app-side modifiers and locals views are handed on as the
  * real objects inside.
  */
-public final class NodeSetter extends NodeUpdater implements aq1, NodeProperty, NodePropertySetter, NodeValueSetter, NodeUpdate,
+public final class NodeSetter extends NodeUpdater implements aq1, bn0, b5, yk0, NodeProperty, NodePropertySetter, NodeValueSetter, NodeUpdate,
         KeyHashApplier, EmptyRequest2 {
 
     static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());

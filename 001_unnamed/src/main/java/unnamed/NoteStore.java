@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.util.Base64;
 
 import java.io.File;
@@ -123,7 +124,7 @@ public final class NoteStore {
             base64Result = ResultHelpers.createFailure(e);
         }
         Snapshot snapshot = null;
-        byte[] decodedBytes = (byte[]) (base64Result instanceof ResultFailure ? null : base64Result);
+        byte[] decodedBytes = (byte[]) (base64Result instanceof Result.Failure ? null : base64Result);
         if (decodedBytes != null) {
             Object jsonResult;
             try {
@@ -132,7 +133,7 @@ public final class NoteStore {
             } catch (Throwable e) {
                 jsonResult = ResultHelpers.createFailure(e);
             }
-            JSONObject json = (JSONObject) (jsonResult instanceof ResultFailure ? null : jsonResult);
+            JSONObject json = (JSONObject) (jsonResult instanceof Result.Failure ? null : jsonResult);
             if (json != null) {
                 String noteIdFromJson = json.optString("noteId");
                 if (noteIdFromJson.length() <= 0) noteIdFromJson = null;

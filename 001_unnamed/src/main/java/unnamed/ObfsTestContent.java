@@ -46,7 +46,7 @@ public final class ObfsTestContent implements aq1 {
     @Override
     public final Object k(final Object o, final Object o2) {
         int kind = this.kind;
-        final jg4 instance = jg4.a;
+        final kotlin.Unit instance = jg4.a;
         final EmptyMarker instance2 = Empty.INSTANCE;
         switch (kind) {
 

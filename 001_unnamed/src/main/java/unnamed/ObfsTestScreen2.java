@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  * lambda object filled from the shared states and scope.
  */
 public final class ObfsTestScreen2 implements ThreeArgFunction {
-    public AppColors colors;
+    public FryvaColors colors;
     public ValueState enabledState;
     public ValueState handshakeState;
     public ValueState receivingState;

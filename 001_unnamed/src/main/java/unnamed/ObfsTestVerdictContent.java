@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  * built from the captured fields.
  */
 public final class ObfsTestVerdictContent implements ComposableContent {
-    public ThemeColors palette;
+    public FryvaColors palette;
     public cn2 testResult;
     public cn2 isListening;
     public fs0 navigator;
@@ -33,7 +33,7 @@ public final class ObfsTestVerdictContent implements ComposableContent {
 
     @Override
     public final Object compose(Object screenStateArg, Object composerArg, Object changedArg) {
-        ThemeColors palette = this.palette;
+        FryvaColors palette = this.palette;
         cn2 testResult = this.testResult;
         cn2 isListening = this.isListening;
         fs0 navigator = this.navigator;

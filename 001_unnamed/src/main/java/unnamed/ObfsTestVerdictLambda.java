@@ -12,7 +12,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class ObfsTestVerdictLambda implements Func3 {
     public VerdictState verdict;
-    public AppColors model;
+    public FryvaColors model;
     public StateBox report;
     public UiScope navigator;
     public Context context;
@@ -45,7 +45,7 @@ public final class ObfsTestVerdictLambda implements Func3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VerdictState verdict = this.verdict;
-        AppColors model = this.model;
+        FryvaColors model = this.model;
         StateBox report = this.report;
         UiScope navigator = this.navigator;
         Context context = this.context;

@@ -41,4 +41,39 @@ public final class ObjectMessages {
         }
         return sum;
     }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (hash + the string's hash, 0 for null) * multiplier: one step of a data class's hashCode. */
+    public static int mixString(String value, int hash, int multiplier) {
+        return HashUtils.combineString(value, hash, multiplier);
+    }
+
+    public static int hashWithString(String value, int hash, int multiplier) {
+        return HashUtils.combineString(value, hash, multiplier);
+    }
+
+    public static int b(String value, int hash, int multiplier) {
+        return HashUtils.combineString(value, hash, multiplier);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
+    /** Ends a toString: the builder, then the value, then the closing text. */
+    public static String r(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Starts a toString: first, a, second, b, third. */
+    public static StringBuilder startMessage(String first, String second, int a, String third, int b) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }

@@ -9,7 +9,7 @@ import com.caldelio.fryva.foss.R;
  */
 public final class OfflineAlertLambda implements aq1 {
     public final int id;
-    public AppColors colors;
+    public FryvaColors colors;
     public String username;
     public kp1 onOk;
 
@@ -19,11 +19,11 @@ public final class OfflineAlertLambda implements aq1 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        final AppColors colors = this.colors;
+        final FryvaColors colors = this.colors;
         final String username = this.username;
         final kp1 onOk = this.onOk;
         int i = this.id;
-        final jg4 unit = jg4.a;
+        final kotlin.Unit unit = jg4.a;
         switch (i) {
             case 0: {
                 final br1 composer = (br1) p0;

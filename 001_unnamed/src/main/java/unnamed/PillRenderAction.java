@@ -18,7 +18,7 @@ public final class PillRenderAction implements mp1 {
     @Override
     public final Object d(Object argument) {
         int type = this.kind;
-        jg4 result = jg4.a;
+        kotlin.Unit result = jg4.a;
         ComponentHolder holder = this.state;
         switch (type) {
             case 0: {

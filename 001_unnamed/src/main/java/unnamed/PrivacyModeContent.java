@@ -83,7 +83,7 @@ public final class PrivacyModeContent implements Function3 {
         composer.startNode();
 
         boolean inserting = composer.inserting;
-        NodeFactory constructor = LayoutNodeDefaults.CONSTRUCTOR;
+        NodeConstructor constructor = LayoutNodeDefaults.CONSTRUCTOR;
 
         // A new node is created only while inserting. Otherwise the existing node is reused, and
         // this must come before the setters below.

@@ -78,7 +78,7 @@ public final class QrShareContent implements ComposeFunction3 {
             subtitleColor = accent;
           } else {
             composer.startReplaceGroup(-1902987858);
-            subtitleColor = ((ThemeColors) composer.consume(AppLocals.LocalColors)).secondaryText;
+            subtitleColor = ((FryvaColors) composer.consume(AppLocals.LocalColors)).secondaryText;
             composer.end(false);
           }
           String title = StringResources.getStringRes(R.string.transport_privacy_title, composer);
@@ -173,7 +173,7 @@ public final class QrShareContent implements ComposeFunction3 {
         NodeCallback compositeKeyHash = NodeUpdaters.COMPOSITE_KEY_HASH;
         PropertySetter setLocals = NodeUpdaters.SET_RESOLVED_LOCALS;
         NodeCallback setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-        ThemeColors colors = (ThemeColors) this.settings;
+        FryvaColors colors = (FryvaColors) this.settings;
         MutableState status = this.status;
         InviteSession session = (InviteSession) this.source;
         CoroutineScope scope = this.scope;
@@ -200,7 +200,7 @@ public final class QrShareContent implements ComposeFunction3 {
           // reused, and only the setters below update it.
           composer.startReusableNode();
           boolean inserting = composer.inserting;
-          NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+          NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
           if (inserting) {
             composer.createNode(constructor);
           } else {

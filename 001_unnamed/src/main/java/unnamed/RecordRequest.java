@@ -37,7 +37,7 @@ public final class RecordRequest implements mp1 {
 
     @Override
     public final Object d(Object arg) {
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (kind) {
             case 0:
                 // An element that is the collection itself prints as a marker, which keeps
@@ -669,7 +669,7 @@ public final class RecordRequest implements mp1 {
                 }
             case 23:
                 {
-                    ThemeColors colors = (ThemeColors) captured;
+                    FryvaColors colors = (FryvaColors) captured;
                     g31 scope = (g31) arg;
                     scope.getClass();
                     long color = mh0.c(colors.accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14);

@@ -25,7 +25,7 @@ public final class RenderTask implements mp1 {
     @Override
     public final Object d(Object drawScope) {
         int i = kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (i) {
             default: {
                 List<PathHolder> shapes = (List<PathHolder>) this.shape;

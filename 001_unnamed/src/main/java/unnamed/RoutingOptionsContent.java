@@ -24,7 +24,7 @@ public final class RoutingOptionsContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String hopValue;
         String formattedStringRes;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         ArrangementStrategy empty = EmptySlots.empty;
         switch (this.kind) {
             case 0:

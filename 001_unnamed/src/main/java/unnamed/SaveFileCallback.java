@@ -79,7 +79,7 @@ public final class SaveFileCallback implements mp1 {
                 cn2 resultState2 = this.resultState;
                 // A null uri or a null settings.body skips the write and leaves saved false.
                 Uri uri = (Uri) obj;
-                jg4 unit2 = jg4.a;
+                kotlin.Unit unit2 = jg4.a;
                 String str = settings.body;
                 boolean saved = false;
                 if (uri != null && str != null) {
@@ -88,7 +88,7 @@ public final class SaveFileCallback implements mp1 {
                         // Mode "wt" truncates the target, so a shorter save leaves no tail of the
                         // old content.
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
-                        jg4 unit;
+                        kotlin.Unit unit;
                         if (openOutputStream != null) {
                             try {
                                 // The file holds the text, a blank line, the body and a final

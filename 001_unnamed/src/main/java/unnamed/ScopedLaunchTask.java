@@ -28,7 +28,7 @@ public final class ScopedLaunchTask implements kp1 {
     @Override
     public final Object a() {
         int selected = this.kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         // Only kind 0 takes the first branch; every other value falls to default.
         switch (selected) {
             case 0: {

@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 public final class ScreenContent2 implements ComposeFunction3 {
     public final int index;
     public ListState state;
-    public ThemeColors theme;
+    public FryvaColors theme;
 
     public ScreenContent2(int i) {
         this.index = i;
@@ -19,12 +19,12 @@ public final class ScreenContent2 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        NodeFactory nodeFactory = NodeFactories.nodeConstructor;
+        NodeConstructor nodeFactory = NodeFactories.nodeConstructor;
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0: {
-                ThemeColors colors = this.theme;
+                FryvaColors colors = this.theme;
                 ObservableValue value = this.state;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -43,7 +43,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                ThemeColors colors = this.theme;
+                FryvaColors colors = this.theme;
                 ObservableValue value = this.state;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -131,7 +131,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ThemeColors colors = this.theme;
+                FryvaColors colors = this.theme;
                 ObservableValue value = this.state;
                 ComposableContent content = (ComposableContent) receiver;
                 UiComposer composer = (UiComposer) composerArg;
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 return unit;
             }
             case 3: {
-                ThemeColors colors = this.theme;
+                FryvaColors colors = this.theme;
                 ObservableValue value = this.state;
                 ComposableContent content = (ComposableContent) receiver;
                 UiComposer composer = (UiComposer) composerArg;
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 return unit;
             }
             case 4: {
-                ThemeColors colors = this.theme;
+                FryvaColors colors = this.theme;
                 ObservableValue value = this.state;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -258,7 +258,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 return unit;
             }
             case 5: {
-                ThemeColors colors = this.theme;
+                FryvaColors colors = this.theme;
                 ObservableValue value = this.state;
                 ComposableContent content = (ComposableContent) receiver;
                 UiComposer composer = (UiComposer) composerArg;
@@ -289,7 +289,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                ThemeColors colors = this.theme;
+                FryvaColors colors = this.theme;
                 ListState textState = this.state;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;

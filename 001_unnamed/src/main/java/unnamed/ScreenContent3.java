@@ -1027,7 +1027,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
     @Override
     public Object render(Object p1, Object p2, Object p3) {
         int i = this.index;
-        NodeFactory nodeFactory = ChangeSignal.ROOT;
+        NodeConstructor nodeFactory = ChangeSignal.ROOT;
         Modifier3 baseModifier = Dimension.INSTANCE;
         EmptyMarker empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;

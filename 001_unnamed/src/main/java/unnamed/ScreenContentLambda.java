@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * messages, the Add button and, after success, Done.
      */
     private final Object inviteEntryContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ThemeColors colors = (ThemeColors) seventhCapture;
+        FryvaColors colors = (FryvaColors) seventhCapture;
         CoroutineScope coroutineScope = scope;
         InviteService inviteService = (InviteService) firstCapture;
         String displayName = (String) fourthCapture;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * status line.
      */
     private final Object irohPeerKeyContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ThemeColors colors = (ThemeColors) seventhCapture;
+        FryvaColors colors = (FryvaColors) seventhCapture;
         CoroutineScope coroutineScope = scope;
         Context context = (Context) firstCapture;
         MutableState peerState = firstState;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements ComposableContent {
     private final Object obfsMySideContent(Object scopeArg, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = scope;
         Context context = (Context) firstCapture;
-        ThemeColors colors = (ThemeColors) seventhCapture;
+        FryvaColors colors = (FryvaColors) seventhCapture;
         String detectedHost = (String) sixthCapture;
         MutableState portState = firstState;
         MutableState statusState = secondState;
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     CoroutineScope coroutineScope = scope;
                     DiagnosticsController controller = (DiagnosticsController) firstCapture;
                     State infoState = firstState;
-                    ThemeColors colors = (ThemeColors) seventhCapture;
+                    FryvaColors colors = (FryvaColors) seventhCapture;
                     MutableState countryState = secondState;
                     MutableState messageState = thirdState;
                     MutableState refreshingState = fourthState;
@@ -1207,7 +1207,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // Any variant other than 0 to 4 lands here and draws the obfs connect-to-peer column.
             default:
                 {
-                    ThemeColors colors = (ThemeColors) seventhCapture;
+                    FryvaColors colors = (FryvaColors) seventhCapture;
                     CoroutineScope coroutineScope = scope;
                     String localId = (String) firstCapture;
                     Context context = (Context) fifthCapture;

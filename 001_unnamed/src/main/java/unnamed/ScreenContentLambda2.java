@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         int variant = switchCase;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        NodeConstructor nodeFactory = LayoutNodes.FACTORY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each remember block below treats a slot holding this value as not yet filled and builds
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     CoreBridge bridge = (CoreBridge) capturedX;
                     ClickAction action = (ClickAction) capturedY;
                     TraceState traceState = (TraceState) capturedZ;
-                    AppColors colors = (AppColors) capturedA0;
+                    FryvaColors colors = (FryvaColors) capturedA0;
                     MutableState backState = capturedV;
                     ComposeScope scope = (ComposeScope) o1;
                     Composer composer = (Composer) o2;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
             case 3:
                 {
                     State resultState = capturedV;
-                    AppColors colors = (AppColors) capturedW;
+                    FryvaColors colors = (FryvaColors) capturedW;
                     CoroutineScope scope = (CoroutineScope) capturedX;
                     StorageRepository storage = (StorageRepository) capturedU;
                     State sweeping = (MutableState) capturedY;
@@ -560,7 +560,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     MutableState sealedCount = (MutableState) capturedZ;
                     MutableState openedCount = (MutableState) capturedA0;
                     MutableState addressCount = (MutableState) capturedW;
-                    AppColors colors = (AppColors) capturedU;
+                    FryvaColors colors = (FryvaColors) capturedU;
                     Composer composer = (Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -644,7 +644,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                                 ((Number) addressCount.getValue()).intValue(), composer, 0);
                         // rowColors is assigned in both branches, so the detail card below can use
                         // it whether or not the address row was drawn.
-                        AppColors rowColors;
+                        FryvaColors rowColors;
                         // The address row appears only for a non-empty address. Its label is fixed
                         // at width 108 and the address is set in monospace.
                         if (((String) irohAddress.getValue()).length() > 0) {
@@ -707,7 +707,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
             default:
                 {
                     MutableState backState = capturedV;
-                    AppColors colors = (AppColors) capturedW;
+                    FryvaColors colors = (FryvaColors) capturedW;
                     // onion may be null. The routing and relay sections receive it as is; only the
                     // parameters and last-circuit sections require it to be non-null and enabled.
                     OnionSettings onion = (OnionSettings) capturedU;

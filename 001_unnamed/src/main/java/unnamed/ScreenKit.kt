@@ -34,6 +34,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -111,8 +112,24 @@ class ScreenColors(
 /** The screens' palette; the theme root provides it, a screen on its own gets the light one. */
 val LocalScreenColors: ProvidableCompositionLocal<ScreenColors> = staticCompositionLocalOf { ScreenColors.Light }
 
-// The names the screens read the palette under: one local.
-val AppLocals: ProvidableCompositionLocal<ScreenColors> = LocalScreenColors
+/**
+ * The app's palette locals. Java reads the FryvaColors palette's local under several names; Kotlin
+ * screens read [current], the screens' palette. The theme root provides both.
+ */
+object AppLocals {
+    @JvmField
+    val LocalColors: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { error("No app palette provided") }
+    @JvmField val localColors = LocalColors
+    @JvmField val COLORS = LocalColors
+    @JvmField val themeColors = LocalColors
+    @JvmField val theme = LocalColors
+    @JvmField val display = LocalColors
+
+    val current: ScreenColors
+        @Composable @ReadOnlyComposable get() = LocalScreenColors.current
+}
+
+// The other names the screens read the palette under: one local.
 val LocalThemeColors: ProvidableCompositionLocal<ScreenColors> = LocalScreenColors
 val LocalFryvaColors: ProvidableCompositionLocal<ScreenColors> = LocalScreenColors
 val LocalAppColors: ProvidableCompositionLocal<ScreenColors> = LocalScreenColors

@@ -652,7 +652,7 @@ public final class ScreenSectionContent implements bq1 {
         int section = sectionIndex;
         ol1 nodeFactory = i72.L0;
         ok2 modifierCompanion = ok2.T;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         im empty = in0.a;
         // Only 0 to 9 have their own case. Any other value, including negatives, falls to the
         // storage section under default.

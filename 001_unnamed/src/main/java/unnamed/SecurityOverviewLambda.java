@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class SecurityOverviewLambda implements Function3 {
-    public ThemeColors colors;
+    public FryvaColors colors;
     public boolean enabled;
     public Object primary;
     public Object secondary;
@@ -33,7 +33,7 @@ public final class SecurityOverviewLambda implements Function3 {
         // match the variant given at construction.
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        NodeConstructor nodeFactory = LayoutNodes.FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
@@ -42,7 +42,7 @@ public final class SecurityOverviewLambda implements Function3 {
                 boolean showTitle = this.enabled;
                 String title = (String) this.tertiary;
                 ReadableState readableState = (ReadableState) this.quaternary;
-                ThemeColors themeColors = this.colors;
+                FryvaColors themeColors = this.colors;
                 Function3 content = (Function3) this.callback;
                 ContentScope contentScope = (ContentScope) this.payload;
                 Composer composer = (Composer) obj2;
@@ -119,7 +119,7 @@ public final class SecurityOverviewLambda implements Function3 {
             }
             default: {
                 Function0 headerAction = (Function0) this.primary;
-                ThemeColors themeColors = this.colors;
+                FryvaColors themeColors = this.colors;
                 IdentityInfo identityInfo = (IdentityInfo) this.secondary;
                 Context context = (Context) this.tertiary;
                 Function0 readStatusAction = (Function0) this.quaternary;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsContentBlock implements ComposeFunction3 {
     public String title;
-    public ThemeColors settings;
+    public FryvaColors settings;
     public String subtitle;
     public mp1 dialogState;
     public String caption;
@@ -17,7 +17,7 @@ public final class SettingsContentBlock implements ComposeFunction3 {
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         String str = this.title;
-        ThemeColors themeColors = this.settings;
+        FryvaColors themeColors = this.settings;
         String str2 = this.subtitle;
         mp1 onValueChange = this.dialogState;
         String str3 = this.caption;

@@ -15,7 +15,7 @@ public final class SettingsContentLambda implements bq1 {
 
     public boolean flag;
 
-    public ThemeColors state;
+    public FryvaColors state;
 
     /**
      * For case 0 this must be a kp1 click handler, for case 1 the title String, and otherwise a
@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements bq1 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         int index = caseIndex;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         ol1 nodeFactory = i72.L0;
         ok2 emptyModifier = ok2.T;
         switch (index) {
@@ -48,7 +48,7 @@ public final class SettingsContentLambda implements bq1 {
                     kp1 onClick = (kp1) value;
                     boolean checked = flag;
                     mp1 onCheckedChange = (mp1) extra;
-                    ThemeColors colors = state;
+                    FryvaColors colors = state;
                     br1 composer = (br1) p2;
                     int changed = (Integer) p3;
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear,
@@ -179,7 +179,7 @@ public final class SettingsContentLambda implements bq1 {
                 {
                     // Card column; the placeholder text is shown only while the title is empty
                     int sameFlag = 2;
-                    ThemeColors colors = state;
+                    FryvaColors colors = state;
                     String title = (String) value;
                     String placeholder = (String) extra;
                     boolean strikethrough = flag;
@@ -246,7 +246,7 @@ public final class SettingsContentLambda implements bq1 {
                     bn0 setMeasurePolicy = v6.q0;
                     mm verticalArrangement = y8.e;
                     cn2 statusState = (cn2) value;
-                    ThemeColors colors = state;
+                    FryvaColors colors = state;
                     boolean enabled = flag;
                     I2pStatus status = (I2pStatus) extra;
                     br1 composer = (br1) p2;
@@ -385,9 +385,9 @@ public final class SettingsContentLambda implements bq1 {
                         SettingsStyle.sectionTitle(f91.Y(R.string.tor_section_comparison, composer), null, composer,
                                 0, 2);
                         ComposableBlock comparison = new ComposableBlock(8);
-                        // noteColors is the same ThemeColors instance as colors; the note below
+                        // noteColors is the same FryvaColors instance as colors; the note below
                         // reads its secondary text color from it.
-                        ThemeColors noteColors = comparison.colors = colors;
+                        FryvaColors noteColors = comparison.colors = colors;
                         // Orders the colors store before comparison is handed to wr4.z.
                         VarHandle.storeStoreFence();
                         SettingsStyle.sectionCard(null, wr4.z(-999727245, true, comparison, composer), composer, 48);

@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        NodeFactory nodeFactory = LayoutNodes.NODE_FACTORY;
+        NodeConstructor nodeFactory = LayoutNodes.NODE_FACTORY;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;

@@ -13,7 +13,7 @@ public final class StateCalculationLambda implements mp1 {
 
     @Override
     public final Object d(Object obj) {
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (this.kind) {
             case 0:
                 fx0 derivedState = (fx0) this.owner;

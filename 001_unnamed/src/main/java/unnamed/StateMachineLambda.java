@@ -114,7 +114,7 @@ public final class StateMachineLambda implements Function1 {
                 return unit;
             case 5:
                 List list = (List) this.capture0;
-                AppColors appColors = (AppColors) this.capture1;
+                FryvaColors appColors = (FryvaColors) this.capture1;
                 DrawScope drawScope = (DrawScope) obj;
                 Iterator it = list.iterator();
                 // With no data points, the invalid data is reported and null is returned instead
@@ -401,7 +401,7 @@ public final class StateMachineLambda implements Function1 {
                 return deferredAction3;
             case 21:
                 BitmapHolder bitmapHolder = (BitmapHolder) this.capture0;
-                AppColors appColors2 = (AppColors) this.capture1;
+                FryvaColors appColors2 = (FryvaColors) this.capture1;
                 DrawScope drawScope2 = (DrawScope) obj;
                 boolean z2 = appColors2.isDark;
                 float fIntBitsToFloat3 = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / bitmapHolder.bitmap.getWidth();

@@ -16,7 +16,7 @@ public final class StateSetter implements mp1 {
     @Override
     public final Object d(Object obj) {
         int kind = this.kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         cn2 mutableState = this.state;
         switch (kind) {
             case 0:

@@ -44,7 +44,7 @@ public final class StatusLabel implements ComposeFunction3 {
             NodeUpdater.set(Alignment.SET_MODIFIER, $composer, modifier);
             // The icon gets the label, the theme's primary text color and size 20. isOnline is
             // passed through unchanged.
-            AppHelpers2.renderIcon(label, null, ((ThemeColors) $composer.consume(LocalDisplay.def)).primaryText, 20.0f, isOnline, false, $composer, 3072, 34);
+            AppHelpers2.renderIcon(label, null, ((FryvaColors) $composer.consume(LocalDisplay.def)).primaryText, 20.0f, isOnline, false, $composer, 3072, 34);
             // Closes the node group opened by startDefaults above.
             $composer.endGroup(true);
         } else {

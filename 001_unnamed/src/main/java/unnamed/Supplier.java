@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A {@link Function0} that implementors and callers also name {@code get} or {@code a}; an
- * implementor defines {@code get} or {@code invoke} and the other names hand on to it.
+ * A {@link Function0} that implementors and callers also name {@code get}, {@code run} or {@code a};
+ * an implementor defines {@code get}, {@code run} or {@code invoke} and the other names hand on to it.
  */
 public interface Supplier extends Function0<Object>, Action {
     @Override
@@ -13,7 +13,7 @@ public interface Supplier extends Function0<Object>, Action {
     }
 
     default Object get() {
-        return invoke();
+        return run();
     }
 
     default Object a() {

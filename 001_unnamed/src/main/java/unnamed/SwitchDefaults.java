@@ -76,7 +76,7 @@ public abstract class SwitchDefaults {
             color = null;
          }
 
-         ThemeColors colors = (ThemeColors)composer.consume(LocalDisplay.colors);
+         FryvaColors colors = (FryvaColors)composer.consume(LocalDisplay.colors);
          Boolean darkKey = (Boolean)composer.consume(LocalDisplay.darkTheme);
          boolean isDark = darkKey;
          Boolean reduceMotionKey = (Boolean)composer.consume(LocalDisplay.reduceMotion);

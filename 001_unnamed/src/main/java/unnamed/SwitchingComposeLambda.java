@@ -46,7 +46,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
             }
             case 1: {
                 List list = (List) this.first;
-                ThemeColors tc = (ThemeColors) this.second;
+                FryvaColors tc = (FryvaColors) this.second;
                 String ownPeerId = (String) this.third;
                 LinkedHashMap names = (LinkedHashMap) this.fourth;
                 DateFormat fmt = (SimpleDateFormat) this.fifth;
@@ -189,7 +189,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 String a1 = (String) this.first;
                 // The fourth field holds the colors and the fifth the body text. The second field
                 // is the delete action and the third is the cancel action.
-                ThemeColors a2 = (ThemeColors) this.fourth;
+                FryvaColors a2 = (FryvaColors) this.fourth;
                 String a3 = (String) this.fifth;
                 ClickAction a4 = (ClickAction) this.second;
                 ClickAction a5 = (ClickAction) this.third;
@@ -254,7 +254,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ThemeColors tc = (ThemeColors) this.first;
+                FryvaColors tc = (FryvaColors) this.first;
                 // The first field holds the colors and the second the connect action.
                 InviteState inviteState = (InviteState) this.third;
                 String input = (String) this.fourth;

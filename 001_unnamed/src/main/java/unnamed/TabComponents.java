@@ -29,7 +29,7 @@ public abstract class TabComponents {
         // 0x13 keeps bit 0 and the low bit of both slots. 18 (2 | 16) means both slots hold 2, and
         // in that case U() can run instead of the body.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalDisplay.LocalColors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             rk2 background = f80.A(su3.h(modifier, 16.0F), colors.destructive, ik3.a);
             yh2 measurePolicy = ku.c(v6.Y, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -87,7 +87,7 @@ public abstract class TabComponents {
         // 0x2493 keeps bit 0 and the low bit of every slot. 9362 (0x2492) means all five slots
         // hold the value 2.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.j(LocalDisplay.LocalColors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             boolean darkTheme = (Boolean) composer.j(LocalDisplay.LocalDarkTheme);
             c81 tabs = Target.tabList;
             ww0 density = (ww0) composer.j(xn0.h);
@@ -429,7 +429,7 @@ public abstract class TabComponents {
             if (clickableDefault != 0) {
                 clickable = true;
             }
-            ThemeColors colors = (ThemeColors) composer.j(LocalDisplay.LocalColors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             boolean darkTheme = (Boolean) composer.j(LocalDisplay.LocalDarkTheme);
             String label = f91.Y(tab.title, composer);
             long tint = selected ? colors.tabSelected : colors.tabUnselected;

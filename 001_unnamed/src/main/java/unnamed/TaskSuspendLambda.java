@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -247,7 +248,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                             // aborting.
                             hasCertificate = ResultKt.createFailure(e);
                         }
-                        if (hasCertificate instanceof ResultFailure) {
+                        if (hasCertificate instanceof Result.Failure) {
                             hasCertificate = Boolean.FALSE;
                         }
                         if ((Boolean) hasCertificate) {

@@ -16,7 +16,7 @@ public final class ToggleAction implements ComposeFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (kind) {
             case 0: {
                 String name = this.name;

@@ -27,7 +27,7 @@ public final class ToggleActionHandler implements mp1 {
         // Variants 0 and 1 write the new value into state before the job starts, so the UI
         // reflects it at once. Any other variant leaves state for the job to update.
         int i = this.variant;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (i) {
             case 0: {
                 // The cast and unboxing throw if the argument is null or not a Boolean.

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 // screenKind 1 = obfs test, connecting to the peer
 // any other screenKind = Tor status/settings screen
 public final class TorScreenContent implements ComposableContent {
-	public ThemeColors palette;
+	public FryvaColors palette;
 
 	public LaunchScope scope;
 
@@ -71,7 +71,7 @@ public final class TorScreenContent implements ComposableContent {
 		String obfsLabel = (String) label;
 		String serverHost = (String) host;
 		Context obfsContext = (Context) context;
-		ThemeColors colors = palette;
+		FryvaColors colors = palette;
 		String detectedIp = (String) detectedHost;
 		MutableValue listening = listeningState;
 		MutableValue port = portState;
@@ -285,7 +285,7 @@ public final class TorScreenContent implements ComposableContent {
 	 * MutableValue here, not a String.
 	 */
 	private Object renderPeerModeSection(UiComposer composer, int changed) {
-		ThemeColors colors = palette;
+		FryvaColors colors = palette;
 		LaunchScope peerScope = scope;
 		String peerLabel = (String) label;
 		Context peerContext = (Context) context;
@@ -427,7 +427,7 @@ public final class TorScreenContent implements ComposableContent {
 	 */
 	private Object renderTorStatusPage(UiComposer composer, int changed) {
 		MutableValue enabled = listeningState;
-		ThemeColors colors = palette;
+		FryvaColors colors = palette;
 		TorManager manager = (TorManager) label;
 		LaunchScope torScope = scope;
 		BridgeConfig bridges = (BridgeConfig) host;
@@ -536,7 +536,7 @@ public final class TorScreenContent implements ComposableContent {
 			ComparisonSection comparisonSection1 = new ComparisonSection(17);
 			// noteColors is the same palette as colors. It is also used for the note text after
 			// the column closes.
-			ThemeColors noteColors = comparisonSection1.palette = colors;
+			FryvaColors noteColors = comparisonSection1.palette = colors;
 			VarHandle.storeStoreFence();
 			ComposeParts.card(null, ComposableLambdas.composableLambda(-1003881412, true, comparisonSection1, composer),
 					composer, 48);

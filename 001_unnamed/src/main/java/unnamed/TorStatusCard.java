@@ -17,7 +17,7 @@ public final class TorStatusCard implements ComposableContent {
 
 	public String title;
 
-	public ThemeColors palette;
+	public FryvaColors palette;
 
 	public String description;
 
@@ -37,7 +37,7 @@ public final class TorStatusCard implements ComposableContent {
 
 		String title = this.title;
 
-		ThemeColors palette = this.palette;
+		FryvaColors palette = this.palette;
 
 		String description = this.description;
 

@@ -474,7 +474,7 @@ public abstract class TourComponents {
             ComposeNodes.CONSTRUCTOR_REF.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = Icons.NODE_CONSTRUCTOR;
+            NodeConstructor factory = Icons.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -729,7 +729,7 @@ public abstract class TourComponents {
             ComposeNodes.CONSTRUCTOR_REF.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = Icons.NODE_CONSTRUCTOR;
+            NodeConstructor factory = Icons.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {

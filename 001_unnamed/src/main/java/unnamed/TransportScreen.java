@@ -124,7 +124,7 @@ public final class TransportScreen implements ComposableContent {
                     // slots.
                     if (flagEnabled) {
                         composer.startGroup(1946632158);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
+                        MeasurePolicyRef policy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNodeHolder locals = composer.currentLocals();
                         Modifier2 modifier = CornerMath.materialize(composer, modifierEmpty);
@@ -175,7 +175,7 @@ public final class TransportScreen implements ComposableContent {
                         // Null means there is no status message. The nested card then shows no
                         // status text.
                         Integer statusRes = TransportUiKt.statusMessageRes((LocalOverrideStatus) this.globalState.getValue(), TransportMode.LOCAL);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
+                        MeasurePolicyRef policy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNodeHolder locals = composer.currentLocals();
                         Modifier2 modifier = CornerMath.materialize(composer, modifierEmpty);
@@ -219,7 +219,7 @@ public final class TransportScreen implements ComposableContent {
                         composer.endGroup(false);
                     }
                     // The privacy and offline delivery sections are rendered whatever the flag is.
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicyRef policy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeHolder locals = composer.currentLocals();
                     Modifier2 modifier = CornerMath.materialize(composer, modifierEmpty);
@@ -252,7 +252,7 @@ public final class TransportScreen implements ComposableContent {
                     InfoText.card(null, ComposableLambdas.create(-793040799, true, qrShareContent, composer), composer, 48);
                     // Closes only the node; these two sections open no extra group.
                     composer.endGroup(true);
-                    ColumnMeasurePolicy policy2 = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicyRef policy2 = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeHolder locals2 = composer.currentLocals();
                     Modifier2 modifier2 = CornerMath.materialize(composer, modifierEmpty);

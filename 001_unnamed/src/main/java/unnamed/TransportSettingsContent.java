@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class TransportSettingsContent implements bq1 {
     public cn2 transportSelected;
-    public ThemeColors colors;
+    public FryvaColors colors;
     public cn2 statusMessage;
     public ArrayList relays;
     public fs0 relayStore;
@@ -31,7 +31,7 @@ public final class TransportSettingsContent implements bq1 {
         switch (this.transport) {
             case 0: {
                 cn2 transportSelected = this.transportSelected;
-                ThemeColors colors = this.colors;
+                FryvaColors colors = this.colors;
                 cn2 statusMessage = this.statusMessage;
                 ArrayList relays = this.relays;
                 fs0 relayStore = this.relayStore;
@@ -191,7 +191,7 @@ public final class TransportSettingsContent implements bq1 {
             // mirrors the Nostr steps with p42(2) and hr2(1) in place of p42(1) and hr2(0).
             default: {
                 cn2 transportSelected = this.transportSelected;
-                ThemeColors colors = this.colors;
+                FryvaColors colors = this.colors;
                 cn2 statusMessage = this.statusMessage;
                 ArrayList relays = this.relays;
                 fs0 relayStore = this.relayStore;

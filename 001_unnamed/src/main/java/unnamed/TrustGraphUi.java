@@ -91,7 +91,7 @@ public abstract class TrustGraphUi {
             // while inserting or reuse it otherwise, then set the measure policy, locals, key hash
             // and modifier.
             composer.startReusableNode();
-            NodeFactory factory = ComposeStyleBuilder.ChangeSignal_CONSTRUCTOR;
+            NodeConstructor factory = ComposeStyleBuilder.ChangeSignal_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -482,7 +482,7 @@ public abstract class TrustGraphUi {
             Modifier columnMaterialized = DebugLog.materialize(composer, columnModifier);
 
             composer.startReusableNode();
-            NodeFactory factory = ComposeStyleBuilder.ChangeSignal_CONSTRUCTOR;
+            NodeConstructor factory = ComposeStyleBuilder.ChangeSignal_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -111,7 +111,7 @@ public abstract class UiComponents {
             composer.startNode();
 
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeImpl.LAYOUT_NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeImpl.LAYOUT_NODE_FACTORY;
             // On first composition the node is created; later passes reuse it. The setter calls
             // that follow must keep their order.
             if (inserting) {
@@ -272,7 +272,7 @@ public abstract class UiComponents {
 
             composer.endDefaults();
 
-            ThemeColors colors = (ThemeColors) composer.consume(Display.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(Display.themeColors);
             Modifier3 pulseModifier = CoroutineLauncher2.clipTo(modifier, radius);
             // This colour and the whole modifier chain are rebuilt on every pass that runs; none
             // of it is remembered.
@@ -944,7 +944,7 @@ public abstract class UiComponents {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
-            boolean isDarkMode = ((ThemeColors) composer.consume(Display.themeColors)).dark;
+            boolean isDarkMode = ((FryvaColors) composer.consume(Display.themeColors)).dark;
 
             Modifier3 baseModifier = SizeModifiers.padSymmetric(Dimension.DEFAULT, 1.0f);
             // The dark theme picks InactiveColor and the light theme picks ActiveColor.
@@ -1010,7 +1010,7 @@ public abstract class UiComponents {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 
-            boolean isDarkMode = ((ThemeColors) composer.consume(Display.themeColors)).dark;
+            boolean isDarkMode = ((FryvaColors) composer.consume(Display.themeColors)).dark;
             // Two different sources are read here: themeColors.dark passes into the scrim's
             // lambda, while Display.darkMode picks the linear 200 tween and defaultSpringSpecTwo
             // in place of the other springs.

@@ -61,7 +61,7 @@ public abstract class UiComponents2 {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.j(LocalDisplay.colors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.colors);
             boolean reducedMotion = (Boolean) composer.j(LocalDisplay.reducedMotion);
             // The track fills the width at BAR_HEIGHT with a theme-dependent tint, then is inset
             // by the track padding.
@@ -97,7 +97,7 @@ public abstract class UiComponents2 {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            AppColors colors = (AppColors) composer.j(LocalDisplay.colors);
+            FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.colors);
             boolean reducedMotion = (Boolean) composer.j(LocalDisplay.reducedMotion);
             // The value is remembered across recompositions: it is created and stored only when
             // the slot holds the empty marker.

@@ -29,7 +29,7 @@ public final class ValueSetter implements mp1 {
    @Override
    public Object d(Object it) {
       int kind = this.kind;
-      jg4 unit = jg4.a;
+      kotlin.Unit unit = jg4.a;
       cn2 state = this.state;
       switch(kind) {
          case 0:

@@ -14,7 +14,7 @@ public final class ValueSetterTask implements kp1 {
         // Stays null. It is returned only by case 23 when state is null, or after throwAbsentValue
         // returns in cases 8 and 22.
         Object obj = null;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         cn2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class ViewActions implements mp1 {
     @Override
     public final Object d(Object obj) {
         int kind = this.kind;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         vl4 view = this.view;
         switch (kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class ViewModelActionBlock implements kp1 {
     @Override
     public final Object a() {
         c61 emptySet = c61.T;
-        jg4 unit = jg4.a;
+        kotlin.Unit unit = jg4.a;
         switch (this.mode) {
             case 0: {
                 fs0 coroutineScope = (fs0) this.scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import com.caldelio.fryva.foss.R;
@@ -49,7 +50,7 @@ public abstract class WelcomeCreateComponents {
         // unchanged, and only then may the body be skipped. label is never compared here, so its
         // slot reads unchanged only when the caller's flags already say so.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             Modifier2 rowModifier = SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0F);
             RowMeasurePolicy rowPolicy = IndicationProvider.rememberRowPolicy(ListUtils.DEFAULT_HORIZONTAL_ARRANGEMENT,
                     CoroutineKeys.CENTER_VERTICALLY, composer, 54);
@@ -139,7 +140,7 @@ public abstract class WelcomeCreateComponents {
         // unchanged. onConfirm in slot 3 is not compared here, so only the caller's flags can mark
         // it unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             Modifier2 background = BackgroundModifiers.backgroundWithShape(
                     SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0F), colors.screenBackground,
                     ListUtils.RECTANGLE_SHAPE);
@@ -262,7 +263,7 @@ public abstract class WelcomeCreateComponents {
         // 0x2493 covers slots 0, 1, 3 and 4, and 9362 is 2 | 16 | 1024 | 8192. avatarSize's slot 2
         // lies outside the mask, so a change to avatarSize alone does not force the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             int generating;
             if (state == GenerationState.Generating) {
                 generating = 1;
@@ -283,7 +284,7 @@ public abstract class WelcomeCreateComponents {
             Debug.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Icons.NODE_CONSTRUCTOR;
+            NodeConstructor nodeFactory = Icons.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -392,7 +393,7 @@ public abstract class WelcomeCreateComponents {
             String statusLabel = StringResources.getStringRes(R.string.welcome_create_status_label, composer);
             long labelColor = colors.secondaryText;
             long labelSize = AppHelpers.spUnit(12);
-            FontRequest labelWeight = FontRequest.WEIGHT_NORMAL;
+            FontWeight labelWeight = FontRequest.WEIGHT_NORMAL;
             ComposableLambdas.Text(statusLabel, null, new TextStyleSpec(labelColor, labelSize, labelWeight, null, null,
                     0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
             // The status text is chosen by ordinal: 0 idle, 1 generating, 2 success, 3 failure.
@@ -442,7 +443,7 @@ public abstract class WelcomeCreateComponents {
                 stateColor = colors.secondaryText;
             }
             long stateSize = AppHelpers.spUnit(12);
-            FontRequest stateWeight = FontRequest.WEIGHT_MEDIUM;
+            FontWeight stateWeight = FontRequest.WEIGHT_MEDIUM;
             ComposableLambdas.Text(stateText, null, new TextStyleSpec(stateColor, stateSize, stateWeight, null, null,
                     0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
@@ -524,7 +525,7 @@ public abstract class WelcomeCreateComponents {
             if (fillWidthDefault != 0) {
                 fillWidth = true;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier;
             if (fillWidth) {
@@ -545,7 +546,7 @@ public abstract class WelcomeCreateComponents {
             Debug.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Icons.NODE_CONSTRUCTOR;
+            NodeConstructor nodeFactory = Icons.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -661,7 +662,7 @@ public abstract class WelcomeCreateComponents {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Remembered values come back in call order, so every remember step in this function
             // must run on every composition and always in the same order. Making one of them
@@ -834,7 +835,7 @@ public abstract class WelcomeCreateComponents {
         composer.startRestartGroup(200843455);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             OfflineAlertLambda content = new OfflineAlertLambda(0);
             content.colors = colors;
             content.text = text;
@@ -862,7 +863,7 @@ public abstract class WelcomeCreateComponents {
         // onNicknameChange is not compared here, so its slot reads unchanged only when the
         // caller's flags say so.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(
                     ListUtils.DEFAULT_VERTICAL_ARRANGEMENT, CoroutineKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -914,7 +915,7 @@ public abstract class WelcomeCreateComponents {
         int dirty = changed | (composer.changed(flag) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         // onDismiss in slot 2 is not compared here; only the caller's flags can mark it unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             ComposeContentLambda3 content = new ComposeContentLambda3(5);
             content.colors = colors;
             content.flag = flag;
@@ -948,7 +949,7 @@ public abstract class WelcomeCreateComponents {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
         // onDismiss in slot 1 is not compared here; only the caller's flags can mark it unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppLocals.themeColors);
+            FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             DialogContentLambda content = new DialogContentLambda(2);
             content.colors = colors;
             content.text = text;

@@ -63,7 +63,7 @@ implements Function2 {
             UiNodeDefaults.companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = ChangeSignal.nodeFactory;
+            NodeConstructor factory = ChangeSignal.nodeFactory;
             if (inserting) {
                 $composer.createNode(factory);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -105,7 +106,7 @@ public final class WifiDirectTransport implements KeyValueStore {
                 }
                 Boolean bool = Boolean.FALSE;
                 // True only when the write and flush finished; any exception becomes false.
-                return (Boolean) (result instanceof ResultFailure ? bool : result);
+                return (Boolean) (result instanceof Result.Failure ? bool : result);
             }
             // The peer is known by its discovered address but has no socket yet.
             String str2 = (String) this.addressByPeerId.get(str);

@@ -87,7 +87,7 @@ public final class WifiSectionContent implements ComposableContent {
             Modifier2 rememberAdaptiveModifier = CornerMath.rememberAdaptiveModifier(composer2,
                     modifierCompanion);
             composer2.startNode();
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused.
             if (composer2.inserting) {

@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Short-name statics: K is a text size in sp as a packed TextUnit (real TextUnit packing). */
+/**
+ * Short-name statics: K is a text size in sp as a packed TextUnit (real TextUnit packing); b the
+ * app's text button (see ScreenKit's AppButton).
+ */
 public final class d51 {
     private d51() {}
+
+    /**
+     * The app's button: text, onClick, modifier, icon (a symbol name), filled, an unused flag,
+     * enabled, an unused size and shape. A set bit of defaults, at the parameter's position, leaves
+     * that parameter at its default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(String text, kp1 onClick, Object modifier, String icon, boolean filled, boolean unused,
+            boolean enabled, float size, Object shape, br1 composer, int changed, int defaults) {
+        int appDefaults = (defaults & 4) | (defaults & 8) | (defaults & 16) | ((defaults & 64) != 0 ? 32 : 0)
+                | ((defaults & 256) != 0 || shape == null ? 64 : 0);
+        ScreenKitKt.AppButton(text, (kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier), icon, filled, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, composer.real, 0, appDefaults);
+    }
 
     /** A packed sp TextUnit (unit type 1 in bits 32-39, the value's float bits below). */
     public static long K(float value) { return pack(0x100000000L, value); }

@@ -35,4 +35,7 @@ public final class y8 {
     }
 
     public static ArrangementRef i0(float space) { return ArrangementRef.spacedBy(space); }
+
+    /** spacedBy(space, alignment). */
+    public static ArrangementRef j0(float space, Object alignment) { return SpacedArrangements.spacedBy(space, alignment); }
 }
