@@ -264,4 +264,9 @@ public final class ArgumentChecks {
     public static NoWhenBranchMatchedException missingBranch(int key, br1 composer, boolean isNode) {
         return invalidBranch(key, composer, isNode);
     }
+
+    /** Ends a toString: the builder, then the value, then the closing text. */
+    public static String finishWith(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

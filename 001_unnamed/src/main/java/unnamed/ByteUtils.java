@@ -24,4 +24,65 @@ public final class ByteUtils {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** Adds every element of the array to the set, in order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void addAll(String[] elements, java.util.LinkedHashSet set) {
+        java.util.Collections.addAll(set, elements);
+    }
+
+    /**
+     * copyInto with defaults: the whole of src goes to dst at destOffset ({@code mask} 12 leaves the
+     * start and end at their defaults, 0 and src.length).
+     */
+    public static byte[] copyInto(byte[] src, byte[] dst, int destOffset, int mask) {
+        System.arraycopy(src, 0, dst, destOffset, src.length);
+        return dst;
+    }
+
+    /** Copies src[start until end] into dst at destOffset (the ranges may overlap). */
+    public static int[] copyIntsInto(int destOffset, int start, int end, int[] src, int[] dst) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
+    public static int[] copyInts(int destOffset, int start, int end, int[] src, int[] dst) {
+        return copyIntsInto(destOffset, start, end, src, dst);
+    }
+
+    /**
+     * copyInto with defaults ({@code mask} 6: destination offset and start 0): src[0 until end]
+     * into dst at 0. The first argument stands in for the defaulted values.
+     */
+    public static int[] copyIntsIntoDefault(int unused, int end, int mask, int[] src, int[] dst) {
+        System.arraycopy(src, 0, dst, 0, end);
+        return dst;
+    }
+
+    public static Object[] copyObjectsInto(Object[] src, Object[] dst, int destOffset, int start, int end) {
+        return arraycopy(src, dst, destOffset, start, end);
+    }
+
+    /** As {@link #copyIntsIntoDefault}: src[0 until end] into dst at 0. */
+    public static Object[] copyObjectsIntoDefault(Object[] src, Object[] dst, int unused, int end, int mask) {
+        System.arraycopy(src, 0, dst, 0, end);
+        return dst;
+    }
+
+    /** A new array of array[from until to]. */
+    public static Object[] copyOfRange(Object[] array, int from, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
+
+    /** The first {@code n} bytes as a list. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List prefix(int n, byte[] bytes) {
+        return ArraysKt.take(bytes, n);
+    }
+
+    /** A read-only list of the elements, in order. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collection helpers.
@@ -16,5 +19,66 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** The initial capacity for a list built from {@code iterable}: its size, or the default. */
+    public static int newListWithCapacity(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** {@code index} when it names an element of {@code list} (0 until size), else IndexOutOfBoundsException. */
+    public static int checkIndex(int index, Collection<?> list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + (size - 1) + "].");
+        }
+        return index;
+    }
+
+    /** {@code index} when it is an insert position of {@code list} (0 to size), else IndexOutOfBoundsException. */
+    public static int checkIndexForAdd(int index, Collection<?> list) {
+        int size = list.size();
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0.." + size + "].");
+        }
+        return index;
+    }
+
+    /** The element at {@code index}, or null when the list has none there. */
+    public static <T> T getOrNull(int index, List<T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The first {@code n} elements (all of them when there are fewer). */
+    public static <T> List<T> take(List<T> list, int n) {
+        return CollectionsKt.take(list, n);
+    }
+
+    public static <T> List<T> takeFirst(List<T> list, int n) {
+        return take(list, n);
+    }
+
+    /** A read-only list of the elements, in iteration order. */
+    public static <T> List<T> toList(Iterable<T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static <T> List<T> S0(Iterable<T> iterable) {
+        return toList(iterable);
+    }
+
+    /** A new mutable copy of the list. */
+    public static <T> List<T> toMutableList(List<T> list) {
+        return CollectionsKt.toMutableList((Collection<T>) list);
+    }
+
+    /** The first element; NoSuchElementException when the list is empty. */
+    public static <T> T v0(List<T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** A new list of the elements followed by {@code element}. */
+    public static <T> List<T> plus(List<T> list, T element) {
+        return CollectionsKt.plus((Collection<T>) list, element);
     }
 }

@@ -7,6 +7,7 @@ public class Color2 extends mh0 {
     public static final long BLACK = ColorOps.black();
     public static final long WHITE = ColorOps.white();
     public static final long White = WHITE;
+    public static final long Unspecified = UNSPECIFIED;
 
     /** The packed color. */
     public final long value;
@@ -26,6 +27,17 @@ public class Color2 extends mh0 {
     public static ColorValue fromLong(long color) { return new ColorValue(color); }
     public static ColorValue pack(long color) { return new ColorValue(color); }
     public static ColorValue fromPacked(long color) { return new ColorValue(color); }
+    public static ColorValue fromValue(long color) { return new ColorValue(color); }
+    public static ColorValue ofPacked(long color) { return new ColorValue(color); }
+    public static long copyWithAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+    public static long copyColor(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+    public static float red(long color) { return ColorOps.red(color); }
+    public static float green(long color) { return ColorOps.green(color); }
+    public static float blue(long color) { return ColorOps.blue(color); }
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorOps.copy(color, alpha, red, green, blue, mask);
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /** The Compose colours the files build from 0xAARRGGBB values, as packed colour longs. */
 public final class ColorUtils {
@@ -27,5 +29,18 @@ public final class ColorUtils {
     /** {@code CoroutineScope(context)}: a scope whose coroutines run in {@code context}. */
     public static CoroutineScope savedStateOwnerKey(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** {@code CoroutineScope(context)}, with a new Job when the context has none. */
+    public static CoroutineScopeImpl scopeOf(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(JobKt.Job(null));
+        }
+        return new CoroutineScopeImpl(context);
+    }
+
+    /** {@code scope.cancel(cause)}: cancels the scope's job (IllegalStateException when it has none). */
+    public static void cacheReady(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -14,4 +14,9 @@ public final class ComposeFocusHelpers {
     public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] values) {
         return new EnumEntryList<>(values);
     }
+
+    /** Whether the two packed values are the same. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,12 +1,39 @@
 package unnamed;
 
+import android.util.Log;
+
+import androidx.activity.result.ActivityResultCallback;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Throw helpers: each raises the error its name tells and never returns normally.
  */
-public final class ErrorReporter {
-    private ErrorReporter() {
+public final class ErrorReporter implements ActivityResultCallback<Object> {
+    /**
+     * As a result callback, which request it answers: 6 the mesh radios' permissions (a map of
+     * grants), 7 local network access and 8 notifications (each a Boolean grant).
+     */
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
+    /** Logs the user's answer to MainActivity's permission request, as onCreate logs the check. */
+    @Override
+    public final void onActivityResult(Object result) {
+        switch (this.kind) {
+            case 6:
+                Log.i("FryvaPermissions", "mesh permissions granted=" + result);
+                break;
+            case 7:
+                Log.i("FryvaPermissions", "local network access granted=" + result);
+                break;
+            default:
+                Log.i("FryvaPermissions", "notifications granted=" + result);
+                break;
+        }
     }
 
     public static void report(String message) {
@@ -51,6 +78,73 @@ public final class ErrorReporter {
     }
 
     public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void abort(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** IllegalArgumentException(first + value + second). */
+    public static void failWith(String first, Object value, String second) {
+        throw new IllegalArgumentException(first + value + second);
+    }
+
+    /** The first or largest element of an empty collection was asked for. */
+    public static void reportInvalidData() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void reportInvariant() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void failUnexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void m() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** IllegalArgumentException(message + value). */
+    public static void invalidStrategy(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void report() {
         throw new NoWhenBranchMatchedException();
     }
 }

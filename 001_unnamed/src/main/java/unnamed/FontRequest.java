@@ -15,6 +15,11 @@ public final class FontRequest {
     public static final FontWeight BOLD = FontWeight.Companion.getBold();
     public static final FontWeight WEIGHT_BOLD = BOLD;
     public static final FontWeight Y = af1.Y;
+    public static final FontWeight WEIGHT_LIGHT = FontWeight.Companion.getLight();
+    public static final FontWeight WEIGHT_SEMIBOLD = TITLE_WEIGHT;
+    public static final FontWeight DEFAULT = NORMAL;
+    public static final FontWeight defaultFont = NORMAL;
+    public static final FontWeight DEFAULT_FAMILY = NORMAL;
 
     private FontRequest() {}
 }

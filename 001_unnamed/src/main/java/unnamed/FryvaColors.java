@@ -42,6 +42,23 @@ public final class FryvaColors {
     public final long accentColor;
     public final boolean darkMode;
     public final boolean dark;
+    public final long background;
+    public final long surface;
+    public final long textColor;
+    public final long titleColor;
+    public final long mutedText;
+    public final long secondaryTextColor;
+    public final long bodyColor;
+    public final long textHint;
+    public final long hintText;
+    public final long success;
+    public final long successText;
+    public final long errorText;
+    public final long onAccent;
+    public final long pollFill;
+    public final long pollFillSelected;
+    public final long tabSelected;
+    public final long tabUnselected;
 
     /**
      * Builds a palette without the extras, so secondaryAccent and themeBackground are both stored
@@ -89,6 +106,23 @@ public final class FryvaColors {
         this.accentColor = accent;
         this.darkMode = isDark;
         this.dark = isDark;
+        this.background = screenBackground;
+        this.surface = cardBackground;
+        this.textColor = primaryText;
+        this.titleColor = primaryText;
+        this.mutedText = secondaryText;
+        this.secondaryTextColor = secondaryText;
+        this.bodyColor = secondaryText;
+        this.textHint = tertiaryText;
+        this.hintText = tertiaryText;
+        this.success = online;
+        this.successText = online;
+        this.errorText = destructive;
+        this.onAccent = onOutgoingBubble;
+        this.pollFill = pollUnselected;
+        this.pollFillSelected = pollSelected;
+        this.tabSelected = accent;
+        this.tabUnselected = secondaryText;
     }
 
     // Each bit of mask keeps the original value for the matching parameter.

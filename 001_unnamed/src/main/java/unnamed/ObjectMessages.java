@@ -76,4 +76,75 @@ public final class ObjectMessages {
     public static StringBuilder startMessage(String first, String second, int a, String third, int b) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    /** Ends a toString: the builder, then the flag, then the closing text. */
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String suffix) {
+        return r(sb, value, suffix);
+    }
+
+    public static String appendLast(StringBuilder sb, boolean value, String suffix) {
+        return r(sb, value, suffix);
+    }
+
+    /** (hash + the flag's hash) * multiplier: one step of a data class's hashCode. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
+    public static int hash(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
+    public static int mixHash(String value, int hash, int multiplier) {
+        return HashUtils.combineString(value, hash, multiplier);
+    }
+
+    /** prefix + value (as describe(mode, "Output-") writes "Output-" then the mode). */
+    public static String describe(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value. */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix + value + suffix, in the order written. */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String n(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix: the value comes first in the call. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The exception for a broken state; the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -26,6 +26,8 @@ object SizeModifiers {
     @JvmField val FILL_MAX_SIZE: FillModifier = FillModifier(Modifier.fillMaxSize())
     @JvmField val bothFill: FillModifier = FILL_MAX_SIZE
     @JvmField val fillAll: FillModifier = FILL_MAX_SIZE
+    @JvmField val FILL: FillModifier = FILL_MAX_SIZE
+    @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
 
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): ModifierRef = ModifierRef.of(m(modifier).fillMaxWidth(fraction))
@@ -57,6 +59,10 @@ object SizeModifiers {
     @JvmStatic
     fun heightIn(modifier: Any?, min: Float, mask: Int): ModifierRef =
         ModifierRef.of(m(modifier).heightIn(min = dp(min, mask, 0, Dp.Unspecified)))
+
+    /** heightIn(min, max) as the files call it under this name: mask bit 1 (always set) leaves max at its default. */
+    @JvmStatic
+    fun paddingTopBottomDefault(modifier: Any?, min: Float, mask: Int): ModifierRef = heightIn(modifier, min, mask and 1)
 
     /** widthIn(min, max). */
     @JvmStatic

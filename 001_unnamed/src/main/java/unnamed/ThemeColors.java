@@ -13,6 +13,18 @@ public abstract class ThemeColors {
     public static final long colorError;
     public static final long colorWarning;
     public static final long colorSuccess;
+    // The same colours under the names other screens read them, chosen by the colour each holds:
+    // colorPrimary is blue, colorSecondary green, colorError orange, colorWarning red and
+    // colorSuccess yellow.
+    public static final long primaryColor;
+    public static final long info;
+    public static final long secondaryColor;
+    public static final long success;
+    public static final long ACTIVE;
+    public static final long warning;
+    public static final long destructiveColor;
+    public static final long failure;
+    public static final long tipAccent;
 
     static {
         defaultFlags = 0;
@@ -24,6 +36,15 @@ public abstract class ThemeColors {
         colorError = ArgbColors.lockObject(4294939904L);
         colorWarning = ArgbColors.lockObject(4294916912L);
         colorSuccess = ArgbColors.lockObject(4294953984L);
+        primaryColor = colorPrimary;
+        info = colorPrimary;
+        secondaryColor = colorSecondary;
+        success = colorSecondary;
+        ACTIVE = colorSecondary;
+        warning = colorError;
+        destructiveColor = colorWarning;
+        failure = colorWarning;
+        tipAccent = colorSuccess;
     }
 
     /**

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.EffectsKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Short-name statics: s/t/u are LaunchedEffect with one, two or three keys (the effect restarts
- * when a key changes and is cancelled when it leaves the composition); z is equality.
+ * when a key changes and is cancelled when it leaves the composition); z is equality; Q is
+ * CircleShape and P a RoundedCornerShape in dp.
  */
 public final class k22 {
     private k22() {}
@@ -24,6 +27,16 @@ public final class k22 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void u(Object key1, Object key2, Object key3, Function2 effect, br1 composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, effect, composer.real, 0);
+    }
+
+    /** CircleShape: corners at 50 percent. */
+    public static RoundedCornerShape Q() {
+        return RoundedCornerShapeKt.getCircleShape();
+    }
+
+    /** RoundedCornerShape(radius dp) on all four corners. */
+    public static RoundedCornerShape P(float radius) {
+        return CornerShapes.rounded(radius);
     }
 
     public static boolean z(Object a, Object b) {

@@ -11,10 +11,35 @@ public final class y8 {
 
     private y8() {}
 
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape o = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** listOf(items...). */
     @SafeVarargs
     public static <T> java.util.List<T> J(T... items) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
+
+    /** listOf(item): a one-element list. */
+    public static <T> java.util.List<T> I(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Throws the ArithmeticException for an index that overflowed int (an indexed loop past Int.MAX_VALUE). */
+    public static void m0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Throws the ArithmeticException for a count that overflowed int. */
+    public static void l0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** The scale that fits src inside dst keeping its aspect ratio: the smaller of the two axis ratios (sizes packed width-high, height-low). */
+    public static float t(long srcSize, long dstSize) {
+        float widthRatio = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightRatio = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthRatio, heightRatio);
     }
 
     public static ModifierRef N(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
@@ -34,8 +59,16 @@ public final class y8 {
         return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static ModifierRef Q(Object modifier, float start, float top, float end, float bottom) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, 0);
+    }
+
     public static ArrangementRef i0(float space) { return ArrangementRef.spacedBy(space); }
 
     /** spacedBy(space, alignment). */
     public static ArrangementRef j0(float space, Object alignment) { return SpacedArrangements.spacedBy(space, alignment); }
+
+    /** spacedBy(space, horizontal alignment). */
+    public static ArrangementRef k0(float space, AlignmentRef alignment) { return SpacedArrangements.spacedBy(space, alignment); }
 }

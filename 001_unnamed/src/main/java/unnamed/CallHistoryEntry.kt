@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * One row of the call history: the core's call record joined with the contact it belongs to.
+ * Java callers read the fields directly; [a] is the row's list key and [timestamp] the sort key.
+ */
+data class CallHistoryEntry(
+    @JvmField val id: Long,
+    @JvmField val peerId: String,
+    @JvmField val nickname: String,
+    @JvmField val direction: CallDirection,
+    @JvmField val status: String,
+    @JvmField val startedAt: Long,
+    @JvmField val durationFrames: Long?,
+    @JvmField val avatarBytes: ByteArray?,
+) {
+    @JvmField val a: Long = id
+
+    @JvmField val timestamp: Long = startedAt
+}
