@@ -66,6 +66,8 @@ public final class ComposeUtils2 {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return Collections.unmodifiableList(Arrays.asList(items)); }
     public static <T> List<T> listOfOne(T item) { return Collections.singletonList(item); }
+    public static List<Long> I(long item) { return Collections.singletonList(item); }
+    public static List<Long> J(Long[] items) { return Collections.unmodifiableList(Arrays.asList(items)); }
 
     /** The composite key hash of the current group. */
     public static long currentKeyHash(br1 composer) { return ComposablesKt.getCurrentCompositeKeyHashCode(composer.real, 0); }

@@ -16,4 +16,9 @@ public final class UiHelpersKt {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The ViewModelStoreOwner set on {@code view} or its nearest ancestor, or null. */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewTreeViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
 }
