@@ -383,7 +383,7 @@ fun insertTwoElements(array: Array<Any?>, index: Int, first: Any?, second: Any?)
     return newArray
 }
 
-fun getIntercepted(continuation: jq0): jq0 {
+fun getIntercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
     val interceptedContinuation = (continuation as? kq0)?.intercepted()
     return interceptedContinuation ?: continuation
 }

@@ -8,6 +8,13 @@ import androidx.compose.foundation.layout.statusBarsPadding
  * class (see ComposableLambdaFactory).
  */
 object ComposableLambdas {
+    /** A coroutine failure no handler took: goes to the current thread's uncaught-exception handler. */
+    @JvmStatic
+    fun handleUncaught(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
+        val thread = Thread.currentThread()
+        thread.uncaughtExceptionHandler?.uncaughtException(thread, exception)
+    }
+
     @JvmStatic
     fun text(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
         renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)

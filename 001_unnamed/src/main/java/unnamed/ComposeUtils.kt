@@ -22,6 +22,8 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Date
 import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext as wr0
+import unnamed.AccountRecord as VersionInfo
 
 var adjacencyGraph = 0
 var aggregationRule = 0

@@ -330,7 +330,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
         @JvmField val KIND_11 = CoroutineKeys(11)
 
 
-        @JvmField val KIND_2 = EmptyRequest2(2)
+        @JvmField val KIND_2: EmptyRequest2 = PolicyKind.KIND_2
 
         /**
          * NaN marks every side as unset. NaN never compares equal under IEEE rules, so check

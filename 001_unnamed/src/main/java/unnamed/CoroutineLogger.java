@@ -19,6 +19,16 @@ public final class CoroutineLogger {
         throw new IllegalStateException(message);
     }
 
+    /** next() on an iterator that has no more elements. */
+    public static void reportExhausted() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** next() past the end of an array, with the index error's message. */
+    public static void reportIndexError(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** A when that matched none of its branches. */
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * EnumEntries over the array returned by an enum's values().
  */
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, ReadOnlyList<E>, RandomAccess {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

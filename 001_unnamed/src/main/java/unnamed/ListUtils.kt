@@ -92,7 +92,7 @@ object ListUtils {
      * returns -1.
      */
     @JvmStatic
-    fun rangeOfIndices(collection: Collection<*>): IndexRange = IndexRange(0, collection.size - 1, 1)
+    fun rangeOfIndices(collection: Collection<*>): IndexRange = IndexRange(0, collection.size - 1)
 
     @JvmStatic
     fun lastIndex(list: List<*>): Int = list.size - 1
@@ -158,7 +158,7 @@ object ListUtils {
         // wrapper.
         var e = exception
         if (e is CoroutineDispatcherException) {
-            e = e.originalCause
+            e = e.cause
         }
         try {
             val handler = context.get(Defaults.exceptionHandlerKey) as CoroutineExceptionHandlerHolder?
@@ -480,7 +480,7 @@ object ListUtils {
         // Capacity -2 keeps the default buffer size only with SUSPEND. With any other policy it
         // becomes one slot with that policy.
         if (policy == BufferPolicy.SUSPEND) {
-            return BufferedChannel(ChannelDefaults.BUFFERED, callback)
+            return BufferedChannel(ChannelDefaults.DEFAULT_BUFFER_SIZE, callback)
         }
         return ConflatedChannel(1, policy, callback)
     }
@@ -725,8 +725,8 @@ object ListUtils {
                 TextStyleSpec(palette.onBackground, Widgets.sp(20), semiBold, null, null, 0L, 0, 0L, null, 0, 16777208),
                 0, false, 1, 0, composer, 1572864, 954
             )
-            val memberState = members.getValue() as ResultState?
-            var ownerLabel = selfName.getValue() as String?
+            val memberState = members.value as ResultState?
+            var ownerLabel = selfName.value as String?
             val loaded = memberState as? SuccessState
             val memberList = loaded?.value as List<*>?
             val owner: MemberInfo?
@@ -789,7 +789,7 @@ object ListUtils {
                 composer.startReplaceGroup(-1561538304)
                 composer.endGroup(false)
             }
-            val requestState = requests.getValue() as ResultState?
+            val requestState = requests.value as ResultState?
             val loadedRequests = requestState as? SuccessState
             val requestItems = loadedRequests?.value as List<*>?
             val requestList = requestItems ?: EmptyItems.INSTANCE
@@ -845,7 +845,7 @@ object ListUtils {
                 for (request in requestList as List<JoinRequest>) {
                     // enabled is read from busy for every row. While a decision is running, all
                     // rows lose their click handlers together.
-                    val enabled = !(busy.getValue() as Boolean)
+                    val enabled = !(busy.value as Boolean)
                     val requestChanged = composer.changedInstance(scope) or composer.changedInstance(repository) or
                         composer.changedInstance(community) or composer.changedInstance(request)
                     var decisionAction = composer.rememberedValue()
@@ -874,7 +874,7 @@ object ListUtils {
                 composer.startReplaceGroup(-1559506688)
                 composer.endGroup(false)
             }
-            val memberState2 = members.getValue() as ResultState?
+            val memberState2 = members.value as ResultState?
             val loadedMembers = memberState2 as? SuccessState
             // Until members load, the count shows 0 and the card shows the not-received text.
             val memberItems = if (loadedMembers != null) loadedMembers.value as List<*>? else null
@@ -925,7 +925,7 @@ object ListUtils {
                 for (member in memberItems as List<MemberInfo>) {
                     // The remove action is offered only to the owner, and never for the owner's
                     // own row or for any member flagged isOwner.
-                    val currentSelfName = selfName.getValue() as String?
+                    val currentSelfName = selfName.value as String?
                     val removable = isOwner && !member.isSelf && !member.isOwner
                     val memberChanged = composer.changedInstance(member)
                     var removeAction = composer.rememberedValue()
@@ -965,7 +965,7 @@ object ListUtils {
             // A non-null removal opens the confirm dialog for that member. The dismiss action
             // clears it, and the dismiss action is built only once because it captures only the
             // removal state.
-            val pendingRemoval = removal.getValue() as MemberInfo?
+            val pendingRemoval = removal.value as MemberInfo?
             if (pendingRemoval == null) {
                 composer.startReplaceGroup(-2003304104)
                 composer.endGroup(false)
@@ -1207,12 +1207,12 @@ object ListUtils {
             val busy = busyValue as StateCell
             // Both inputs are trimmed before the length checks, so a field holding only spaces
             // counts as empty.
-            val first = Texts.trim(firstInput.getValue() as String).toString()
-            val second = Texts.trim(secondInput.getValue() as String).toString()
-            val canSubmitBoth = first.length > 0 && second.length > 0 && !(busy.getValue() as Boolean)
+            val first = Texts.trim(firstInput.value as String).toString()
+            val second = Texts.trim(secondInput.value as String).toString()
+            val canSubmitBoth = first.length > 0 && second.length > 0 && !(busy.value as Boolean)
             // Modes 0 and 1 each need only their own trimmed field to be non-empty and do not look
             // at busy. Mode 2 needs both fields and busy false.
-            val canSubmit = when ((mode.getValue() as EntryMode).ordinal) {
+            val canSubmit = when ((mode.value as EntryMode).ordinal) {
                 0 -> first.length > 0
                 1 -> second.length > 0
                 2 -> canSubmitBoth

@@ -40,6 +40,7 @@ public abstract class NodeUpdater implements Function2<Object, Object, Object> {
     }
 
     public static void applyKeyHash(br1 composer, Function2 block) { update(composer, block); }
+    public static void finish(br1 composer, Function2 block) { update(composer, block); }
     public static void apply(br1 composer, Function2 block) { update(composer, block); }
     public static void applyBlock(br1 composer, Function2 block) { update(composer, block); }
     public static void applyUpdate(br1 composer, Function2 block) { update(composer, block); }

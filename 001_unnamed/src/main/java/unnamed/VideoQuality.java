@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * The call video quality setting, kept by name under "call_settings.video_quality". The order
@@ -14,5 +11,5 @@ public enum VideoQuality {
     High,
     Auto;
 
-    public static final List<VideoQuality> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EnumEntryList<VideoQuality> VALUES = ComposeFocusHelpers.newEnumHolder(values());
 }

@@ -216,6 +216,7 @@ public class br1 implements androidx.compose.runtime.Composer {
     public boolean g(boolean value) { return real.changed(value); }
     public boolean changedBoolean(boolean value) { return real.changed(value); }
     public boolean changedFlag(boolean value) { return real.changed(value); }
+    public boolean changedBool(boolean value) { return real.changed(value); }
     @Override public boolean changed(long value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
     public boolean changedLong(long value) { return real.changed(value); }

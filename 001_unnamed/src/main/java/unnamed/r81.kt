@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
 /**
  * Short-name statics: D makes a modifier clickable (real clickable, or combinedClickable with a
@@ -25,4 +26,12 @@ object r81 {
             }
         )
     }
+
+    /** The view's parent, or the disjoint parent a view tree set for it (androidx.core.viewtree). */
+    @JvmStatic
+    fun J(view: android.view.View): android.view.ViewParent? = view.getParentOrViewTreeDisjointParent()
+
+    /** addSuppressed: records [exception] as suppressed by [target]. */
+    @JvmStatic
+    fun u(target: Throwable, exception: Throwable) = target.addSuppressed(exception)
 }

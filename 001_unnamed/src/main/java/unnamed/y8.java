@@ -64,6 +64,16 @@ public final class y8 {
         return SizeModifiers.padding(modifier, start, top, end, bottom, 0);
     }
 
+    /** Arrangement.Center's placement of sizes in totalSize (reversed for right-to-left). */
+    public static void S(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeCenter$foundation_layout(totalSize, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement.SpaceBetween's placement of sizes in totalSize (reversed for right-to-left). */
+    public static void V(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeSpaceBetween$foundation_layout(totalSize, sizes, outPositions, reverse);
+    }
+
     public static ArrangementRef i0(float space) { return ArrangementRef.spacedBy(space); }
 
     /** spacedBy(space, alignment). */

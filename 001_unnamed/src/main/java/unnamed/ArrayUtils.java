@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/** Array helpers the files call as static methods. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Whether the array holds the value. */
+    public static boolean contains(int[] array, int value) {
+        return ArraysKt.contains(array, value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A Box's measure policy under the name some files read it (see ku). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static MeasurePolicyRef policy(Object alignment, boolean propagateMinConstraints) {
+        return ku.c(alignment, propagateMinConstraints);
+    }
+}

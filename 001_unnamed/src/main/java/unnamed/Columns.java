@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A Column's measure policy under the name some files read it (see ColumnLayouts). */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static MeasurePolicyRef policy(Object arrangement, Object alignment, br1 composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A name the files use for the app-side composer (see br1). */
+public abstract class ComposerHolder extends ComposerImpl {
+    protected ComposerHolder(androidx.compose.runtime.Composer real) { super(real); }
+}

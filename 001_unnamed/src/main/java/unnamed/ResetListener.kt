@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the state it watches is reset. */
+fun interface ResetListener {
+    fun onReset()
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Array copies under the short names the files call (kotlin.collections copyInto and its defaults). */
+public final class bn {
+    private bn() {}
+
+    /** copyInto(destination, destinationOffset, 0, endIndex): the first endIndex elements of source. */
+    public static Object[] N(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        System.arraycopy(source, 0, destination, destinationOffset, endIndex);
+        return destination;
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] K(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+}

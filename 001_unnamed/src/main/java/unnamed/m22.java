@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A coroutine started from a plain suspend block in the completion's context: the first resumption runs
+ * block(receiver, this), the second hands its result on to the completion.
+ */
+public final class m22 extends nr {
+    private final Object receiver;
+    private final aq1 block;
+    private int label;
+
+    public m22(jq0 completion, kotlin.coroutines.CoroutineContext context, aq1 block, Object receiver) {
+        super(completion, context);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                label = 1;
+                kotlin.ResultKt.throwOnFailure(result);
+                return block.k(receiver, this);
+            case 1:
+                label = 2;
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}
