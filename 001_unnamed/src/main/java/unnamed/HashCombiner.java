@@ -6,22 +6,22 @@ public final class HashCombiner {
     }
 
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combine(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combine(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 }

@@ -29,55 +29,55 @@ public final class HashUtils {
     }
 
     public static int hashAdd(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashAdd(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashAdd(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashAdd(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineString(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineString(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineString(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineString(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int mixFloat(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int mixFloat(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int mixFloat(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return combineBoolean(hash, multiplier, value);
     }
 
     public static int combineBoolean(int hash, int multiplier, boolean value) {
@@ -85,11 +85,11 @@ public final class HashUtils {
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return combineBoolean(hash, multiplier, value);
     }
 
     public static int mix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return combineBoolean(hash, multiplier, value);
     }
 
     // ---- toString parts ----
