@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Supplier {
                 return unit;
             }
             case 3: {
-                ControlMap controlMap = (ControlMap) this.input;
+                androidx.collection.ScatterSet controlMap = (androidx.collection.ScatterSet) this.input;
                 ItemConsumer consumer = (ItemConsumer) this.extra;
                 Object[] elements = controlMap.elements;
                 long[] metadata = controlMap.metadata;
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements Supplier {
                 long packedSize = ((PackedOffset) mutableState4.getValue()).packedValue;
                 ElapsedTimeValue dragPosition = selectionState.getDragPosition();
                 if (dragPosition != null) {
-                    long stat = dragPosition.packed;
+                    long stat = dragPosition.packedValue;
                     RequestData text = selectionState.getText();
                     if (text != null && text.content.length() != 0) {
                         CursorKind value = (CursorKind) selectionState.draggingHandle.getValue();

@@ -21,7 +21,7 @@ public final class CommunityAdminsContent implements TwoArgFunction {
     public ValueAction onRemoveMember;
     public LinkedHashMap memberNames;
     public ValueAction onCancelPending;
-    public ColorPalette palette;
+    public FryvaColors palette;
 
     /**
      * Emits the admin list, pending admins, owner text and assign action. When the composer allows

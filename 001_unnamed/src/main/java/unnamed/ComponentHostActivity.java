@@ -47,7 +47,7 @@ public abstract class ComponentHostActivity extends BaseActivity implements gc2,
     public LifecycleTracker lifecycleTracker;
     public ContextHelper contextHelper;
     /** The options-menu host (the subclass sets it). */
-    public Object menuHelper;
+    public CanvasState menuHelper;
     public RegistryController stateController;
     public DrawReportExecutor drawReporter;
     public Lazy fullyDrawnLazy;

@@ -6,7 +6,7 @@ package unnamed;
  * constructor, copy, equals, hashCode and toString, or copies and comparisons will silently drop
  * it.
  */
-public final class FryvaColors {
+public final class FryvaColors extends ni1 {
     public final long screenBackground;
     public final long cardBackground;
     public final long elevatedBackground;
@@ -73,6 +73,7 @@ public final class FryvaColors {
      * those positions.
      */
     public FryvaColors(long screenBackground, long cardBackground, long elevatedBackground, long selectedCardBackground, long accent, long primaryText, long secondaryText, long tertiaryText, long separator, long rowStroke, long incomingBubble, long outgoingBubble, long onOutgoingBubble, long destructive, long online, long warning, long glassBorder, long glassHighlight, long pollTrack, long pollUnselected, long pollSelected, boolean isDark, Color2 secondaryAccent, Color2 themeBackground) {
+        super(screenBackground, cardBackground, accent, primaryText, secondaryText, tertiaryText, rowStroke, onOutgoingBubble, destructive, isDark);
         this.screenBackground = screenBackground;
         this.cardBackground = cardBackground;
         this.elevatedBackground = elevatedBackground;

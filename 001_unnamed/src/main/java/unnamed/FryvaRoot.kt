@@ -9,6 +9,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,9 +28,12 @@ fun FryvaRoot(activity: ComponentHostActivity) {
     val dark = themeMode.isDark ?: isSystemInDarkTheme()
     val accent = remember(preferences, dark) { accentColor(preferences, dark) }
     val colors = if (dark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)
+    val screenColors = if (dark) ScreenColors.Dark else ScreenColors.Light
     MaterialTheme(colorScheme = colors) {
-        // The route host: each route's screen is joined here as it comes in.
-        Surface(Modifier.fillMaxSize()) {
+        CompositionLocalProvider(LocalScreenColors provides screenColors, LocalDarkTheme provides dark) {
+            // The route host: each route's screen is joined here as it comes in.
+            Surface(Modifier.fillMaxSize()) {
+            }
         }
     }
 }

@@ -526,7 +526,7 @@ object ListUtils {
         // compared argument unchanged, and bit 13 (8192), which only the caller's changed can
         // supply, because onDismiss is never compared here.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val palette = composer.consume(LocalPalette.LOCAL) as ColorPalette
+            val palette = composer.consume(LocalPalette.LOCAL) as FryvaColors
             val content = DialogContent(1)
             content.title = title
             content.palette = palette
@@ -582,7 +582,7 @@ object ListUtils {
         val dirty = changed or (if (composer.changedInstance(community)) 4 else 2) or 0x180
         val resultModifier: Modifier3?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val palette = composer.consume(LocalPalette.LOCAL) as ColorPalette
+            val palette = composer.consume(LocalPalette.LOCAL) as FryvaColors
             val context = composer.consume(LocalContextHolder.LOCAL_CONTEXT) as Context
             var repositoryValue = composer.rememberedValue()
             val empty = ComposerConstants.EMPTY
@@ -1069,7 +1069,7 @@ object ListUtils {
             if (heightDefault != 0) {
                 height = 0.0f
             }
-            val palette = composer.consume(LocalPalette.LOCAL) as ColorPalette
+            val palette = composer.consume(LocalPalette.LOCAL) as FryvaColors
             val base = EmptyModifier.INSTANCE
             val boxModifier = Outlined.roundedBackground(
                 SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0f), height, 2),
@@ -1157,7 +1157,7 @@ object ListUtils {
             dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val palette = composer.consume(LocalPalette.LOCAL) as ColorPalette
+            val palette = composer.consume(LocalPalette.LOCAL) as FryvaColors
             var scopeValue = composer.rememberedValue()
             val empty = ComposerConstants.EMPTY
             if (scopeValue === empty) {
@@ -1278,7 +1278,7 @@ object ListUtils {
         val dirty = changed or (if (composer.changedInstance(request)) 4 else 2) or
             (if (composer.changedBool(enabled)) 32 else 16) or (if (composer.changedInstance(onDecision)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val palette = composer.consume(LocalPalette.LOCAL) as ColorPalette
+            val palette = composer.consume(LocalPalette.LOCAL) as FryvaColors
             val base = EmptyModifier.INSTANCE
             val rowModifier = padSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 10.0f)
             val rowPolicy = Rows.policy(spacedBy(10.0f), Defaults.centerVertically, composer, 54)
@@ -1422,7 +1422,7 @@ object ListUtils {
         // The mask 0x493 covers bit 0 plus the unchanged bit of member, selfName, removable and
         // onRemove. 1170 is the value with bit 0 clear and all four unchanged.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val palette = composer.consume(LocalPalette.LOCAL) as ColorPalette
+            val palette = composer.consume(LocalPalette.LOCAL) as FryvaColors
             val base = EmptyModifier.INSTANCE
             val rowModifier = padSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 10.0f)
             val rowPolicy = Rows.policy(spacedBy(10.0f), Defaults.centerVertically, composer, 54)
@@ -1632,7 +1632,7 @@ object ListUtils {
         // 0x13 reads bit 0 plus the unchanged bits of label (2) and value (16). 18 means both are
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val palette = composer.consume(LocalPalette.LOCAL) as ColorPalette
+            val palette = composer.consume(LocalPalette.LOCAL) as FryvaColors
             val columnPolicy = Columns.policy(spacedBy(4.0f), Defaults.start, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
@@ -1684,7 +1684,7 @@ object ListUtils {
         composer.startRestartGroup(1588622853)
         val dirty = changed or (if (composer.changedInt(mode.ordinal)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val palette = composer.consume(LocalPalette.LOCAL) as ColorPalette
+            val palette = composer.consume(LocalPalette.LOCAL) as FryvaColors
             val content = HeaderContent(26)
             content.mode = mode
             content.palette = palette

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Updater.set/update). Some files also name a setter itself NodeUpdater, so the setters
  * (NodeSetter) are of this type.
  */
-public abstract class NodeUpdater implements Function2<Object, Object, Object> {
-    NodeUpdater() {}
+public abstract class NodeUpdater extends ColorPalette implements Function2<Object, Object, Object> {
+    NodeUpdater() { super(-1); }
 
     /** Updater.set: remembers value and applies setter when inserting or when value changed. */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -32,7 +32,7 @@ public final class PairingModeContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ColorPalette colors = (ColorPalette) header;
+                FryvaColors colors = (FryvaColors) header;
                 float extraHeight = spacing;
                 PairingMode mode = (PairingMode) pairingMode;
                 PairingState pairingState = (PairingState) label;

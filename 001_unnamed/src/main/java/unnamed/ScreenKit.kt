@@ -155,8 +155,8 @@ object StatusColors {
 object InfoColors {
     val colorPrimary = Color(0xFF007AFF)
     val colorSecondary = Color(0xFF34C759)
-    val colorError = Color(0xFFFF3B30)
-    val colorWarning = Color(0xFFFF9500)
+    val colorError = Color(0xFFFF9500)
+    val colorWarning = Color(0xFFFF3B30)
 }
 
 /** Sizes and spacings of the settings rows. */

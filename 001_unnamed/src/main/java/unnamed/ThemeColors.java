@@ -25,6 +25,8 @@ public abstract class ThemeColors {
     public static final long destructiveColor;
     public static final long failure;
     public static final long tipAccent;
+    // The app palette's composition local, under the name Compose helpers read it by.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = AppLocals.LocalColors;
 
     static {
         defaultFlags = 0;

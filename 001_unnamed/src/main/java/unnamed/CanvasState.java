@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * One name the files give several small holders (one class with the members each caller uses):
+ * <ul>
+ * <li>the activity's menu host (real MenuHostHelper's state): the menu providers, each provider's
+ * lifecycle container and the invalidate-menu callback (MainActivity);</li>
+ * <li>a draw context (real CanvasDrawScope draw params): its size, graphics layer and transform
+ * (DelegatingDrawScope, BlurShaderNode, RenderTask, SwitchLambda2, FloatStepAction);</li>
+ * <li>a listener map of listener to executor (EventDispatcher), the emoji segment set a SetupTask
+ * publishes, an input view with its input method manager (CursorAnchorUpdater), and a pending
+ * counter (SwitchAction).</li>
+ * </ul>
+ */
+public class CanvasState {
+    public static final CanvasState DEFAULT = new CanvasState(0, false);
+    public static final CanvasState EMPTY = DEFAULT;
+
+    public final int kind;
+    public final boolean flag;
+
+    /** Menu host: the providers (a CopyOnWriteArrayList); for EventDispatcher, listener → executor. */
+    public Object listeners;
+    /** Menu host: provider → its lifecycle container. */
+    public Object entries;
+    /** Menu host: the invalidate-menu callback. */
+    public Runnable callback;
+
+    /** Draw context: the graphics layer drawn into (read as layer or pathSink). */
+    public Object layer;
+    public Object pathSink;
+    /** Draw context: its transform (read as transformer, handler, drawNode or U). */
+    public Object transformer;
+    public Object handler;
+    public Object drawNode;
+    public Object U;
+    private long size;
+
+    public Object strategy;
+    public Object link;
+    public Object cache;
+
+    public Object inputMethodManager;
+    public Object view;
+
+    public Object pending;
+
+    public CanvasState(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    /** Draw context: the packed size (width bits high, height bits low). */
+    public final long getSize() {
+        return size;
+    }
+
+    public final long size() {
+        return size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The size callers save before a transform and put back after it (see restoreDrawState). */
+    public final long currentSize() {
+        return size;
+    }
+
+    public final long saveCount() {
+        return size;
+    }
+
+    public final long B() {
+        return size;
+    }
+
+    public final long getCenter() {
+        return size;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * The app's composition locals under the names the Compose helpers read: [a] the palette (the
+ * same local as [AppLocals.LocalColors]), [b] whether animations are turned off, [c] whether rows
+ * use their compact height. The theme root provides them.
+ */
+object to1 {
+    @JvmField val a: ProvidableCompositionLocal<Any> = AppLocals.LocalColors
+    @JvmField val b: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+    @JvmField val c: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+}
+
+/** Whether the app shows its dark palette; the theme root provides it. */
+val LocalDarkTheme: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+
+/** The same locals under the names the screens read them by. */
+object LocalDisplay {
+    @JvmField val colors = AppLocals.LocalColors
+    @JvmField val COLORS = AppLocals.LocalColors
+    @JvmField val LOCAL_COLORS = AppLocals.LocalColors
+    @JvmField val Local = AppLocals.LocalColors
+    @JvmField val LocalColors = AppLocals.LocalColors
+    @JvmField val localColors = AppLocals.LocalColors
+    @JvmField val current = AppLocals.LocalColors
+    @JvmField val def = AppLocals.LocalColors
+    @JvmField val LocalDarkTheme = unnamed.LocalDarkTheme
+    @JvmField val darkTheme = unnamed.LocalDarkTheme
+    @JvmField val animationsDisabled = to1.b
+    @JvmField val reduceMotion = to1.b
+    @JvmField val reducedMotion = to1.b
+}
+
+object ColorLocals {
+    @JvmField val appColors = AppLocals.LocalColors
+}
+
+object ThemeLocals {
+    @JvmField val colors = AppLocals.LocalColors
+    @JvmField val localColors = AppLocals.LocalColors
+    @JvmField val LocalThemeColors = AppLocals.LocalColors
+}
+
+object Display {
+    @JvmField val themeColors = AppLocals.LocalColors
+}
+
+object AppTheme {
+    @JvmField val localColors = AppLocals.LocalColors
+}
+
+/** The app palette under the name some Kotlin helpers read it by. */
+typealias AppColors = FryvaColors
