@@ -194,7 +194,7 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
     }
 
     @Override
-    public final boolean contains(String str) {
+    public final boolean matches(String str) {
         return ((MeshTransportController) this.parameter).admittedPeers.contains(str);
     }
 

@@ -172,16 +172,16 @@ public final class BleLinkManager implements StoreSession {
     }
 
     @Override
-    public final StoppedState open(String localName, ActionDispatcher3 admissionPolicy) {
-        Session session = getSession();
+    public final Stream open(String localName, StringMatcher admissionPolicy) {
+        OpenFailure session = getSession();
         if (session != null) {
-            StartBlocked blocked = new StartBlocked();
+            StoppedState blocked = new StoppedState();
             blocked.reason = session;
             return blocked;
         }
         if (localName.length() == 0) {
-            Session disabled = Session.Disabled;
-            StartBlocked blocked = new StartBlocked();
+            OpenFailure disabled = OpenFailure.Disabled;
+            StoppedState blocked = new StoppedState();
             blocked.reason = disabled;
             return blocked;
         }
@@ -235,26 +235,26 @@ public final class BleLinkManager implements StoreSession {
     }
 
     @Override
-    public final Session getSession() {
+    public final OpenFailure getSession() {
         Context localContext = this.context;
         BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
         if (bluetoothAdapter == null) {
-            return Session.Unsupported;
+            return OpenFailure.Unsupported;
         }
         if (!localContext.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le")) {
-            return Session.Unsupported;
+            return OpenFailure.Unsupported;
         }
         List permissions = requiredPermissions;
         if (permissions == null || !permissions.isEmpty()) {
             Iterator iterator = permissions.iterator();
             while (iterator.hasNext()) {
                 if (PermissionChecks.checkSelfPermission(localContext, (String) iterator.next()) != 0) {
-                    return Session.PermissionMissing;
+                    return OpenFailure.PermissionMissing;
                 }
             }
         }
         if (!bluetoothAdapter.isEnabled()) {
-            return Session.RadioOff;
+            return OpenFailure.RadioOff;
         }
         return null;
     }

@@ -271,7 +271,7 @@ class CallEventHandler(
         callState.value = IncomingCall().apply {
             peerId = resolvedPeer
             callId = offer.callId
-            receivedAt = System.currentTimeMillis()
+            since = System.currentTimeMillis()
         }
 
         statusText.value = if (resolvedPeer == null) abbreviate(offer.peerId ?: "") else resolveDisplayName(resolvedPeer)

@@ -39,6 +39,25 @@ public final class ColorUtils {
         return new CoroutineScopeImpl(context);
     }
 
+    /**
+     * A call signaling event from its JSON text (type, call_id, peer_id, reason, timestamp); null
+     * when the text is not JSON or lacks a type or call id.
+     */
+    public static CallEventData parseCallEvent(String json) {
+        try {
+            org.json.JSONObject o = new org.json.JSONObject(json);
+            String type = o.optString("type", "");
+            String callId = o.optString("call_id", "");
+            if (type.isEmpty() || callId.isEmpty()) return null;
+            String peerId = o.isNull("peer_id") ? null : o.optString("peer_id", null);
+            String reason = o.isNull("reason") ? null : o.optString("reason", null);
+            Long timestamp = o.has("timestamp") && !o.isNull("timestamp") ? Long.valueOf(o.optLong("timestamp")) : null;
+            return new CallEventData(type, callId, peerId, timestamp, reason);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     /** {@code scope.cancel(cause)}: cancels the scope's job (IllegalStateException when it has none). */
     public static void cacheReady(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectingState implements ConnectionState {
+public final class ConnectingState implements CallState {
    public String peerId;
 
    @Override

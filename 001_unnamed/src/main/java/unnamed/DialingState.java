@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialingState implements StateMarker {
+public final class DialingState implements CallRingData {
     public String peerId;
 
     /**

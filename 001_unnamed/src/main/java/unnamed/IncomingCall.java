@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IncomingCall implements CallRecord {
+public final class IncomingCall implements CallState {
     public String peerId;
     public String callId;
     public long since;

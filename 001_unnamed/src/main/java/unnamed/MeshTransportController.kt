@@ -73,10 +73,8 @@ class MeshTransportController(
     /** Read-only view of the published radio state. */
     val eventSink: StateFlow<List<LocalRadioState>?> = stateFlow.asStateFlow()
 
-    /** Hands adapter events to [handleTransportEvent]. */
-    private val reporter = ActionDispatcher3 { event, _ ->
-        scope.launch { handleTransportEvent(event) }
-    }
+    /** Admission policy handed to each adapter on open: admits the peers in [admittedPeers]. */
+    private val reporter = ActionDispatcher3(0).also { it.parameter = this }
 
     /**
      * Applies the radios the core wants running. A radio whose permission is missing and
@@ -100,7 +98,7 @@ class MeshTransportController(
             // lastApplied is left unset, so the next call applies the radio normally, because the
             // flag is then set.
             if (wantedOn && !isPermissionAsked(radio) &&
-                transports[radio]?.status() == TransportStatus.PermissionMissing
+                transports[radio]?.status() == RadioStatus.PermissionMissing
             ) {
                 prefs.store(radio.prefKey + "PermissionAsked", true)
                 permissionRequester?.requestPermissions(permissionsFor(radio))
@@ -211,23 +209,23 @@ class MeshTransportController(
                     // A missing permission that was never asked for is reported as available. The
                     // core can then still want the radio, which is what triggers the prompt in
                     // applyCoreRadioWants.
-                    if (status == TransportStatus.PermissionMissing && !isPermissionAsked(radio)) {
+                    if (status == RadioStatus.PermissionMissing && !isPermissionAsked(radio)) {
                         MeshRadioState.AVAILABLE
                     } else {
                         when (status) {
-                            TransportStatus.Available -> {
+                            RadioStatus.Available -> {
                                 MeshRadioState.AVAILABLE
                             }
 
-                            TransportStatus.Unsupported -> {
+                            RadioStatus.Unsupported -> {
                                 MeshRadioState.UNSUPPORTED
                             }
 
-                            TransportStatus.PermissionMissing -> {
+                            RadioStatus.PermissionMissing -> {
                                 MeshRadioState.UNAUTHORIZED
                             }
 
-                            TransportStatus.Disabled -> {
+                            RadioStatus.Disabled -> {
                                 MeshRadioState.DISABLED_IN_SYSTEM
                             }
 
@@ -239,7 +237,7 @@ class MeshTransportController(
                     }
                 }
             }
-        coreBridge.withCore(MeshStateReporter(0).also { it.values = states })
+        coreBridge.withCore(MeshStateReporter(0).also { it.values = LinkedHashMap(states) })
     }
 
     /**
@@ -253,7 +251,7 @@ class MeshTransportController(
                 if (started[radio] == true) transports[radio]?.keys()?.size ?: 0
                 else 0
             }
-        coreBridge.withCore(MeshStateReporter(1).also { it.values = counts })
+        coreBridge.withCore(MeshStateReporter(1).also { it.values = LinkedHashMap(counts) })
     }
 
     /**

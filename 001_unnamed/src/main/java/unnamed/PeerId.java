@@ -21,6 +21,10 @@ public final class PeerId {
         return ObjectMessages.concat("PeerId(raw=", raw, ")");
     }
 
+    public static String format(String raw) {
+        return formatRaw(raw);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         String str = this.raw;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StoppedState implements Stream {
-	public Session reason;
+	public OpenFailure reason;
 
 	@Override
 	public final boolean equals(Object obj) {

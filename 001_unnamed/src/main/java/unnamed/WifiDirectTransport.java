@@ -149,27 +149,27 @@ public final class WifiDirectTransport implements KeyValueStore {
     }
 
     @Override // unnamed.KeyValueStore
-    public final Stream open(String str, ActionDispatcher3 actionDispatcher3) {
+    public final Stream open(String str, StringMatcher actionDispatcher3) {
         str.getClass();
         actionDispatcher3.getClass();
         WifiP2pManager wifiP2pManager = this.wifiP2pManager;
         if (wifiP2pManager == null) {
             StoppedState state = new StoppedState();
-            state.status = Session.Unsupported;
+            state.reason = OpenFailure.Unsupported;
             // The fence makes the status write visible before the state object is handed out.
             VarHandle.storeStoreFence();
             return state;
         }
-        Session session = getSession();
+        OpenFailure session = getSession();
         if (session != null) {
             StoppedState state = new StoppedState();
-            state.status = session;
+            state.reason = session;
             VarHandle.storeStoreFence();
             return state;
         }
         if (str.length() == 0) {
             StoppedState state = new StoppedState();
-            state.status = Session.Disabled;
+            state.reason = OpenFailure.Disabled;
             VarHandle.storeStoreFence();
             return state;
         }
@@ -178,7 +178,7 @@ public final class WifiDirectTransport implements KeyValueStore {
         WifiP2pManager.Channel channel = wifiP2pManager.initialize(this.context, this.context.getMainLooper(), null);
         if (channel == null) {
             StoppedState state = new StoppedState();
-            state.status = Session.RadioOff;
+            state.reason = OpenFailure.RadioOff;
             VarHandle.storeStoreFence();
             return state;
         }
@@ -231,20 +231,20 @@ public final class WifiDirectTransport implements KeyValueStore {
     }
 
     @Override // unnamed.KeyValueStore
-    public final Session getSession() {
+    public final OpenFailure getSession() {
         Context context = this.context;
         if (this.wifiP2pManager == null) {
-            return Session.Unsupported;
+            return OpenFailure.Unsupported;
         }
         if (!context.getPackageManager().hasSystemFeature("android.hardware.wifi.direct")) {
-            return Session.Unsupported;
+            return OpenFailure.Unsupported;
         }
         List listOfOne = ComposeUtils2.listOfOne("android.permission.NEARBY_WIFI_DEVICES");
         if (!listOfOne.isEmpty()) {
             Iterator it = listOfOne.iterator();
             while (it.hasNext()) {
                 if (CallUiHelpers.checkPermissionGranted(context, (String) it.next()) != 0) {
-                    return Session.PermissionMissing;
+                    return OpenFailure.PermissionMissing;
                 }
             }
         }
@@ -254,7 +254,7 @@ public final class WifiDirectTransport implements KeyValueStore {
         if (wifiManager == null || wifiManager.isWifiEnabled()) {
             return null;
         }
-        return Session.RadioOff;
+        return OpenFailure.RadioOff;
     }
 
     @Override // unnamed.KeyValueStore

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The one type every call state shares: [IdleCall], [IncomingCall], [DialingState] (a
+ * [CallRingData]), [ConnectingState], [CallStartedInfo] and [EndedCall].
+ */
+interface CallState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An open the adapter refused; [StoppedState.reason] says why. */
+typealias OpenRejected = StoppedState

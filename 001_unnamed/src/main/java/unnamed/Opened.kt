@@ -1,0 +1,4 @@
+package unnamed
+
+/** An open that started the radio; each adapter hands back its own singleton ([StartOk], [ConnectedStream]). */
+interface Opened : Stream

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Bluetooth LE adapter's name for [KeyValueStore]. */
+interface StoreSession : KeyValueStore
