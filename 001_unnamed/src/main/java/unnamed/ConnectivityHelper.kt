@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.util.Size
 import android.view.KeyEvent
+import androidx.compose.ui.text.font.FontWeight
 import java.io.File
 import java.security.MessageDigest
 
@@ -63,7 +64,7 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
 
         fun loadTypeface(
             path: String?,
-            style: FontRequest,
+            style: FontWeight,
             variation: Int
         ): Typeface {
             // With variation 0 and no path, NORMAL and BOLD reuse the shared default typefaces

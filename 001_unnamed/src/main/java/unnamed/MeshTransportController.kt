@@ -379,7 +379,7 @@ class MeshTransportController(
         /**
          * The session id is the string form of the BLE service UUID.
          */
-        val sessionId: String = BleLinkManager.SERVICE_UUID.toString()
+        val sessionId: String = BleLinkManager.serviceUuid.toString()
 
         fun permissionsFor(radio: SyncRequest): List<String> =
             when (radio) {

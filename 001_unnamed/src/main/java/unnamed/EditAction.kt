@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key mapper's name for [KeyAction]. */
+typealias EditAction = KeyAction
