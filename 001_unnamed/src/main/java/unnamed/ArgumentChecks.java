@@ -14,7 +14,7 @@ public final class ArgumentChecks {
     // ---- hash steps: (hash + hash of value) * multiplier ----
 
     public static int accumulateHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int hashLong(long value, int hash, int multiplier) {
@@ -30,7 +30,7 @@ public final class ArgumentChecks {
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int c(int value, int hash, int multiplier) {

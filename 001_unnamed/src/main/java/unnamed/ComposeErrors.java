@@ -12,19 +12,19 @@ public final class ComposeErrors {
     }
 
     public static int combineHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineHash(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 
     public static StringBuilder newBuilder(Object... parts) {

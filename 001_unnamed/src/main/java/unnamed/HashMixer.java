@@ -6,6 +6,6 @@ public final class HashMixer {
     }
 
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 }

@@ -6,6 +6,6 @@ public final class HashSteps {
     }
 
     public static int addFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 }

@@ -6,6 +6,6 @@ public final class StringHashes {
     }
 
     public static int hashString(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashUtils.combine(value, hash, multiplier);
     }
 }
