@@ -91,7 +91,7 @@ public final class ActionTask implements mp1 {
           CommunityJoinPolicy joinPolicy = (CommunityJoinPolicy) this.capture4;
           MessengerCore messengerCore = (MessengerCore) target;
           messengerCore.getClass();
-          EventResult result = CommunityOps.createCommunity(messengerCore, channelId, name, description, joinPolicy);
+          EventResult result = CommunityOps.createChannel(messengerCore, channelId, name, description, joinPolicy);
           ChannelStore channelStore = ChannelStore.INSTANCE;
           Callback2 channel = ChannelStore.findChannel(channelId);
           // The channel card is broadcast only if the channel can be found after creation. The

@@ -129,7 +129,7 @@ public final class AnimatedContentLayout implements Function2 {
             content.animationSpec = animationSpec;
             content.itemCount = itemCount;
             VarHandle.storeStoreFence();
-            AppHelpers.InfoCard(modifier, ComposableLambdaFactory.create(1412697320, true, content, composer), composer, 48);
+            AppHelpers.contentBox(modifier, ComposableLambdaFactory.create(1412697320, true, content, composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,6 +33,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import unnamed.InstallFailure as Failure
+import unnamed.OutputType as v6
 
 class AppHelper(@JvmField val kind: Int) :
     sv3, k74, np4, yi2, ji2, u2, ce1, StreamCallbacks {
@@ -55,7 +57,7 @@ class AppHelper(@JvmField val kind: Int) :
     override fun f(context: Context, type: v6?): jp4 {
         val systemService = context.getSystemService(WindowManager::class.java)
         val density = context.resources.displayMetrics.density
-        return jp4(Objects.requireNonNull(systemService.currentWindowMetrics.bounds), density)
+        return jp4(Objects.requireNonNull(systemService!!.currentWindowMetrics.bounds), density)
     }
 
     override fun g(): Float {

@@ -15,6 +15,10 @@ import android.util.Range
 import android.util.Size
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import androidx.camera.video.internal.compat.quirk.MediaCodecInfoReportIncorrectInfoQuirk
+import androidx.compose.ui.text.intl.Locale as if2
+import androidx.compose.ui.text.intl.LocaleList as jf2
+import androidx.compose.ui.text.style.ResolvedTextDirection as xh3
+import com.google.zxing.common.BitMatrix
 import com.caldelio.fryva.foss.R
 import java.io.IOException
 import java.net.Inet4Address
@@ -40,6 +44,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlin.math.tan
 import uniffi.fryva_core.MeshRadioState
+import unnamed.RadioUnavailability as re2
 
 abstract class AppHelpers {
     abstract fun onResult(ro: ro)

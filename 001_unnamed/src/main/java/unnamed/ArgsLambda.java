@@ -35,7 +35,7 @@ public final class ArgsLambda implements Function2
                 ((Integer)o2).getClass();
                 // In the name-only cases count carries the changed flags, and its low bit is set
                 // before folding.
-                AppHelpers.HelpText(this.name, composer2, PrivacyUiHelpers.foldBitPairs(this.count | 0x1));
+                AppHelpers.captionText(this.name, composer2, PrivacyUiHelpers.foldBitPairs(this.count | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {

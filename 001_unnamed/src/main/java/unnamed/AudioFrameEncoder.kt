@@ -35,7 +35,7 @@ class AudioFrameEncoder {
         var out = submitFrame()
         while (true) {
             // A failed or empty result sends nothing and leaves the sequence number unchanged.
-            val opusBytes = (out as? CoreResult.Ok<*>)?.value as ByteArray?
+            val opusBytes = (out as? SuccessResult<*>)?.value as ByteArray?
             if (opusBytes == null || opusBytes.isEmpty()) {
                 ++emptyOutputs
             } else {
@@ -49,7 +49,7 @@ class AudioFrameEncoder {
                 pkt[4] = (seq ushr 24).toByte(); pkt[5] = (seq ushr 16).toByte(); pkt[6] = (seq ushr 8).toByte(); pkt[7] = seq.toByte()
                 opusBytes.copyInto(pkt, 8)
                 ++sequence
-                sink?.run(pkt)
+                sink?.invoke(pkt)
                 ++packetsSent
             }
             if (pcmBuffer.size < 960) break
@@ -57,7 +57,7 @@ class AudioFrameEncoder {
         }
     }
 
-    private suspend fun submitFrame(): CoreResult<ByteArray> {
+    private suspend fun submitFrame(): CoreCallResult<ByteArray> {
         // This takes exactly 960 samples from the front. Callers check that at least that many are
         // buffered.
         val sf = FloatArray(960) { pcmBuffer.removeFirst().toFloat() }

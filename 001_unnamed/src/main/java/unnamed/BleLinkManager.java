@@ -31,6 +31,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Bluetooth LE mesh link: advertises and scans for the mesh service, runs a GATT
  * server and client connections, and floods routed messages between admitted peers.
@@ -87,6 +90,27 @@ public final class BleLinkManager implements StoreSession {
         requiredPermissions = ListUtils.listOfAll(new String[]{"android.permission.BLUETOOTH_SCAN",
                 "android.permission.BLUETOOTH_CONNECT",
                 "android.permission.BLUETOOTH_ADVERTISE"});
+    }
+
+    public BleLinkManager(Context context) {
+        this.context = context;
+        this.scope = new RadioScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        this.incomingEvents = new MutableEventStream();
+        this.events = incomingEvents.readOnly();
+        this.bluetoothManager = context.getSystemService(BluetoothManager.class);
+        this.bluetoothAdapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
+        this.clientConnections = new ConcurrentHashMap<>();
+        this.serverDevices = new ConcurrentHashMap<>();
+        this.peerNames = new ConcurrentHashMap<>();
+        this.lastDisconnectedAt = new ConcurrentHashMap<>();
+        this.pendingLinks = new ConcurrentHashMap<>();
+        this.fragmentBuffers = new ContentPaint(null);
+        this.fragmentBuffers.assemblies = new LinkedHashMap<>();
+        this.seenIds = new SeenIdSet();
+        this.advertiseCallback = new BleAdvertiseCallback();
+        this.gattServerCallback = new GattServerCallbacks(this);
+        this.scanCallback = new BleScanCallback(this);
+        this.connectCallback = new GattCallbackHandler(this);
     }
 
     /**
@@ -225,7 +249,7 @@ public final class BleLinkManager implements StoreSession {
                 ScanFilter filter = builder.setServiceUuid(new ParcelUuid(serviceUuid)).build();
                 ScanSettings settings = new ScanSettings.Builder().setScanMode(1).build();
                 try {
-                    scanner.startScan(ListUtils.listOfOne(filter), settings, scanCallback);
+                    scanner.startScan((List) ListUtils.listOfOne(filter), settings, scanCallback);
                 } catch (Throwable e) {
                     Results.failure(e);
                 }
@@ -606,7 +630,7 @@ public final class BleLinkManager implements StoreSession {
             String key = entry.getKey();
             GattState value = entry.getValue();
             if (!ComposeUtils.safeEquals(key, exceptPeerId)) {
-                Iterator iterator = fragment(value.mtu, frame).iterator();
+                Iterator iterator = fragment(value.connectionState, frame).iterator();
                 while (iterator.hasNext()) {
                     if (writeToClient(key, (byte[]) iterator.next())) {
                         sent = true;

@@ -45,7 +45,7 @@ public final class BleScanCallback extends ScanCallback {
             GattState gattState = new GattState();
             gattState.gatt = gattConnectGatt;
             // 20 is the payload left by the 23-byte default ATT MTU after its 3-byte header.
-            gattState.payloadSize = 20;
+            gattState.connectionState = 20;
             // The fence orders the field writes before the map insert that publishes gattState.
             VarHandle.storeStoreFence();
             this.manager.clientConnections.put(device.getAddress(), gattState);

@@ -9,6 +9,11 @@ public final class ByteUtils {
     private ByteUtils() {
     }
 
+    /** Each byte through transform, joined with no separator (Kotlin ByteArray.joinToString("", transform)). */
+    public static String encode(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return ByteArrayText.join(bytes, transform);
+    }
+
     /** first followed by second, as a new array. */
     public static byte[] concat(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);

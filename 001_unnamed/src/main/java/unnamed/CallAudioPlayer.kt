@@ -18,7 +18,7 @@ import uniffi.fryva_core.AudioCallback
  */
 class CallAudioPlayer(
     private val core: MessengerHolder,
-    private val context: Context) : AudioCallback {
+    @JvmField val context: Context) : AudioCallback {
     companion object {
         @Volatile
         var instance: CallAudioPlayer? = null
@@ -72,17 +72,17 @@ class CallAudioPlayer(
         recomputeThresholds()
     }
 
-    private val packetClock = ContentPaint(22, false).apply {
-        timestamp = AtomicLong(0L)
-    }
+    val activityClock = ContentPaint(AtomicLong(0L))
 
     private val audioManager = context.getSystemService(AudioManager::class.java)
 
     private var toneGenerator: ToneGenerator? = null
-    private var ringtone: Ringtone? = null
+    @JvmField
+    var ringtone: Ringtone? = null
 
     @Volatile
-    private var currentPeer: String? = null
+    @JvmField
+    var currentPeer: String? = null
 
     private val seenIds = LinkedHashSet<Int>()
 
@@ -97,7 +97,7 @@ class CallAudioPlayer(
     private var latePackets = 0
 
     suspend fun attach() {
-        core.withCore(RecordRequest(16).apply { context = this@CallAudioPlayer })
+        core.withCore(RecordRequest(16).apply { captured = this@CallAudioPlayer })
         CallEventHandler.Companion.getInstance().mediaSession = this
     }
 
@@ -149,10 +149,10 @@ class CallAudioPlayer(
             receivedPackets++
         }
         val payload = packet.slice(opusPrefix.size + 4..<packet.size).toByteArray()
-        (packetClock.timestamp as AtomicLong).set(System.currentTimeMillis())
+        (activityClock.value as AtomicLong).set(System.currentTimeMillis())
         // The playback scope runs on one thread, so packets are processed one at a time.
         playback.config.launch {
-            playback.voipPlaybackPacket(payload)
+            playback.submitPacket(payload)
         }
     }
 

@@ -13,4 +13,7 @@ data class CallEventData(
 ) {
     /** The same event attributed to [peerId], the peer it actually came from. */
     fun withPeer(peerId: String): CallEventData = copy(peerId = peerId)
+
+    /** [withPeer] under the name the inbound message handler uses. */
+    fun withSender(senderId: String): CallEventData = withPeer(senderId)
 }

@@ -17,7 +17,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.UUID
 
-class CallEventHandler(
+open class CallEventHandler(
     val signalingChannel: CoroutineDispatcherHolder,
 ) {
     companion object {
@@ -46,6 +46,7 @@ class CallEventHandler(
     /**
      * With SupervisorJob, one failing child does not cancel the scope or the other call jobs.
      */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
 
     val callState: MutableStateFlow<Any> = MutableStateFlow(CallIdle)
@@ -107,7 +108,7 @@ class CallEventHandler(
         pendingCallIds.clear()
         currentCallId = null
         remotePeerId = null
-        mediaSession?.peerId = null
+        mediaSession?.currentPeer = null
         sessionTimestamp = null
         isConnected.value = false
         isAnswered.value = false
@@ -159,6 +160,11 @@ class CallEventHandler(
             }
         }
         scope.launch(block = TaskContinuation(offer, this, null, 10))
+    }
+
+    /** Ends the current call for [reason] on the manager's scope (callers need not suspend). */
+    fun endCall(reason: String) {
+        scope.launch { placeCall(reason) }
     }
 
     fun setFailureState(message: String) {
@@ -265,7 +271,7 @@ class CallEventHandler(
 
         currentCallId = offer.callId
         remotePeerId = resolvedPeer
-        mediaSession?.peerId = resolvedPeer
+        mediaSession?.currentPeer = resolvedPeer
         isConnected.value = false
         isAnswered.value = false
         callState.value = IncomingCall().apply {
@@ -308,7 +314,7 @@ class CallEventHandler(
             val success = result as? CoreSuccess
             if (success == null || !(success.value as Boolean)) return
         }
-        mediaSession?.receivePacket(payload)
+        mediaSession?.handleAudioPacket(payload)
     }
 
     suspend fun refreshTimestamp(peerId: String, direction: String) {
@@ -365,7 +371,7 @@ class CallEventHandler(
         val newCallId = UUID.randomUUID().toString().uppercase(Locale.US)
         currentCallId = newCallId
         remotePeerId = resolvedId
-        mediaSession?.peerId = resolvedId
+        mediaSession?.currentPeer = resolvedId
 
         // displayName is used only when it is non-null and not blank.
         val label = if (displayName?.let { it.isBlank() } == false) displayName else abbreviate(resolvedId)

@@ -12,39 +12,39 @@ import uniffi.fryva_core.CoreTrustedContact
 class CallHistoryRepository(
     private val client: MessengerHolder,
 ) {
-    suspend fun deleteCallRecords(recordIds: ArrayList<Long>): UnitResult<Unit> =
-        when (val result = client.withCore { CoreCommand.DeleteCallRecords(recordIds) }) {
-            is CoreSuccess -> Success(result.value)
-            is CoreFailure -> Failure(result.message)
+    suspend fun deleteCallRecords(recordIds: ArrayList<Long>): CoreCallResult<Unit> =
+        when (val result = client.withCore(CoreCommand.DeleteCallRecords(recordIds)) as CoreResult) {
+            is CoreSuccess -> SuccessResult(result.value as Unit)
+            is CoreFailure -> CoreCallFailure(result.message)
         }
 
-    suspend fun loadCallHistory(limit: Int): UnitResult<List<CallHistoryEntry>> {
+    suspend fun loadCallHistory(limit: Int): CoreCallResult<List<CallHistoryEntry>> {
         // A failed contact listing still shows the history, just without contact names.
         val contacts =
-            when (val result = client.withCore { CoreCommand.ListContacts }) {
-                is CoreSuccess -> result.value
+            when (val result = client.withCore(CoreCommand.ListContacts) as CoreResult) {
+                is CoreSuccess -> result.value as List<CoreTrustedContact>
                 is CoreFailure -> emptyList()
             }
 
         // If this lookup fails, the map stays empty and every entry falls back to its peer id.
-        val loaded = client.withCore { CoreCommand.GetLoadedContacts(contacts) }
+        val loaded = client.withCore(CoreCommand.GetLoadedContacts(contacts))
         val contactsByKey: Map<String, CoreTrustedContact> =
-            (if (loaded is CoreSuccess) loaded.value else null)
+            (if (loaded is CoreSuccess) loaded.value as Map<String, CoreTrustedContact>? else null)
                 ?: emptyMap()
 
         val history: List<CallRecord> =
-            when (val result = client.withCore { CoreCommand.CallRecords(limit) }) {
-                is CoreSuccess -> result.value
-                is CoreFailure -> return Failure(result.message)
+            when (val result = client.withCore(CoreCommand.CallRecords(limit)) as CoreResult) {
+                is CoreSuccess -> result.value as List<CallRecord>
+                is CoreFailure -> return CoreCallFailure(result.message)
             }
 
         // One core call per record; the core applies the limit before this newest-first sort.
         val records =
             history.map { record ->
-                val hashResult = client.withCore { CoreCommand.ContactHashForRecord(record) }
+                val hashResult = client.withCore(CoreCommand.ContactHashForRecord(record))
                 // A failed hash lookup leaves the entry without a contact, the same as an unknown
                 // peer.
-                val hashHex = if (hashResult is CoreSuccess) hashResult.value else null
+                val hashHex = if (hashResult is CoreSuccess) hashResult.value as String? else null
 
                 val contact = hashHex?.let(contactsByKey::get)
 
@@ -73,7 +73,7 @@ class CallHistoryRepository(
                 )
             }.sortedByDescending(CallHistoryEntry::startedAt)
 
-        return Success(records)
+        return SuccessResult(records)
     }
 
     companion object {

@@ -15,7 +15,7 @@ suspend fun watchForNoAnswer(watcher: CallEventHandler, callId: String) {
     if (watcher.callState.value !is DialingState) {
         return
     }
-    Log.i("FryvaCall", "no answer from ${AttachmentSheet.take(8, callId)} after ${60_000}ms")
+    Log.i("FryvaCall", "no answer from ${callId.take(8)} after ${60_000}ms")
     val player = watcher.mediaSession
     if (player != null) {
         player.scope.launch { player.stopRingtone() }

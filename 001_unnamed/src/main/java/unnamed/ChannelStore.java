@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import android.util.Base64;
 
@@ -40,11 +41,11 @@ public final class ChannelStore {
     public static final MutableValueFlow scope;
     public static final ReadOnlyState scopeFlow;
     public static final EventFlow unreadEvents;
-    public static final ForwardingCollector unreadSource;
+    public static final sd3 unreadSource;
     public static final EventFlow joinEvents;
-    public static final ForwardingCollector joinSource;
+    public static final sd3 joinSource;
     public static final EventFlow syncEvents;
-    public static final ForwardingCollector syncSource;
+    public static final sd3 syncSource;
 
     /**
      * createdAt goes from milliseconds to seconds since 2001. For example, 978307201500 ms becomes
@@ -97,7 +98,7 @@ public final class ChannelStore {
             MutableValueFlow s = scope;
             ChannelState state = new ChannelState(channels, unreadCounts, pendingJoins);
             s.getClass();
-            s.updateState(null, state);
+            s.setValue(state);
             File localFile = file;
             if (localFile != null) {
                 JSONObject root = new JSONObject();

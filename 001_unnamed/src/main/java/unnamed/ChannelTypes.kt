@@ -27,4 +27,4 @@ class ConflatedChannel(capacity: Int, overflow: BufferPolicy?, onUndelivered: Ca
  * included), with the given overflow policy: the real MutableSharedFlow.
  */
 class SharedFlowSpec(replay: Int, capacity: Int, overflow: BufferPolicy?) :
-    MutableSharedFlow<Any?> by MutableSharedFlow(replay, capacity - replay, overflow ?: BufferOverflow.SUSPEND)
+    MutableSharedFlow<Any?> by MutableSharedFlow(replay, capacity - replay, overflow ?: BufferOverflow.SUSPEND), EventFlow

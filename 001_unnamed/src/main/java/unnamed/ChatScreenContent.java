@@ -183,14 +183,14 @@ public final class ChatScreenContent implements Function2 {
             }
             ColorPalette setPolicy = CoroutineKeys.SET_POLICY;
             AppHelpersKt2.set(setPolicy, composer, columnPolicy);
-            ComposableLambdaDispatcher setLocals = CoroutineKeys.SET_LOCALS;
+            NodeSetter setLocals = CoroutineKeys.SET_LOCALS;
             AppHelpersKt2.set(setLocals, composer, locals);
             Integer integer = hashCode;
             ColorPalette setKey = CoroutineKeys.SET_KEY;
             AppHelpersKt2.set(setKey, composer, integer);
             EmptyRequest2 nodeInit = CoroutineKeys.NODE_INIT;
             AppHelpersKt2.emitSideEffect(composer, nodeInit);
-            ComposableLambdaDispatcher setModifier = CoroutineKeys.SET_MODIFIER;
+            NodeSetter setModifier = CoroutineKeys.SET_MODIFIER;
             AppHelpersKt2.set(setModifier, composer, columnModifier);
             Modifier3 clickModifier = ContentModifiers.CONTENT_MODIFIER;
             // The header spans the full width and has the height of ChatScreen.pollIconSize, with
@@ -244,7 +244,7 @@ public final class ChatScreenContent implements Function2 {
             AppHelpersKt2.set(setLocals, composer, locals2);
             ComposeErrors.applyCompoundKey(hashCode2, composer, setKey, composer, nodeInit);
             AppHelpersKt2.set(setModifier, composer, titleModifier);
-            ComposableLambdaFactory.text(title, null, new TextStyleSpec(colors.primaryText, AppHelpers.sp(17), FontRequest.defaultFont, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 1, 0,
+            ComposableLambdaFactory.text(title, null, new TextStyleSpec(colors.primaryText, TextUnits.sp(17), FontRequest.defaultFont, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 1, 0,
                     composer, 1572864, 954);
             // The subtitle is drawn only on request, and it comes entirely from the state's
             // subtitle fields.
@@ -295,7 +295,7 @@ public final class ChatScreenContent implements Function2 {
                 AppHelpersKt2.set(setLocals, composer, locals4);
                 ComposeErrors.applyCompoundKey(hashCode4, composer, setKey, composer, nodeInit);
                 AppHelpersKt2.set(setModifier, composer, centerModifier);
-                ComposableLambdaFactory.text(((UnavailableState) messages).reason, null, new TextStyleSpec(colors.secondaryText, AppHelpers.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0,
+                ComposableLambdaFactory.text(((UnavailableState) messages).reason, null, new TextStyleSpec(colors.secondaryText, TextUnits.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0,
                         false, 0, 0, composer, 0, 1018);
                 composer.p(true);
                 composer.p(false);
@@ -421,7 +421,7 @@ public final class ChatScreenContent implements Function2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                AppHelpers.messageMenu(canConfirm, kp, kp2, (Function0) dismissSlot, composer, 3072);
+                AppHelpers.copyDeleteMenu(canConfirm, kp, kp2, (Function0) dismissSlot, composer, 3072);
                 composer.p(false);
             }
             // The confirm dialog shows only while confirmMessage holds a message. Its second
@@ -474,7 +474,7 @@ public final class ChatScreenContent implements Function2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                AppHelpers.confirmDialog(outgoing, kp3, kp4, (Function0) dismissSlot, composer, 3072);
+                AppHelpers.optionsDialog(outgoing, kp3, kp4, (Function0) dismissSlot, composer, 3072);
                 composer.p(false);
             }
             // The symbol menu is drawn only while the catalog's shown flag is true. Each action

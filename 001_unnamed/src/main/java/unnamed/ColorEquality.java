@@ -29,6 +29,10 @@ public final class ColorEquality {
         return new ColorEquality(value);
     }
 
+    public static ColorEquality checkResult(long value) {
+        return new ColorEquality(value);
+    }
+
     /** Equality of two unboxed values (colours compare their bits). */
     public static boolean isEqual(long first, long second) {
         return first == second;

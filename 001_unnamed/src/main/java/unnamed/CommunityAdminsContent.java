@@ -249,7 +249,7 @@ public final class CommunityAdminsContent implements TwoArgFunction {
                         }
 
                         // Cancel is disabled in read-only mode.
-                        AppHelpers.LabeledRow(cancelLabel, (Action) onCancel, null, null, false, false, !isReadOnly, 0.0F, DpUtils.createBoundedDp(16.0F), composer, 0, 188);
+                        AppHelpers.chipButton(cancelLabel, (Action) onCancel, null, null, false, false, !isReadOnly, 0.0F, DpUtils.createBoundedDp(16.0F), composer, 0, 188);
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(false);
                         break;
@@ -305,7 +305,7 @@ public final class CommunityAdminsContent implements TwoArgFunction {
             if (canAssignAdmin) {
                 composer.startReplaceGroup(730590199);
                 // The assign action spans the full width and is disabled in read-only mode.
-                AppHelpers.LabeledRow(StringResources.getStringRes(R.string.community_settings_assign_admin_action, composer), onAssignAdmin, PrepareTransition.fillWidthFraction(emptyModifier, 1.0F),
+                AppHelpers.chipButton(StringResources.getStringRes(R.string.community_settings_assign_admin_action, composer), onAssignAdmin, PrepareTransition.fillWidthFraction(emptyModifier, 1.0F),
                     "plus.circle.fill", false, false, !isReadOnly, 0.0F, DpUtils.createBoundedDp(16.0F), composer, 3456, 176);
                 composer.endReplaceGroup(false);
             } else {

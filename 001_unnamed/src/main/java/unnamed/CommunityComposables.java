@@ -487,7 +487,7 @@ public abstract class CommunityComposables {
             } else {
                 composer.startReplaceGroup(-810357686);
                 ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.community_list_action_failed, composer), ComposeUtils2.paddingDefault(root, 0.0F, 0.0F, 0.0F, 12.0F, 7),
-                        new TextStyleSpec(colors.error, AppHelpers.sp(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
+                        new TextStyleSpec(colors.error, TextUnits.sp(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                         0, composer, 0, 1016);
                 composer.endReplaceGroup();
             }
@@ -647,7 +647,7 @@ public abstract class CommunityComposables {
                 if (loadedCommunities == null) {
                     composer.startReplaceGroup(1445474126);
                     ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.placeholder_not_connected, composer), null,
-                            new TextStyleSpec(colors.hintText, AppHelpers.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0,
+                            new TextStyleSpec(colors.hintText, TextUnits.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0,
                             composer, 0, 1018);
                     composer.endReplaceGroup();
                 } else {
@@ -1081,7 +1081,7 @@ public abstract class CommunityComposables {
         AppHelpersKt2.set(LayoutDefaults.setModifier, composer, materialized);
         if (value.length() == 0) {
             composer.startReplaceGroup(1676947408);
-            ComposableLambdaFactory.Text(placeholder, null, new TextStyleSpec(colors.hintText, AppHelpers.sp(17), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0,
+            ComposableLambdaFactory.Text(placeholder, null, new TextStyleSpec(colors.hintText, TextUnits.sp(17), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0,
                     composer, 0, 1018);
             composer.end(false);
         } else {
@@ -1089,7 +1089,7 @@ public abstract class CommunityComposables {
             composer.end(false);
         }
         SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
-        TextStyleSpec textStyle = new TextStyleSpec(colors.primaryText, AppHelpers.sp(17), null, null, null, 0L, 0, 0L, null, 0, 16777212);
+        TextStyleSpec textStyle = new TextStyleSpec(colors.primaryText, TextUnits.sp(17), null, null, null, 0L, 0, 0L, null, 0, 16777212);
         RecordingSessionKt.textField(value, onValueChange, SizeModifiers.fillMaxWidth(root, 1.0F), false, textStyle, null, null, singleLine, 0, 0, null, null, cursorBrush, null, composer, 100663728, 0, 48856);
         // Closes the box node opened above.
         composer.end(true);
@@ -1156,18 +1156,18 @@ public abstract class CommunityComposables {
         AppHelpersKt2.set(setLocalMap, composer, textLocals);
         NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashHook);
         AppHelpersKt2.set(setModifier, composer, textModifier);
-        ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(titleRes, composer), null, new TextStyleSpec(colors.primaryText, AppHelpers.sp(15), FontRequest.titleWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false,
+        ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(titleRes, composer), null, new TextStyleSpec(colors.primaryText, TextUnits.sp(15), FontRequest.titleWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false,
                 0, 0, composer, 0, 1018);
         composer.startReplaceGroup(-791095285);
         ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(subtitleRes.intValue(), composer), null,
-                new TextStyleSpec(colors.secondaryText, AppHelpers.sp(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+                new TextStyleSpec(colors.secondaryText, TextUnits.sp(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
         // end(false) closes the replace group. Each end(true) closes a node: here the text column,
         // after the switch the row, and at the end the outer column.
         composer.end(false);
         composer.end(true);
         SwitchDefaults.Switch(checked, onCheckedChange, null, false, null, composer, 48, 28);
         composer.end(true);
-        ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(footerRes, composer), null, new TextStyleSpec(colors.secondaryText, AppHelpers.sp(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false,
+        ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(footerRes, composer), null, new TextStyleSpec(colors.secondaryText, TextUnits.sp(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false,
                 0, 0, composer, 0, 1018);
         composer.end(true);
     }
@@ -1273,10 +1273,10 @@ public abstract class CommunityComposables {
             AppHelpersKt2.set(setModifier, composer, columnModifier);
             AppHelpers2.SymbolIcon("person.3.fill", null, colors.hintText, 44.0F, false, false, composer, 6, 50);
             ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.community_empty_title, composer), null,
-                    new TextStyleSpec(colors.primaryText, AppHelpers.sp(17), FontRequest.titleWeight, null, null, 0L, 3, 0L, null, 0, 16744440), 0, false, 0, 0, composer, 0,
+                    new TextStyleSpec(colors.primaryText, TextUnits.sp(17), FontRequest.titleWeight, null, null, 0L, 3, 0L, null, 0, 16744440), 0, false, 0, 0, composer, 0,
                     1018);
             ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.community_empty_subtitle, composer), null,
-                    new TextStyleSpec(colors.hintText, AppHelpers.sp(13), null, null, null, 0L, 3, 0L, null, 0, 16744444), 0, false, 0, 0, composer, 0,
+                    new TextStyleSpec(colors.hintText, TextUnits.sp(13), null, null, null, 0L, 3, 0L, null, 0, 16744444), 0, false, 0, 0, composer, 0,
                     1018);
             Modifier3 buttonPadding = ComposeUtils2.paddingDefault(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             PillShape pill = ShapeDefaults.DefaultShape;
@@ -1301,7 +1301,7 @@ public abstract class CommunityComposables {
             long contentColor = Color2.White;
             AppHelpers2.SymbolIcon("plus.circle.fill", null, contentColor, 17.0F, false, false, composer, 3462, 50);
             ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.community_action_create, composer), null,
-                    new TextStyleSpec(contentColor, AppHelpers.sp(17), FontRequest.buttonWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 384,
+                    new TextStyleSpec(contentColor, TextUnits.sp(17), FontRequest.buttonWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 384,
                     1018);
             composer.end(true);
             composer.end(true);
@@ -1345,7 +1345,7 @@ public abstract class CommunityComposables {
             AppHelpersKt2.set(LayoutDefaults.setModifier, composer, materialized);
             AppHelpers2.SymbolIcon(selected ? "checkmark.circle.fill" : "circle", null, selected ? colors.accent : colors.hintText, 20.0F, false, false, composer, 3072, 50);
             // dirty & 0xe forwards the change bits of text into the first slot of Text.
-            ComposableLambdaFactory.Text(text, new WeightModifier(1.0F, true), new TextStyleSpec(colors.primaryText, AppHelpers.sp(15), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0,
+            ComposableLambdaFactory.Text(text, new WeightModifier(1.0F, true), new TextStyleSpec(colors.primaryText, TextUnits.sp(15), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0,
                     false, 1, 0, composer, dirty & 0xe | 0x180000, 952);
             composer.end(true);
         } else {
@@ -1450,7 +1450,7 @@ public abstract class CommunityComposables {
             AppHelpersKt2.runHook(composer, LayoutDefaults.setKeyHashHook);
             AppHelpersKt2.set(LayoutDefaults.setModifier, composer, materialized);
             ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.community_list_title, composer), SegmentedControlStyles.centered(composer, root),
-                    new TextStyleSpec(colors.primaryText, AppHelpers.sp(17), FontRequest.titleWeight, null, null, 0L, 3, 0L, null, 0, 16744440), 0, false, 0, 0, composer, 0,
+                    new TextStyleSpec(colors.primaryText, TextUnits.sp(17), FontRequest.titleWeight, null, null, 0L, 3, 0L, null, 0, 16744440), 0, false, 0, 0, composer, 0,
                     1016);
             // The toggle's icon and label both follow selecting: "Done" while selecting, and the
             // select-channels label otherwise.

@@ -119,7 +119,7 @@ public final class CommunityMessageHandler {
                 if (decoded != null) {
                     ChannelInfo known = ChannelStore.findChannel(decoded.id);
                     if (known != null) {
-                        CommunityOps.requestChannelMetadata(pc, known);
+                        CommunityOps.publishChannelProfile(pc, known);
                     }
                 }
                 return HANDLED;
@@ -170,12 +170,12 @@ public final class CommunityMessageHandler {
                         CommunityOps.deleteCommunityLocal(pc, eventResult.getCommunityId());
                     } else {
                         CommunityOps.applyProfileUpdate(pc, eventResult.getCommunityId());
-                        ChannelStore.refresher.refresh(eventResult.getCommunityId());
+                        ChannelStore.syncEvents.tryEmit(eventResult.getCommunityId());
                     }
                 }
             } else if (StringChecks.hasPrefix(content, "__COMMUNITY_ADMIN_KEY_REQ__:", false)) {
                 if (!CommunityOps.initialized) {
-                    JSONObject parsed = CommunityOps.decodeProfileJson(StringUtils.stripPrefix(content, "__COMMUNITY_ADMIN_KEY_REQ__:"));
+                    JSONObject parsed = CommunityOps.decodeJsonPayload(StringUtils.stripPrefix(content, "__COMMUNITY_ADMIN_KEY_REQ__:"));
                     if (parsed != null) {
                         String communityId = parsed.optString("communityId");
                         if (communityId.length() > 0) {
@@ -206,7 +206,7 @@ public final class CommunityMessageHandler {
                 }
             } else if (StringChecks.hasPrefix(content, "__COMMUNITY_ADMIN_KEY_RESP__:", false)) {
                 if (!CommunityOps.initialized) {
-                    JSONObject parsed = CommunityOps.decodeProfileJson(StringUtils.stripPrefix(content, "__COMMUNITY_ADMIN_KEY_RESP__:"));
+                    JSONObject parsed = CommunityOps.decodeJsonPayload(StringUtils.stripPrefix(content, "__COMMUNITY_ADMIN_KEY_RESP__:"));
                     if (parsed != null) {
                         String communityId = parsed.optString("communityId");
                         String responderPeerId = parsed.optString("responderPeerId");
@@ -214,7 +214,7 @@ public final class CommunityMessageHandler {
                             Log.i("FryvaChannelEvents", "admin key for " + StringUtils.abbreviate(8, communityId) + " named another sender; dropped");
                         } else {
                             Appointment requestedAdmin;
-                            HashMap adminKeyRequests = CommunityOps.adminKeyRequests;
+                            HashMap adminKeyRequests = CommunityAdminKeys.pendingRequests;
                             synchronized (adminKeyRequests) {
                                 requestedAdmin = (Appointment) adminKeyRequests.remove(communityId + "|" + CommunityOps.canonicalPeerId(pc, responderPeerId));
                             }
@@ -230,7 +230,7 @@ public final class CommunityMessageHandler {
                                 }
                                 if (publicKey != null && publicKey.length == 32) {
                                     String localPeer = pc.localPeerId();
-                                    CommunityEventResult appointment = pc.issueCommunityAdminAppointment_WQ083AA(requestedAdmin.communityId, localPeer, responderPeerId, ByteArrayText.join(publicKey, new ByteFormatter(9)), requestedAdmin.scope);
+                                    CommunityEventResult appointment = pc.issueCommunityAdminAppointment_WQ083AA(requestedAdmin.channelId, localPeer, responderPeerId, ByteArrayText.join(publicKey, new ByteFormatter(9)), requestedAdmin.permissions);
                                     if (!appointment.getApplied()) {
                                         Log.i("FryvaChannelEvents", "appointment of " + StringUtils.abbreviate(12, responderPeerId) + " refused: " + appointment.getReason());
                                     } else {
@@ -266,7 +266,7 @@ public final class CommunityMessageHandler {
                     ChannelPost kept = null;
                     if (incoming != null) {
                         String channelId = incoming.channelId;
-                        String authorPeerId = incoming.authorId;
+                        String authorPeerId = incoming.authorPeerId;
                         ChannelInfo channelInfo = ChannelStore.findChannel(channelId);
                         if (channelInfo == null) {
                             Log.i("FryvaChannels", "post dropped: no card for channel ".concat(StringUtils.abbreviate(8, channelId)));
@@ -274,7 +274,7 @@ public final class CommunityMessageHandler {
                             String channelName = channelInfo.name;
                             if (!channelInfo.joined && !channelInfo.openToReaders) {
                                 Log.i("FryvaChannels", "post dropped: " + channelName + " is subscribers-only and we are not in");
-                            } else if (loadSeenMessageIds(pc, incoming.channelId).add(incoming.id.toUpperCase(Locale.ROOT))) {
+                            } else if (loadSeenMessageIds(pc, incoming.channelId).add(incoming.postId.toUpperCase(Locale.ROOT))) {
                                 if (!isChannelAuthor(pc, channelInfo, authorPeerId)) {
                                     Log.i("FryvaChannels", "post dropped: author " + StringUtils.abbreviate(12, authorPeerId) + " is not owner " + StringUtils.abbreviate(12, channelInfo.owner));
                                 } else {
@@ -285,7 +285,7 @@ public final class CommunityMessageHandler {
                                         PollManager.importPollMessage(body);
                                     }
                                     if (StringChecks.hasPrefix(body, "__NOTE_OP__:", false)) {
-                                        NoteManager.applyNoteOp(body);
+                                        NoteStore.decodeAndApply(body);
                                     }
                                     ChannelStore.addUnread(1, channelId);
                                     kept = incoming;
@@ -335,7 +335,7 @@ public final class CommunityMessageHandler {
                             }
                             if (key != null && key.length == 32 && epoch > 0L) {
                                 pc.channelImportKey_OsBMiQA(channelId, (int) epoch, key);
-                                ChannelStore.refresher.refresh(channelId);
+                                ChannelStore.syncEvents.tryEmit(channelId);
                             }
                         }
                     }
@@ -358,7 +358,7 @@ public final class CommunityMessageHandler {
                         long since = parsedSince != null ? parsedSince : 0L;
                         ArrayList posts = new ArrayList();
                         for (Object element : loadGroupMessages(pc, channelId)) {
-                            if (((ChannelPost) element).timestamp > since) {
+                            if (((ChannelPost) element).timestampMs > since) {
                                 posts.add(element);
                             }
                         }
@@ -402,7 +402,7 @@ public final class CommunityMessageHandler {
                                         if (obj == null) continue;
                                         ChannelPost post = ChannelStore.messageFromJson(obj);
                                         if (post == null || !ComposeUtils.safeEquals(post.channelId, channelId)) continue;
-                                        if (loadSeenMessageIds(pc, post.channelId).add(post.id.toUpperCase(Locale.ROOT)) && isChannelAuthor(pc, channelInfo, post.authorId)) {
+                                        if (loadSeenMessageIds(pc, post.channelId).add(post.postId.toUpperCase(Locale.ROOT)) && isChannelAuthor(pc, channelInfo, post.authorPeerId)) {
                                             saveChannelMessage(pc, post, null);
                                             ++added;
                                         }
@@ -510,7 +510,7 @@ public final class CommunityMessageHandler {
             }
             posts.add(new ChannelPost(uuid.toUpperCase(Locale.ROOT), channelId, senderId, decodedContent, m.getTimestamp(), fileId, fileSize, m.getStatus(), m.getTransport()));
         }
-        return ListUtils.sortedWith(posts, (Comparator<ChannelPost>) (a, b) -> Long.compare(a.timestamp, b.timestamp));
+        return ListUtils.sortedWith(posts, (Comparator) (Comparator<ChannelPost>) (a, b) -> Long.compare(a.timestampMs, b.timestampMs));
     }
 
     public static void sendChannelPost(MessengerCore pc, ChannelInfo ch, String text, String localPeer) {
@@ -560,7 +560,7 @@ public final class CommunityMessageHandler {
     }
 
     public static void announceToChannels(MessengerCore pc, String newPeer, InvalidateCallback inviteFactory) {
-        if (((ChannelState) ChannelStore.state.flow.getValue()).subscriptions.isEmpty()) {
+        if (((ChannelState) ChannelStore.scopeFlow.getValue()).pendingJoins.isEmpty()) {
             return;
         }
         long now = System.currentTimeMillis();
@@ -586,7 +586,7 @@ public final class CommunityMessageHandler {
                 ChannelStore.persist();
             }
         }
-        for (String id : (Set<String>) ((ChannelState) ChannelStore.state.flow.getValue()).subscriptions.keySet()) {
+        for (String id : (Set<String>) ((ChannelState) ChannelStore.scopeFlow.getValue()).pendingJoins.keySet()) {
             ChannelInfo ch = ChannelStore.findChannel(id);
             if (ch == null || !samePeer(pc, ch.owner, newPeer)) continue;
             sendJoinRequest(pc, ch, (String) inviteFactory.get());
@@ -692,7 +692,7 @@ public final class CommunityMessageHandler {
             localPeer = null;
         }
         String channelId = post.channelId;
-        String sender = post.authorId;
+        String sender = post.authorPeerId;
         boolean isMine = ComposeUtils.safeEquals(sender, localPeer);
         String textWire = post.text;
         if (post.fileId != null) {
@@ -700,7 +700,7 @@ public final class CommunityMessageHandler {
             textWire = "__CHFILE__:" + post.fileId + ":" + size + ":" + textWire;
         }
         int status = ComposeUtils.safeEquals(sender, localPeer) ? post.status : 2;
-        pc.saveMessageToDbTagged(channelId, isMine, textWire, post.timestamp, status, post.id, post.authorId, post.channelId, second);
+        pc.saveMessageToDbTagged(channelId, isMine, textWire, post.timestampMs, status, post.postId, post.authorPeerId, post.channelId, second);
     }
 
     public static void subscribeToChannel(MessengerCore pc, String channelId) {

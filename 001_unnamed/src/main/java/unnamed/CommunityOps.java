@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import android.util.Base64;
 import android.util.Log;
 
@@ -179,14 +181,14 @@ public abstract class CommunityOps
 		if (admins == null)
 			return EmptyList2.INSTANCE;
 
-		IntIterable intIter = SettingsScreensKt.makeRangeUntil(0, admins.length());
+		IntRange intIter = MathUtils.makeRangeUntil(0, admins.length());
 		List result = new ArrayList();
 
 		Iterator iterator = intIter.iterator();
 		while (true)
 		{
-			IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-			if (!rangeIterator.hasNext)
+			IntIterator rangeIterator = (IntIterator) iterator;
+			if (!rangeIterator.hasNext())
 				return result;
 			// Entries that are not objects, or that lack a non-empty peerId, are skipped;
 			// permissions default to 0.
@@ -251,12 +253,12 @@ public abstract class CommunityOps
 		} catch (Throwable t) {
 			SharedHelpers.createFailure(t);
 		}
-		HashMap seen = CommunitySessions.seenMessageIds;
+		HashMap seen = CommunityMessageHandler.seenMessageIds;
 		// Each shared collection is locked on its own, one at a time.
 		synchronized (seen) {
 			seen.remove(channelId);
 		}
-		HashSet subscribed = CommunitySessions.subscribedChannels;
+		HashSet subscribed = CommunityMessageHandler.subscribedChannels;
 		synchronized (subscribed) {
 			subscribed.remove(channelId);
 		}
@@ -276,7 +278,7 @@ public abstract class CommunityOps
 			ChannelStore.persist();
 		}
 		// Listeners are notified only after the store lock is released.
-		ChannelStore.changeSignal.notifyChanged(channelId);
+		ChannelStore.syncEvents.tryEmit(channelId);
 	}
 
 	public static void applyProfileUpdate(uniffi.fryva_core.MessengerCore core, String channelId)
@@ -294,8 +296,8 @@ public abstract class CommunityOps
 		JSONObject profile = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
 		if (profile == null)
 			return;
-		Action update = new Action(21);
-		update.first = profile;
+		ChannelProfileUpdate update = new ChannelProfileUpdate();
+		update.profile = profile;
 		VarHandle.storeStoreFence();
 		ChannelStore.updateChannel(channelId, update);
 	}
@@ -343,7 +345,7 @@ public abstract class CommunityOps
 	public static void removeMembersExceptLocal(uniffi.fryva_core.MessengerCore core, String receipt)
 	{
 		String localPeerId = core.localPeerId();
-		Iterable members = CommunitySessions.collectContactPeerIds(core);
+		Iterable members = CommunityMessageHandler.collectContactPeerIds(core);
 		List factors = new ArrayList();
 		Iterator iterator = members.iterator();
 		while (true) {

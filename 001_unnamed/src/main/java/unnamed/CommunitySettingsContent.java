@@ -88,7 +88,7 @@ public final class CommunitySettingsContent implements Function2 {
                 VarHandle.storeStoreFence();
                 c.updateRememberedValue(next3);
             }
-            AppHelpers.LabeledRow(stringRes3, (Supplier) next3, fillWidthFraction, null, true, false, z, 0.0f, dp, c, 24960, 168);
+            AppHelpers.chipButton(stringRes3, (Supplier) next3, fillWidthFraction, null, true, false, z, 0.0f, dp, c, 24960, 168);
         } else {
             c.skipToGroupEnd();
         }

@@ -84,12 +84,25 @@ public final class ComposableBlock implements jm0, bq1, Function5<Object, Object
     private static final class Block implements Function2<androidx.compose.runtime.Composer, Integer, Object>,
             Function3<Object, androidx.compose.runtime.Composer, Integer, Object>,
             Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
-            Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
+            Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
 
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The arity Kotlin's checked casts to a function type read: the block's own (a Kotlin lambda's
+         * arity, else the fewest parameters it takes), counting the composer and the changed flags.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         @Override

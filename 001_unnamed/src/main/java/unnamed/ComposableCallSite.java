@@ -41,7 +41,7 @@ public final class ComposableCallSite implements aq1 {
                 rk2 modifier = (rk2) this.secondArg;
                 int flags = this.changedFlags;
                 ((Integer) obj2).intValue();
-                AppHelpers.DeleteButton(text, active, action, modifier, (br1) obj, PrivacyUiHelpers.foldBitPairs(flags | 1));
+                AppHelpers.deletePillButton(text, active, action, modifier, (br1) obj, PrivacyUiHelpers.foldBitPairs(flags | 1));
                 return unit;
             }
             case 2: {

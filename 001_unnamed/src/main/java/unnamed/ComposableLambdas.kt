@@ -67,6 +67,10 @@ object ComposableLambdas {
     fun navigationBarsPadding(modifier: Any?): ModifierRef =
         ModifierRef.of((if (modifier == null) androidx.compose.ui.Modifier else ModifierRef.unwrap(modifier)).navigationBarsPadding())
 
+    /** Modifier.safeDrawingPadding: padding by the insets (bars, cutout, keyboard) content must not be drawn under. */
+    @JvmStatic
+    fun windowInsetsPadding(modifier: Any?): ModifierRef = safeDrawingPaddingOf(modifier)
+
     /** Modifier.statusBarsPadding: padding by the status bar's insets. */
     @JvmStatic
     fun statusBarsPadding(modifier: Any?): ModifierRef =

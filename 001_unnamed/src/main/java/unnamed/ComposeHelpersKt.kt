@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
 package unnamed
 
@@ -24,13 +25,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.min
 
-@JvmField
 var cachedImage: oa? = null
 
-@JvmField
 var cachedValue: o7? = null
 
-@JvmField
 var cachedEntry: c80? = null
 
 /**

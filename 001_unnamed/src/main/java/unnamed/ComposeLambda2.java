@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // The delete action's result is cast to Supplier, so the wrapper type must
                     // implement it.
-                    AppHelpers.renderTextAction(label, enabled, (Supplier) cachedDeleteLambda, null, composer, 0);
+                    AppHelpers.deletePillButton(label, enabled, (Supplier) cachedDeleteLambda, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cachedDeleteLambda);
                     }
-                    AppHelpers.renderTextAction(label, enabled, (Supplier) cachedDeleteLambda, null, composer, 0);
+                    AppHelpers.deletePillButton(label, enabled, (Supplier) cachedDeleteLambda, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,7 +619,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Generating a new code is disabled while pairingState.loading is true.
                     boolean buttonEnabled = !pairingState.loading;
                     float buttonHeight = WelcomeCreateComponents.BUTTON_HEIGHT;
-                    AppHelpers.renderIconButton(buttonText, onGenerate, SizeModifiers.fillMaxWidth(dimension, 1.0F), "arrow.right", true, false, buttonEnabled,
+                    AppHelpers.chipButton(buttonText, onGenerate, SizeModifiers.fillMaxWidth(dimension, 1.0F), "arrow.right", true, false, buttonEnabled,
                             buttonHeight, null, composer, 28032, 288);
                     composer.endGroup(true);
                 } else {

@@ -44,10 +44,10 @@ public final class ComposeLambda4 implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             default: {
-            ComposableLambdaDispatcher modifierSetter = CoroutineKeys.KIND_28_A;
+            NodeSetter modifierSetter = CoroutineKeys.KIND_28_A;
             EmptyRequest2 reconcileSetter = CoroutineKeys.KIND_2;
             ColorPalette compositeKeySetter = CoroutineKeys.KIND_1_B;
-            ComposableLambdaDispatcher densitySetter = CoroutineKeys.KIND_29_A;
+            NodeSetter densitySetter = CoroutineKeys.KIND_29_A;
             ColorPalette measureSetter = CoroutineKeys.KIND_0;
             // Here the field content holds the option list, while the local named content comes
             // from the scope field and produces each label.

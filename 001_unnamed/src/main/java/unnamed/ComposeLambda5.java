@@ -328,7 +328,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     ComposableLambdaFactory.create(AppHelpersKt.getStringRes(R.string.privacy_mode_zero_trace_triggered_alert_message, c), null,
                             new TextToken(themeColors.textSecondary, AppHelpers.spUnit(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                             0, c, 0, 1018);
-                    AppHelpers.actionButton(AppHelpersKt.getStringRes(R.string.privacy_mode_action_understood, c), onClick, SizeModifiers.fillMaxWidth(Dimension.EMPTY, 1.0f), null, false, false, false, 0.0f, ComposeSupport.roundedShape(18.0f), c, 384, 248);
+                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.privacy_mode_action_understood, c), onClick, SizeModifiers.fillMaxWidth(Dimension.EMPTY, 1.0f), null, false, false, false, 0.0f, ComposeSupport.roundedShape(18.0f), c, 384, 248);
                     // Only the node is open here, with no replace group, so a single end(true)
                     // balances startReusableNode.
                     c.end(true);

@@ -759,7 +759,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateValue(remembered);
                         }
-                        AppHelpers.LabeledRow(shareLabel, (NoArgFunction) remembered, fullWidth, "square.and.arrow.up", true, false,
+                        AppHelpers.chipButton(shareLabel, (NoArgFunction) remembered, fullWidth, "square.and.arrow.up", true, false,
                                 false, 0.0F, null, composer, 28032, 480);
                         composer.endGroup(false);
                     } else {

@@ -17,9 +17,9 @@ public final class ComposeSuspendContinuation extends kq0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so refreshStatus continues from label.
+        // The sign bit marks a resume, so loadStatus continues from label.
         this.label |= Integer.MIN_VALUE;
-        return AppHelpers.refreshStatus(null, null, null, null, null, null, this);
+        return AppHelpers.loadStatus(null, null, null, null, null, null, this);
     }
 
     public ComposeSuspendContinuation(jq0 completion) {

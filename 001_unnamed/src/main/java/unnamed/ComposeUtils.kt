@@ -24,6 +24,36 @@ import java.util.Date
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext as wr0
 import unnamed.AccountRecord as VersionInfo
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.DisposableEffectScope as r01
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.graphics.Shape as et3
+import androidx.compose.ui.unit.IntSize
+import unnamed.ComposableLambda2 as sf0
+import unnamed.ConnectionState as a74
+import unnamed.ComposeBlock as gc
+import unnamed.CoroutineDispatcherHolder as vq0
+import unnamed.Contact as uo0
+import unnamed.DeveloperSettingsContent as hx0
+import unnamed.DualDispatchFunction as ri0
+import unnamed.IdentityFailure as ri4
+import unnamed.IdentityResult as si4
+import unnamed.IdentitySuccess as qi4
+import unnamed.InviteLinkAction as mx0
+import unnamed.MessagingStatistics as MessageStats
+import unnamed.SuccessResult as tq0
+import unnamed.WifiFetcher as yx3
+import unnamed.ScopedTask as xd
+
+private typealias yu = FiniteAnimationSpec<IntSize>
+private typealias wv3 = SnapshotStateList<Any?>
+private typealias yv3 = SnapshotStateList<Any?>
+private typealias bb3 = ProvidedValue<*>
+// The function types the files name kp1, mp1 and aq1 (Java hands plain Function0/1/2 values to these functions).
+private typealias kp1 = Function0<Any?>
+private typealias mp1 = Function1<Any?, Any?>
+private typealias aq1 = Function2<Any?, Any?, Any?>
 
 var adjacencyGraph = 0
 var aggregationRule = 0
@@ -58,7 +88,7 @@ val updateElements = wq3(13)
 fun copyWithEmptyText(source: uo0): qq0 {
     // Copies the identifying fields but sets the text to empty and resets the long, boolean and
     // int fields to 0/false.
-    return qq0(source.a, source.b, "", 0L, false, source.f, 0, source.g)
+    return qq0(source.peerId, source.displayName, "", 0L, false, source.avatar, 0, source.isOnline)
 }
 
 fun wrapBooleanAsInt(value: Boolean): ln { val holder = ln(); holder.a = if (value) 1 else 0; return holder }
@@ -69,6 +99,7 @@ fun createZeroLong(): on { val holder = on(); holder.a = 0L; return holder }
 
 fun wrapObject(value: Any?): pn { val holder = pn(); holder.a = value; return holder }
 
+@JvmName("border")
 fun applyGraphicsLayer(modifier: rk2, width: Float, color: Long, shape: et3): rk2 {
     val brush = dw3(color)
     val element = gu()
@@ -149,11 +180,11 @@ fun isSemanticsExcluded(node: rq3): Boolean {
 
 suspend fun shareDiagnosticReport(context: Context) {
     val statsLoader = yx3()
-    statsLoader.a = vq0.g.l()
-    val statsResult = statsLoader.b()
-    val stats = (statsResult as? qi4)?.a as MessageStats?
-    val peersResult = vq0.g.l().b(yk0(24))
-    val peers = (peersResult as? tq0)?.a as List<*>?
+    statsLoader.gateway = vq0.provider.getInstance()
+    val statsResult = statsLoader.buildReport()
+    val stats = (statsResult as? qi4<*>)?.value as MessageStats?
+    val peersResult = vq0.provider.getInstance().withCore(yk0(24))
+    val peers = (peersResult as? tq0<*>)?.value as List<*>?
     val versionInfo = getAppVersionInfo(context)
     val versionName = versionInfo.T as String
     val versionCode = versionInfo.U as String
@@ -167,9 +198,9 @@ suspend fun shareDiagnosticReport(context: Context) {
     val report = StringBuilder("--- Fryva DIAGNOSTIC REPORT ---\n").append("Date: " + Date())
         .append('\n').append("Version: $versionName ($versionCode)").append('\n')
         .append("Peers Online: " + (peers?.size?.toString() ?: "\u2014")).append('\n')
-        .append("Messages Count: " + (stats?.let { (it.sent + it.received).toString() } ?: "\u2014")).append('\n')
-        .append("Sent: " + (stats?.sent?.toString() ?: "\u2014")).append('\n')
-        .append("Received: " + (stats?.received?.toString() ?: "\u2014")).append("\n--- NETWORK ---\n")
+        .append("Messages Count: " + (stats?.let { (it.totalSent + it.totalReceived).toString() } ?: "\u2014")).append('\n')
+        .append("Sent: " + (stats?.totalSent?.toString() ?: "\u2014")).append('\n')
+        .append("Received: " + (stats?.totalReceived?.toString() ?: "\u2014")).append("\n--- NETWORK ---\n")
         .append("WiFi: " + (wifiEnabled ?: "\u2014").toString()).append('\n')
         .append("BT: " + (bluetoothEnabled ?: "\u2014").toString())
         .append("\n--- EOF ---\n\n\n--- RUNTIME LOG ---\n\n").toString()
@@ -476,9 +507,9 @@ fun provideAppLocals(changed: Int, factory: mp1, composer: br1, modifier: rk2) {
     // own.
     if (updateScope != null) {
         val restart = xd(0)
-        restart.U = factory
-        restart.V = modifier
-        restart.W = changed
+        restart.scope = factory
+        restart.block = modifier as Modifier3
+        restart.flags = changed
         updateScope.d = restart
     }
 }
@@ -515,10 +546,10 @@ fun provideAppLocalsOr(factory: mp1, modifier: rk2, update: mp1, composer: br1, 
     val updateScope = composer.t()
     if (updateScope != null) {
         val restart = gc(1)
-        restart.V = factory
-        restart.W = modifier
-        restart.X = callback
-        restart.U = changed
+        restart.first = factory
+        restart.second = modifier
+        restart.third = callback
+        restart.flags = changed
         updateScope.d = restart
     }
 }
@@ -596,9 +627,9 @@ fun renderConnectionState(state: a74, content: jm0, composer: br1, changed: Int)
     val updateScope = composer.t()
     if (updateScope != null) {
         val restart = ri0(0)
-        restart.U = state
-        restart.V = content
-        restart.W = changed
+        restart.state = state
+        restart.content = content as ComposableBlock
+        restart.changedFlags = changed
         updateScope.d = restart
     }
 }
@@ -651,8 +682,8 @@ fun renderDisconnectedState(target: Target, composer: br1, changed: Int) {
     val updateScope = composer.t()
     if (updateScope != null) {
         val restart = sf0(2)
-        restart.V = target
-        restart.U = changed
+        restart.target = target
+        restart.flags = changed
         updateScope.d = restart
     }
 }
@@ -772,17 +803,15 @@ fun renderDeveloperSettings(onBack: kp1, modifier: rk2, composer: br1, changed: 
         val scope = scopeValue as fs0
         var primaryValue = composer.O()
         if (primaryValue === empty) {
-            val placeholder = ri4()
             // The status holders show this placeholder until the load effect writes real values.
-            placeholder.a = "not read yet"
+            val placeholder = ri4("not read yet")
             primaryValue = v81.Q(placeholder)
             composer.j0(primaryValue)
         }
         val primaryStatus = primaryValue as cn2
         var secondaryValue = composer.O()
         if (secondaryValue === empty) {
-            val placeholder = ri4()
-            placeholder.a = "not read yet"
+            val placeholder = ri4("not read yet")
             secondaryValue = v81.Q(placeholder)
             composer.j0(secondaryValue)
         }
@@ -849,20 +878,20 @@ fun renderDeveloperSettings(onBack: kp1, modifier: rk2, composer: br1, changed: 
         val title = f91.Y(R.string.developer_title, composer)
         val padding = ms3.i
         val content = hx0(0)
-        content.g0 = colors
-        content.U = showInfoDialog
-        content.b0 = context
-        content.V = verboseLoggingState
-        content.W = scope
-        content.X = showResetDialog
-        content.Y = extraInfoState
-        content.Z = selectedPermission
-        content.a0 = primaryStatus
-        content.h0 = repository
-        content.c0 = firstSwitchState
-        content.d0 = secondSwitchState
-        content.e0 = secondaryStatus
-        content.f0 = adminKeysState
+        content.firstExtra = colors
+        content.firstState = showInfoDialog
+        content.context = context
+        content.secondState = verboseLoggingState
+        content.scope = scope
+        content.thirdState = showResetDialog
+        content.fourthState = extraInfoState
+        content.fifthState = selectedPermission
+        content.sixthState = primaryStatus
+        content.secondExtra = repository
+        content.seventhState = firstSwitchState
+        content.eighthState = secondSwitchState
+        content.ninthState = secondaryStatus
+        content.tenthState = adminKeysState
         val body = wr4.z(-1440386564, true, content, composer)
         val defaultModifier = ok2.T
         tf4.r(title, onBack, defaultModifier, padding, null, body, composer, ((dirty shl 3) and 0x70) or 0x180180, 48)
@@ -875,7 +904,7 @@ fun renderDeveloperSettings(onBack: kp1, modifier: rk2, composer: br1, changed: 
                 // holders, which keep their identity.
                 val dismiss = cp0(10)
                 dismissValue = dismiss
-                dismiss.U = showInfoDialog
+                dismiss.state = showInfoDialog
                 composer.j0(dismissValue)
             }
             j22.f(dismissValue as kp1, composer, 6)
@@ -895,9 +924,9 @@ fun renderDeveloperSettings(onBack: kp1, modifier: rk2, composer: br1, changed: 
             if (contextInstanceChanged || confirmValue === empty) {
                 val confirm = mx0(0)
                 confirmValue = confirm
-                confirm.V = context
-                confirm.U = showResetDialog
-                confirm.W = verboseLoggingState
+                confirm.context = context
+                confirm.state = showResetDialog
+                confirm.outcomeState = verboseLoggingState
                 composer.j0(confirmValue)
             }
             val onConfirm = confirmValue as kp1
@@ -905,7 +934,7 @@ fun renderDeveloperSettings(onBack: kp1, modifier: rk2, composer: br1, changed: 
             if (dismissValue === empty) {
                 val dismiss = cp0(12)
                 dismissValue = dismiss
-                dismiss.U = showResetDialog
+                dismiss.state = showResetDialog
                 composer.j0(dismissValue)
             }
             zt0.b(resetTitle, resetMessage, resetConfirm, onConfirm, dismissValue as kp1, composer, 24576)
@@ -923,7 +952,7 @@ fun renderDeveloperSettings(onBack: kp1, modifier: rk2, composer: br1, changed: 
             if (dismissValue === empty) {
                 val dismiss = cp0(13)
                 dismissValue = dismiss
-                dismiss.U = selectedPermission
+                dismiss.state = selectedPermission
                 composer.j0(dismissValue)
             }
             renderPermissionStatus(permission, dismissValue as kp1, composer, 48)
@@ -947,8 +976,8 @@ fun renderDeveloperSettings(onBack: kp1, modifier: rk2, composer: br1, changed: 
  * Primary is written before secondary. The casts throw if the repository returns anything but si4.
  */
 suspend fun fetchPeerState(repository: StorageRepository, primaryStatus: cn2, secondaryStatus: cn2) {
-    primaryStatus.value = repository.readPrimaryStatus() as si4
-    secondaryStatus.value = repository.readSecondaryStatus() as si4
+    primaryStatus.value = repository.readPrimaryStatus() as si4<*>
+    secondaryStatus.value = repository.readSecondaryStatus() as si4<*>
 }
 
 fun renderPermissionStatus(item: PermissionItem, onDismiss: kp1, composer: br1, changed: Int) {
@@ -1139,7 +1168,7 @@ fun renderMainScreen(changed: Int, composer: br1) {
         // The read-receipt counter binds the current core and a new store, and is rebuilt whenever
         // the context changes.
         if (contextChangedForReceipts || receiptValue === empty) {
-            val core = vq0.g.l()
+            val core = vq0.provider.getInstance()
             val store = rg2(context)
             val counter = ld3()
             receiptValue = counter

@@ -73,4 +73,19 @@ public final class ComposeUtils2 {
     public static long currentKeyHash(br1 composer) { return ComposablesKt.getCurrentCompositeKeyHashCode(composer.real, 0); }
 
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /**
+     * The name a contact from an invite is stored under: the name the invite gives, or while that is
+     * blank the owner's key in hex (the peer id form the invite screens show).
+     */
+    public static String peerIdFor(String displayName, byte[] publicKey) {
+        if (displayName != null && !displayName.trim().isEmpty()) {
+            return displayName;
+        }
+        StringBuilder hex = new StringBuilder(publicKey.length * 2);
+        for (byte b : publicKey) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
 }

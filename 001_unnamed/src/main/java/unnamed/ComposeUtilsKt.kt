@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtilsKt")
 package unnamed
 
 import android.content.Context
@@ -10,6 +11,8 @@ import android.util.Size
 import android.util.SizeF
 import android.util.SparseArray
 import android.view.Surface
+import androidx.compose.foundation.verticalScroll as foundationVerticalScroll
+import androidx.compose.ui.graphics.Shape as et3
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.caldelio.fryva.MainActivity
 import com.caldelio.fryva.foss.R
@@ -2189,3 +2192,37 @@ fun rk2.backgroundWithBrush(
     shape: et3,
     defaults: Int,
 ): rk2 = backgroundWithBrushAlpha(this, brush, if (defaults and 2 != 0) y8.o else shape, 1.0f)
+
+// The members the Java files call on this facade under other names. (A multifile part can't hold
+// them: this file's @JvmField values, which Java reads as fields, rule out @JvmMultifileClass.)
+
+/** The $changed flags a restarted composable passes on (see PrivacyUiHelpers.foldBitPairs). */
+fun updateChangedFlags(flags: Int): Int = PrivacyUiHelpers.foldBitPairs(flags)
+
+/** mutableStateOf(value). */
+fun createMutableState(value: Any?): SnapshotValue = v81.Q(value)
+
+/** Modifier.background(color, shape) with a packed color (backgroundWithShape). */
+fun background(modifier: Any?, color: Long, shape: et3): rk2 =
+    backgroundWithShape(ModifierRef.of(if (modifier == null) ok2.T else ModifierRef.unwrap(modifier)), color, shape)
+
+/** RoundedCornerShape(radius dp) on all four corners. */
+fun cornerShape(radius: Float): et3 = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
+
+private val rememberScrollStateBlock: @androidx.compose.runtime.Composable () -> androidx.compose.foundation.ScrollState =
+    { androidx.compose.foundation.rememberScrollState(0) }
+
+/** rememberScrollState(): a scroll position starting at 0, kept across recompositions and recreation. */
+fun rememberScroll(composer: br1): androidx.compose.foundation.ScrollState =
+    ComposableBlock.invokeComposable(rememberScrollStateBlock, composer.real, 0) as androidx.compose.foundation.ScrollState
+
+/** The same scroll position under the other name the files call. */
+fun rememberScrollPosition(composer: br1): androidx.compose.foundation.ScrollState = rememberScroll(composer)
+
+/** Modifier.verticalScroll(state, enabled). */
+fun verticalScroll(modifier: Any?, state: androidx.compose.foundation.ScrollState, enabled: Boolean): rk2 =
+    ModifierRef.of((if (modifier == null) ok2.T else ModifierRef.unwrap(modifier)).foundationVerticalScroll(state, enabled))
+
+/** The same modifier under the other name the files call. */
+fun scrollVertically(modifier: Any?, state: androidx.compose.foundation.ScrollState, enabled: Boolean): rk2 =
+    verticalScroll(modifier, state, enabled)

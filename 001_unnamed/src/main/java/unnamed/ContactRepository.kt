@@ -15,7 +15,7 @@ class ContactRepository {
     suspend fun loadContacts(): CallResult<List<Contact>> =
         when (val result = client.execute { core -> core.listContacts() }) {
             is CoreSuccess -> CallSuccess(
-                result.value
+                (result.value as List<Pair<uniffi.fryva_core.CoreTrustedContact, Boolean>>)
                     .filter { !it.first.isBlocked }
                     .map { (contact, verified) ->
                         val fp = contact.publicKey.joinToString("") { "%02x".format(it) }
@@ -23,13 +23,13 @@ class ContactRepository {
                         // derived from the key.
                         val name = contact.nickname.takeIf { n -> !n.isNullOrBlank() } ?: contact.displayName.withContentHashSuffix(contact.publicKey)
                         Contact(
-                            peerId = fp,
-                            displayName = name,
-                            trustLevelLabel = contact.trustLevel.name,
-                            isFavorite = contact.isFavorite,
-                            isBlocked = contact.isBlocked,
-                            avatar = (contact.avatar.isNullOrEmpty()).let { e -> if (e) null else contact.avatar },
-                            isVerified = verified
+                            fp,
+                            name,
+                            contact.trustLevel.name,
+                            contact.isFavorite,
+                            contact.isBlocked,
+                            (contact.avatar.isNullOrEmpty()).let { e -> if (e) null else contact.avatar },
+                            verified
                         )
                     }
                     .sortedWith(compareBy { it.displayName })
@@ -73,11 +73,11 @@ class ContactRepository {
         // The core lookup is used only when the id is not in the loaded list.
         contacts.firstOrNull { it.peerId == peerId }?.let { return it }
         val lookup = client.execute { core -> core.lookupContact(peerId, contacts) }
-        return if (lookup is CoreSuccess) lookup.value else null
+        return if (lookup is CoreSuccess) lookup.value as Contact? else null
     }
 
     suspend fun getLatestTimestamp(): ULong {
         val result = client.execute { core -> core.latestTimestamp() }
-        return if (result is CoreSuccess) result.value else 0uL
+        return if (result is CoreSuccess) result.value as ULong else 0uL
     }
 }

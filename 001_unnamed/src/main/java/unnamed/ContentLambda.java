@@ -360,7 +360,7 @@ public final class ContentLambda implements bq1, aq1 {
 
                         // data must be an Iterable of TrustedContactRecord; any other element
                         // fails the cast in the filter.
-                        Iterable contacts = (Iterable) ((SuccessResult) deviceRes).data;
+                        Iterable contacts = (Iterable) ((SuccessResult) deviceRes).value;
                         ArrayList blockedContacts = new ArrayList<>();
 
                         for (Object contact : contacts) {

@@ -34,6 +34,22 @@ public final class CoreActionLambda implements mp1 {
 		this.$id = i;
 	}
 
+	/** The invite scan (kind 15) InviteRepository runs with the core: the scan and whether the invite is the user's own. */
+	public static CoreActionLambda AcceptInvite(String payload, Identity identity) {
+		CoreActionLambda action = new CoreActionLambda(15);
+		action.f$0 = payload;
+		action.f$1 = identity;
+		return action;
+	}
+
+	/** Storing an invite's owner as a contact (kind 16), as InviteRepository runs it with the core. */
+	public static CoreActionLambda PersistPeer(FfiEphemeralInviteScanResult scan, String displayName) {
+		CoreActionLambda action = new CoreActionLambda(16);
+		action.f$0 = scan;
+		action.f$1 = displayName;
+		return action;
+	}
+
 	/** The host's permission requester (kind 22): asks for the permissions listed. */
 	public final void requestPermissions(List permissions) {
 		d(permissions);
@@ -68,7 +84,7 @@ public final class CoreActionLambda implements mp1 {
 				AnimationController.reset(this$0);
 				return jg4.a;
 			case 3:
-				yv3 seen = (yv3) this.f$0;
+				androidx.compose.runtime.snapshots.SnapshotStateMap seen = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.f$0;
 				cn2 selection = (cn2) this.f$1;
 				Target ballotCard = (Target) obj;
 				// Counts how often each card has been seen. A card not yet in the map starts at 1.
@@ -77,9 +93,9 @@ public final class CoreActionLambda implements mp1 {
 				selection.setValue(ballotCard);
 				return jg4.a;
 			case 4:
-				wv3 this$02 = (wv3) this.f$0;
+				androidx.compose.runtime.snapshots.SnapshotStateList this$02 = (androidx.compose.runtime.snapshots.SnapshotStateList) this.f$0;
 				cn2 isAtBottom$delegate = (cn2) this.f$1;
-				Screen it3 = (Screen) obj;
+				hu3 it3 = (hu3) obj;
 				isAtBottom$delegate.setValue(Boolean.FALSE);
 				// Drops every screen after the last occurrence of it3. If it3 is not in the list,
 				// lastIndexOf gives -1 and the loop clears the whole list.
@@ -153,11 +169,11 @@ public final class CoreActionLambda implements mp1 {
 				return jg4.a;
 			case 8:
 				// The slider value is the x offset, read as float bits from the high 32 bits.
-				TourComponents.updateSliderValue((mp1) this.f$0, (TrackState) this.f$1, Float.intBitsToFloat((int) (((wu2) obj).a >> 32)));
+				TourComponents.snapToStep((ValueCallback) this.f$0, (FloatStateHolder) this.f$1, Float.intBitsToFloat((int) (((wu2) obj).a >> 32)));
 				return jg4.a;
 			case 9:
-				MediaView this$03 = (MediaView) this.f$0;
-				RefreshTask refreshTask = (RefreshTask) this.f$1;
+				HandlerDispatcher this$03 = (HandlerDispatcher) this.f$0;
+				DelayedTask refreshTask = (DelayedTask) this.f$1;
 				this$03.handler.removeCallbacks(refreshTask);
 				return jg4.a;
 			case 10:
@@ -331,14 +347,14 @@ public final class CoreActionLambda implements mp1 {
 			case 19:
 				CachedMap this$09 = (CachedMap) this.f$0;
 				Object cacheValue = this.f$1;
-				this$09.entries.add(cacheValue);
+				this$09.storage.add(cacheValue);
 				DisposeAction disposeAction3 = new DisposeAction(3);
 				disposeAction3.f$0 = this$09;
 				disposeAction3.f$1 = cacheValue;
 				return disposeAction3;
 			case 20:
-				GlState graphicsLayer2 = (GlState) this.f$0;
-				EntryState result2 = (EntryState) this.f$1;
+				StateRegistry graphicsLayer2 = (StateRegistry) this.f$0;
+				EntryListenerImpl result2 = (EntryListenerImpl) this.f$1;
 				Map it16 = (Map) obj;
 				return new CachedMap(graphicsLayer2, it16, result2);
 			case 21:
@@ -372,7 +388,7 @@ public final class CoreActionLambda implements mp1 {
 				this$010.runOnUiThread(r);
 				return jg4.a;
 			case 23:
-				((ResultHandlerHolder) this.f$0).deliver((ResultHandler) this.f$1, obj);
+				((DrawCommandCache) this.f$0).enqueueValue((ResultHandler) this.f$1, obj);
 				return jg4.a;
 			case 24:
 				List keyOpt = (List) this.f$0;
@@ -411,7 +427,7 @@ public final class CoreActionLambda implements mp1 {
 				return jg4.a;
 			case 28:
 				OnionResult contactsResult = (OnionResult) this.f$0;
-				SlotHolder settings = ((PrivacySettings) this.f$1).preferences;
+				SlotHolder settings = ((PrivacySettings) this.f$1).prefsHolder;
 				MessengerCore it19 = (MessengerCore) obj;
 				FfiOnionCircuitStatus snapshot = it19.getOnionCircuitStatus();
 				IdentitySuccess identitySuccess = contactsResult instanceof IdentitySuccess ? (IdentitySuccess) contactsResult : null;
@@ -426,11 +442,11 @@ public final class CoreActionLambda implements mp1 {
 				int capacity = mapCapacity < 16 ? 16 : mapCapacity;
 				LinkedHashMap contactNameMap = new LinkedHashMap<>(capacity);
 				for (Contact contact : (List<Contact>) contacts) {
-					contactNameMap.put(it19.canonicalizePeerId(contact.peerId), contact.name);
+					contactNameMap.put(it19.canonicalizePeerId(contact.peerId), contact.displayName);
 				}
 				// Stored defaults: onion routing off, relay auto-selection on.
-				boolean onionModeEnabled = ((SharedPreferences) settings.prefs).getBoolean("onionRoutingEnabled", false);
-				boolean autoSelectRelays = ((SharedPreferences) settings.prefs).getBoolean("onionAutoSelect", true);
+				boolean onionModeEnabled = ((SharedPreferences) settings.target).getBoolean("onionRoutingEnabled", false);
+				boolean autoSelectRelays = ((SharedPreferences) settings.target).getBoolean("onionAutoSelect", true);
 				boolean relayEnabled = it19.getOnionRelayEnabled();
 				// The mask keeps only the low 8 bits, so the hop count reads as 0 to 255.
 				int targetHopCount = it19.getOnionHopCount_w2LRezQ() & 255;
@@ -446,17 +462,17 @@ public final class CoreActionLambda implements mp1 {
 					}
 					OnionHop hop = new OnionHop();
 					hop.peerId = str;
-					hop.displayName = name;
+					hop.name = name;
 					hops.add(hop);
 				}
 				OnionSettings onionSettings = new OnionSettings();
-				onionSettings.onionRoutingEnabled = onionModeEnabled;
-				onionSettings.autoSelect = autoSelectRelays;
+				onionSettings.enabled = onionModeEnabled;
+				onionSettings.autoSelectHops = autoSelectRelays;
 				onionSettings.relayEnabled = relayEnabled;
 				onionSettings.hopCount = targetHopCount;
 				onionSettings.ready = ready;
 				onionSettings.usableRelays = usableRelays_pVg5ArA;
-				onionSettings.circuit = hops;
+				onionSettings.lastCircuit = hops;
 				return onionSettings;
 			default:
 				uz2 element3 = (uz2) this.f$0;

@@ -63,8 +63,7 @@ public final class CoreActionRunner implements OneArgFunction {
                             if (!useCore) {
                                 // Without core support the request goes to the peer as a plain message.
                                 String localPeerId = core.localPeerId();
-                                CommunityStore store = CommunityStore.INSTANCE;
-                                Community community = CommunityStore.find(communityId);
+                                ChannelInfo community = ChannelStore.findChannel(communityId);
                                 // A request is only sent when the community is known, the local
                                 // peer id is non-empty, and the local peer owns the community.
                                 // Otherwise sent stays false and "not-sent" is returned.
@@ -75,10 +74,10 @@ public final class CoreActionRunner implements OneArgFunction {
                                     // repeat request for the same community and peer key replaces
                                     // the earlier entry.
                                     synchronized (map) {
-                                        String key = communityId + "|" + CommunityAdminKeys.peerKey(core, peerId);
-                                        PendingAdminRequest request = new PendingAdminRequest();
-                                        request.communityId = communityId;
-                                        request.timestamp = stamp;
+                                        String key = communityId + "|" + CommunityOps.canonicalPeerId(core, peerId);
+                                        Appointment request = new Appointment();
+                                        request.channelId = communityId;
+                                        request.permissions = stamp;
                                         VarHandle.storeStoreFence();
                                         map.put(key, request);
                                     }
@@ -87,7 +86,7 @@ public final class CoreActionRunner implements OneArgFunction {
                                     payload.getClass();
                                     byte[] bytes = payload.getBytes(TextCharsets.DEFAULT);
                                     bytes.getClass();
-                                    sent = PeerMessaging.sendText(core, peerId,
+                                    sent = MessageTags.sendTextMessage(core, peerId,
                                             "__COMMUNITY_ADMIN_KEY_REQ__:" + Base64.encodeToString(bytes, 2));
                                     Log.i("FryvaChannelEvents",
                                             "admin key requested from " + StringHelpers.take(12, peerId) + ": "

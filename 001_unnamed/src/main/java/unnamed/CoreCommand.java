@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * branches expect a MessengerCore and the rest a DrawScope2; a wrong argument type fails with
  * ClassCastException.
  */
-public final class CoreCommand implements Function1 {
+public final class CoreCommand implements mp1 {
 
     public String argument;
     public final int flags;
@@ -22,6 +22,65 @@ public final class CoreCommand implements Function1 {
 
     public CoreCommand(int flags) {
         this.flags = flags;
+    }
+
+    /** The request revoking one ephemeral invite (kind 10), as InviteRepository runs it with the core. */
+    public static CoreCommand RevokeInvite(String inviteId) {
+        CoreCommand command = new CoreCommand(10);
+        command.argument = inviteId;
+        return command;
+    }
+
+    /** The request revoking every ephemeral invite the core lists. */
+    public static final Function1 ClearInvites = core -> {
+        MessengerCore messengerCore = (MessengerCore) core;
+        for (uniffi.fryva_core.FfiEphemeralInvite invite : messengerCore.listEphemeralInvites()) {
+            messengerCore.revokeEphemeralInvite(invite.getInviteId());
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** The call log requests CallHistoryRepository runs with the core: deletes the records with these ids. */
+    public static Function1 DeleteCallRecords(java.util.List<Long> ids) {
+        return core -> {
+            for (Long id : ids) {
+                ((MessengerCore) core).deleteCallRecord(id);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Every trusted contact of the core. */
+    public static final Function1 ListContacts =
+            core -> ((MessengerCore) core).listTrustedContacts(uniffi.fryva_core.CoreTrustLevel.UNTRUSTED);
+
+    /** The contacts listed by ListContacts by their canonical peer id (made from each public key). */
+    public static Function1 GetLoadedContacts(Object contacts) {
+        return core -> {
+            java.util.Map<String, uniffi.fryva_core.CoreTrustedContact> byPeerId = new java.util.HashMap<>();
+            for (Object contact : (java.util.List<?>) contacts) {
+                uniffi.fryva_core.CoreTrustedContact trusted = (uniffi.fryva_core.CoreTrustedContact) contact;
+                MessengerCore messengerCore = (MessengerCore) core;
+                byPeerId.put(messengerCore.canonicalizePeerId(messengerCore.peerIdFromPublicKey(trusted.getPublicKey())), trusted);
+            }
+            return byPeerId;
+        };
+    }
+
+    /** The newest call records, at most limit. */
+    public static Function1 CallRecords(int limit) {
+        return core -> ((MessengerCore) core).getAllCallHistory(limit);
+    }
+
+    /** The peer id of a call record in the core's canonical form, the key GetLoadedContacts uses. */
+    public static Function1 ContactHashForRecord(uniffi.fryva_core.CallRecord record) {
+        return core -> ((MessengerCore) core).canonicalizePeerId(record.getPeerId());
+    }
+
+    /** Callers that hold it as an mp1 (the semantics blocks of ChannelPollCreateContent) call d. */
+    @Override
+    public final Object d(Object arg) {
+        return invoke(arg);
     }
 
     @Override

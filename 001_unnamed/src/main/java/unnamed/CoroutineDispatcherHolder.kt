@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ class CoroutineDispatcherHolder(
     private val core: () -> MessengerCore,
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    suspend fun withCore(block: MessengerCore.() -> Any?): CoreCallResult = withContext(dispatcher) {
+    suspend fun withCore(block: MessengerCore.() -> Any?): CoreCallResult<Any?> = withContext(dispatcher) {
         try {
             SuccessResult(core().block())
         } catch (t: Throwable) {
@@ -22,7 +23,21 @@ class CoroutineDispatcherHolder(
         }
     }
 
-    suspend fun withCoreSuspend(block: suspend MessengerCore.() -> Any?): CoreCallResult = withContext(dispatcher) {
+    /**
+     * Runs [task] with the core, as MessengerHolder.withCore does: [CoreSuccess] with its value, or
+     * [CoreFailure] with what the core call threw (cancellation still cancels).
+     */
+    suspend fun execute(task: (MessengerCore) -> Any?): CoreResult = withContext(dispatcher) {
+        try {
+            CoreSuccess(task(core()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            CoreFailure(t)
+        }
+    }
+
+    suspend fun withCoreSuspend(block: suspend MessengerCore.() -> Any?): CoreCallResult<Any?> = withContext(dispatcher) {
         try {
             SuccessResult(core().block())
         } catch (t: Throwable) {

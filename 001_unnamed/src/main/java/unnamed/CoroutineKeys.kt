@@ -49,7 +49,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
         val q = (MessengerHolder.LOG_LOCK_TOKEN
             .dispatcher()
             .dispatch(QueryRequest(8).apply { query = key })
-            .let { it as? Success<*> }
+            .let { it as? CoreSuccess }
             ?.value as List<RequestRecord>?)
             .orEmpty()
 
@@ -69,12 +69,12 @@ class CoroutineKeys(val kind: Int) : MapProvider,
             .dispatch(CoreActionRunner(0).apply {
                 first = key
                 second = token
-                timestamp = now
+                longValue = now
             })
         // Unlike describe, a null value inside a Success is also mapped to "core-unavailable", so
         // that string cannot tell a failed dispatch from a null answer.
         return when (result) {
-            is Success<*> -> (result.value as String?) ?: "core-unavailable"
+            is CoreSuccess -> (result.value as String?) ?: "core-unavailable"
             else -> "core-unavailable"
         }
     }
@@ -88,7 +88,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
             })
         // Any non-Success result gives false. The cast to non-null Boolean throws if a Success
         // carries null or a non-Boolean value.
-        return result is Success<*> && result.value as Boolean
+        return result is CoreSuccess && result.value as Boolean
     }
 
     suspend fun isPresent(first: String, second: String): Boolean {
@@ -98,7 +98,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
                 primaryArg = first
                 secondaryArg = second
             })
-        return result is Success<*> && result.value as Boolean
+        return result is CoreSuccess && result.value as Boolean
     }
 
     suspend fun getSetting(key: String): zz2? {
@@ -106,7 +106,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
             .dispatcher()
             .dispatch(QueryRequest(14).apply { query = key })
         // Any non-Success result gives null.
-        return result.let { it as? Success<*> }?.value as zz2?
+        return result.let { it as? CoreSuccess }?.value as zz2?
     }
 
     suspend fun setFlag(key: String, flag: Boolean) {
@@ -123,7 +123,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
         val result = MessengerHolder.LOG_LOCK_TOKEN
             .dispatcher()
             .dispatch(QueryRequest(13).apply { query = key })
-        return result.let { it as? Success<*> }?.value as Profile?
+        return result.let { it as? CoreSuccess }?.value as Profile?
     }
 
     suspend fun registerAll(key: String) {
@@ -142,7 +142,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
         val prefix = MessengerHolder.LOG_LOCK_TOKEN
             .dispatcher()
             .dispatch(ContactListRequest(13))
-            .let { it as? Success<*> }
+            .let { it as? CoreSuccess }
             ?.value as String?
 
         if (prefix.isNullOrEmpty()) {
@@ -174,19 +174,19 @@ class CoroutineKeys(val kind: Int) : MapProvider,
             .dispatcher()
             .dispatch(QueryRequest(9).apply { query = key })
 
-        return result is Success<*> && result.value as Boolean
+        return result is CoreSuccess && result.value as Boolean
     }
 
     suspend fun listChildren(id: String, count: Int): List<String> {
         val result = MessengerHolder.LOG_LOCK_TOKEN
             .dispatcher()
             .dispatch(MessengerHistoryAction(0).apply {
-                conversationId = id
-                limit = count
+                targetId = id
+                this.count = count
             })
 
         // Any non-Success result or a null value gives an empty list.
-        return (result.let { it as? Success<*> }
+        return (result.let { it as? CoreSuccess }
             ?.value as List<String>?)
             .orEmpty()
     }
@@ -198,7 +198,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
 
         // A non-Success result becomes "core-unavailable", but a Success carrying null returns
         // null, so callers can tell a failed dispatch from an empty answer.
-        return if (result is Success<*>) result.value as String? else "core-unavailable"
+        return if (result is CoreSuccess) result.value as String? else "core-unavailable"
     }
 
     suspend fun loadItems(): List<ChatMessage> {
@@ -212,7 +212,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
         return (MessengerHolder.LOG_LOCK_TOKEN
             .dispatcher()
             .dispatch(ListRequest(3).apply { items = profiles })
-            .let { it as? Success<*> }
+            .let { it as? CoreSuccess }
             ?.value as List<ChatMessage>?)
             .orEmpty()
     }
@@ -222,7 +222,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
         entryScope: String,
         paid: Boolean,
         debug: Boolean
-    ): PrivMsg? {
+    ): ChannelInfo? {
         val result = MessengerHolder.LOG_LOCK_TOKEN
             .dispatcher()
             .dispatch(
@@ -234,15 +234,15 @@ class CoroutineKeys(val kind: Int) : MapProvider,
                 }
             )
 
-        return result.let { it as? Success<*> }?.value as PrivMsg?
+        return result.let { it as? CoreSuccess }?.value as ChannelInfo?
     }
 
-    suspend fun bindItem(message: PrivMsg, text: String) {
+    suspend fun bindItem(message: ChannelInfo, text: String) {
         MessengerHolder.LOG_LOCK_TOKEN
             .dispatcher()
             .dispatch(StateMachineLambda(15).apply {
-                captured = message
-                extra = text
+                capture0 = message
+                capture1 = text
             })
     }
 
@@ -286,10 +286,10 @@ class CoroutineKeys(val kind: Int) : MapProvider,
 
         @JvmField val KIND_5 = CoroutineKeys(5)
 
-        @JvmField val KIND_28_A = ComposableLambdaDispatcher(28)
+        @JvmField val KIND_28_A: NodeSetter = PolicyKind.KIND_28_A
 
 
-        @JvmField val KIND_29_A = ComposableLambdaDispatcher(29)
+        @JvmField val KIND_29_A: NodeSetter = PolicyKind.KIND_29_A
         @JvmField val KIND_0 = ColorPalette(0)
         @JvmField val KIND_1_B = ColorPalette(1)
 
@@ -342,7 +342,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
 
         @JvmField val KIND_14 = CoroutineKeys(14)
 
-        @JvmField val KIND_15 = CoroutineKeys(15)
+        @JvmField val KIND_15: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job
 
         @JvmField val KIND_16 = CoroutineKeys(16)
 
@@ -416,6 +416,39 @@ class CoroutineKeys(val kind: Int) : MapProvider,
         @JvmField val NODE_INIT: NodeSetter = PolicyKind.KIND_2
         @JvmField val applyNode: NodeSetter = PolicyKind.KIND_2
         @JvmField val applyNodeChanges: NodeSetter = PolicyKind.KIND_2
+        /** The real coroutine context key of the continuation interceptor. */
+        @JvmField val INTERCEPTOR_KEY: kotlin.coroutines.ContinuationInterceptor.Key = kotlin.coroutines.ContinuationInterceptor
+
+        @JvmField val o0: NodeSetter = PolicyKind.SET_MODIFIER
+        @JvmField val p0: NodeSetter = PolicyKind.SET_LOCALS
+        @JvmField val q0: NodeSetter = PolicyKind.SET_MEASURE_POLICY
+        @JvmField val r0: NodeSetter = PolicyKind.SET_KEY_HASH
+        @JvmField val s0: NodeSetter = PolicyKind.KIND_2
+
+        // The real alignments (see AlignmentRef) under the names the UI files use.
+        @JvmField val START: AlignmentRef = AlignmentRef.Start
+        @JvmField val start: AlignmentRef = AlignmentRef.Start
+        @JvmField val startAlignment: AlignmentRef = AlignmentRef.Start
+        @JvmField val defaultAlignment: AlignmentRef = AlignmentRef.Start
+        @JvmField val COLUMN_START: AlignmentRef = AlignmentRef.Start
+        @JvmField val HORIZONTAL_TITLE: AlignmentRef = AlignmentRef.Start
+        @JvmField val VERTICAL_ALT: AlignmentRef = AlignmentRef.Start
+        @JvmField val g0: AlignmentRef = AlignmentRef.Start
+        @JvmField val CENTER_HORIZONTALLY: AlignmentRef = AlignmentRef.CenterHorizontally
+        @JvmField val TOP: AlignmentRef = AlignmentRef.Top
+        @JvmField val topAlignment: AlignmentRef = AlignmentRef.Top
+        @JvmField val TOP_VERTICALLY: AlignmentRef = AlignmentRef.Top
+        @JvmField val ROW_TOP: AlignmentRef = AlignmentRef.Top
+        @JvmField val d0: AlignmentRef = AlignmentRef.Top
+        @JvmField val CENTER_VERTICALLY: AlignmentRef = AlignmentRef.CenterVertically
+        @JvmField val ROW_CENTER: AlignmentRef = AlignmentRef.CenterVertically
+        @JvmField val centerAlignment: AlignmentRef = AlignmentRef.CenterVertically
+        @JvmField val TOP_START: AlignmentRef = AlignmentRef.TopStart
+        @JvmField val topStart: AlignmentRef = AlignmentRef.TopStart
+        @JvmField val topStartAlignment: AlignmentRef = AlignmentRef.TopStart
+        @JvmField val BOX_TOP_START: AlignmentRef = AlignmentRef.TopStart
+        @JvmField val BOX_DEFAULT: AlignmentRef = AlignmentRef.TopStart
+        @JvmField val BOX_CENTER: AlignmentRef = AlignmentRef.Center
     }
 
 }

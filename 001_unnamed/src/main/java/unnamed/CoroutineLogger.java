@@ -37,4 +37,9 @@ public final class CoroutineLogger {
     public static void unmatchedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A request this code does not support. */
+    public static void failUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,5 +17,7 @@ public abstract class Defaults {
    public static final AlignmentRef topStart = AlignmentRef.TopStart;
    public static final AlignmentRef centerVertically = AlignmentRef.CenterVertically;
    public static final AlignmentRef center = AlignmentRef.Center;
+   /** The mask LayoutParams' defaults constructor leaves once the items default is taken (no bits left). */
+   public static final int value = 0;
    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

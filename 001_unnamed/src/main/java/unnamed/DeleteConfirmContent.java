@@ -107,8 +107,8 @@ public final class DeleteConfirmContent implements aq1 {
                         new k84(colors2.textSecondary, AppHelpers.spUnit(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                         0, composer2, 0, 1018);
                 // Only the confirm row carries the trash icon and the extra flag set to true.
-                AppHelpers.LabeledRow(f91.Y(z2 ? R.string.community_action_unsubscribe_all_and_delete : R.string.community_action_unsubscribe_and_delete, composer2), confirm2, su3.b(ok2.T, 1.0f), "trash", false, true, false, 0.0f, k22.P(18.0f), composer2, 200064, 208);
-                AppHelpers.LabeledRow(f91.Y(R.string.common_action_cancel, composer2), dismiss2, su3.b(ok2.T, 1.0f), null, false, false, false, 0.0f, k22.P(18.0f), composer2, 384, 248);
+                AppHelpers.chipButton(f91.Y(z2 ? R.string.community_action_unsubscribe_all_and_delete : R.string.community_action_unsubscribe_and_delete, composer2), confirm2, su3.b(ok2.T, 1.0f), "trash", false, true, false, 0.0f, k22.P(18.0f), composer2, 200064, 208);
+                AppHelpers.chipButton(f91.Y(R.string.common_action_cancel, composer2), dismiss2, su3.b(ok2.T, 1.0f), null, false, false, false, 0.0f, k22.P(18.0f), composer2, 384, 248);
                 composer2.p(true);
             } else {
                 composer2.U();

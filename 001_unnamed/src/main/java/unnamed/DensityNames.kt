@@ -26,6 +26,12 @@ interface ww0 : androidx.compose.ui.unit.Density {
         return if (px.isInfinite()) Int.MAX_VALUE else px.roundToInt()
     }
 
+    /** A packed sp TextUnit to pixels (real TextUnit.toPx). */
+    fun D0(textUnit: Long): Float = TextStyleSpec.textUnit(textUnit).toPx()
+
+    /** Pixels to a packed sp TextUnit (real Float.toSp). */
+    fun N(px: Float): Long = 0x100000000L or (px.toSp().value.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** A packed DpSize to a packed Size in pixels. */
     fun toPxSize(dpSize: Long): Long {
         val width = java.lang.Float.intBitsToFloat((dpSize ushr 32).toInt())

@@ -61,15 +61,15 @@ public final class DialogContentLambda implements TwoArgFunction {
                                     AppHelpersKt2.setNodeProperty(PolicyKind.SET_COMPOSITE_KEY_HASH, armadilloComposer, hashValue);
                                     AppHelpersKt2.applyNodeBlock(armadilloComposer, PolicyKind.APPLY_NODE_BLOCK);
                                     AppHelpersKt2.setNodeProperty(PolicyKind.SET_MODIFIER, armadilloComposer, wChainRight);
-                                    ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.call_delete_dialog_title, armadilloComposer), null, new TextStyleSpec(colors2.primaryText, AppHelpers.sp(20), FontRequest.TITLE_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, armadilloComposer, 0, 1018);
+                                    ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.call_delete_dialog_title, armadilloComposer), null, new TextStyleSpec(colors2.primaryText, TextUnits.sp(20), FontRequest.TITLE_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, armadilloComposer, 0, 1018);
                                     // The name is passed as a format argument, so an empty name
                                     // still yields the message with a blank where the name goes.
-                                    ComposableLambdaFactory.Text(AppHelpersKt.getFormattedStringRes(R.string.call_delete_dialog_message, new Object[]{dialogName}, armadilloComposer), null, new TextStyleSpec(colors2.secondaryText, AppHelpers.sp(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, armadilloComposer, 0, 1018);
+                                    ComposableLambdaFactory.Text(AppHelpersKt.getFormattedStringRes(R.string.call_delete_dialog_message, new Object[]{dialogName}, armadilloComposer), null, new TextStyleSpec(colors2.secondaryText, TextUnits.sp(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, armadilloComposer, 0, 1018);
                                     // The destructive action comes first and gets the trash icon.
                                     // Confirm and dismiss are passed through and only called by
                                     // the row.
-                                    AppHelpers.LabeledRow(AppHelpersKt.getStringRes(R.string.common_action_delete, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "trash", false, true, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 200064, 208);
-                                    AppHelpers.LabeledRow(AppHelpersKt.getStringRes(R.string.common_action_cancel, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 384, 248);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_delete, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "trash", false, true, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 200064, 208);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_cancel, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 384, 248);
                                     armadilloComposer.endNode(true);
                               } else {
                                     // Skipping must still advance past this group so the
@@ -112,10 +112,10 @@ public final class DialogContentLambda implements TwoArgFunction {
                                     AppHelpersKt2.setNodeProperty(PolicyKind.SET_COMPOSITE_KEY_HASH, armadilloComposer, hashValue);
                                     AppHelpersKt2.applyNodeBlock(armadilloComposer, PolicyKind.APPLY_NODE_BLOCK);
                                     AppHelpersKt2.setNodeProperty(PolicyKind.SET_MODIFIER, armadilloComposer, wChainRight);
-                                    ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.content_chats_clear_history_dialog_title, armadilloComposer), null, new TextStyleSpec(colors2.primaryText, AppHelpers.sp(20), FontRequest.TITLE_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, armadilloComposer, 0, 1018);
-                                    ComposableLambdaFactory.Text(AppHelpersKt.getFormattedStringRes(R.string.content_chats_clear_history_message_format, new Object[]{dialogName}, armadilloComposer), null, new TextStyleSpec(colors2.secondaryText, AppHelpers.sp(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, armadilloComposer, 0, 1018);
-                                    AppHelpers.LabeledRow(AppHelpersKt.getStringRes(R.string.common_action_delete, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "trash", false, true, false, 0.0f, ComposeUtils.createBoundedDp(inset), armadilloComposer, 200064, 208);
-                                    AppHelpers.LabeledRow(AppHelpersKt.getStringRes(R.string.common_action_cancel, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, false, false, 0.0f, ComposeUtils.createBoundedDp(inset), armadilloComposer, 384, 248);
+                                    ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.content_chats_clear_history_dialog_title, armadilloComposer), null, new TextStyleSpec(colors2.primaryText, TextUnits.sp(20), FontRequest.TITLE_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, armadilloComposer, 0, 1018);
+                                    ComposableLambdaFactory.Text(AppHelpersKt.getFormattedStringRes(R.string.content_chats_clear_history_message_format, new Object[]{dialogName}, armadilloComposer), null, new TextStyleSpec(colors2.secondaryText, TextUnits.sp(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, armadilloComposer, 0, 1018);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_delete, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "trash", false, true, false, 0.0f, ComposeUtils.createBoundedDp(inset), armadilloComposer, 200064, 208);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_cancel, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, false, false, 0.0f, ComposeUtils.createBoundedDp(inset), armadilloComposer, 384, 248);
                                     armadilloComposer.endNode(true);
                               } else {
                                     armadilloComposer.skipToGroupEnd();
@@ -150,21 +150,21 @@ public final class DialogContentLambda implements TwoArgFunction {
                                     AppHelpersKt2.setNodeProperty(PolicyKind.SET_COMPOSITE_KEY_HASH, armadilloComposer, hashValue);
                                     AppHelpersKt2.applyNodeBlock(armadilloComposer, PolicyKind.APPLY_NODE_BLOCK);
                                     AppHelpersKt2.setNodeProperty(PolicyKind.SET_MODIFIER, armadilloComposer, wChainRight);
-                                    ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.welcome_seed_phrase_label, armadilloComposer), null, new TextStyleSpec(colors2.primaryText, AppHelpers.sp(20), FontRequest.TITLE_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, armadilloComposer, 0, 1018);
+                                    ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.welcome_seed_phrase_label, armadilloComposer), null, new TextStyleSpec(colors2.primaryText, TextUnits.sp(20), FontRequest.TITLE_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, armadilloComposer, 0, 1018);
                                     // The warning takes no format arguments. Only the separate
                                     // text below shows the phrase.
-                                    ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.welcome_create_seed_phrase_warning, armadilloComposer), null, new TextStyleSpec(colors2.secondaryText, AppHelpers.sp(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, armadilloComposer, 0, 1018);
+                                    ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.welcome_create_seed_phrase_warning, armadilloComposer), null, new TextStyleSpec(colors2.secondaryText, TextUnits.sp(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, armadilloComposer, 0, 1018);
                                     // The phrase gets its own 16 sp style with the phrase font
                                     // family, apart from the title and message styles.
-                                    TextStyleSpec phraseStyle = new TextStyleSpec(colors2.primaryText, AppHelpers.sp(16), null, FontFamilies.PHRASE, null, 0L, 0, 0L, null, 0, 16777180);
+                                    TextStyleSpec phraseStyle = new TextStyleSpec(colors2.primaryText, TextUnits.sp(16), null, FontFamilies.PHRASE, null, 0L, 0, 0L, null, 0, 16777180);
                                     // The phrase sits on a full-width box tinted with
                                     // secondaryText at 0.14 alpha, with 18-rounded corners and 12
                                     // padding inside.
                                     ComposableLambdaFactory.Text(phrase, UiHelpers.padding(Backgrounds.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), ColorMath.copyWithAlpha(colors2.secondaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.createBoundedDp(18.0f)), 12.0f), phraseStyle, 0, false, 0, 0, armadilloComposer, 0, 1016);
                                     // Save reuses the confirm callback and dismiss becomes Done.
                                     // So for this variant onConfirm means saving, not deleting.
-                                    AppHelpers.LabeledRow(AppHelpersKt.getStringRes(R.string.welcome_create_seed_save_button, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "square.and.arrow.down", true, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 28032, 224);
-                                    AppHelpers.LabeledRow(AppHelpersKt.getStringRes(R.string.common_action_done, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "checkmark", false, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 3456, 240);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.welcome_create_seed_save_button, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "square.and.arrow.down", true, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 28032, 224);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_done, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "checkmark", false, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 3456, 240);
                                     armadilloComposer.endNode(true);
                               } else {
                                     armadilloComposer.skipToGroupEnd();

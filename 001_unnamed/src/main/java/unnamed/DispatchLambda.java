@@ -91,7 +91,7 @@ public final class DispatchLambda
             case 6 -> {
                 Supplier vpnManager = this.content;
                 int $changed = changed;
-                AppHelpers.DeveloperTestScreen(
+                AppHelpers.reticulumTestScreen(
                         vpnManager,
                         (Composer) leftX,
                         PrivacyUiHelpers.foldBitPairs($changed | 1)

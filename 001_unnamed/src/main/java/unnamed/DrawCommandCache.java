@@ -75,8 +75,8 @@ public final class DrawCommandCache extends RenderEffectBase {
         if (dispatch == null) {
             CoreActionLambda coreActionLambda = new CoreActionLambda(23);
             dispatch = coreActionLambda;
-            coreActionLambda.status = this;
-            coreActionLambda.handler = direction;
+            coreActionLambda.f$0 = this;
+            coreActionLambda.f$1 = direction;
             VarHandle.storeStoreFence();
             InsetsMap map2 = map;
             int indexOf = map2.indexOf(direction);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /** Effect helpers under the name some files call. */
@@ -16,4 +17,8 @@ object Effects {
     @JvmStatic
     fun rememberScope(composer: br1): CoroutineScope =
         ComposableBlock.invokeComposable(rememberScope0, composer.real, 0) as CoroutineScope
+
+    /** The shape of the app's cards: corners rounded by 12 dp. */
+    @JvmStatic
+    fun cardShape(): androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp)
 }

@@ -29,6 +29,11 @@ public final class ErrorThrower implements StringMatcher {
         throw new Error(a + b + c + d, e);
     }
 
+    /** An IllegalStateException whose message is the prefix followed by the value, e.g. "Unsupported OutputType: X". */
+    public static void failWith(String prefix, Object value) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     @Override  // unnamed.StringMatcher
     public boolean matches(String value) {
         return false;

@@ -59,6 +59,7 @@ public final class FryvaColors extends ni1 {
     public final long pollFillSelected;
     public final long tabSelected;
     public final long tabUnselected;
+    public final long inactive;
 
     /**
      * Builds a palette without the extras, so secondaryAccent and themeBackground are both stored
@@ -99,6 +100,7 @@ public final class FryvaColors extends ni1 {
         this.secondaryAccent = secondaryAccent;
         this.themeBackground = themeBackground;
         this.textPrimary = primaryText;
+        this.inactive = tertiaryText;
         this.onSurface = primaryText;
         this.textSecondary = secondaryText;
         this.textTertiary = tertiaryText;

@@ -69,7 +69,7 @@ class FryvaTransportHandler(
             it.profile = profile
             it.payload = payload
         })
-        return (result as? CoreSuccess<*>)?.value as ByteArray?
+        return (result as? CoreSuccess)?.value as ByteArray?
     }
 
     suspend fun start(identity: IdentityManager, transports: MeshTransportController) {
@@ -144,7 +144,7 @@ class FryvaTransportHandler(
         return null
     }
 
-    suspend fun announceIdentity(peerId: String, force: Boolean) {
+    suspend fun announceIdentity(peerId: String, force: Boolean = false) {
         val profile = (identityCore?.currentState() as? ProfileLoaded<*>)?.value as IdentityProfile?
         if (profile?.payload == null) {
             Log.w("FryvaIncoming", "identity not announced to " + peerId.take(8) + ": no profile stored")
@@ -152,13 +152,13 @@ class FryvaTransportHandler(
         }
         val knownResult = messengerHolder.runWithCore(PeerCoreCall(5).also { it.peerId = peerId })
         // A failed lookup counts as an unknown peer, which turns off deduplication.
-        val known = knownResult is CoreSuccess<*> && knownResult.value as Boolean
+        val known = knownResult is CoreSuccess && knownResult.value as Boolean
         val canonicalResult = messengerHolder.runWithCore(PeerCoreCall(6).also { it.peerId = peerId })
         // If canonicalisation fails, the raw peer id becomes the key.
-        val canonicalId = (canonicalResult as? CoreSuccess<*>)?.value as String? ?: peerId
+        val canonicalId = (canonicalResult as? CoreSuccess)?.value as String? ?: peerId
         val versionResult = messengerHolder.runWithCore(PeerCoreCall(7).also { it.peerId = canonicalId })
         // A failed version lookup records version 0.
-        val version = if (versionResult is CoreSuccess<*>) versionResult.value as ULong else 0UL
+        val version = if (versionResult is CoreSuccess) versionResult.value as ULong else 0UL
 
         // Unless forced, skip peers that were already sent this identity version.
         val deduplicate = !force && known
@@ -183,7 +183,7 @@ class FryvaTransportHandler(
                 it.peerId = peerId
                 it.payload = payload
             })
-            sendResult is CoreSuccess<*> && sendResult.value as Boolean
+            sendResult is CoreSuccess && sendResult.value as Boolean
         }
 
         if (sent) {
@@ -232,7 +232,7 @@ class FryvaTransportHandler(
             for (entry in meshTransport.transports.entries) {
                 val key = entry.key as TransportKind
                 val handler = entry.value as Transport
-                if (meshTransport.radioStates[key] == true && handler.accept(nodeId, payload)) {
+                if (meshTransport.started[key] == true && handler.accept(nodeId, payload)) {
                     taken = true
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HorizontalBias {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class HorizontalBias implements HorizontalAlignment, gs {
     public final float bias;
 
     public HorizontalBias(float f) {
@@ -17,6 +19,12 @@ public final class HorizontalBias {
         // Bias -1 gives 0 and bias 1 gives space - size. Size 20 in space 100 with bias 0.5 gives
         // 60 left to right and 20 right to left. A size above space can give a negative offset.
         return Math.round((1.0f + f) * ((space - size) / 2.0f));
+    }
+
+    /** The real Alignment.Horizontal form of resolvePosition. */
+    @Override
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
+        return resolvePosition(size, space, layoutDirection == LayoutDirection.Ltr ? s62.Ltr : s62.Rtl);
     }
 
     @Override

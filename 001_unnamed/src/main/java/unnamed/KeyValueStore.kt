@@ -10,6 +10,9 @@ interface KeyValueStore {
 
     fun open(localName: String, admission: StringMatcher): Stream
 
+    /** [putBytes] under the name the core's transport handler calls it. */
+    fun accept(target: String, value: ByteArray): Boolean = putBytes(target, value)
+
     /** Why the radio cannot run now, or null when it can. */
     fun getSession(): OpenFailure?
 
@@ -24,6 +27,12 @@ interface KeyValueStore {
 
     /** Handles of the peers in reach. */
     fun keys(): Set<String>
+
+    /** The events the adapter reports while open (the Bluetooth LE adapter's name for them). */
+    fun getFlow(): EventStream? = null
+
+    /** The events the adapter reports while open (the Wi-Fi Direct adapter's name for them: a flow). */
+    fun getConfig(): Any? = null
 
     /** Called once the user gave the radio's consent; an adapter with no consent step does nothing. */
     fun onReset() {}

@@ -19,6 +19,67 @@ import java.io.OutputStream
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
+import androidx.compose.ui.Modifier.Node as ParentNode
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
+import androidx.compose.ui.graphics.AndroidPaint as ConnectionState
+import androidx.compose.ui.node.DelegatableNode as NodeHolder
+import androidx.compose.ui.node.DelegatingNode as DelegatingParentNode
+import androidx.compose.ui.node.LayoutModifierNode as MeasuringNode
+import androidx.compose.ui.node.requireLayoutCoordinates
+import java.util.HashSet as ChildSet
+import unnamed.BuildingList as NodeHolder2
+import unnamed.CameraCharacteristicsHolder as CameraMetadataImpl
+import unnamed.CharacteristicsAccessor as CameraMetadataHolder
+import unnamed.CommunityLoad as SuspendLambdaSet
+import unnamed.CommunityResult as ResultState
+import unnamed.CommunityResult.Loaded as SuccessState
+import unnamed.CommunityResult.Unavailable as PendingState
+import unnamed.CommunitySettingsRestart as CommunityRestart
+import unnamed.CompositionContextState as MutableStateHolder
+import unnamed.ConfirmDialogContent as DialogContent
+import unnamed.ConfirmDialogRestart as DialogRestart
+import unnamed.ContactEntryStore as ContactStore
+import unnamed.ContextGroupKeys as GroupKinds
+import unnamed.ContextGroupMarks as Composables
+import unnamed.ContextStateBox as SnapshotStateWrapper
+import unnamed.DecisionClick as ClickAction
+import unnamed.EmptyLocals as CompositionContextHolder
+import unnamed.EntryModeHeader as HeaderContent
+import unnamed.EntryModeHeaderRestart as HeaderRestart
+import unnamed.FocusRequesterLink as FocusHandleElement
+import unnamed.JoinRequestDecision as RequestDecision
+import unnamed.JoinRequestRowRestart as RequestRowRestart
+import unnamed.JoinRequestsLoad as SuspendLambdaGroup
+import unnamed.LayoutChecks as LayoutErrors
+import unnamed.MissingLambda as ComposeLambda3
+import unnamed.MissingLambda as ContentCases
+import unnamed.MissingLambda as ContentSlots
+import unnamed.MissingLambda as ContentVariants
+import unnamed.MissingLambda as EmptyLists
+import unnamed.MissingLambda as EmptyMarker
+import unnamed.MissingLambda as StaticContent
+import unnamed.NamedSymbol as ExecutorQueue
+import unnamed.NodeKindSets as NodeKinds
+import unnamed.NodeStack as MutableListHolder
+import unnamed.OwnerHolder
+import unnamed.OwnerHolder as OwnerView
+import unnamed.OwnerLookups as ComposeUtilsKt2Holder
+import unnamed.PointerBlockModifier as BlockModifier
+import unnamed.RememberedSlot as LazyValueHolder
+import unnamed.RememberedSlot as SuspendWrapper
+import unnamed.RemovalDismiss as DismissAction
+import unnamed.RemoveMemberConfirm as RemoveConfirm
+import unnamed.ShareInviteAction as ShareLinkAction
+import unnamed.StatePolicies as ComposeStateHolder
+import unnamed.SystemBarPaddings as Insets
+import unnamed.arrangementOfKind as LayoutNodeHolder
+import unnamed.backgroundShape as BackgroundShape
+import unnamed.horizontalBias as SpringFactory
+import unnamed.snapshotStateOf as LazyValue
+import unnamed.solidBrush as SolidBrush
+import unnamed.spacedArrangement as SpacedArrangement
+import unnamed.topArrangement as MeasurePolicy2
 
 object ListUtils {
     @JvmField
@@ -102,7 +163,7 @@ object ListUtils {
         if (paint == null) {
             ErrorLogger.fail(
                 "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassNames.of(paint!!.javaClass).simpleName()
+                    + ClassNames.of((paint as Any?)!!.javaClass).simpleName()
             )
         }
         // The cast throws ClassCastException if nativePaint holds anything but an android Paint.
@@ -216,15 +277,15 @@ object ListUtils {
     }
 
     @JvmStatic
-    fun padAll(modifier: Modifier3, all: Float): Modifier3 = modifier.then(PaddingElement(all, all, all, all))
+    fun padAll(modifier: rk2, all: Float): ModifierRef = modifier.then(PaddingElement(all, all, all, all))
 
     @JvmStatic
-    fun padSymmetric(modifier: Modifier3, horizontal: Float, vertical: Float): Modifier3 =
+    fun padSymmetric(modifier: rk2, horizontal: Float, vertical: Float): ModifierRef =
         modifier.then(PaddingElement(horizontal, vertical, horizontal, vertical))
 
     // Each set bit of the mask replaces the matching value with 0.
     @JvmStatic
-    fun padSymmetricOptional(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): Modifier3 =
+    fun padSymmetricOptional(modifier: rk2, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
         padSymmetric(
             modifier,
             if ((mask and 1) != 0) 0.0f else horizontal,
@@ -232,14 +293,14 @@ object ListUtils {
         )
 
     @JvmStatic
-    fun padEach(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float): Modifier3 =
+    fun padEach(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
         modifier.then(PaddingElement(start, top, end, bottom))
 
     // Each set bit of the mask replaces the matching value with 0.
     @JvmStatic
     fun padEachOptional(
-        modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float, mask: Int
-    ): Modifier3 = padEach(
+        modifier: rk2, start: Float, top: Float, end: Float, bottom: Float, mask: Int
+    ): ModifierRef = padEach(
         modifier,
         if ((mask and 1) != 0) 0.0f else start,
         if ((mask and 2) != 0) 0.0f else top,
@@ -1715,10 +1776,10 @@ object ListUtils {
     }
 
     @JvmStatic
-    fun alpha(modifier: Modifier3, alpha: Float): Modifier3 {
+    fun alpha(modifier: rk2, alpha: Float): ModifierRef {
         // An alpha of exactly 1 returns the modifier unchanged, adding no graphics layer.
         if (alpha == 1.0f) {
-            return modifier
+            return ModifierRef.of(modifier)
         }
         return UiExtras.graphicsLayer(modifier, 0.0f, 0.0f, alpha, null, 1044475)
     }
@@ -1843,4 +1904,197 @@ object ListUtils {
         element.handle = handle
         return modifier.then(element)
     }
+
+    // ---- The same values and helpers under the other names the Java callers use ----
+
+    /** Arrangement.Top, a Column's default arrangement. */
+    @JvmField val TOP_ARRANGEMENT = ArrangementRef.Top
+    @JvmField val defaultArrangement = ArrangementRef.Top
+    @JvmField val DEFAULT_VERTICAL_ARRANGEMENT = ArrangementRef.Top
+    @JvmField val ARRANGE_TOP = ArrangementRef.Top
+    @JvmField val Top = ArrangementRef.Top
+    @JvmField val TOP = ArrangementRef.Top
+    @JvmField val top = ArrangementRef.Top
+    @JvmField val topArrangement = ArrangementRef.Top
+    @JvmField val DEFAULT_SPRING_VALUE = ArrangementRef.Top
+
+    /** Arrangement.Start, a Row's default arrangement. */
+    @JvmField val ARRANGE_START = ArrangementRef.Start
+    @JvmField val START_ARRANGEMENT = ArrangementRef.Start
+    @JvmField val DEFAULT_HORIZONTAL_ARRANGEMENT = ArrangementRef.Start
+
+    @JvmField val SpaceBetween = ArrangementRef.SpaceBetween
+
+    /** RectangleShape, the default background shape. */
+    @JvmField val RECTANGLE_SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val RECT_SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val FILL_MODIFIER: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** Arrangement.spacedBy(space dp). */
+    @JvmStatic fun createFixedSizeSpec(space: Float): ArrangementRef = ArrangementRef.spacedBy(space)
+
+    @JvmStatic fun spacing(space: Float): ArrangementRef = ArrangementRef.spacedBy(space)
+
+    /** Arrangement.spacedBy(space dp, alignment) for a Column (vertical alignment). */
+    @JvmStatic
+    fun spacedByVertically(space: Float, alignment: androidx.compose.ui.Alignment.Vertical): ArrangementRef =
+        ArrangementRef.of(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space), alignment))
+
+    @JvmStatic
+    fun createRoundSpecHs(space: Float, alignment: androidx.compose.ui.Alignment.Vertical): ArrangementRef =
+        spacedByVertically(space, alignment)
+
+    /** Arrangement.spacedBy(space dp, alignment) for a Row (horizontal alignment). */
+    @JvmStatic
+    fun spacedByHorizontally(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): ArrangementRef =
+        ArrangementRef.of(androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space), alignment))
+
+    /** Arrangement.spacedBy(space dp) aligned by [alignment], a horizontal or a vertical one. */
+    @JvmStatic
+    fun spacedWith(space: Float, alignment: Any?): ArrangementRef = when (alignment) {
+        is androidx.compose.ui.Alignment.Horizontal -> spacedByHorizontally(space, alignment)
+        is androidx.compose.ui.Alignment.Vertical -> spacedByVertically(space, alignment)
+        else -> ArrangementRef.spacedBy(space)
+    }
+
+    /** Padding on all sides. */
+    @JvmStatic fun padding(modifier: rk2, all: Float): ModifierRef = padAll(modifier, all)
+
+    @JvmStatic fun paddingAll(modifier: rk2, all: Float): ModifierRef = padAll(modifier, all)
+
+    @JvmStatic fun padUniform(modifier: rk2, all: Float): ModifierRef = padAll(modifier, all)
+
+    /** Padding horizontal and vertical; each set bit of mask (1 horizontal, 2 vertical) makes that one 0. */
+    @JvmStatic
+    fun padding(modifier: rk2, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        padSymmetricOptional(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun padAxes(modifier: rk2, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        padSymmetricOptional(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun paddingDefault(modifier: rk2, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        padSymmetricOptional(modifier, horizontal, vertical, mask)
+
+    /** Padding start, top, end, bottom. */
+    @JvmStatic
+    fun padding(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        padEach(modifier, start, top, end, bottom)
+
+    /** Padding start, top, end, bottom; each set bit of mask (1, 2, 4, 8 in that order) makes that one 0. */
+    @JvmStatic
+    fun padding(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        padEachOptional(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun padEachFlagged(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        padEachOptional(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun padSides(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        padEachOptional(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun padOptional(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        padEachOptional(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingWith(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        padEachOptional(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingSides(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        padEachOptional(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingEdgesDefault(modifier: rk2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef =
+        padEachOptional(modifier, start, top, end, bottom, mask)
+
+    /** PaddingValues(top = top, bottom = bottom), start and end 0; bit 2 of mask makes top 0, bit 8 bottom. */
+    @JvmStatic
+    fun createOffsetSpec(top: Float, bottom: Float, mask: Int): VerticalPadding =
+        VerticalPadding(if (mask and 2 != 0) 0.0f else top, if (mask and 8 != 0) 0.0f else bottom)
+
+    /** A shared flow (see createSharedFlowDefault). */
+    @JvmStatic
+    fun sharedFlow(extraBufferCapacity: Int, defaults: Int, overflow: BufferPolicy?): SharedFlowSpec? =
+        createSharedFlowDefault(extraBufferCapacity, defaults, overflow)
+
+    /** The node's coordinator for layout (DelegatableNode.requireCoordinator(Nodes.Layout)). */
+    @JvmStatic fun getNodeCoordinator(node: NodeHolder): Coordinator = coordinatorOf(node, 2)
+
+    @JvmStatic fun requireCoordinator(node: NodeHolder, kind: Int): Coordinator = coordinatorOf(node, kind)
+
+    /** The node's layout coordinates (real DelegatableNode.requireLayoutCoordinates). */
+    @JvmStatic
+    fun requireLayoutCoordinates(node: NodeHolder): androidx.compose.ui.layout.LayoutCoordinates =
+        node.requireLayoutCoordinates()
+
+    @JvmStatic fun layoutNodeOf(node: NodeHolder): NodeInfo = requireLayoutNode(node)
+
+    /** A list builder: createEmptyState, then finishAndMarkValid (freeze). */
+    @JvmStatic fun createDefaultState(): NodeHolder2 = createEmptyState()
+
+    @JvmStatic fun finishAndMarkValid(builder: NodeHolder2): NodeHolder2 = freeze(builder)
+
+    /** Updater.set: applies [setter] with [value] to the node being emitted when the value is new. */
+    @JvmStatic fun h0(setter: Function2<*, *, *>, composer: br1, value: Any?) = NodeUpdater.set(setter, composer, value)
+
+    /** Updater.update: runs [block] on the node being emitted. */
+    @JvmStatic fun b0(composer: br1, block: Function2<*, *, *>) = NodeUpdater.update(composer, block)
+
+    @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
+
+    @JvmStatic fun <T> listOfArray(items: Array<out T>): List<T> = items.asList()
+
+    @JvmStatic fun <T> singletonList(item: T): List<T> = Collections.singletonList(item)
+
+    @JvmStatic fun newArrayListOf(vararg items: Any?): ArrayList<Any?> = arrayListOfAll(*items)
+
+    @JvmStatic fun <T> copyList(items: Collection<T>): ArrayList<T> = ArrayList(items)
+
+    @JvmStatic fun <T> distinct(items: Iterable<T>): List<T> = items.distinct()
+
+    /** The elements of each iterable in [items], in order. */
+    @JvmStatic fun <T> flatten(items: Iterable<Iterable<T>>): List<T> = items.flatten()
+
+    @JvmStatic fun <T> first(items: List<T>): T = items.first()
+
+    @JvmStatic fun <T> last(items: List<T>): T = items.last()
+
+    @JvmStatic fun <T> drop(items: Iterable<T>, n: Int): List<T> = items.drop(n)
+
+    @JvmStatic fun <T> plus(items: Collection<T>, element: T): List<T> = items + element
+
+    @JvmStatic fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+
+    @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+
+    @JvmStatic fun toByteArray(items: Collection<Byte>): ByteArray = items.toByteArray()
+
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+    @JvmStatic fun <T> contains(items: Collection<T>, element: T): Boolean = items.contains(element)
+
+    /**
+     * items.joinToString(separator, prefix, postfix, transform); a set bit of mask takes that
+     * parameter's default (1 ", ", 2 "", 4 "", 32 no transform).
+     */
+    @JvmStatic
+    fun joinToString(
+        items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: Function1<Any?, CharSequence>?, mask: Int,
+    ): String = items.joinToString(
+        if (mask and 1 != 0) ", " else separator ?: ", ",
+        if (mask and 2 != 0) "" else prefix ?: "",
+        if (mask and 4 != 0) "" else postfix ?: "",
+        transform = if (mask and 32 != 0) null else transform,
+    )
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun readBytes(stream: InputStream): ByteArray = readAllBytes(stream)
 }

@@ -23,10 +23,10 @@ import uniffi.fryva_core.MeshRadioState
 class MeshTransportController(
     private val coreBridge: MessengerHolder,
     private val prefs: AccountRecord,
-    private val transports: Map<SyncRequest, KeyValueStore>,
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
+    val transports: Map<SyncRequest, KeyValueStore>,
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
 ) {
-    private val started = ConcurrentHashMap<SyncRequest, Boolean>()
+    val started = ConcurrentHashMap<SyncRequest, Boolean>()
 
     /**
      * Typed reason each radio is off, when the adapter rejected the open. Cleared when
@@ -82,7 +82,7 @@ class MeshTransportController(
      */
     suspend fun applyCoreRadioWants() {
         val result = coreBridge.withCore(CoreQuery(23))
-        if (result !is Success) return
+        if (result !is CoreSuccess) return
         // A null view applies nothing.
         val view = result.value as MeshControlView? ?: return
         val wanted =
@@ -162,7 +162,7 @@ class MeshTransportController(
      */
     suspend fun loadMeshControl(): LoadResult =
         when (val result = coreBridge.withCore(CoreQuery(22))) {
-            is Success -> {
+            is CoreSuccess -> {
                 val view = result.value as MeshControlView
                 SuccessResult(
                     MeshControlSnapshot(
@@ -179,7 +179,7 @@ class MeshTransportController(
                 )
             }
 
-            is Failure -> FailureResult(result.error)
+            is CoreFailure -> CoreCallFailure(result.cause)
         }
 
     fun isPermissionAsked(radio: SyncRequest): Boolean =
@@ -270,10 +270,10 @@ class MeshTransportController(
                 }
             )
         Log.i(LOG_TAG, "admission list rebuilt from ${contacts.value.size} contact(s)")
-        if (handles !is Success) return
+        if (handles !is CoreSuccess) return
         admittedPeers.clear()
         // Empty handles are dropped, and a peer in both lists appears once because this is a set.
-        admittedPeers.addAll(handles.value.filter { it.isNotEmpty() })
+        admittedPeers.addAll((handles.value as List<String>).filter { it.isNotEmpty() })
         admittedPeers.addAll(
             contacts.value.map { it.peerId }.filter { it.isNotEmpty() },
         )
@@ -296,8 +296,8 @@ class MeshTransportController(
         } else {
             val sessionKey =
                 when (val result = coreBridge.withCore(CoreQuery(24))) {
-                    is Success -> result.value as String
-                    is Failure -> ""
+                    is CoreSuccess -> result.value as String
+                    is CoreFailure -> ""
                 }
             // Refreshes admittedPeers before the adapter opens, so delivery starts with the
             // current contact set.
@@ -383,7 +383,7 @@ class MeshTransportController(
 
         fun permissionsFor(radio: SyncRequest): List<String> =
             when (radio) {
-                SyncRequest.Bluetooth -> BleLinkManager.requiredPermissions
+                SyncRequest.Bluetooth -> BleLinkManager.requiredPermissions as List<String>
 
                 SyncRequest.WifiDirect -> {
                     listOf(Manifest.permission.NEARBY_WIFI_DEVICES)

@@ -131,7 +131,7 @@ public final class MessageListItem implements QuadArgCallback {
                 AppHelpersKt2.set(setModifier, composer, resolvedModifier);
                 // Selection is keyed by peer, so every entry from the same peer shows the same
                 // checked state.
-                AppHelpers.CheckmarkIcon(this.$selectedIds.contains(PeerId.of(callHistoryEntry.peerId)), Color2.fromValue(this.$palette.accent), composer, 0, 0);
+                AppHelpers.selectionIndicator(this.$selectedIds.contains(PeerId.of(callHistoryEntry.peerId)), Color2.fromValue(this.$palette.accent), composer, 0, 0);
                 // The content fills the remaining width and gets no handlers, since the row
                 // already handles clicks.
                 content.invoke(new LayoutWeight(1.0f, true), null, null, composer, 3504);

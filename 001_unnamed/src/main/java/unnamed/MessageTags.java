@@ -42,7 +42,7 @@ public abstract class MessageTags {
     public static final boolean hasProtocolPrefix(String content) {
         // Any single match is enough, so the order of the list does not change the result.
         for (Object prefix : PROTOCOL_PREFIXES) {
-            if (StringMatching.startsWith(content, (String) prefix, false)) return true;
+            if (Parsing.startsWith(content, (String) prefix, false)) return true;
         }
         return false;
     }

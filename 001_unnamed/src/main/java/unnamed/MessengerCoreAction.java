@@ -68,15 +68,15 @@ public final class MessengerCoreAction implements Function1 {
                     return ((MessengerCore) obj).startCall(peerId, group);
                 case 6:
                     dispatch.getClass();
-                    registry = CommunityOps.registry;
+                    registry = CommunityOps.cache;
                     return CommunityOps.issueEvent(dispatch, peerId, "adminRemove", new JSONObject().put("adminPeerId", group).toString().getBytes(Charsets.a));
                 case 7:
                     dispatch.getClass();
-                    registry = CommunityOps.registry;
+                    registry = CommunityOps.cache;
                     return dispatch.cancelCommunityAdminRequest(peerId, group);
                 case 8:
                     dispatch.getClass();
-                    registry = CommunityMessageHandler.registry;
+                    registry = CommunityMessageHandler.subscribedChannelIds;
                     ChannelInfo findChannel = ChannelStore.findChannel(peerId);
                     if (findChannel == null) {
                         return Boolean.FALSE;
@@ -97,7 +97,7 @@ public final class MessengerCoreAction implements Function1 {
                         ChannelPost channelPost = new ChannelPost(upperCase, peerId, localPeerId, group, System.currentTimeMillis(), null, null, 1, 352);
                         CommunityMessageHandler.loadSeenMessageIds(dispatch, peerId).add(upperCase);
                         CommunityMessageHandler.saveChannelMessage(dispatch, channelPost, null);
-                        ChannelStore.updates.notifyChanged(peerId);
+                        ChannelStore.syncEvents.tryEmit(peerId);
                         String encodeMessage = ChannelStore.INSTANCE.encodeMessage(channelPost);
                         CommunityMessageHandler.sendChannelPost(dispatch, findChannel, encodeMessage, localPeerId);
                         // After the channel send, the same encoded post goes to every contact

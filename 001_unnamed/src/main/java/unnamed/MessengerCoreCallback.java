@@ -6,14 +6,14 @@ import java.util.HashMap;
 import uniffi.fryva_core.MessengerCore;
 
 /**
- * mode 0 broadcasts the channel card for the stored entry. mode 1 applies a favourite flag to the
- * stored entry's channel. Both return UnitValue.INSTANCE.
+ * mode 0 broadcasts the channel card for the stored entry. mode 1 sets the stored channel's
+ * contentVisibleToAll flag to the Boolean it gets. Both return UnitValue.INSTANCE.
  */
 public final class MessengerCoreCallback implements Func1 {
     public final int mode;
-    public ChannelEntry state;
+    public ChannelInfo state;
 
-    public MessengerCoreCallback(ChannelEntry state) {
+    public MessengerCoreCallback(ChannelInfo state) {
         this.mode = 1;
         this.state = state;
     }
@@ -21,8 +21,8 @@ public final class MessengerCoreCallback implements Func1 {
     @Override
     public final Object invoke(Object value) {
         int currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        ChannelEntry entry = this.state;
+        Object unit = UnitValue.INSTANCE;
+        ChannelInfo entry = this.state;
         switch (currentMode) {
             case 0: {
                 // The no-arg constructor leaves state unset, so assign it before invoking.
@@ -34,10 +34,10 @@ public final class MessengerCoreCallback implements Func1 {
             default: {
                 // The value must be a non-null Boolean, or unboxing fails.
                 boolean favorite = (Boolean) value;
-                String channelId = entry.channelId;
+                String channelId = entry.id;
                 ChannelStore channelStore = ChannelStore.INSTANCE;
-                ChannelFavoriteSetter update = new ChannelFavoriteSetter(1);
-                update.favorite = favorite;
+                ChannelFlagUpdate update = new ChannelFlagUpdate(1);
+                update.enabled = favorite;
                 VarHandle.storeStoreFence();
                 ChannelStore.updateChannel(channelId, update);
                 return unit;

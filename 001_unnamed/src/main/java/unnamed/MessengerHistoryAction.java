@@ -31,7 +31,7 @@ public final class MessengerHistoryAction implements Function1 {
          case 0:
             messengerCore.getClass();
             Iterable iterable = messengerCore.communityEventHistory_Qn1smSk(str, i2);
-            int sizeOf = CollectionUtils2.sizeOf(iterable, 10);
+            int sizeOf = CollectionUtils.collectionSizeOrDefault(iterable, 10);
             ArrayList arrayList = new ArrayList (sizeOf);
             Iterator iterator = iterable.iterator();
             while(iterator.hasNext()) {

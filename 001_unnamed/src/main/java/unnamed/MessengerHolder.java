@@ -110,6 +110,19 @@ public final class MessengerHolder {
         return CoroutineLauncher2.withContext(this.dispatcher, withCoreBlock, $completion);
     }
 
+    /** withCore under the other names its callers use. */
+    public final Object runWithCore(Function1<? super MessengerCore, ?> block, Continuation $completion) {
+        return withCore(block, $completion);
+    }
+
+    public final Object execute(Function1<? super MessengerCore, ?> block, Continuation $completion) {
+        return withCore(block, $completion);
+    }
+
+    public final Object dispatch(Function1<? super MessengerCore, ?> block, Continuation $completion) {
+        return withCore(block, $completion);
+    }
+
     public final Object runWithSession(Function2 block, Continuation $completion) {
         AppStartupTask appStartupTask = new AppStartupTask(block, this, null, 2);
         return CoroutineLauncher2.withContext(this.dispatcher, appStartupTask, $completion);

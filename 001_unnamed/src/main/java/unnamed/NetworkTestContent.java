@@ -113,7 +113,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     AppHelpersKt2.emitCachedValue(setLocals, composer2, locals2);
                     ArgumentChecks.setKeyHash(keyHash2, composer2, setKeyHash, composer2, applyKeyHash);
                     AppHelpersKt2.emitCachedValue(setModifier, composer2, materialized2);
-                    AppHelpers.sectionHeader(AppHelpersKt.getStringRes(R.string.developer_obfs_test_section_obfs_status, composer2), composer2, 0);
+                    AppHelpers.captionText(AppHelpersKt.getStringRes(R.string.developer_obfs_test_section_obfs_status, composer2), composer2, 0);
                     // Closes the inner column that holds only the section header.
                     composer2.end(true);
                     String stringRes = AppHelpersKt.getStringRes(R.string.common_action_refresh, composer2);
@@ -136,7 +136,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(onRefresh);
                     }
-                    AppHelpers.actionButton(stringRes, (Action) onRefresh, null, null, false, false, false, 6.0f, null, composer2, 12582912, 380);
+                    AppHelpers.chipButton(stringRes, (Action) onRefresh, null, null, false, false, false, 6.0f, null, composer2, 12582912, 380);
                     // Closes the header row. The label rows that follow are siblings inside the
                     // outer column.
                     composer2.end(true);
@@ -159,7 +159,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     AppHelpersKt2.emitCachedValue(setModifier, composer2, materialized3);
                     // This label is a literal rather than a string resource, so it is not
                     // translated.
-                    AppHelpers.rowLabel("listener", 108.0f, composer2, 54);
+                    AppHelpers.fieldLabel("listener", 108.0f, composer2, 54);
                     // True shows the listener-active text. False shows the shared not-started
                     // text.
                     String stringRes2 = AppHelpersKt.getStringRes(((Boolean) listenerState.getValue()).booleanValue()
@@ -171,7 +171,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     } else {
                         listenerColor = colors.mutedText;
                     }
-                    ComposeWidgets.text(stringRes2, null, AppHelpers.valueStyle(listenerColor), 0, false, 0, 0, composer2, 0, 1018);
+                    ComposeWidgets.text(stringRes2, null, AppHelpers.textStyle(listenerColor), 0, false, 0, 0, composer2, 0, 1018);
                     composer2.end(true);
                     MeasureNode rowPolicy4 = RowLayouts.measurePolicy(rowStart, alignCenter, composer2, 48);
                     int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
@@ -187,12 +187,12 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     AppHelpersKt2.emitCachedValue(setLocals, composer2, locals4);
                     ArgumentChecks.setKeyHash(keyHash4, composer2, setKeyHash, composer2, applyKeyHash);
                     AppHelpersKt2.emitCachedValue(setModifier, composer2, materialized4);
-                    AppHelpers.rowLabel(AppHelpersKt.getStringRes(R.string.developer_obfs_test_row_handshakes, composer2), 108.0f, composer2, 48);
+                    AppHelpers.fieldLabel(AppHelpersKt.getStringRes(R.string.developer_obfs_test_row_handshakes, composer2), 108.0f, composer2, 48);
                     // The counter is an unsigned int kept in a signed field. For example, a stored
                     // -1 prints as 4294967295, and any nonzero value, that one included, gets the
                     // active colour.
                     ComposeWidgets.text(Integer.toUnsignedString(((UnsignedInt) handshakes.getValue()).value), null,
-                            AppHelpers.valueStyle(Integer.compareUnsigned(((UnsignedInt) handshakes.getValue()).value, 0) > 0 ? ThemeColors.ACTIVE : colors.mutedText), 0,
+                            AppHelpers.textStyle(Integer.compareUnsigned(((UnsignedInt) handshakes.getValue()).value, 0) > 0 ? ThemeColors.ACTIVE : colors.mutedText), 0,
                             false, 0, 0, composer2, 0, 1018);
                     composer2.end(true);
                     ComposeWidgets.text(AppHelpersKt.getStringRes(R.string.developer_reticulum_test_handshakes_hint, composer2), null,
@@ -242,7 +242,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     NodeUpdater setModifier2 = LayoutDefaults.SET_MODIFIER;
                     AppHelpersKt2.emitCachedValue(setModifier2, composer3, materialized5);
                     // This header is a literal, not a resource.
-                    AppHelpers.sectionHeader("Reticulum mesh", composer3, 6);
+                    AppHelpers.captionText("Reticulum mesh", composer3, 6);
                     VerticalAlignment alignCenter2 = LayoutDefaults.ALIGN_CENTER_VERTICALLY;
                     MeasureNode rowPolicy5 = RowLayouts.measurePolicy(Arrangements.START, alignCenter2, composer3, 48);
                     int keyHash6 = Long.hashCode(composer3.compoundKeyHash);
@@ -258,7 +258,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     AppHelpersKt2.emitCachedValue(setLocals2, composer3, locals6);
                     ArgumentChecks.setKeyHash(keyHash6, composer3, setKeyHash2, composer3, applyKeyHash2);
                     AppHelpersKt2.emitCachedValue(setModifier2, composer3, materialized6);
-                    AppHelpers.rowLabel(AppHelpersKt.getStringRes(R.string.developer_obfs_test_label_status, composer3), 72.0f, composer3, 48);
+                    AppHelpers.fieldLabel(AppHelpersKt.getStringRes(R.string.developer_obfs_test_label_status, composer3), 72.0f, composer3, 48);
                     // The icon content captures only the colours and the enabled state. The fence
                     // publishes both before the lambda wraps it.
                     StatusIconContent statusIcon = new StatusIconContent(3);
@@ -297,7 +297,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                         }
                         // Unlike the refresh button, this one spans the full width, carries an
                         // icon name and uses rounded corners.
-                        AppHelpers.actionButton(stringRes3, (Action) onEnable, fullWidth, "bolt.fill", true, false, false, 0.0f, shape, composer3, 28032, 224);
+                        AppHelpers.chipButton(stringRes3, (Action) onEnable, fullWidth, "bolt.fill", true, false, false, 0.0f, shape, composer3, 28032, 224);
                         ComposeWidgets.text(AppHelpersKt.getStringRes(R.string.developer_reticulum_test_enable_hint, composer3), null,
                                 new TextStyleSpec(colors2.mutedText, ComposeParts.HINT, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                                 0, composer3, 0, 1018);
@@ -399,7 +399,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer4.updateRememberedValue(onFetch);
                     }
-                    AppHelpers.actionButton(stringRes4, (Action) onFetch, null, null, false, false, false, 6.0f, null, composer4, 12582912, 380);
+                    AppHelpers.chipButton(stringRes4, (Action) onFetch, null, null, false, false, false, 6.0f, null, composer4, 12582912, 380);
                     composer4.end(true);
                     MeasureNode rowPolicy7 = RowLayouts.measurePolicy(rowStart3, alignCenter3, composer4, 48);
                     int keyHash10 = Long.hashCode(composer4.compoundKeyHash);

@@ -52,4 +52,10 @@ public abstract class NodeUpdater extends ColorPalette implements Function2<Obje
             composer.apply(Unit.INSTANCE, block);
         }
     }
+
+    /** A member's display name: the name when it has one, else the unresolved-member label. */
+    public static String formatName(String name, br1 composer) {
+        return name != null && !name.trim().isEmpty() ? name
+                : StringResources.get(com.caldelio.fryva.foss.R.string.community_member_unresolved_label, composer);
+    }
 }

@@ -81,8 +81,8 @@ public final class ObfsTestContent implements aq1 {
                 if (rememberedValue == instance2) {
                     final CoreActionLambda coreActionLambda = new CoreActionLambda(4);
                     rememberedValue = coreActionLambda;
-                    coreActionLambda.first = list;
-                    coreActionLambda.second = mutableState;
+                    coreActionLambda.f$0 = list;
+                    coreActionLambda.f$1 = mutableState;
                     // Stores before this fence are not reordered with later stores, so the
                     // captured fields are written before the lambda is handed on.
                     VarHandle.storeStoreFence();

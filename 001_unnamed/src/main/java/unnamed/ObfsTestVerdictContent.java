@@ -76,14 +76,14 @@ public final class ObfsTestVerdictContent implements ComposableContent {
             }
             ColorPalette kind0 = CoroutineKeys.KIND_0;
             AppHelpersKt2.emitCachedValue(kind0, composer, columnPolicy);
-            ComposableLambdaDispatcher kind29A = CoroutineKeys.KIND_29_A;
+            NodeSetter kind29A = CoroutineKeys.KIND_29_A;
             AppHelpersKt2.emitCachedValue(kind29A, composer, compositionContext);
             Integer integer = hashCode;
             ColorPalette kind1B = CoroutineKeys.KIND_1_B;
             AppHelpersKt2.emitCachedValue(kind1B, composer, integer);
             EmptyRequest2 kind2 = CoroutineKeys.KIND_2;
             AppHelpersKt2.emitSideEffect(composer, kind2);
-            ComposableLambdaDispatcher kind28A = CoroutineKeys.KIND_28_A;
+            NodeSetter kind28A = CoroutineKeys.KIND_28_A;
             AppHelpersKt2.emitCachedValue(kind28A, composer, wrapped);
             String iconName;
             String verdictText;

@@ -51,7 +51,7 @@ public final class OfflineAlertLambda implements aq1 {
                     ComposableLambdaFactory.showText(username, new TextSizing(1.0f, true), new TextStyleSpec(colors.primaryText, AppHelpers.spUnit(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1016);
                     // The button shows the retry label but runs onOk, the same callback as the
                     // panel's OK button.
-                    AppHelpers.LabeledRow(AppHelpersKt.getStringRes(R.string.common_action_retry, composer), onOk, null, null, false, false, false, 0.0f, null, composer, 0, 508);
+                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_retry, composer), onOk, null, null, false, false, false, 0.0f, null, composer, 0, 508);
                     composer.p(true);
                 } else {
                     // When the flags check fails, this body draws nothing.
@@ -87,7 +87,7 @@ public final class OfflineAlertLambda implements aq1 {
                     // username is the only format argument of the message string.
                     ComposableLambdaFactory.showText(AppHelpersKt.getFormattedStringRes(R.string.peer_profile_alert_user_offline_message, new Object[]{username}, composer), null, new TextStyleSpec(colors.secondaryText, AppHelpers.spUnit(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                     // Only this body gives the button a full-width modifier.
-                    AppHelpers.LabeledRow(AppHelpersKt.getStringRes(R.string.common_action_ok, composer), onOk, SizeModifiers.fillWidthFraction(ok2.T, 1.0f), null, false, false, false, 0.0f, null, composer, 384, 504);
+                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_ok, composer), onOk, SizeModifiers.fillWidthFraction(ok2.T, 1.0f), null, false, false, false, 0.0f, null, composer, 384, 504);
                     composer.p(true);
                 } else {
                     composer.U();

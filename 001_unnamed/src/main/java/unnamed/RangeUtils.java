@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /** Static helpers the files call under this name: the Kotlin range functions the app uses. */
@@ -22,7 +21,7 @@ public final class RangeUtils {
     }
 
     /** start until end (end excluded). */
-    public static IntRange until(int start, int end) {
-        return RangesKt.until(start, end);
+    public static IntSpan until(int start, int end) {
+        return new IntSpan(start, end - 1);
     }
 }

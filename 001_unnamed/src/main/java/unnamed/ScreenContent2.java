@@ -32,7 +32,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                 // clear). In that case the composer may skip, and the previous output is kept by
                 // skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    AppHelpers.EffectsScreen((String) value.getValue(),
+                    ComposableLambdaFactory.text((String) value.getValue(),
                             ComposeUtils2.padAll(SizeModifiers.fillWidth(modifier, 1.0F), ComposeParts.spacingMedium),
                             new TextStyleSpec(colors.primaryText, ComposeParts.textSizeBody, null, null, null, 0L, 0, 0L,
                                     null, 0, 16777212),
@@ -116,7 +116,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                             throw ComposeHelpers.invalidState(1726573579, composer, false);
                         }
                         composer.startReplaceGroup(1726607099);
-                        AppHelpers.EffectsScreen(AppStrings.resolve(R.string.qr_error_generation_failed, composer),
+                        ComposableLambdaFactory.text(AppStrings.resolve(R.string.qr_error_generation_failed, composer),
                                 ComposeUtils2.padSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 40.0F),
                                 new TextStyleSpec(colors.tertiaryText, ComposeParts.textSizeBody, null, null, null, 0L, 3,
                                         0L, null, 0, 16744444),
@@ -169,7 +169,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     // content in the row.
                     if (((String) value.getValue()).length() == 0) {
                         composer.startReplaceGroup(390511727);
-                        AppHelpers.EffectsScreen(AppStrings.resolve(R.string.iroh_add_peer_placeholder, composer), null,
+                        ComposableLambdaFactory.text(AppStrings.resolve(R.string.iroh_add_peer_placeholder, composer), null,
                                 new TextStyleSpec(colors.tertiaryText, ComposeParts.textSizeBody, null,
                                         FontFamilies.MONOSPACE, null, 0L, 0, 0L, null, 0, 16777180),
                                 0, false, 0, 0, composer, 0, 1018);
@@ -225,7 +225,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                         composer.startReplaceGroup(693515306);
                         // Literal sample hint in small monospace text, shown only while the value
                         // is empty.
-                        AppHelpers.EffectsScreen("/dns4/relay.example/tcp/4001/p2p/12D3Koo\u2026", null,
+                        ComposableLambdaFactory.text("/dns4/relay.example/tcp/4001/p2p/12D3Koo\u2026", null,
                                 new TextStyleSpec(colors.tertiaryText, ComposeParts.textSizeSmall, null,
                                         FontFamilies.MONOSPACE, null, 0L, 0, 0L, null, 0, 16777180),
                                 0, false, 0, 0, composer, 6, 1018);
@@ -271,7 +271,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
                     // and content are emitted straight into the caller's layout.
                     if (((String) value.getValue()).length() == 0) {
                         composer.startReplaceGroup(848441832);
-                        AppHelpers.EffectsScreen(
+                        ComposableLambdaFactory.text(
                                 AppStrings.resolve(R.string.trusted_contacts_detail_nickname_placeholder, composer), null,
                                 new TextStyleSpec(colors.tertiaryText, AppHelpersKt.spUnit(15), null, null, null, 0L, 0,
                                         0L, null, 0, 16777212),

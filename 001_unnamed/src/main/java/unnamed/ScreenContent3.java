@@ -82,8 +82,8 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.emitSideEffect(composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier);
             IconViews.renderIcon("chart.xyaxis.line", null, SectionViews.featureColor(FeatureColor.Purple, composer), 48.0f, false, false, composer, 3078, 50);
-            AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.obfs_stats_title, composer), null, new TextStyle(fryvaColors.textPrimary, UnitHelpers.sp(28), FontWeights.BOLD, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
-            AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.obfs_stats_subtitle, composer), null, new TextStyle(fryvaColors.textSecondary, UnitHelpers.sp(15), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.obfs_stats_title, composer), null, new TextStyle(fryvaColors.textPrimary, UnitHelpers.sp(28), FontWeights.BOLD, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.obfs_stats_subtitle, composer), null, new TextStyle(fryvaColors.textSecondary, UnitHelpers.sp(15), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
             ObfsStatsContent obfsStatsContent = new ObfsStatsContent(0);
             obfsStatsContent.stats = obfsStats;
@@ -91,7 +91,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             // handed to composableLambda. Any code that receives the reference therefore also sees
             // stats set. The same fence follows every field-by-field setup in this class.
             VarHandle.storeStoreFence();
-            SectionViews.card(AppHelpers.composableLambda(-920146252, true, obfsStatsContent, composer), composer, 6);
+            SectionViews.card(ComposableLambdaFactory.composableLambda(-920146252, true, obfsStatsContent, composer), composer, 6);
             // The decoy traffic section appears only for non-null stats with decoyTraffic above
             // zero; zero or a negative count shows nothing. Both branches still open and close a
             // group with their own key, so keep each start and end pair intact.
@@ -119,7 +119,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 obfsStatsContent2.context = context;
                 obfsStatsContent2.stats = obfsStats;
                 VarHandle.storeStoreFence();
-                SectionViews.card(AppHelpers.composableLambda(-643086781, true, obfsStatsContent2, composer), composer, 6);
+                SectionViews.card(ComposableLambdaFactory.composableLambda(-643086781, true, obfsStatsContent2, composer), composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -144,7 +144,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             obfsStatsContent22.stats = obfsStats;
             obfsStatsContent22.context = context;
             VarHandle.storeStoreFence();
-            SectionViews.card(AppHelpers.composableLambda(-840306457, true, obfsStatsContent22, composer), composer, 6);
+            SectionViews.card(ComposableLambdaFactory.composableLambda(-840306457, true, obfsStatsContent22, composer), composer, 6);
             composer.endGroup(true);
             ColumnMeasurePolicy columnPolicy4 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
             int hashCode4 = Long.hashCode(composer.currentCompoundKeyHash);
@@ -164,7 +164,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             ObfsStatsContent obfsStatsContent3 = new ObfsStatsContent(1);
             obfsStatsContent3.stats = obfsStats;
             VarHandle.storeStoreFence();
-            SectionViews.card(AppHelpers.composableLambda(-1076924282, true, obfsStatsContent3, composer), composer, 6);
+            SectionViews.card(ComposableLambdaFactory.composableLambda(-1076924282, true, obfsStatsContent3, composer), composer, 6);
             composer.endGroup(true);
             Modifier3 background = FillerMods.background(SizeModifiers.fillMaxWidth(ComposeUtils2.padWithFlags(dimension, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), fryvaColors.cardBackground, ComposeUtils.cardShape());
             // This handler is remembered once, on the first pass only. It keeps the MutableState
@@ -193,7 +193,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             ArgumentChecks.updateCompositionState(hashCode5, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier5);
             IconViews.renderIcon("trash", null, fryvaColors.danger, 17.0f, false, false, composer, 3078, 50);
-            AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.obfs_stats_reset_button, composer), null, new TextStyle(fryvaColors.danger, UnitHelpers.sp(17), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.obfs_stats_reset_button, composer), null, new TextStyle(fryvaColors.danger, UnitHelpers.sp(17), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -274,9 +274,9 @@ public final class ScreenContent3 implements SAMWrapper3 {
             ArgumentChecks.updateCompositionState(hashCode3, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier2);
             long bodySize = ComposeParts.bodyTextSize;
-            AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.privacy_mode_phantom_title, composer), null, new TextStyle(colors.textPrimary, bodySize, FontWeights.SEMI_BOLD, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.privacy_mode_phantom_title, composer), null, new TextStyle(colors.textPrimary, bodySize, FontWeights.SEMI_BOLD, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
             long captionSize = ComposeParts.captionTextSize;
-            AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.privacy_mode_phantom_description, composer), null, new TextStyle(colors.textSecondary, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.privacy_mode_phantom_description, composer), null, new TextStyle(colors.textSecondary, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
             // A null PhantomState counts as inactive. The same null test is also passed to the
             // switch call below, so a missing state shows an off switch tied to that flag.
@@ -327,7 +327,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 // unit. The status resource receives the count first and the size second, so its
                 // placeholders must follow that order.
                 objArr[1] = Formatter.formatFileSize(context, phantomState.bytes);
-                AppHelpers.showStyledText(ResourceHelpers.formattedStringResource(R.string.privacy_mode_phantom_active_status, objArr, composer), null, new TextStyle(accent, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+                ComposableLambdaFactory.text(ResourceHelpers.formattedStringResource(R.string.privacy_mode_phantom_active_status, objArr, composer), null, new TextStyle(accent, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                 composer.endGroup(true);
                 ComposeParts.divider(dividerSpacing, 0, 0, composer);
                 Modifier3 eraseButton = SizeModifiers.fillMaxWidth(dimension, 1.0f);
@@ -357,7 +357,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 ArgumentChecks.updateCompositionState(hashCode5, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
                 AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier4);
                 IconViews.renderIcon("trash", null, accent, ComposeParts.mediumIconSize, false, false, composer, 390, 50);
-                AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.privacy_mode_phantom_erase_now_button, composer), null, new TextStyle(accent, bodySize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+                ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.privacy_mode_phantom_erase_now_button, composer), null, new TextStyle(accent, bodySize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -383,7 +383,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             ArgumentChecks.updateCompositionState(hashCode6, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier5);
             IconViews.renderIcon("info.circle", null, colors.textSecondary, ComposeParts.smallIconSize, false, false, composer, 6, 50);
-            AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.privacy_mode_phantom_local_note, composer), null, new TextStyle(colors.textSecondary, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.privacy_mode_phantom_local_note, composer), null, new TextStyle(colors.textSecondary, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -492,7 +492,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             } else {
                 receiveColor = fryvaColors.textSecondary;
             }
-            AppHelpers.showStyledText(receiveText, null, AppHelpers2.textStyleForColor(receiveColor), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(receiveText, null, AppHelpers2.textStyleForColor(receiveColor), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
             RowMeasurePolicy handshakesPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode5 = Long.hashCode(composer.currentCompoundKeyHash);
@@ -518,9 +518,9 @@ public final class ScreenContent3 implements SAMWrapper3 {
             } else {
                 handshakesColor = fryvaColors.textSecondary;
             }
-            AppHelpers.showStyledText(handshakesText, null, AppHelpers2.textStyleForColor(handshakesColor), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(handshakesText, null, AppHelpers2.textStyleForColor(handshakesColor), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
-            AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.developer_quic_test_handshakes_hint, composer), null, new TextStyle(fryvaColors.textSecondary, ComposeParts.hintTextSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.developer_quic_test_handshakes_hint, composer), null, new TextStyle(fryvaColors.textSecondary, ComposeParts.hintTextSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.emitSideEffect(composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier);
             long labelSize = ComposeParts.labelTextSize;
-            AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.server_relay_config_address_label, composer), null, new TextStyle(fryvaColors.textSecondary, labelSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+            ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.server_relay_config_address_label, composer), null, new TextStyle(fryvaColors.textSecondary, labelSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
             String address = (String) obfsDirtyAddress.getValue();
             // Unboxing a null flag value throws NullPointerException.
             boolean enabled = !(Boolean) obfsAddress.getValue();
@@ -585,7 +585,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             requestData.colors = fryvaColors;
             requestData.state = obfsDirtyAddress;
             VarHandle.storeStoreFence();
-            RecordingSessionKt.textField(address, onChange, null, enabled, textStyle, inputConfig, null, true, 0, 0, null, null, solidColorBrush, AppHelpers.composableLambda(756070453, true, requestData, composer), composer, 102236160, 196608, 16020);
+            RecordingSessionKt.textField(address, onChange, null, enabled, textStyle, inputConfig, null, true, 0, 0, null, null, solidColorBrush, ComposableLambdaFactory.composableLambda(756070453, true, requestData, composer), composer, 102236160, 196608, 16020);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -626,7 +626,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             ContactResult v = (ContactResult) friendStateFlow.getValue();
             if (v instanceof UnavailableState) {
                 composer.startRestartGroup(-1261939023);
-                AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.placeholder_not_connected, composer), null, new TextStyle(fryvaColors.textTertiary, UnitHelpers.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+                ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.placeholder_not_connected, composer), null, new TextStyle(fryvaColors.textTertiary, UnitHelpers.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                 composer.endGroup(false);
             } else {
                 if (!(v instanceof SuccessResult)) {
@@ -1517,7 +1517,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         composer.startRestartGroup(2035591416);
                         // The colors are read from the theme local here, because this body carries
                         // no colors in its slots.
-                        AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.placeholder_not_connected, composer), null, new TextStyle(((FryvaColors) composer.consume(ThemeBase.localColors)).textTertiary, UnitHelpers.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+                        ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.placeholder_not_connected, composer), null, new TextStyle(((FryvaColors) composer.consume(ThemeBase.localColors)).textTertiary, UnitHelpers.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                         composer.endGroup(false);
                     } else {
                         composer.startRestartGroup(2035847042);
@@ -1552,28 +1552,28 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         paddingSection.onChange = onChange;
                         paddingSection.state = dirtyState;
                         VarHandle.storeStoreFence();
-                        SettingsCards.sectionCard(paddingTitle, AppHelpers.composableLambda(1605458528, true, paddingSection, composer), composer, 48);
+                        SettingsCards.sectionCard(paddingTitle, ComposableLambdaFactory.composableLambda(1605458528, true, paddingSection, composer), composer, 48);
                         String timingTitle = ResourceHelpers.stringResource(R.string.obfs_advanced_section_timing, composer);
                         ObfsLambda1 timingSection = new ObfsLambda1(1);
                         timingSection.settings = settings2;
                         timingSection.onChange = onChange;
                         timingSection.state = dirtyState;
                         VarHandle.storeStoreFence();
-                        SettingsCards.sectionCard(timingTitle, AppHelpers.composableLambda(562951767, true, timingSection, composer), composer, 48);
+                        SettingsCards.sectionCard(timingTitle, ComposableLambdaFactory.composableLambda(562951767, true, timingSection, composer), composer, 48);
                         String protocolTitle = ResourceHelpers.stringResource(R.string.obfs_advanced_section_protocol, composer);
                         ObfsLambda1 protocolSection = new ObfsLambda1(2);
                         protocolSection.settings = settings2;
                         protocolSection.onChange = onChange;
                         protocolSection.state = dirtyState;
                         VarHandle.storeStoreFence();
-                        SettingsCards.sectionCard(protocolTitle, AppHelpers.composableLambda(1848014296, true, protocolSection, composer), composer, 48);
+                        SettingsCards.sectionCard(protocolTitle, ComposableLambdaFactory.composableLambda(1848014296, true, protocolSection, composer), composer, 48);
                         String decoyTitle = ResourceHelpers.stringResource(R.string.obfs_shared_decoy_traffic_section_caps, composer);
                         ObfsLambda1 decoySection = new ObfsLambda1(3);
                         decoySection.settings = settings2;
                         decoySection.onChange = onChange;
                         decoySection.state = dirtyState;
                         VarHandle.storeStoreFence();
-                        SettingsCards.sectionCard(decoyTitle, AppHelpers.composableLambda(-1161890471, true, decoySection, composer), composer, 48);
+                        SettingsCards.sectionCard(decoyTitle, ComposableLambdaFactory.composableLambda(-1161890471, true, decoySection, composer), composer, 48);
                         String fragmentationTitle = ResourceHelpers.stringResource(R.string.obfs_advanced_section_fragmentation, composer);
                         // The last three sections get only the settings and the dirty state, not
                         // onChange.
@@ -1581,19 +1581,19 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         fragmentationSection.settings = settings2;
                         fragmentationSection.state = dirtyState;
                         VarHandle.storeStoreFence();
-                        SettingsCards.sectionCard(fragmentationTitle, AppHelpers.composableLambda(123172058, true, fragmentationSection, composer), composer, 48);
+                        SettingsCards.sectionCard(fragmentationTitle, ComposableLambdaFactory.composableLambda(123172058, true, fragmentationSection, composer), composer, 48);
                         String wireLayerTitle = ResourceHelpers.stringResource(R.string.obfs_advanced_section_wire_layer, composer);
                         ObfsLambda2 wireLayerSection = new ObfsLambda2(1);
                         wireLayerSection.settings = settings2;
                         wireLayerSection.state = dirtyState;
                         VarHandle.storeStoreFence();
-                        SettingsCards.sectionCard(wireLayerTitle, AppHelpers.composableLambda(1408234587, true, wireLayerSection, composer), composer, 48);
+                        SettingsCards.sectionCard(wireLayerTitle, ComposableLambdaFactory.composableLambda(1408234587, true, wireLayerSection, composer), composer, 48);
                         String globalTitle = ResourceHelpers.stringResource(R.string.obfs_advanced_section_global, composer);
                         ObfsLambda2 globalSection = new ObfsLambda2(2);
                         globalSection.settings = settings2;
                         globalSection.state = dirtyState;
                         VarHandle.storeStoreFence();
-                        SettingsCards.sectionCard(globalTitle, AppHelpers.composableLambda(-1601670180, true, globalSection, composer), composer, 48);
+                        SettingsCards.sectionCard(globalTitle, ComposableLambdaFactory.composableLambda(-1601670180, true, globalSection, composer), composer, 48);
                         ResourceHelpers.spacer(composer, SizeModifiers.height(baseModifier, 40.0f));
                     }
                 }
@@ -1618,14 +1618,14 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     captured1.settings = callSettings;
                     captured1.state = qualityState;
                     VarHandle.storeStoreFence();
-                    CallSettingsScreens.labeledRow(quality, AppHelpers.composableLambda(-1270472651, true, captured1, composer), composer, 48);
+                    CallSettingsScreens.labeledRow(quality, ComposableLambdaFactory.composableLambda(-1270472651, true, captured1, composer), composer, 48);
                     ComposeParts.divider(0.0f, 0, 1, composer);
                     String defaultCameraId = ResourceHelpers.stringResource(R.string.call_settings_video_default_camera_label, composer);
                     ObfsLambda3 captured2 = new ObfsLambda3(1);
                     captured2.settings = callSettings;
                     captured2.state = cameraState;
                     VarHandle.storeStoreFence();
-                    CallSettingsScreens.labeledRow(defaultCameraId, AppHelpers.composableLambda(-924431202, true, captured2, composer), composer, 48);
+                    CallSettingsScreens.labeledRow(defaultCameraId, ComposableLambdaFactory.composableLambda(-924431202, true, captured2, composer), composer, 48);
                     ComposeParts.divider(0.0f, 0, 1, composer);
                     String hwPref = ResourceHelpers.stringResource(R.string.call_settings_video_hardware_acceleration_label, composer);
                     String swPref = ResourceHelpers.stringResource(R.string.call_settings_video_hardware_acceleration_hint, composer);
@@ -1736,7 +1736,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     } else {
                         title = "\u2014";
                     }
-                    AppHelpers.showStyledText(title, null, new TextStyle(colors.textPrimary, ComposeParts.bodyTextSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+                    ComposableLambdaFactory.text(title, null, new TextStyle(colors.textPrimary, ComposeParts.bodyTextSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                     composer.endGroup(true);
                     SettingsCards.infoRow("Region profile", fraudState != null ? fraudState.regionProfile : "\u2014", null, composer, 6, 4);
                     String sourceIp;
@@ -1768,7 +1768,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     if ((Boolean) reviewDialog.getValue()) {
                         composer.startRestartGroup(1421886930);
                         ComposeParts.divider(0.0f, 6, 0, composer);
-                        AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.diagnostics_status_privacy_routing_paused, composer),
+                        ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.diagnostics_status_privacy_routing_paused, composer),
                                 ComposeUtils2.padWithFlags(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13),
                                 new TextStyle(colors.textSecondary, ComposeParts.captionTextSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                                 0, composer, 48, 1016);
@@ -1788,7 +1788,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         // Builds "label source · matched/total · age". For example, source a with
                         // 3 matched of 5 gives "label a · 3/5 · " followed by the formatted age
                         // text.
-                        AppHelpers.showStyledText(ResourceHelpers.stringResource(R.string.diagnostics_status_source_label, composer) + " " + status.source + " \u00b7 "
+                        ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.diagnostics_status_source_label, composer) + " " + status.source + " \u00b7 "
                                 + status.matched + "/" + status.total + " \u00b7 "
                                 + ResourceHelpers.formattedStringResource(R.string.diagnostics_status_age_hours, new Object[]{status.ageHours}, composer),
                                 ComposeUtils2.padWithFlags(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13),
@@ -1802,7 +1802,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                             composer.endGroup(false);
                         } else {
                             composer.startRestartGroup(-205837879);
-                            AppHelpers.showStyledText(note, SizeModifiers.fillMaxWidth(baseModifier, 1.0f),
+                            ComposableLambdaFactory.text(note, SizeModifiers.fillMaxWidth(baseModifier, 1.0f),
                                     new TextStyle(colors.danger, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                                     0, composer, 48, 1016);
                             composer.endGroup(false);

@@ -149,6 +149,10 @@ object BrandColors {
 object StatusColors {
     val success = Color(0xFF34C759)
     val warning = Color(0xFFFF9500)
+    /** Good, middling and bad ratings as packed colours: success green, warning orange, destructive red. */
+    val positive: Long = success.value.toLong()
+    val neutral: Long = warning.value.toLong()
+    val negative: Long = DestructiveColor.value.toLong()
 }
 
 /** Fixed colours of informational elements. */

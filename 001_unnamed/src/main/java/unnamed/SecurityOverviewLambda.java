@@ -72,7 +72,7 @@ public final class SecurityOverviewLambda implements Function3 {
                     AppHelpersKt2.emitSideEffect(composer, CoroutineKeys.APPLY_HASH);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.SET_MODIFIER, composer, materialized);
                     float spacing = Dimens.spacing;
-                    AppHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
+                    AppHelpersKt.spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
                     // The two replace groups use different keys, so switching between showing and
                     // hiding the title replaces the group rather than reusing its slots.
                     if (showTitle && title != null) {
@@ -107,7 +107,7 @@ public final class SecurityOverviewLambda implements Function3 {
                     contentWrapper.insets = insets;
                     contentWrapper.sides = sides;
                     VarHandle.storeStoreFence();
-                    AppHelpers.spacer(composer, contentWrapper);
+                    AppHelpersKt.spacer(composer, contentWrapper);
                     // Closes the column opened by startReusableNode. The separator after it sits
                     // outside the column.
                     composer.endGroup(true);
@@ -131,7 +131,7 @@ public final class SecurityOverviewLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Header first, then four separate column nodes in fixed order: encryption,
                     // identity, read status, statistics.
-                    InfoText.header("lock.shield.fill", InfoColors.PRIMARY, AppHelpers.stringResource(R.string.security_overview_title, composer), AppHelpers.stringResource(R.string.security_overview_subtitle, composer), null, headerAction, null, composer, 6, 80);
+                    InfoText.header("lock.shield.fill", InfoColors.PRIMARY, StringResources.stringResource(R.string.security_overview_title, composer), StringResources.stringResource(R.string.security_overview_subtitle, composer), null, headerAction, null, composer, 6, 80);
                     ArrangementSpec arrangement = ListUtils.DEFAULT_SPRING;
                     AlignmentSpec alignment = CoroutineKeys.VERTICAL_TOP;
                     ColumnMeasurePolicy encryptionPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -156,7 +156,7 @@ public final class SecurityOverviewLambda implements Function3 {
                     AppHelpersKt2.emitSideEffect(composer, applyHash);
                     NodeUpdater setModifier = CoroutineKeys.SET_MODIFIER;
                     AppHelpersKt2.emitCachedValue(setModifier, composer, encryptionModifier);
-                    InfoText.sectionTitle(AppHelpers.stringResource(R.string.security_overview_section_encryption, composer), null, composer, 0, 2);
+                    InfoText.sectionTitle(StringResources.stringResource(R.string.security_overview_section_encryption, composer), null, composer, 0, 2);
                     InfoText.section(null, ComposableLambdas.encryptionContent, composer, 48);
                     composer.endGroup(true);
                     ColumnMeasurePolicy identityPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -175,7 +175,7 @@ public final class SecurityOverviewLambda implements Function3 {
                     AppHelpersKt2.emitCachedValue(setLocals, composer, identityLocals);
                     ComposeErrors.applyCompositeHash(identityHash, composer, setHash, composer, applyHash);
                     AppHelpersKt2.emitCachedValue(setModifier, composer, identityModifier);
-                    InfoText.sectionTitle(AppHelpers.stringResource(R.string.nostr_bridge_section_identity, composer), null, composer, 0, 2);
+                    InfoText.sectionTitle(StringResources.stringResource(R.string.nostr_bridge_section_identity, composer), null, composer, 0, 2);
                     TextRowHolder textRowHolder = new TextRowHolder(3);
                     textRowHolder.colors = themeColors;
                     textRowHolder.identity = identityInfo;
@@ -201,7 +201,7 @@ public final class SecurityOverviewLambda implements Function3 {
                     AppHelpersKt2.emitCachedValue(setLocals, composer, readStatusLocals);
                     ComposeErrors.applyCompositeHash(readStatusHash, composer, setHash, composer, applyHash);
                     AppHelpersKt2.emitCachedValue(setModifier, composer, readStatusModifier);
-                    InfoText.sectionTitle(AppHelpers.stringResource(R.string.security_overview_section_read_status, composer), null, composer, 0, 2);
+                    InfoText.sectionTitle(StringResources.stringResource(R.string.security_overview_section_read_status, composer), null, composer, 0, 2);
                     WriteCallback writeCallback = new WriteCallback(0);
                     writeCallback.onClick = readStatusAction;
                     writeCallback.enabled = readStatusEnabled;
@@ -225,7 +225,7 @@ public final class SecurityOverviewLambda implements Function3 {
                     AppHelpersKt2.emitCachedValue(setLocals, composer, statisticsLocals);
                     ComposeErrors.applyCompositeHash(statisticsHash, composer, setHash, composer, applyHash);
                     AppHelpersKt2.emitCachedValue(setModifier, composer, statisticsModifier);
-                    InfoText.sectionTitle(AppHelpers.stringResource(R.string.common_section_statistics, composer), null, composer, 0, 2);
+                    InfoText.sectionTitle(StringResources.stringResource(R.string.common_section_statistics, composer), null, composer, 0, 2);
                     LambdaCounter lambdaCounter = new LambdaCounter(3);
                     lambdaCounter.stats = stats;
                     lambdaCounter.colors = themeColors;

@@ -82,8 +82,8 @@ public final class SettingsContentBlock implements ComposeFunction3 {
             ComposableLambdas.text(str3, weight, new TextStyleSpec(z ? themeColors.accent : themeColors.mutedText, AppHelpers.spUnit(13), null, FontDefaults.STANDARD, null, 0L, 0, 0L, null, 0, 16777180), 0, false, 0, 0, composer, 0, 1016);
             // The seventh argument is !checked here and expanded && !checked for the action
             // button, so checked forces it false for both.
-            AppHelpers.textButton(str4, helperAction, null, null, false, false, !z2, 0.0f, ComposeUtils.createBoundedDp(16.0f), composer, 0, 188);
-            AppHelpers.textButton(str5, actionAction, null, null, true, false, z3 && !z2, 0.0f, ComposeUtils.createBoundedDp(16.0f), composer, 24576, 172);
+            AppHelpers.chipButton(str4, helperAction, null, null, false, false, !z2, 0.0f, ComposeUtils.createBoundedDp(16.0f), composer, 0, 188);
+            AppHelpers.chipButton(str5, actionAction, null, null, true, false, z3 && !z2, 0.0f, ComposeUtils.createBoundedDp(16.0f), composer, 24576, 172);
             // The first call closes the row and the second closes the column, in reverse order of
             // opening.
             composer.p(true);

@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements bq1 {
                         AppHelpersKt2.h0(setLocalMap, composer, boxLocalMap);
                         t20.s(boxHash, composer, setKeyHash, composer, applyKeyHash);
                         AppHelpersKt2.h0(setModifier, composer, boxModifier);
-                        AppHelpers.symbolIcon("checkmark.circle.badge.questionmark", null, contentColor,
+                        Symbols.icon("checkmark.circle.badge.questionmark", null, contentColor,
                                 SettingsStyle.iconSize, false, false, composer, 6, 50);
                         // Closes the icon box; the label and chevron follow in the action row.
                         composer.p(true);
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements bq1 {
                                 new w72(1.0F, true), new k84(contentColor, bodyTextSize, null, null, null, 0L, 0, 0L,
                                         null, 0, 16777212), 0,
                                 false, 0, 0, composer, 0, 1016);
-                        AppHelpers.symbolIcon("chevron.right", null, mh0.c(contentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14),
+                        Symbols.icon("chevron.right", null, mh0.c(contentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14),
                                 SettingsStyle.chevronSize, false, false, composer, 6,
                                 50);
                         // Closes the action row, the last node opened in this case.

@@ -317,7 +317,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onConnect);
                         }
-                        AppHelpers.LabeledRow(connectLabel, (Action) onConnect, fullWidth, "shield.lefthalf.filled", true,
+                        AppHelpers.chipButton(connectLabel, (Action) onConnect, fullWidth, "shield.lefthalf.filled", true,
                                 false, canConnect, 0.0F, corner, composer, 28032, 160);
                         // An empty message draws nothing, but it still opens an empty replace
                         // group, so both branches leave a group at this position.
@@ -432,7 +432,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onConnect);
                         }
-                        AppHelpers.LabeledRow(connectLabel, (Action) onConnect, fullWidth, "lock.shield.fill", true,
+                        AppHelpers.chipButton(connectLabel, (Action) onConnect, fullWidth, "lock.shield.fill", true,
                                 false, canConnect, 0.0F, corner, composer, 28032, 160);
                         // Same empty-message rule as variant 1, with a different pair of group
                         // keys.

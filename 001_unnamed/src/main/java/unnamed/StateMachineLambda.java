@@ -318,7 +318,7 @@ public final class StateMachineLambda implements Function1 {
                 ChannelInfo channelInfo = (ChannelInfo) this.capture0;
                 String str4 = (String) this.capture1;
                 MessengerCore messengerCore2 = (MessengerCore) obj;
-                HashMap pendingRequests = CommunityMessageHandler.pendingRequests;
+                HashMap pendingRequests = CommunityMessageHandler.subscribedChannelIds;
                 // The channel profile is published on every path, before the join decision.
                 CommunityOps.publishChannelProfile(messengerCore2, channelInfo);
                 boolean zSafeEquals = ComposeUtils.safeEquals(channelInfo.authorId, messengerCore2.localPeerId());

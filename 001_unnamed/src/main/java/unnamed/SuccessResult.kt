@@ -1,5 +1,5 @@
 package unnamed
 
-class SuccessResult<out T>(@JvmField val value: T) : CoreCallResult() {
+class SuccessResult<out T>(@JvmField val value: T) : CoreCallResult<T>() {
     override fun toString(): String = "SuccessResult($value)"
 }

@@ -279,13 +279,13 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                     }
                     ColorPalette kind0 = CoroutineKeys.KIND_0;
                     AppHelpersKt2.emitCachedValue(kind0, c, vCol);
-                    ComposableLambdaDispatcher kind29 = CoroutineKeys.KIND_29_A;
+                    NodeSetter kind29 = CoroutineKeys.KIND_29_A;
                     AppHelpersKt2.emitCachedValue(kind29, c, ctx1);
                     ColorPalette kind1b = CoroutineKeys.KIND_1_B;
                     AppHelpersKt2.emitCachedValue(kind1b, c, Integer.valueOf(m1));
                     EmptyRequest2 kind2 = CoroutineKeys.KIND_2;
                     AppHelpersKt2.emitSideEffect(c, kind2);
-                    ComposableLambdaDispatcher kind28 = CoroutineKeys.KIND_28_A;
+                    NodeSetter kind28 = CoroutineKeys.KIND_28_A;
                     AppHelpersKt2.emitCachedValue(kind28, c, rowMod);
 
                     String instructions = AppHelpersKt.getStringRes(R.string.qr_pairing_enter_instructions, c);

@@ -21,6 +21,6 @@ public abstract class ThemeDefaults {
     public static final long overlayColor;
 
     static {
-        overlayColor = AppHelpers.packLongFloat(4294967296L, 0.1f);
+        overlayColor = AppHelpers.packFloatLong(4294967296L, 0.1f);
     }
 }

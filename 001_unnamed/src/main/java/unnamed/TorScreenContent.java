@@ -110,7 +110,7 @@ public final class TorScreenContent implements ComposableContent {
 			AppHelpersKt2.applyHook(composer, attachHook);
 			NodeValueSetter setModifier = CoroutineKeys.SET_MODIFIER;
 			AppHelpersKt2.set(setModifier, composer, modifier);
-			AppHelpersKt2.sectionHeader(AppHelpers.stringRes(R.string.developer_obfs_test_section_my_side, composer),
+			AppHelpersKt2.sectionHeader(StringResources.getStringRes(R.string.developer_obfs_test_section_my_side, composer),
 					composer, 0);
 
 			// Green success colour while listening, accent colour before. Reused for the icon and
@@ -161,7 +161,7 @@ public final class TorScreenContent implements ComposableContent {
 			String iconRes = ((Boolean) listening.getValue()).booleanValue() ? "checkmark.circle.fill"
 					: "antenna.radiowaves.left.and.right";
 			AppHelpers2.icon(iconRes, null, activeColor, 16.0f, false, false, composer, 3072, 50);
-			String label1 = AppHelpers.stringRes(((Boolean) listening.getValue()).booleanValue()
+			String label1 = StringResources.getStringRes(((Boolean) listening.getValue()).booleanValue()
 					? R.string.developer_obfs_test_label_receive_started
 					: R.string.developer_obfs_test_label_start_receive, composer);
 			TextStyleSpec spec1 = new TextStyleSpec(activeColor, ComposeParts.TITLE_SIZE, null, null, null, 0L, 0, 0L,
@@ -185,7 +185,7 @@ public final class TorScreenContent implements ComposableContent {
 			}
 			ComposeParts.spacer(0.0f, 6, 0, composer);
 
-			String label3 = AppHelpers.stringRes(R.string.developer_obfs_test_transfer_three_values, composer);
+			String label3 = StringResources.getStringRes(R.string.developer_obfs_test_transfer_three_values, composer);
 			long captionSize = ComposeParts.CAPTION_SIZE;
 			TextStyleSpec spec3 = new TextStyleSpec(colors.textSecondary, captionSize, null, null, null, 0L, 0, 0L, null,
 					0, 16777212);
@@ -210,7 +210,7 @@ public final class TorScreenContent implements ComposableContent {
 			// Shows the last known host as the placeholder, or an example text when none is known
 			// yet.
 			String hostPlaceholder = knownHostText.length() == 0
-					? AppHelpers.stringRes(R.string.developer_obfs_test_placeholder_ip_example, composer)
+					? StringResources.getStringRes(R.string.developer_obfs_test_placeholder_ip_example, composer)
 					: knownHostText;
 			composer.end(false);
 
@@ -225,7 +225,7 @@ public final class TorScreenContent implements ComposableContent {
 			AppHelpersKt2.inputField("host (IP)", hostText, onHostChange, hostPlaceholder, detectedIp, false,
 					(ValueCallback) hostCopy, composer, 196998);
 
-			String label4 = AppHelpers.stringRes(R.string.developer_obfs_test_label_port_field, composer);
+			String label4 = StringResources.getStringRes(R.string.developer_obfs_test_label_port_field, composer);
 			String portText = (String) port.getValue();
 			// rememberedValue reads slots in call order. Adding, removing or reordering these
 			// remember blocks changes which stored object each one gets back.
@@ -248,7 +248,7 @@ public final class TorScreenContent implements ComposableContent {
 			AppHelpersKt2.inputField(label4, portText, onPortChange, "", portCopyText, true, (ValueCallback) portCopy,
 					composer, 200064);
 
-			String label5 = AppHelpers.stringRes(R.string.developer_obfs_test_label_key_b, composer);
+			String label5 = StringResources.getStringRes(R.string.developer_obfs_test_label_key_b, composer);
 			String keyText = (String) key.getValue();
 			boolean keyContextChanged = composer.changedInstance(obfsContext);
 			Object keyCopy = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class TorScreenContent implements ComposableContent {
 				composer.startReplaceGroup(305572101);
 				TextStyleSpec spec4 = new TextStyleSpec(InfoColors.WARNING, captionSize, null, null, null, 0L, 0, 0L,
 						null, 0, 16777212);
-				ComposableLambdas.text(AppHelpers.stringRes(R.string.developer_obfs_test_ip_not_detected_host_field,
+				ComposableLambdas.text(StringResources.getStringRes(R.string.developer_obfs_test_ip_not_detected_host_field,
 						composer), null, spec4, 0, false, 0, 0, composer, 0, 1018);
 				composer.end(false);
 			} else {
@@ -319,15 +319,15 @@ public final class TorScreenContent implements ComposableContent {
 			AppHelpersKt2.set(CoroutineKeys.SET_KEY_HASH, composer, (Integer) stamp);
 			AppHelpersKt2.applyHook(composer, CoroutineKeys.ATTACH_HOOK);
 			AppHelpersKt2.set(CoroutineKeys.SET_MODIFIER, composer, modifier2);
-			String hostHintLabel = AppHelpers.stringRes(R.string.developer_obfs_test_section_connect_to_peer, composer);
+			String hostHintLabel = StringResources.getStringRes(R.string.developer_obfs_test_section_connect_to_peer, composer);
 			ComposeUtils3.sectionHeader(hostHintLabel, composer, 0);
-			String peerHintLabel = AppHelpers.stringRes(R.string.developer_obfs_test_enter_values_from_second_device,
+			String peerHintLabel = StringResources.getStringRes(R.string.developer_obfs_test_enter_values_from_second_device,
 					composer);
 			long bodySize = ComposeParts.BODY_SIZE;
 			TextStyleSpec peerHintStyle = new TextStyleSpec(colors.textSecondary, bodySize, null, null, null, 0L, 0, 0L,
 					null, 0, 16777212);
 			ComposableLambdas.text(peerHintLabel, null, peerHintStyle, 0, false, 0, 0, composer, 0, 1018);
-			String hostLabelText = AppHelpers.stringRes(R.string.developer_obfs_test_placeholder_peer_host, composer);
+			String hostLabelText = StringResources.getStringRes(R.string.developer_obfs_test_placeholder_peer_host, composer);
 			String hostValue = (String) peerHost.getValue();
 			Object callback = composer.rememberedValue();
 			// Each text-field setter is created once per slot and writes straight into its own
@@ -340,7 +340,7 @@ public final class TorScreenContent implements ComposableContent {
 				composer.updateRememberedValue(callback);
 			}
 			ComposeUtils3.textInput(hostLabelText, hostValue, (ValueCallback) callback, composer, 384);
-			String portLabelText = AppHelpers.stringRes(R.string.developer_obfs_test_placeholder_peer_port, composer);
+			String portLabelText = StringResources.getStringRes(R.string.developer_obfs_test_placeholder_peer_port, composer);
 			String portValue = (String) peerPort.getValue();
 			Object portCallback = composer.rememberedValue();
 			if (portCallback == empty) {
@@ -351,7 +351,7 @@ public final class TorScreenContent implements ComposableContent {
 				composer.updateRememberedValue(portCallback);
 			}
 			ComposeUtils3.textInput(portLabelText, portValue, (ValueCallback) portCallback, composer, 384);
-			String keyHexLabelText = AppHelpers.stringRes(R.string.developer_obfs_test_placeholder_peer_key_hex,
+			String keyHexLabelText = StringResources.getStringRes(R.string.developer_obfs_test_placeholder_peer_key_hex,
 					composer);
 			String keyHexValue = (String) peerKeyHex.getValue();
 			Object keyHexCallback = composer.rememberedValue();
@@ -363,7 +363,7 @@ public final class TorScreenContent implements ComposableContent {
 				composer.updateRememberedValue(keyHexCallback);
 			}
 			ComposeUtils3.textInput(keyHexLabelText, keyHexValue, (ValueCallback) keyHexCallback, composer, 384);
-			String connectActionLabel = AppHelpers.stringRes(R.string.developer_obfs_test_action_connect_via_obfs,
+			String connectActionLabel = StringResources.getStringRes(R.string.developer_obfs_test_action_connect_via_obfs,
 					composer);
 			// The connect button is enabled only when host, port and key are each non-empty after
 			// trimming. Whitespace-only input counts as empty.
@@ -442,8 +442,8 @@ public final class TorScreenContent implements ComposableContent {
 		Dimens dimens = NodeFactories.CONSTRUCTOR;
 		if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 			long accent = BridgeScreensKt.TOR_ACCENT;
-			String title = AppHelpers.stringRes(R.string.tor_title, composer);
-			String subtitle = AppHelpers.stringRes(R.string.tor_subtitle, composer);
+			String title = StringResources.getStringRes(R.string.tor_title, composer);
+			String subtitle = StringResources.getStringRes(R.string.tor_subtitle, composer);
 
 			// The toggle handler captures the enabled holder, so it is rebuilt whenever a
 			// different holder is passed in.
@@ -459,7 +459,7 @@ public final class TorScreenContent implements ComposableContent {
 
 			ComposeParts.screenHeader("network.badge.shield.half.filled", accent, title, subtitle, null,
 					(VoidCallback) toggle, null, composer, 54, 80);
-			String headerText = AppHelpers.stringRes(R.string.tor_header_description, composer);
+			String headerText = StringResources.getStringRes(R.string.tor_header_description, composer);
 			TextStyleSpec headerStyle = new TextStyleSpec(colors.textSecondary, ComposeUtils3.sp(13), null, null, null, 0L,
 					0, 0L, null, 0, 16777212);
 			ComposableLambdas.text(headerText, null, headerStyle, 0, false, 0, 0, composer, 0, 1018);
@@ -486,7 +486,7 @@ public final class TorScreenContent implements ComposableContent {
 			AppHelpersKt2.applyHook(composer, attachHook);
 			NodeValueSetter setModifier = CoroutineKeys.SET_MODIFIER;
 			AppHelpersKt2.set(setModifier, composer, modifier);
-			String sectionLabel = AppHelpers.stringRes(R.string.tor_section_bootstrap_status, composer);
+			String sectionLabel = StringResources.getStringRes(R.string.tor_section_bootstrap_status, composer);
 			ComposeParts.sectionTitle(sectionLabel, null, composer, 0, 2);
 			// Card contents are built fresh on every composition rather than remembered. Only the
 			// composableLambda key stays fixed between passes.
@@ -531,7 +531,7 @@ public final class TorScreenContent implements ComposableContent {
 			AppHelpersKt2.set(setLocals, composer, ctx2);
 			NodeKeys.setKeyHash(stamp2, composer, setKeyHash, composer, attachHook);
 			AppHelpersKt2.set(setModifier, composer, modifier2);
-			String comparisonSection = AppHelpers.stringRes(R.string.tor_section_comparison, composer);
+			String comparisonSection = StringResources.getStringRes(R.string.tor_section_comparison, composer);
 			ComposeParts.sectionTitle(comparisonSection, null, composer, 0, 2);
 			ComparisonSection comparisonSection1 = new ComparisonSection(17);
 			// noteColors is the same palette as colors. It is also used for the note text after
@@ -541,7 +541,7 @@ public final class TorScreenContent implements ComposableContent {
 			ComposeParts.card(null, ComposableLambdas.composableLambda(-1003881412, true, comparisonSection1, composer),
 					composer, 48);
 			composer.end(true);
-			String noteText = AppHelpers.stringRes(R.string.tor_bootstrap_note, composer);
+			String noteText = StringResources.getStringRes(R.string.tor_bootstrap_note, composer);
 			TextStyleSpec noteStyle = new TextStyleSpec(noteColors.textTertiary, ComposeUtils3.sp(12), null, null, null,
 					0L, 0, 0L, null, 0, 16777212);
 			ComposableLambdas.text(noteText, null, noteStyle, 0, false, 0, 0, composer, 0, 1018);

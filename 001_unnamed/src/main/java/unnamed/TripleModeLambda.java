@@ -55,7 +55,7 @@ public final class TripleModeLambda implements aq1 {
             case 1 -> {
                 final br1 composer = (br1) composerArg;
                 ((Integer) changed).getClass();
-                AppHelpers.CopyFieldRow(
+                AppHelpers.copyableFieldRow(
                         this.title,
                         this.subtitle,
                         this.content,

@@ -221,7 +221,7 @@ public abstract class TrustGraphUi {
             );
 
             ComposableLambdaFactory.text(
-                    AppHelpers.getStringRes(levelLabel(level), composer),
+                    StringResources.getStringRes(levelLabel(level), composer),
                     null,
                     new TextStyleSpec(
                             tint,
@@ -418,7 +418,7 @@ public abstract class TrustGraphUi {
                 }
             }
 
-            String title = AppHelpers.getStringRes(R.string.trust_circle_title, composer);
+            String title = StringResources.getStringRes(R.string.trust_circle_title, composer);
             float contentPadding = Dimens.contentPadding;
             RelayStatusPanelHost panelContent = new RelayStatusPanelHost(11);
             panelContent.contacts = visibleContacts;
@@ -554,7 +554,7 @@ public abstract class TrustGraphUi {
                 ErrorReporter.set(setModifier, composer, columnMod);
 
                 ComposableLambdaFactory.text(
-                        AppHelpers.getStringRes(levelLabel(level), composer),
+                        StringResources.getStringRes(levelLabel(level), composer),
                         null,
                         new TextStyleSpec(
                                 fryvaColors.primaryText,
@@ -607,7 +607,7 @@ public abstract class TrustGraphUi {
                 }
 
                 ComposableLambdaFactory.text(
-                        AppHelpers.getStringRes(subtitle, composer),
+                        StringResources.getStringRes(subtitle, composer),
                         null,
                         new TextStyleSpec(
                                 fryvaColors.secondaryText,

@@ -2,6 +2,8 @@ package unnamed
 
 import android.media.AudioTrack
 import android.util.Log
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.max
 import kotlin.math.min
 
@@ -12,7 +14,7 @@ import kotlin.math.min
  * the last frame (or silence) is inserted and the state moves to [PlaybackStatus.UNDERRUN_RECOVERY].
  */
 internal class VoipPlayback {
-    private val stats = Counters()
+    var stats = Counters()
 
     /** Core channel that decodes the Opus packets. */
     lateinit var decoder: MessengerHolder
@@ -26,8 +28,8 @@ internal class VoipPlayback {
      */
     var playbackState: PlaybackStatus? = null
 
-    private val frameQueue = ArrayDeque<FloatArray>()
-    private val packetQueue = ArrayDeque<ByteArray>()
+    var frameQueue = ArrayDeque<FloatArray>()
+    var packetQueue = ArrayDeque<ByteArray>()
 
     private var renderedFrames = 0
     private var lastFrame: FloatArray? = null
@@ -68,9 +70,17 @@ internal class VoipPlayback {
 
     var targetFrames = 0
 
+    /** Kept for the player's settings; playback reads no value from it. */
+    var unusedCounter = 0
+
+    /** The one thread packets are decoded and queued on, and [config], the scope running on it. */
+    lateinit var timeSource: CoroutineDispatcher
+
+    lateinit var config: CoroutineScope
+
     /** Decodes one Opus packet through the core; null when the core returns no samples. */
     suspend fun decodePacket(bytes: ByteArray): FloatArray? =
-        ((decoder.withCore(CoreCall(4).also { it.payload = bytes }) as? Success)?.value as List<Float>?)?.toFloatArray()
+        ((decoder.withCore(CoreCall(4).also { it.payload = bytes }) as? CoreSuccess)?.value as List<Float>?)?.toFloatArray()
 
     /** Decodes the packets stashed while no audio sink existed and queues the frames. */
     suspend fun drainPendingPackets() {

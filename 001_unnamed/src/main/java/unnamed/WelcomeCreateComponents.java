@@ -173,7 +173,7 @@ public abstract class WelcomeCreateComponents {
             LayoutWeight confirmWeight = new LayoutWeight(1.0F, true);
             // Both buttons get iconSize (22) for this argument.
             float buttonPadding = WelcomeCreateComponents.iconSize;
-            AppHelpers.LabeledRow(confirmText, onConfirm, confirmWeight, "checkmark.shield.fill", false, false,
+            AppHelpers.chipButton(confirmText, onConfirm, confirmWeight, "checkmark.shield.fill", false, false,
                     confirmEnabled, buttonPadding, null, composer, 0xc00c30 | dirty << 18 & 0x380000, 304);
             String generateText = StringResources.getStringRes(
                     generating ? R.string.welcome_create_generating_label : R.string.welcome_create_generate_button,
@@ -181,7 +181,7 @@ public abstract class WelcomeCreateComponents {
             String generateIcon = generating ? "hourglass" : "sparkles";
             // The generate button is disabled while generating, and its label and icon switch to
             // the generating variants.
-            AppHelpers.LabeledRow(generateText, onGenerate, new LayoutWeight(1.0F, true), generateIcon, true, false,
+            AppHelpers.chipButton(generateText, onGenerate, new LayoutWeight(1.0F, true), generateIcon, true, false,
                     !generating, buttonPadding, null, composer, dirty >> 3 & 0x70 | 0xc06000, 288);
             composer.endGroup(true);
         } else {
@@ -466,7 +466,7 @@ public abstract class WelcomeCreateComponents {
             ContinuationIntrinsics.emitCachedValue(setModifier, composer, seedBoxMaterialized);
             if (showSeedButton) {
                 composer.startReplaceableGroup(-140340704);
-                AppHelpers.LabeledRow(StringResources.getStringRes(R.string.welcome_create_show_seed_phrase, composer),
+                AppHelpers.chipButton(StringResources.getStringRes(R.string.welcome_create_show_seed_phrase, composer),
                         onShowSeed, null, null, false, false, false, WelcomeCreateComponents.seedButtonPadding, null,
                         composer, dirty >> 9 & 0x70 | 0xc00000, 380);
                 composer.endGroup(false);

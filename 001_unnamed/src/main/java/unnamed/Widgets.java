@@ -9,4 +9,15 @@ public final class Widgets {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * A full-width action with label and symbol icon (see ListUtilsWidgets.actionButton); bits 4..8
+     * of defaults take destructive (false), the flags, the size and the colour at their defaults.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, String icon,
+            boolean destructive, boolean loading, boolean compact, float size, Object color, br1 composer, int changed,
+            int defaults) {
+        ListUtilsWidgets.actionButton(label, onClick, modifier, icon, (defaults & 16) == 0 && destructive, composer);
+    }
 }

@@ -33,6 +33,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -58,7 +60,7 @@ public final class WifiDirectTransport implements KeyValueStore {
 
     public ConcurrentHashMap peersByName;
 
-    public Job acceptJob;
+    public TimerJob acceptJob;
 
     public ServerSocket serverSocket;
 
@@ -80,6 +82,25 @@ public final class WifiDirectTransport implements KeyValueStore {
     public volatile boolean skipNetworkCheck;
 
     public WifiP2pManager wifiP2pManager;
+
+    /** Where the transport's tasks put the events it reports (peers found and lost, frames, consent asked). */
+    public MutableEventStream events;
+
+    public WifiDirectTransport(Context context) {
+        this.context = context;
+        this.scope = new RadioScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        this.events = new MutableEventStream();
+        this.addressByPeerId = new ConcurrentHashMap();
+        this.peersByName = new ConcurrentHashMap();
+        this.wifiP2pManager = context.getSystemService(WifiP2pManager.class);
+        this.relayEnabledSupplier = new GroupConsentSetting(2, context);
+        this.stopAction = new GroupConsentSetting(3, context);
+    }
+
+    @Override // unnamed.KeyValueStore
+    public final EventStream getFlow() {
+        return this.events;
+    }
 
     /**
      * Sends one frame to an already connected peer. Without a connection it starts connecting and

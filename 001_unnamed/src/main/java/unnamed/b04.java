@@ -8,4 +8,9 @@ public final class b04 {
     public static boolean o0(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, false);
     }
+
+    /** startsWith(text, prefix, ignoreCase). */
+    public static boolean r0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -31,4 +31,10 @@ public final class d51 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+
+    /** The QR code of contents as its module matrix, without margin unless the hints ask one (zxing QRCodeWriter). */
+    public static com.google.zxing.common.BitMatrix F(String contents, java.util.Map<com.google.zxing.EncodeHintType, ?> hints)
+            throws com.google.zxing.WriterException {
+        return new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints);
+    }
 }

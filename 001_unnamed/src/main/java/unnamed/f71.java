@@ -9,4 +9,30 @@ public final class f71 {
     public static Comparable L(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static int O(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static float N(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The current thread's snapshot (Snapshot.currentThreadSnapshot), null when none is entered. */
+    public static androidx.compose.runtime.snapshots.Snapshot V() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    /** Enters a snapshot that doesn't observe reads (Snapshot.makeCurrentNonObservable); o0 leaves it. */
+    public static androidx.compose.runtime.snapshots.Snapshot e0(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
+    }
+
+    /** Leaves the non-observing snapshot e0 entered (Snapshot.restoreNonObservable). */
+    public static void o0(androidx.compose.runtime.snapshots.Snapshot previous,
+            androidx.compose.runtime.snapshots.Snapshot nonObservable, kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
 }

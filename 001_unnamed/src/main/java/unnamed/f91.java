@@ -13,4 +13,9 @@ public final class f91 {
     public static String Z(int id, Object[] formatArgs, br1 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
+
+    /** ceilToIntPx: the value rounded up to a whole pixel. */
+    public static int v(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

@@ -15,4 +15,27 @@ public final class j51 {
     public static void b0(br1 composer, Function2 block) {
         NodeUpdater.update(composer, block);
     }
+
+    /**
+     * Where a position lies against an item from its horizontal (x) and vertical (y) placement: the
+     * vertical one decides unless the position is on the item's rows, then the horizontal one.
+     */
+    public static zz0 g0(zz0 x, zz0 y) {
+        return y == zz0.ON ? x : y;
+    }
+
+    /** The continuation intercepted by its dispatcher (kotlin intercepted()). */
+    public static kotlin.coroutines.Continuation U(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Whether messages of the given priority are logged for tag (Log.isLoggable). */
+    public static boolean W(int priority, String tag) {
+        return android.util.Log.isLoggable(tag, priority);
+    }
+
+    /** Log.d(tag, message). */
+    public static void D(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

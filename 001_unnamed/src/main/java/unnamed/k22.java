@@ -42,4 +42,10 @@ public final class k22 {
     public static boolean z(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** DisposableEffect(key, effect): runs effect when key changes, disposing the previous one. */
+    @SuppressWarnings("rawtypes")
+    public static void k(Object key, kotlin.jvm.functions.Function1 effect, br1 composer) {
+        ComposeUtils.disposableEffect(key, effect, composer);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * What a launched effect remembers (Compose LaunchedEffectImpl): when it enters the composition it runs [task] in a
  * scope of the composition's coroutine context, cancelling a run still going; when it leaves, the run is cancelled.
  */
-class m62(parentCoroutineContext: CoroutineContext, private val task: aq1) : RememberObserver {
+class m62(parentCoroutineContext: CoroutineContext, private val task: Function2<*, *, *>) : RememberObserver {
     private val scope = CoroutineScope(parentCoroutineContext)
     private var job: Job? = null
 

@@ -22,6 +22,8 @@ public class mh0 {
     public static long c(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorOps.copy(color, alpha, red, green, blue, mask);
     }
+    /** The alpha of the color, 0 to 1. */
+    public static float d(long color) { return ColorOps.alpha(color); }
     public static float h(long color) { return ColorOps.red(color); }
     public static float g(long color) { return ColorOps.green(color); }
     public static float e(long color) { return ColorOps.blue(color); }

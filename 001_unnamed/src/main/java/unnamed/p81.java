@@ -7,4 +7,23 @@ public final class p81 {
     public static int q0(int flags) {
         return PrivacyUiHelpers.q0(flags);
     }
+
+    /** rememberSaveable(*inputs, init): the value init gives, kept across recreation of the host. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object k0(Object[] inputs, kotlin.jvm.functions.Function0 init, br1 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer.real, changed);
+    }
+
+    /** produceState(initial, key, producer): a state producer fills in, restarted when key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State i0(Object initial, Object key, kotlin.jvm.functions.Function2 producer, br1 composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initial, key, producer, composer.real, changed);
+    }
+
+    /** rememberSaveable(*inputs, saver, init): the value init gives, saved and restored through saver. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, br1 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver,
+                (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed);
+    }
 }

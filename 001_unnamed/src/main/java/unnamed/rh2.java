@@ -4,9 +4,47 @@ package unnamed;
 public final class rh2 {
     private rh2() {}
 
+    /** roundToInt: the nearest int, halves rounding up; NaN throws IllegalArgumentException. */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** maxOf(a, b): the greater of the two, a when they compare equal. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable N(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** Binary search for key among the first size entries of the sorted keys: its index, or -(insertion point) - 1. */
+    public static int r(int size, int key, int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midKey = keys[mid];
+            if (midKey < key) {
+                low = mid + 1;
+            } else if (midKey > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
+    /** scope.launch(block) with the default context and start (the mask 3 leaves both out). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Canvas(modifier, onDraw): onDraw draws into the canvas's DrawScope. */
+    public static void e(int changed, mp1 onDraw, br1 composer, Object modifier) {
+        ComposableBlock.invokeComposable(DrawCanvas.block, composer.real, 0,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier), onDraw);
     }
 }

@@ -13,4 +13,19 @@ public final class t91 {
         group.p(isNode);
         return value;
     }
+
+    /**
+     * Sets the row node's modifier (setter, as j51.h0 does), then gives Modifier.weight(weight, fill) for the
+     * row's first child.
+     */
+    @SuppressWarnings("rawtypes")
+    public static ModifierRef d(br1 composer, Object modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        j51.h0(setter, composer, modifier);
+        return ModifierRef.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius dp)) with a packed color. */
+    public static ModifierRef f(Object modifier, long color, float radius) {
+        return f80.A(modifier, color, k22.P(radius));
+    }
 }

@@ -26,4 +26,34 @@ public final class uz3 {
     public static List<String> J0(int limit, int defaults, CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
     }
+
+    /** text.padEnd(length): text followed by spaces up to length characters. */
+    public static String E0(int length, String text) {
+        return StringsKt.padEnd(text, length, ' ');
+    }
+
+    /** text.contains(c). */
+    public static boolean w0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** text.trimEnd(*chars): without the trailing characters that are among chars. */
+    public static String R0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** text.indexOf(other, startIndex, ignoreCase); bits 2 and 4 of defaults take 0 and false. */
+    public static int z0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
+    /** text.indexOf(c, startIndex); bit 2 of defaults takes 0; the case is compared as given. */
+    public static int y0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** text.substringBefore(delimiter): the part before its first delimiter, all of text without one. */
+    public static String M0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -29,4 +29,7 @@ public final class v6 {
     public static final NodeSetter s0 = NodeSetter.NODE_CHECK;
 
     private v6() {}
+
+    /** The key of a coroutine's Job in its context. */
+    public static final kotlinx.coroutines.Job.Key C0 = kotlinx.coroutines.Job.Key;
 }

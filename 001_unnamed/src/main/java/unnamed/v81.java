@@ -14,4 +14,9 @@ public final class v81 {
     public static SnapshotValue X(Object value, br1 composer) {
         return SnapshotValue.of((androidx.compose.runtime.MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
+
+    /** mutableStateListOf(): an empty snapshot state list. */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList<Object> P() {
+        return SnapshotStateKt.mutableStateListOf();
+    }
 }

@@ -81,4 +81,14 @@ public final class y8 {
 
     /** spacedBy(space, horizontal alignment). */
     public static ArrangementRef k0(float space, AlignmentRef alignment) { return SpacedArrangements.spacedBy(space, alignment); }
+
+    /** The valid indices of a collection, 0..size-1 (Kotlin's indices). */
+    public static s12 C(java.util.Collection<?> items) {
+        return new s12(0, items.size() - 1);
+    }
+
+    /** rememberCompositionContext(): the reference a subcomposition at this point is parented to. */
+    public static androidx.compose.runtime.CompositionContext Z(br1 composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.ResolvedTextDirection
+
+// Members of real library types under the short names AppHelpers.kt reads them by (the other
+// short members of these types are in t74.kt).
+
+/** The paragraph direction at [offset] (real getParagraphDirection). */
+fun TextLayoutResult.h(offset: Int): ResolvedTextDirection = getParagraphDirection(offset)
+
+/** The locales of the list, in order (real localeList). */
+val LocaleList.T: List<Locale> get() = localeList
+
+/** The platform locale (real platformLocale). */
+val Locale.a: java.util.Locale get() = platformLocale

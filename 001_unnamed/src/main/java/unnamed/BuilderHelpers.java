@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Static helpers the files call under this name: the toString builders of value classes. */
+public final class BuilderHelpers {
+    private BuilderHelpers() {
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return ArgumentChecks.startBuilder(parts);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Static helpers the files call under this name. */
+public final class CameraWaiter {
+    private CameraWaiter() {
+    }
+
+    /** The read-only view of a state flow (kotlinx asStateFlow). */
+    public static qd3 wrapTarget(MutableStateFlow flow) {
+        return new qd3(flow, null);
+    }
+
+    /** The read-only view of a shared flow (kotlinx asSharedFlow). */
+    public static sd3 wrapSource(MutableSharedFlow flow) {
+        return new sd3(flow, null);
+    }
+}

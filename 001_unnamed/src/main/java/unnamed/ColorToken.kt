@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+
+/**
+ * A vertical alignment by bias (real BiasAlignment.Vertical): -1 the top, 0 the middle, 1 the bottom
+ * (CoroutineKeys.HORIZONTAL_START/CENTER/END).
+ */
+open class ColorToken(@JvmField val bias: Float) : Alignment.Vertical by BiasAlignment.Vertical(bias),
+    VerticalAlignment, VerticalAlign, RowAlignment, hs {
+
+    override fun equals(other: Any?): Boolean = other is ColorToken && other.bias == bias
+
+    override fun hashCode(): Int = bias.hashCode()
+
+    override fun toString(): String = "ColorToken(bias=$bias)"
+}

@@ -1,0 +1,16 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+package unnamed
+
+/** The review card (reviewCard) under the name the obfuscation info screens call. */
+fun ReviewSection(
+    icon: String, title: String, summary: String, tags: List<*>, rating: Int?, pros: List<*>, cons: List<*>,
+    composer: br1, changed: Int, defaults: Int,
+) = reviewCard(icon, title, summary, tags, rating, pros, cons, composer, changed, defaults)
+
+/** A pinnable lazy item (pinnableItem) under the name the lazy item wrapper calls. */
+fun StatefulSlot(key: Any?, index: Int, pinnedItems: w92, content: jm0, composer: br1, changed: Int) =
+    pinnableItem(key, index, pinnedItems, content, composer, changed)
+
+/** The moving handle's anchor re-resolved against the previous one (adjustSelectionAnchor). */
+fun resolveSelectionOffset(layout: sp3, info: ro3, previous: wo3): wo3 = adjustSelectionAnchor(layout, info, previous)

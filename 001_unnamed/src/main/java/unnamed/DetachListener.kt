@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a timer is detached from what it was scheduled on. */
+fun interface DetachListener {
+    fun onDetach(timer: Timer)
+}

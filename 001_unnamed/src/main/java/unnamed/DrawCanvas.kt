@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Canvas(modifier, onDraw) for the decompiled callers (see rh2.e): onDraw gets the DrawScope. */
+object DrawCanvas {
+    @JvmField
+    val block: @Composable (Modifier, mp1) -> Unit = { modifier, onDraw -> Canvas(modifier) { onDraw.d(this) } }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * What a load or a settings change hands back: [IdentitySuccess] with the value, or
+ * [IdentityFailure] with the reason there is none.
+ */
+interface IdentityResult<out T> : OnionResult
+
+class IdentitySuccess<out T>(@JvmField val value: T) : IdentityResult<T> {
+    override fun equals(other: Any?): Boolean = other is IdentitySuccess<*> && other.value == value
+
+    override fun hashCode(): Int = value?.hashCode() ?: 0
+
+    override fun toString(): String = "Success(value=$value)"
+}
+
+data class IdentityFailure(@JvmField val message: String) : IdentityResult<Nothing>

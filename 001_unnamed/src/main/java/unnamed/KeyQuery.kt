@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a MapProvider is asked for. */
+interface KeyQuery

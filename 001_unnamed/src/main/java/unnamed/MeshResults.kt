@@ -1,0 +1,10 @@
+package unnamed
+
+// The contact repository's names for the core-call results (see CoreCallResult).
+typealias CallResult<T> = CoreCallResult<T>
+typealias CallSuccess<T> = SuccessResult<T>
+typealias StateUnavailable = CoreCallFailure
+
+// The core transport handler's names for the mesh radios and their adapters.
+typealias TransportKind = SyncRequest
+typealias Transport = KeyValueStore

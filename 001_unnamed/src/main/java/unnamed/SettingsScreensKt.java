@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Helpers the files call under this name. */
+public final class SettingsScreensKt {
+    private SettingsScreensKt() {
+    }
+
+    /**
+     * The system property {@code name} as a long, or {@code defaultValue} when it is not set; a value
+     * that is no number or lies outside minValue..maxValue fails (as kotlinx.coroutines' systemProp).
+     */
+    public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
+        String value;
+        try {
+            value = System.getProperty(name);
+        } catch (SecurityException e) {
+            value = null;
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue
+                    + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+}

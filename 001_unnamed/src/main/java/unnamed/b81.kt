@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Short-name statics: d is LifecycleEventEffect(event, owner) (onEvent runs each time the owner,
+ * the composition's lifecycle owner when null, reaches event); D is StateFlow.collectAsState.
+ */
+object b81 {
+    private val lifecycleEffect: @Composable (Lifecycle.Event, LifecycleOwner?, kp1) -> Unit = { event, owner, onEvent ->
+        LifecycleEventEffect(event, owner ?: LocalLifecycleOwner.current) { onEvent.a() }
+    }
+
+    private val collect: @Composable (StateFlow<Any?>) -> State<Any?> = { flow -> flow.collectAsState() }
+
+    @JvmStatic
+    fun d(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: kp1, composer: br1, changed: Int) {
+        ComposableBlock.invokeComposable(lifecycleEffect, composer.real, 0, event, owner, onEvent)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun D(flow: StateFlow<*>, composer: br1): State<Any?> =
+        ComposableBlock.invokeComposable(collect, composer.real, 0, flow) as State<Any?>
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A rectangle in pixels with float edges (Compose geometry Rect): [a] left, [b] top, [c] right, [d] bottom. */
+data class bf3(
+    @JvmField val a: Float,
+    @JvmField val b: Float,
+    @JvmField val c: Float,
+    @JvmField val d: Float,
+)

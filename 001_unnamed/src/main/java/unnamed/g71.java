@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Short-name statics: c draws a named symbol (SymbolIcons.symbol). */
+public final class g71 {
+    private g71() {}
+
+    /** The symbol name in tint at size dp. */
+    public static void c(String name, String contentDescription, long tint, float size, boolean filled, boolean mirrored,
+            br1 composer, int changed, int defaults) {
+        SymbolIcons.symbol(name, contentDescription, tint, size, filled, mirrored, composer, changed, defaults);
+    }
+}

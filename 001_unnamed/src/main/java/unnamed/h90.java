@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/** Short-name statics: S is tween(durationMillis, delayMillis, easing), l CompositionLocalProvider(values, content). */
+public final class h90 {
+    private h90() {}
+
+    /** tween(durationMillis, delayMillis, easing); a set bit of defaults takes 300 ms, no delay or FastOutSlowInEasing. */
+    public static TweenSpec<Object> S(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? j41.a : easing);
+    }
+
+    /** CompositionLocalProvider(*values) { content }: content sees the provided values. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(ProvidedValue<?>[] values, ComposableBlock content, br1 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content.real(), composer.real, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) for a single provided value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(ProvidedValue<?> value, jm0 content, br1 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) ((ComposableBlock) content).real(), composer.real, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Shape
+
+/** The circle shape ([a], real CircleShape) under its short name. */
+object ik3 {
+    @JvmField val a: Shape = CircleShape
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The settings rows' sizes and spacings (the values of ScreenKit's AnchorFlow): e the row title's font size
+ * (packed sp), i the spacing of a settings page's content, m a row's padding, o the size of a row's symbol
+ * (all dp).
+ */
+public final class ms3 {
+    public static final long e = d51.K(15.0f);
+    public static final float i = 16.0f;
+    public static final float m = 16.0f;
+    public static final float o = 20.0f;
+
+    private ms3() {}
+}

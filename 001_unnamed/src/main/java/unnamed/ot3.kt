@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A state flow one can set (real MutableStateFlow) under the short name the files give it. */
+interface ot3 : MutableStateFlow<Any?>

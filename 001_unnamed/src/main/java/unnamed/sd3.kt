@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The read-only view of a shared flow (kotlinx ReadonlySharedFlow): collectors see [flow]'s values
+ * but can't emit; [job] is the sharing coroutine, when one runs it.
+ */
+class sd3(private val flow: SharedFlow<Any?>, @JvmField val job: Any?) : SharedFlow<Any?> by flow

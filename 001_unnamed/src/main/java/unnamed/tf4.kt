@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Short-name statics: r is a settings page (ScreenKit's SettingsScreenScaffold). */
+object tf4 {
+    private val page0: @Composable (String, Function0<*>, Modifier, Float, Any) -> Unit = { title, onBack, modifier, padding, body ->
+        @Suppress("UNCHECKED_CAST")
+        val content = (if (body is ComposableBlock) body.real() else body) as @Composable ColumnScope.() -> Unit
+        SettingsScreenScaffold(title, { onBack.invoke() }, modifier, contentPadding = padding.dp, content = content)
+    }
+
+    /**
+     * The page titled [title] with a back control calling [onBack] (Back does too) over the scrolling column
+     * [content], padded by [padding] dp. A set bit 2 of [defaults] takes the plain modifier; [trailing] is not
+     * drawn (the callers pass none).
+     */
+    @JvmStatic
+    fun r(
+        title: String, onBack: Function0<*>, modifier: Any?, padding: Float, trailing: Any?, content: Any, composer: br1,
+        changed: Int, defaults: Int,
+    ) {
+        val base = if (modifier == null || defaults and 4 != 0) Modifier else ModifierRef.unwrap(modifier)
+        ComposableBlock.invokeComposable(page0, composer.real, 0, title, onBack, base, padding, content)
+    }
+}

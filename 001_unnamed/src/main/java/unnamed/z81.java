@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Short-name statics the files call. */
+public final class z81 {
+    private z81() {
+    }
+
+    /** The failed result holding th (as Kotlin's createFailure); callers test it with instanceof ei3. */
+    public static Object A(Throwable th) {
+        return new ei3(th);
+    }
+}
