@@ -10,7 +10,8 @@ import androidx.compose.ui.unit.LayoutDirection
  * files use. Only the kind it was made from can align; the others throw. [real] is the real one.
  */
 class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
-    HorizontalAlignment, VerticalAlignment, gs, hs, BoxAlignment, Alignment2, VerticalAlign, RowAlignment, LongCombiner {
+    HorizontalAlignment, VerticalAlignment, gs, hs, BoxAlignment, Alignment2, VerticalAlign, RowAlignment, LongCombiner,
+    HorizontalAlign, BoxAlign {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)

@@ -13,6 +13,7 @@ import com.caldelio.fryva.foss.R
 import uniffi.fryva_core.MessengerCore
 import uniffi.fryva_core.StoredMessage
 import java.io.File
+import kotlin.coroutines.CoroutineContext as wr0
 import java.lang.invoke.VarHandle
 import java.net.Inet4Address
 import java.net.NetworkInterface

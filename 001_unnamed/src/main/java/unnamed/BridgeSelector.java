@@ -210,4 +210,19 @@ public final class BridgeSelector {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** {@link #computeHash} under the name the bridge callbacks call it. */
+    public static String hashLines(List<String> lines) {
+        return computeHash(lines);
+    }
+
+    /** {@link #addSuspension} under the name the bridge callbacks call it, on a copy of the stored suspensions. */
+    public static List withSuspended(String fingerprint, List<UsageEntry> suspensions, long timestampSeconds) {
+        return addSuspension(fingerprint, new ArrayList<>(suspensions), timestampSeconds);
+    }
+
+    /** The lines of this fingerprint bootstrapped Tor, so their suspension ends ({@link #clearSuspension}). */
+    public final void recordBootstrapped(String fingerprint, AccountRecord records, long timestampSeconds) {
+        clearSuspension(fingerprint, records, timestampSeconds);
+    }
 }

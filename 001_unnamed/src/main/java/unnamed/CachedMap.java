@@ -118,10 +118,10 @@ public final class CachedMap implements StateRegistry, EntryListener {
             Object remembered = composer.rememberedValue();
             // The effect is rebuilt when this or the key changes, or when the slot is still empty.
             if (selfChanged || keyChanged || remembered == EmptyMarker.INSTANCE) {
-                final RegistryEffect effect = new RegistryEffect(19);
+                final CoreActionLambda effect = new CoreActionLambda(19);
                 remembered = effect;
-                effect.owner = this;
-                effect.key = o;
+                effect.f$0 = this;
+                effect.f$1 = o;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
@@ -133,11 +133,11 @@ public final class CachedMap implements StateRegistry, EntryListener {
         final ComposeState scope = composer.endRestartGroup();
         if (scope != null) {
             final ComposeBlock block = new ComposeBlock(12);
-            block.owner = this;
-            block.key = o;
-            block.content = content;
+            block.first = this;
+            block.second = o;
+            block.third = content;
             // The restart block keeps the caller's original flags, not the computed ones.
-            block.changedFlags = changed;
+            block.flags = changed;
             VarHandle.storeStoreFence();
             scope.updateBlock = block;
         }

@@ -18,7 +18,7 @@ import uniffi.fryva_core.AudioCallback
  */
 class CallAudioPlayer(
     private val core: MessengerHolder,
-    @JvmField val context: Context) : AudioCallback {
+    @JvmField val context: Context) : AudioCallback, CallAudioGateway {
     companion object {
         @Volatile
         var instance: CallAudioPlayer? = null

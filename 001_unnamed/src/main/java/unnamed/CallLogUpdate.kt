@@ -9,5 +9,6 @@ class CallLogUpdate(@JvmField val kind: Int) : (MessengerCore) -> Any? {
     @JvmField var outcome: String = ""
 
     override fun invoke(core: MessengerCore): Any? =
-        core.updateCallRecord(logId, endedAt, outcome, null, null, null, null)
+        // No quality figures are known here; the bindings take no null codec, "" is none.
+        core.updateCallRecord(logId, endedAt, outcome, null, null, null, "")
 }

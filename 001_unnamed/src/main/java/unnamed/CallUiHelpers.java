@@ -29,6 +29,11 @@ public final class CallUiHelpers {
         return lazy(initializer);
     }
 
+    /** A settable state flow starting at {@code initial} (real MutableStateFlow, also held as MutableState2). */
+    public static StateFlowValue wrapNullableState(Object initial) {
+        return new StateFlowValue(initial);
+    }
+
     /** PackageManager.PERMISSION_GRANTED (0) when {@code context} holds {@code permission}. */
     public static int checkPermissionGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);

@@ -5,6 +5,9 @@ import android.os.Trace;
 import java.lang.invoke.VarHandle;
 
 public abstract class CameraPipeFactory {
+    /** The camera interop config (primary) and time source (secondary) the pipes it makes are given. */
+    public CameraContextPair holder;
+
     public static final mn sequenceCounter = k22.C(0);
 
     /**

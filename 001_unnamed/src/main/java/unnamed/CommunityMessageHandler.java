@@ -559,7 +559,7 @@ public final class CommunityMessageHandler {
         }
     }
 
-    public static void announceToChannels(MessengerCore pc, String newPeer, InvalidateCallback inviteFactory) {
+    public static void announceToChannels(MessengerCore pc, String newPeer, kotlin.jvm.functions.Function0 inviteFactory) {
         if (((ChannelState) ChannelStore.scopeFlow.getValue()).pendingJoins.isEmpty()) {
             return;
         }
@@ -589,7 +589,7 @@ public final class CommunityMessageHandler {
         for (String id : (Set<String>) ((ChannelState) ChannelStore.scopeFlow.getValue()).pendingJoins.keySet()) {
             ChannelInfo ch = ChannelStore.findChannel(id);
             if (ch == null || !samePeer(pc, ch.owner, newPeer)) continue;
-            sendJoinRequest(pc, ch, (String) inviteFactory.get());
+            sendJoinRequest(pc, ch, (String) inviteFactory.invoke());
             ChannelStore.setPendingJoin(id, now);
         }
     }

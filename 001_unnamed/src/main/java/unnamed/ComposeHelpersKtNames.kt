@@ -14,3 +14,6 @@ fun StatefulSlot(key: Any?, index: Int, pinnedItems: w92, content: jm0, composer
 
 /** The moving handle's anchor re-resolved against the previous one (adjustSelectionAnchor). */
 fun resolveSelectionOffset(layout: sp3, info: ro3, previous: wo3): wo3 = adjustSelectionAnchor(layout, info, previous)
+
+/** wrapTarget for the state flows (StateFlowValue) the files hold under the state name MutableState2. */
+fun wrapTarget(value: MutableState2): qd3 = wrapTarget(value as ot3)

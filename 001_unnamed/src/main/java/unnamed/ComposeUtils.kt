@@ -45,15 +45,18 @@ import unnamed.MessagingStatistics as MessageStats
 import unnamed.SuccessResult as tq0
 import unnamed.WifiFetcher as yx3
 import unnamed.ScopedTask as xd
+import unnamed.ComposeUtilsFunction0 as kp1
+import unnamed.ComposeUtilsFunction1 as mp1
+import unnamed.ComposeUtilsFunction2 as aq1
 
 private typealias yu = FiniteAnimationSpec<IntSize>
 private typealias wv3 = SnapshotStateList<Any?>
 private typealias yv3 = SnapshotStateList<Any?>
 private typealias bb3 = ProvidedValue<*>
 // The function types the files name kp1, mp1 and aq1 (Java hands plain Function0/1/2 values to these functions).
-private typealias kp1 = Function0<Any?>
-private typealias mp1 = Function1<Any?, Any?>
-private typealias aq1 = Function2<Any?, Any?, Any?>
+private typealias ComposeUtilsFunction0 = Function0<Any?>
+private typealias ComposeUtilsFunction1 = Function1<Any?, Any?>
+private typealias ComposeUtilsFunction2 = Function2<Any?, Any?, Any?>
 
 var adjacencyGraph = 0
 var aggregationRule = 0

@@ -88,4 +88,9 @@ public final class ComposeUtils2 {
         }
         return hex.toString();
     }
+
+    /** Freezes a list being built (kotlin's ListBuilder.build, see ListUtils.freeze). */
+    public static BuildingList build(BuildingList list) {
+        return ListUtils.freeze(list);
+    }
 }

@@ -25,6 +25,14 @@ import java.lang.invoke.VarHandle
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import unnamed.ComposeBlock as gc
+import unnamed.CoroutineDispatcherHolder as vq0
+import unnamed.IdentityFailure as ri4
+import unnamed.IdentityResult as si4
+import unnamed.IdentitySuccess as qi4
+import unnamed.LambdaDispatcher2 as rh
+import unnamed.ObfsStats as eu2
+import unnamed.ScreenContent3 as vo1
 
 /**
  * Looks for the lifecycle owner stored in the tag of the given view or of one of its parents.
@@ -782,10 +790,10 @@ fun ShowLabelWithIcon(
     val scope = composer.t()
     if (scope != null) {
         val restart = gc(10)
-        restart.V = painter
-        restart.W = modifier
-        restart.X = contentScale
-        restart.U = changed
+        restart.first = painter
+        restart.second = modifier
+        restart.third = contentScale
+        restart.flags = changed
         VarHandle.storeStoreFence()
         scope.d = restart
     }
@@ -867,10 +875,10 @@ fun HostedContent(
         // runs.
         val latestOnBack = rememberUpdatedMutableState(onBack, composer)
         val body = vo1(1)
-        body.U = options
-        body.V = modifier
-        body.W = handler
-        body.X = latestOnBack
+        body.state1 = options
+        body.state2 = modifier
+        body.state3 = handler
+        body.state4 = latestOnBack
         VarHandle.storeStoreFence()
         a71.f(wr4.z(-933153643, true, body, composer), composer, 6)
     } else {
@@ -1048,7 +1056,7 @@ fun ObfsStatsScreen(onBack: kp1, modifier: rk2, composer: br1, changed: Int) {
         var holderSlot = composer.O()
         val empty = in0.a
         if (holderSlot === empty) {
-            val source = vq0.g.l()
+            val source = vq0.provider.getInstance()
             val holder = t93()
             holderSlot = holder
             holder.a = source
@@ -1066,8 +1074,7 @@ fun ObfsStatsScreen(onBack: kp1, modifier: rk2, composer: br1, changed: Int) {
         if (statsSlot === empty) {
             // Until the loader stores a qi4, the state holds this placeholder and stats below
             // stays null.
-            val initial = ri4()
-            initial.a = "not read yet"
+            val initial = ri4("not read yet")
             statsSlot = mutableStateOf(initial)
             composer.j0(statsSlot)
         }
@@ -1085,16 +1092,16 @@ fun ObfsStatsScreen(onBack: kp1, modifier: rk2, composer: br1, changed: Int) {
             composer.j0(loaderSlot)
         }
         k22.s(loaderSlot as aq1, composer, jg4.a)
-        val current = statsState.value as si4
-        val loaded = current as? qi4
-        val stats = loaded?.a as eu2?
+        val current = statsState.value as si4<*>
+        val loaded = current as? qi4<*>
+        val stats = loaded?.value as eu2?
         val title = f91.Y(R.string.obfs_stats_nav_title, composer)
         val spacing: Float = ms3.i
         val body = vo1(7)
-        body.U = stats
-        body.V = colors
-        body.W = context
-        body.X = showResetDialog
+        body.state1 = stats
+        body.state2 = colors
+        body.state3 = context
+        body.state4 = showResetDialog
         VarHandle.storeStoreFence()
         val content = wr4.z(-563975492, true, body, composer)
         val base = ok2.T
@@ -1312,7 +1319,7 @@ fun ShowText(text: String, composer: br1, changed: Int) {
     val scope = composer.t()
     if (scope != null) {
         val restart = rh(10)
-        restart.U = text
+        restart.name = text
         VarHandle.storeStoreFence()
         scope.d = restart
     }

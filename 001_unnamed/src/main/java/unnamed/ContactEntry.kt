@@ -108,10 +108,11 @@ class ContactFormContent : Function3<PaddingValues, br1, Int, Unit> {
         }
         busy!!.setValue(true)
         scope!!.launch {
-            val failure = try {
+            // A resource id says why the key was refused; a failure of the core shows its message.
+            val failure: Any? = try {
                 store!!.save(first, second)
             } catch (e: Exception) {
-                R.string.trusted_contacts_add_contact_error_invalid_format
+                e.message ?: e.toString()
             }
             busy!!.setValue(false)
             if (failure == null) {
@@ -159,9 +160,12 @@ private fun ContactEntryBody(padding: PaddingValues, form: ContactFormContent) {
                 ListUtils.labeledValue(stringResource(R.string.trusted_contacts_field_public_key), form.second, composer, 0)
             }
         }
-        val error = form.error!!.value as Int?
+        val error = form.error!!.value
         if (error != null) {
-            BasicText(stringResource(error), style = TextStyle(color = Color(palette.danger.toULong()), fontSize = 13.sp))
+            BasicText(
+                if (error is Int) stringResource(error) else error.toString(),
+                style = TextStyle(color = Color(palette.danger.toULong()), fontSize = 13.sp),
+            )
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             if (mode != EntryMode.Nickname) {

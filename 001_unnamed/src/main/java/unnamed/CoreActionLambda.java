@@ -210,7 +210,7 @@ public final class CoreActionLambda implements mp1 {
 				return jg4.a;
 			case 12:
 				AppStorage this$06 = (AppStorage) this.f$0;
-				NodeDescriptor network = (NodeDescriptor) this.f$1;
+				List network = (List) this.f$1;
 				MessengerCore it9 = (MessengerCore) obj;
 				String generatePhrase = it9.generatePhrase();
 				// Clears the stored fingerprint so it no longer matches any phrase. The new phrase

@@ -116,7 +116,7 @@ public abstract class GroupKeyExchange {
         } catch (Throwable th) {
             result = UiHelpersKt.createFailure(th);
         }
-        String decoded = (String) (result instanceof FailureResult ? null : result);
+        String decoded = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (decoded == null) return null;
         return new ValuePair(groupId, decoded);
     }

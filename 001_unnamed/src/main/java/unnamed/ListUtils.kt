@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.AndroidPaint as ConnectionState
 import androidx.compose.ui.node.DelegatableNode as NodeHolder
 import androidx.compose.ui.node.DelegatingNode as DelegatingParentNode
 import androidx.compose.ui.node.LayoutModifierNode as MeasuringNode
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.node.requireLayoutCoordinates
 import java.util.HashSet as ChildSet
 import unnamed.BuildingList as NodeHolder2
@@ -2097,4 +2098,24 @@ object ListUtils {
     @JvmStatic
     @Throws(IOException::class)
     fun readBytes(stream: InputStream): ByteArray = readAllBytes(stream)
+
+    @JvmStatic fun <T> of(vararg items: T): List<T> = items.asList()
+
+    @JvmStatic fun <T> lastOrNull(items: List<T>): T? = items.lastOrNull()
+
+    /** [items] with [element] added at the end (a new list). */
+    @JvmStatic fun <T> append(items: Collection<T>, element: T): List<T> = items + element
+
+    /** A channel of [capacity] that suspends senders when full (see createChannel). */
+    @JvmStatic fun createChannel(capacity: Int): BufferedChannel? = createChannel(capacity, BufferPolicy.SUSPEND, null, 0)
+
+    @JvmStatic fun channel(capacity: Int): BufferedChannel? = createChannel(capacity)
+
+    /** Whether the pointer of [change] is up now. */
+    @JvmStatic fun isReleased(change: androidx.compose.ui.input.pointer.PointerInputChange): Boolean = !change.pressed
+
+    /** The root of the layout hierarchy [coordinates] belong to (real findRootCoordinates). */
+    @JvmStatic
+    fun rootCoordinates(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.layout.LayoutCoordinates =
+        coordinates.findRootCoordinates()
 }

@@ -174,7 +174,7 @@ internal object StatePolicies {
 // ---- ListUtils' freeze/createEmptyState: a list builder ----
 
 /** A list being built (kotlin's ListBuilder): mutable until frozen, then read-only. */
-class BuildingList(capacity: Int) : java.util.ArrayList<Any?>(capacity) {
+open class BuildingList(capacity: Int) : java.util.ArrayList<Any?>(capacity) {
     @JvmField
     var readOnly = false
 

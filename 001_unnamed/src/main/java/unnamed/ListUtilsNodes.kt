@@ -32,7 +32,7 @@ internal val DelegatingNode.delegate: Modifier.Node?
 /** A layout node's coordinator (real NodeCoordinator). */
 class Coordinator(@JvmField val real: Any) {
     /** The density and layout direction of the coordinator's layout node, as it was made. */
-    @JvmField val density: androidx.compose.ui.unit.Density = ComposeNodeAccess.density(real)
+    @JvmField val density: DensityRef = DensityRef(ComposeNodeAccess.density(real))
     @JvmField val layoutDirection: androidx.compose.ui.unit.LayoutDirection = ComposeNodeAccess.layoutDirection(real)
 
     /** The last Modifier.Node of this coordinator. */

@@ -49,28 +49,28 @@ public final class Note {
             return false;
         }
         Note other2 = (Note) other;
-        if (!ComposeUtils.areEqual(this.noteId, other2.noteId)) {
+        if (!ObjectUtils.safeEquals(this.noteId, other2.noteId)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.text, other2.text)) {
+        if (!ObjectUtils.safeEquals(this.text, other2.text)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.title, other2.title)) {
+        if (!ObjectUtils.safeEquals(this.title, other2.title)) {
             return false;
         }
         if (this.version != other2.version) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.lastEditedBy, other2.lastEditedBy)) {
+        if (!ObjectUtils.safeEquals(this.lastEditedBy, other2.lastEditedBy)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.lastEditedAtMs, other2.lastEditedAtMs)) {
+        if (!ObjectUtils.safeEquals(this.lastEditedAtMs, other2.lastEditedAtMs)) {
             return false;
         }
         if (this.hasConflict != other2.hasConflict) {
             return false;
         }
-        return ComposeUtils.areEqual(this.conflictRemoteText, other2.conflictRemoteText);
+        return ObjectUtils.safeEquals(this.conflictRemoteText, other2.conflictRemoteText);
     }
 
     /**

@@ -21,8 +21,8 @@ public final class NoteStore {
     public static volatile File storageFile;
     public static final NoteStore INSTANCE = new NoteStore();
     public static final LinkedHashMap notesById = new LinkedHashMap();
-    public static final MutableState2 scope = CallUiHelpers.wrapNullableState(Alignment2.INSTANCE);
-    public static final StateFlow stateFlow = ComposeHelpersKt.wrapTarget(scope);
+    public static final MutableValueFlow scope = SpringFactory.wrapNullableState(EmptyMaps.INSTANCE);
+    public static final StateFlow stateFlow = CameraWaiter.wrapTarget(scope);
 
     /**
      * Raises the version by one and saves the note locally before encoding it. The payload is
@@ -76,9 +76,9 @@ public final class NoteStore {
         try {
             LinkedHashMap notes = notesById;
             notes.put(note.noteId, note);
-            MutableState2 flow = scope;
+            MutableValueFlow flow = scope;
             Map snapshot = MapUtils.toMap(notes);
-            flow.updateState(null, snapshot);
+            flow.setValue(snapshot);
             File f = storageFile;
             if (f == null) return;
 
@@ -102,7 +102,7 @@ public final class NoteStore {
                 JSONObject root = new JSONObject();
                 root.put("entries", array);
                 String jsonString = root.toString();
-                FileHelpers.writeText(f, jsonString);
+                FileUtils.writeText(f, jsonString);
             } catch (Throwable e) {
                 ResultHelpers.createFailure(e);
             }
@@ -123,7 +123,7 @@ public final class NoteStore {
         } catch (Throwable e) {
             base64Result = ResultHelpers.createFailure(e);
         }
-        Snapshot snapshot = null;
+        NoteOperation snapshot = null;
         byte[] decodedBytes = (byte[]) (base64Result instanceof Result.Failure ? null : base64Result);
         if (decodedBytes != null) {
             Object jsonResult;
@@ -138,7 +138,7 @@ public final class NoteStore {
                 String noteIdFromJson = json.optString("noteId");
                 if (noteIdFromJson.length() <= 0) noteIdFromJson = null;
                 if (noteIdFromJson != null) {
-                    Snapshot s = new Snapshot();
+                    NoteOperation s = new NoteOperation();
                     s.noteId = noteIdFromJson;
                     s.authorPeerId = json.optString("authorPeerId");
                     s.version = json.optInt("version", 0);

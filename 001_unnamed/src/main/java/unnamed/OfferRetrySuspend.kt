@@ -12,7 +12,7 @@ suspend fun retryOfferAfterDelay(callEventHandler: CallEventHandler, peerId: Str
     // The call state may have changed during the delay, so it is checked only after waking.
     if (callEventHandler.callState.value !is CallRingData) return
     val callId = callEventHandler.currentCallId ?: return
-    val result = callEventHandler.signalingChannel.sendSessionConfig { sessionConfig(peerId, callId) } as? SuccessResult
+    val result = callEventHandler.signalingChannel.sendSessionConfig { sessionConfig(peerId, callId) } as? SuccessResult<*>
     // A result that is not a SuccessResult counts as empty, just like an empty string. Either one
     // ends the retry chain.
     if ((result?.value as String?).isNullOrEmpty()) {

@@ -6,8 +6,8 @@ import uniffi.fryva_core.MessengerCore;
 
 /**
  * Tells the core what a mesh radio reported. Kind 0: a peer came in reach ({@link ToastMessage}),
- * recorded as present on the mesh. Kind 1: a frame came in ({@link ReceivedMessage}):
- * the core records the radio as the peer's present transport and takes the data.
+ * a proximity peer that is online now. Kind 1: a frame came in ({@link ReceivedMessage}), handed
+ * to the core tagged with the radio's transport name.
  */
 public final class PeerEventAction implements Function1 {
 
@@ -22,11 +22,12 @@ public final class PeerEventAction implements Function1 {
     public final Object invoke(Object obj) {
         MessengerCore core = (MessengerCore) obj;
         if (this.kind == 0) {
-            core.recordPresenceTransport(((ToastMessage) this.event).peerId, "mesh");
+            String peerId = ((ToastMessage) this.event).peerId;
+            core.injectProximityPeer(peerId);
+            core.markProximityPeerOnline(peerId);
         } else {
             ReceivedMessage message = (ReceivedMessage) this.event;
-            core.recordPresenceTransport(message.peerId, message.transport);
-            core.receiveDataFromPeer(message.peerId, message.payload);
+            core.receiveDataFromPeerTagged(message.peerId, message.payload, message.transport);
         }
         return Unit.INSTANCE;
     }

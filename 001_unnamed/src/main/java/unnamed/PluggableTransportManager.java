@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.LinkedHashSet;
+import kotlin.Result;
 import kotlin.Unit;
 
 /**
@@ -18,6 +19,9 @@ public final class PluggableTransportManager {
     public static volatile Controller controller;
     public static final Object lock = new Object();
     public static final LinkedHashSet activeTransports = new LinkedHashSet<>();
+    /** The names the bridge callbacks use for {@link #lock} and {@link #activeTransports}. */
+    public static final Object LOCK = lock;
+    public static final LinkedHashSet ACTIVE = activeTransports;
     public final File stateDir;
 
     public PluggableTransportManager(Context context) {
@@ -103,7 +107,7 @@ public final class PluggableTransportManager {
             } catch (Throwable th2) {
                 port = UiHelpersKt.createFailure(th2);
             }
-            Integer currentPort = (Integer) (port instanceof CoroutineFailure ? null : port);
+            Integer currentPort = (Integer) (port instanceof Result.Failure ? null : port);
             int numValue = currentPort != null ? currentPort : 0;
             if (numValue > 0) {
                 return Integer.valueOf(numValue);
@@ -133,7 +137,7 @@ public final class PluggableTransportManager {
         } catch (Throwable createFailure2) {
             started = UiHelpersKt.createFailure(createFailure2);
         }
-        if (started instanceof CoroutineFailure) {
+        if (started instanceof Result.Failure) {
             Throwable b3 = ResultValues.exceptionOrNull(started);
             Log.w("FryvaPT", transportName + " did not start: " + b3);
             return null;
@@ -144,7 +148,7 @@ public final class PluggableTransportManager {
         } catch (Throwable th3) {
             port = UiHelpersKt.createFailure(th3);
         }
-        Integer reportedPort = (Integer) (port instanceof CoroutineFailure ? null : port);
+        Integer reportedPort = (Integer) (port instanceof Result.Failure ? null : port);
         int numValue2 = 0;
         if (reportedPort != null) {
             numValue2 = reportedPort;
@@ -177,5 +181,15 @@ public final class PluggableTransportManager {
                 ErrorReporter.failUnexpectedBranch();
                 return null;
         }
+    }
+
+    /** {@link #stopTransport} under the name the bridge callbacks call it. */
+    public static void stop(BridgeKind kind) {
+        stopTransport(kind);
+    }
+
+    /** {@link #startTransport} under the name the bridge callbacks call it. */
+    public final Integer start(BridgeKind kind) {
+        return startTransport(kind);
     }
 }

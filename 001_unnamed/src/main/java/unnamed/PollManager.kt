@@ -12,11 +12,11 @@ object PollManager {
     @Volatile var cacheFile: File? = null
 
     val pollState = SpringFactory.wrapNullableState(emptyMap<String, Poll>())
-    val pollFlow = ReadOnlyStates.wrapTarget(pollState)
+    val pollFlow = CameraWaiter.wrapTarget(pollState)
 
     suspend fun getAuthorPeerId(holder: CoroutineDispatcherHolder): String {
         cachedToken?.let { return it }
-        val token = when (val r = holder.withCore { peerId }) {
+        val token = when (val r = holder.withCore { localPeerId() }) {
             is CoreCallSuccess -> r.value as String? ?: ""
             else -> ""
         }
@@ -62,6 +62,7 @@ object PollManager {
         return poll.votes.find { it.voterHash == vHash }?.optionIndex
     }
 
+    @JvmStatic
     fun importPollMessage(message: String) {
         if (message.startsWith("__POLL__:")) {
             val json = decodePoll(message.removePrefix("__POLL__:"))

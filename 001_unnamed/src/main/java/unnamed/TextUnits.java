@@ -24,4 +24,9 @@ public final class TextUnits {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** TextUnit equality: the same packed value. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
 }

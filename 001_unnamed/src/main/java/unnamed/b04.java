@@ -13,4 +13,14 @@ public final class b04 {
     public static boolean r0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull(text, radix): null when text is no int in that radix. */
+    public static Integer s0(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** toLongOrNull(text, radix): null when text is no long in that radix. */
+    public static Long t0(int radix, String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text, radix);
+    }
 }

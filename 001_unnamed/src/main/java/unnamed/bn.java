@@ -15,4 +15,10 @@ public final class bn {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** joinToString(separator = "", transform): each byte of array through transform, joined. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String W(byte[] array, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
+    }
 }

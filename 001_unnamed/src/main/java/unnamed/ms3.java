@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ms3 {
     public static final long e = d51.K(15.0f);
+    /** The 13 sp size of a value in the copyable rows (packed sp). */
+    public static final long f = d51.K(13.0f);
     public static final float i = 16.0f;
     public static final float m = 16.0f;
     public static final float o = 20.0f;

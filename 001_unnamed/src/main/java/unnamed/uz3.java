@@ -56,4 +56,9 @@ public final class uz3 {
     public static String M0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** split(delimiters, ignoreCase = false, limit = 0): {@code defaults} leaves both at their defaults. */
+    public static List<String> K0(CharSequence text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

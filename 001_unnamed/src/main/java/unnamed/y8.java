@@ -91,4 +91,9 @@ public final class y8 {
     public static androidx.compose.runtime.CompositionContext Z(br1 composer) {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0);
     }
+
+    /** Hands exception to the context's CoroutineExceptionHandler, else to the platform's (real handleCoroutineException). */
+    public static void H(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

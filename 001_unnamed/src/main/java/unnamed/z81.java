@@ -9,4 +9,9 @@ public final class z81 {
     public static Object A(Throwable th) {
         return new ei3(th);
     }
+
+    /** SelectionContainer(modifier, content): the content's text can be selected and copied. */
+    public static void o(Object modifier, Object content, br1 composer, int changed, int defaults) {
+        SelectionContainers.container(modifier, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The obfuscation level under the short name the onboarding code (ComposeUtilsKt) gives it. */
+typealias b93 = ObfuscationMode

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Does its work on one modifier node. */
+public interface NodeProcessor {
+    void process(qk2 node);
+}
