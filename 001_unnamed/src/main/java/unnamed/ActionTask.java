@@ -93,7 +93,7 @@ public final class ActionTask implements mp1 {
           messengerCore.getClass();
           EventResult result = CommunityOps.createChannel(messengerCore, channelId, name, description, joinPolicy);
           ChannelStore channelStore = ChannelStore.INSTANCE;
-          Callback2 channel = ChannelStore.findChannel(channelId);
+          ChannelInfo channel = ChannelStore.findChannel(channelId);
           // The channel card is broadcast only if the channel can be found after creation. The
           // creation result is returned either way.
           if (channel != null) {
@@ -122,7 +122,7 @@ public final class ActionTask implements mp1 {
           shortName.getClass();
           long fileSize = resolvedFile.file.length();
           ChannelStore channelStore = ChannelStore.INSTANCE;
-          Callback2 channel = ChannelStore.findChannel(channelId);
+          ChannelInfo channel = ChannelStore.findChannel(channelId);
           if (channel != null) {
             String localId = messengerCore.localPeerId();
             // Posts only when the local id is non-empty and the local peer is the channel author.

@@ -54,7 +54,7 @@ public final class CachedMap implements StateRegistry, EntryListener {
                         // have the high bit set.
                         if ((0xffL & word) < 128L) {
                             final Object key = elements[(group << 3) + slot];
-                            this.saver.removeState(key);
+                            this.saver.onRemoved(key);
                         }
                         word >>= 8;
                     }
@@ -72,7 +72,7 @@ public final class CachedMap implements StateRegistry, EntryListener {
     }
 
     @Override
-    public final void provideState(final Object o, final ComposableContent content, Composer composer, final int changed) {
+    public final void onEntry(final Object o, final ComposableBlock content, final br1 composer, final int changed) {
         composer.startRestartGroup(-858296452);
         // Each parameter uses three bits of changed (0x6 key, 0x30 content, 0x180 this); 4 means
         // changed, 2 means same.
@@ -112,7 +112,7 @@ public final class CachedMap implements StateRegistry, EntryListener {
         // Skips only when bit 0 is clear and key, content and this are all known unchanged.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             // Only the key and content bits (0x7E) are passed on.
-            this.saver.provideState(o, content, composer, (dirty & 0x7E));
+            this.saver.onEntry(o, content, composer, (dirty & 0x7E));
             final boolean selfChanged = composer.changed(this);
             final boolean keyChanged = composer.changed(o);
             Object remembered = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class CachedMap implements StateRegistry, EntryListener {
     }
 
     @Override
-    public final void removeState(final Object o) {
-        this.saver.removeState(o);
+    public final void onRemoved(final Object o) {
+        this.saver.onRemoved(o);
     }
 }

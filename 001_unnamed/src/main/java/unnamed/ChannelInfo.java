@@ -5,8 +5,9 @@ import java.util.Objects;
 /**
  * One channel card as ChannelStore keeps and persists it. equals and hashCode cover all eleven
  * fields. The files read some fields under a second name; those are the same values:
- * owner/detail = ownerPublicKey, revision = memberCount, joined = isJoined,
- * openToReaders = contentVisibleToAll, joinPolicy = joinPolicyRaw, ownerPeerId/authorId = creatorPeerId.
+ * detail = ownerPublicKey, revision = memberCount, joined = isJoined,
+ * openToReaders = contentVisibleToAll, joinPolicy = joinPolicyRaw, owner/ownerPeerId/authorId = creatorPeerId,
+ * title = name, ownerKey = ownerPublicKey, pinned = isJoined (the community list puts joined channels first).
  */
 public final class ChannelInfo {
     public final String id;
@@ -29,6 +30,9 @@ public final class ChannelInfo {
     public final String joinPolicy;
     public final String ownerPeerId;
     public final String authorId;
+    public final String title;
+    public final String ownerKey;
+    public final boolean pinned;
 
     public ChannelInfo(String id, String name, String description, String creatorPeerId, long createdAt, int memberCount,
             boolean isJoined, boolean isPublic, boolean contentVisibleToAll, String joinPolicyRaw, String ownerPublicKey) {
@@ -43,7 +47,7 @@ public final class ChannelInfo {
         this.contentVisibleToAll = contentVisibleToAll;
         this.joinPolicyRaw = joinPolicyRaw;
         this.ownerPublicKey = ownerPublicKey;
-        this.owner = ownerPublicKey;
+        this.owner = creatorPeerId;
         this.detail = ownerPublicKey;
         this.revision = memberCount;
         this.joined = isJoined;
@@ -51,6 +55,9 @@ public final class ChannelInfo {
         this.joinPolicy = joinPolicyRaw;
         this.ownerPeerId = creatorPeerId;
         this.authorId = creatorPeerId;
+        this.title = name;
+        this.ownerKey = ownerPublicKey;
+        this.pinned = isJoined;
     }
 
     /** The join policy the raw value names ("approval" or open). */

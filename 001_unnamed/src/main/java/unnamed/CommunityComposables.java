@@ -24,7 +24,7 @@ public abstract class CommunityComposables {
      * placeholder, the member count uses plurals, and a selection indicator appears only in
      * selection mode.
      */
-    public static final void ChannelRow(Callback2 channel, int iconRes, int trailingRes, boolean selectionMode, boolean selected, Supplier onClick, Supplier onLongClick, Composer composer, int changedFlags) {
+    public static final void ChannelRow(ChannelInfo channel, int iconRes, int trailingRes, boolean selectionMode, boolean selected, Supplier onClick, Supplier onLongClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(1715537757);
         int dirty = changedFlags | (composer.changedInstance(channel) ? 4 : 2) | (composer.changedInt(iconRes) ? 32 : 16) | (composer.changedInt(trailingRes) ? 256 : 128) | (composer.changedBoolean(selectionMode) ? 2048 : 1024)
                 | (composer.changedBoolean(selected) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536) | (composer.changedInstance(onLongClick) ? 1048576 : 524288);
@@ -404,7 +404,7 @@ public abstract class CommunityComposables {
             Iterable allChannels = readListState(uiState).channels.items;
             ArrayList filteredChannels = new ArrayList<>();
             for (Object item : allChannels) {
-                Callback2 channel = (Callback2) item;
+                ChannelInfo channel = (ChannelInfo) item;
                 // With an empty selfKey no channel counts as owned, so a non-zero filter hides
                 // every channel.
                 if (readListState(uiState).filter == 0 || readListState(uiState).selfKey.length() > 0 && ComposeUtils.safeEquals(channel.ownerKey, readListState(uiState).selfKey)) {
@@ -417,7 +417,7 @@ public abstract class CommunityComposables {
             while (channelIndex < channelCount) {
                 Object item = filteredChannels.get(channelIndex);
                 channelIndex++;
-                Callback2 channel = (Callback2) item;
+                ChannelInfo channel = (ChannelInfo) item;
                 // A channel matches on either its title or its description; an empty query keeps
                 // every channel.
                 if (query.length() == 0 || (StringUtils.contains(channel.title, query, true) || StringUtils.contains(channel.description, query, true))) {
@@ -432,7 +432,7 @@ public abstract class CommunityComposables {
             while (pinnedIndex < pinnedCount) {
                 Object item = matchingChannels.get(pinnedIndex);
                 pinnedIndex++;
-                if (((Callback2) item).pinned) {
+                if (((ChannelInfo) item).pinned) {
                     pinnedChannels.add(item);
                 }
             }
@@ -442,7 +442,7 @@ public abstract class CommunityComposables {
             while (otherIndex < otherCount) {
                 Object item = matchingChannels.get(otherIndex);
                 otherIndex++;
-                if (!((Callback2) item).pinned) {
+                if (!((ChannelInfo) item).pinned) {
                     otherChannels.add(item);
                 }
             }
@@ -705,7 +705,7 @@ public abstract class CommunityComposables {
                 composer.startReplaceGroup(113393032);
                 composer.endReplaceGroup();
             }
-            Callback2 menuChannel = (Callback2) channelMenuTarget.getValue();
+            ChannelInfo menuChannel = (ChannelInfo) channelMenuTarget.getValue();
             if (menuChannel == null) {
                 composer.startReplaceGroup(113454101);
                 composer.endReplaceGroup();
@@ -757,7 +757,7 @@ public abstract class CommunityComposables {
                 Menu2.show(menuActions, (Supplier) menuDismiss, composer, 48);
                 composer.endReplaceGroup();
             }
-            Callback2 channelPendingDelete = (Callback2) channelToDelete.getValue();
+            ChannelInfo channelPendingDelete = (ChannelInfo) channelToDelete.getValue();
             if (channelPendingDelete == null) {
                 composer.startReplaceGroup(114620538);
                 composer.endReplaceGroup();
@@ -934,7 +934,7 @@ public abstract class CommunityComposables {
     }
 
     /** In selection mode toggles the channel's id in the selected set, otherwise opens the channel. */
-    public static final void onChannelClick(Function1 onOpen, MutableState selectionMode, MutableState selectedIds, Callback2 channel) {
+    public static final void onChannelClick(Function1 onOpen, MutableState selectionMode, MutableState selectedIds, ChannelInfo channel) {
         if ((Boolean) selectionMode.getValue()) {
             String id = channel.id;
             // The set holds CommunityId values, so membership is tested with CommunityId.of(id),

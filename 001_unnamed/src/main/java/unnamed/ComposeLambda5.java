@@ -240,11 +240,11 @@ public final class ComposeLambda5 implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                TextStyleHolder style = (TextStyleHolder) firstCapture;
-                ClickAction onClick = (ClickAction) secondCapture;
+                PermissionItem item = (PermissionItem) firstCapture;
+                kp1 onDismiss = (kp1) secondCapture;
                 UiComposer c = (UiComposer) obj;
                 int d = ((Integer) obj2).intValue();
-                ComposeSupport.textStyleRow(style, onClick, c, PrivacyUiHelpers.foldBitPairs(49));
+                ComposeUtils.renderPermissionStatus(item, onDismiss, c, PrivacyUiHelpers.foldBitPairs(49));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -305,7 +305,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 if (c.shouldExecute(a & 1, (a & 3) != 2)) {
                     // Alert panel: full width, glass background, padding of 18 and spacing of 14
                     // between title, message and button.
-                    UiModifier modifierE = LayoutHelpers.padding(GlassSurface.glass(SizeModifiers.fillMaxWidth(Dimension.EMPTY, 1.0f), GlassStyle.AlertPanel, ComposeSupport.defaultShape(), null, c, 54, 4), 18.0f);
+                    UiModifier modifierE = LayoutHelpers.padding(GlassKt.rememberGlassEffect(SizeModifiers.fillMaxWidth(Dimension.EMPTY, 1.0f), GlassStyle.AlertPanel, ComposeSupport.defaultShape(), null, c, 54, 4), 18.0f);
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(LayoutHelpers.spacedBy(14.0f), CoroutineKeys.startAlignment, c, 6);
                     int id = Long.hashCode(c.compoundKeyHash);
                     LocalValueMap compositionContext = c.currentLocalMap();

@@ -14,6 +14,16 @@ public abstract class ComposeSupport {
     public static final InsetsMap alternateStyles = createDefaultStyles(false);
     public static final BlankMeasurePolicy defaultMeasurePolicy = BlankMeasurePolicy.INSTANCE;
 
+    /** The default rounded shape of glass surfaces: 20 dp corners. */
+    public static lq0 defaultShape() {
+        return new lq0(20.0f);
+    }
+
+    /** A shape with all four corners rounded by radius dp. */
+    public static lq0 roundedShape(float radius) {
+        return new lq0(radius);
+    }
+
     public static final void renderWithContent(final Modifier3 modifier, UiComposer composer, final int $changed) {
         composer.startRestartGroup(-211209833);
         int $dirty = $changed;

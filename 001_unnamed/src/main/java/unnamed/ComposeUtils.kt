@@ -48,11 +48,14 @@ import unnamed.ScopedTask as xd
 import unnamed.ComposeUtilsFunction0 as kp1
 import unnamed.ComposeUtilsFunction1 as mp1
 import unnamed.ComposeUtilsFunction2 as aq1
+import unnamed.ComposeUtilsSizeSpec as yu
+import unnamed.ComposeUtilsStateList as wv3
+import unnamed.ComposeUtilsStateList as yv3
+import unnamed.ComposeUtilsProvidedValue as bb3
 
-private typealias yu = FiniteAnimationSpec<IntSize>
-private typealias wv3 = SnapshotStateList<Any?>
-private typealias yv3 = SnapshotStateList<Any?>
-private typealias bb3 = ProvidedValue<*>
+private typealias ComposeUtilsSizeSpec = FiniteAnimationSpec<IntSize>
+private typealias ComposeUtilsStateList = SnapshotStateList<Any?>
+private typealias ComposeUtilsProvidedValue = ProvidedValue<*>
 // The function types the files name kp1, mp1 and aq1 (Java hands plain Function0/1/2 values to these functions).
 private typealias ComposeUtilsFunction0 = Function0<Any?>
 private typealias ComposeUtilsFunction1 = Function1<Any?, Any?>

@@ -20,6 +20,12 @@ import java.io.File
 import java.io.Serializable
 import java.util.Objects
 import kotlin.math.abs
+import unnamed.ActionHandler3 as g
+import unnamed.ComposeBlock as gc
+import unnamed.LambdaDispatcher2 as rh
+import unnamed.LogAction as li
+import unnamed.MessengerHolder as vq0
+import unnamed.TaskInvoker as c
 
 @JvmField
 val EMPTY_ARRAY = arrayOf<jq0>()
@@ -664,8 +670,8 @@ fun SectionHeader(
     val scope = composer.t()
     if (scope != null) {
         val restart = c(0)
-        restart.U = title
-        restart.V = content
+        restart.tag = title
+        restart.scope = content as ComposableBlock
         scope.d = restart
     }
 }
@@ -722,7 +728,7 @@ fun AboutNavigationScreen(
     val scope = composer.t()
     if (scope != null) {
         val restart = g(0)
-        restart.U = onBack
+        restart.context = onBack
         scope.d = restart
     }
 }
@@ -773,7 +779,7 @@ fun DeliveryConfigBadge(
     val scope = composer.t()
     if (scope != null) {
         val restart = rh(1)
-        restart.U = label
+        restart.name = label
         scope.d = restart
     }
 }
@@ -814,7 +820,7 @@ fun AppearanceInfoScreen(
     val scope = composer.t()
     if (scope != null) {
         val restart = g(3)
-        restart.U = onBack
+        restart.context = onBack
         scope.d = restart
     }
 }
@@ -867,7 +873,7 @@ fun InfoText(
     val scope = composer.t()
     if (scope != null) {
         val restart = rh(11)
-        restart.U = text
+        restart.name = text
         scope.d = restart
     }
 }
@@ -1316,10 +1322,10 @@ fun AboutLinksRow(
     val scope = composer.t()
     if (scope != null) {
         val restart = li(2)
-        restart.U = icon
-        restart.X = tint
-        restart.V = title
-        restart.W = value
+        restart.name = icon
+        restart.timestamp = tint
+        restart.category = title
+        restart.detail = value
         scope.d = restart
     }
 }
@@ -2021,10 +2027,10 @@ fun ActionPanel(
     val scope = composer.t()
     if (scope != null) {
         val restart = gc(15)
-        restart.V = state
-        restart.W = onBack
-        restart.X = resolvedModifier
-        restart.U = changed
+        restart.first = state
+        restart.second = onBack
+        restart.third = resolvedModifier
+        restart.flags = changed
         scope.d = restart
     }
 }
@@ -2081,7 +2087,7 @@ fun WipedNoticeDialog(
     val scope = composer.t()
     if (scope != null) {
         val restart = g(11)
-        restart.U = onDismiss
+        restart.context = onDismiss
         scope.d = restart
     }
 }
@@ -2226,3 +2232,6 @@ fun verticalScroll(modifier: Any?, state: androidx.compose.foundation.ScrollStat
 /** The same modifier under the other name the files call. */
 fun scrollVertically(modifier: Any?, state: androidx.compose.foundation.ScrollState, enabled: Boolean): rk2 =
     verticalScroll(modifier, state, enabled)
+
+/** InfoText under the name LambdaDispatcher2 (kind 11, InfoText's restart) calls it by. */
+fun renderSettingRow(text: String, composer: br1, changed: Int) = InfoText(text, composer, changed)

@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
 
-/** mutableStateOf(value) with structural equality. */
-fun createMutableState(value: Any?): SnapshotValue = StateFactory.createMutableState(value)
+/** mutableStateOf(value) with structural equality (Kotlin name apart from ComposeUtilsKt.createMutableState). */
+@JvmName("createMutableState")
+fun createMutableStateKt2(value: Any?): SnapshotValue = StateFactory.createMutableState(value)
 
 fun stateOf(value: Any?): SnapshotValue = StateFactory.createMutableState(value)
 

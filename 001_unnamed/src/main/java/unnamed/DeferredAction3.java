@@ -7,13 +7,13 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 /**
- * One disposer for five cleanup kinds. The types behind owner, subject and resource depend on
+ * One disposer for five cleanup kinds. The types behind target, value and extra depend on
  * kind.
  */
 public final class DeferredAction3 implements DisposableResult {
-  public Object owner;
-  public Object subject;
-  public Object resource;
+  public Object target;
+  public Object value;
+  public Object extra;
   public final int kind;
 
   public DeferredAction3(int kind) {
@@ -24,15 +24,15 @@ public final class DeferredAction3 implements DisposableResult {
   public final void dispose() {
     switch (this.kind) {
       case 0: {
-        StateRegistry registry = (StateRegistry) this.owner;
-        Object key = this.subject;
+        StateRegistry registry = (StateRegistry) this.target;
+        Object key = this.value;
         registry.remove(key);
-        ((ListenerHolder) this.resource).listeners.unregister(key);
+        ((ListenerHolder) this.extra).listeners.unregister(key);
         break;
       }
       case 1: {
-        ((ConfigListener) this.owner).unregisterObserver((WindowResumeObserver) this.subject);
-        Window window = (Window) this.resource;
+        ((ConfigListener) this.target).unregisterObserver((WindowResumeObserver) this.value);
+        Window window = (Window) this.extra;
         // A null window skips the decrement. Otherwise only the disposer that brings the shared
         // counter to zero restores the soft input mode.
         if (window != null && --Shapes.sequenceCounter == 0) {
@@ -47,16 +47,16 @@ public final class DeferredAction3 implements DisposableResult {
         break;
       }
       case 2: {
-        ((StateProvider2) this.owner).createState().removeBinding((LifecycleCameraBinder) this.subject);
-        CameraSessionHolder cameraSessionHolder = (CameraSessionHolder) ((RegexPattern) this.resource).pattern;
+        ((StateProvider2) this.target).createState().removeBinding((LifecycleCameraBinder) this.value);
+        CameraSessionHolder cameraSessionHolder = (CameraSessionHolder) ((RegexPattern) this.extra).pattern;
         if (cameraSessionHolder != null) {
           cameraSessionHolder.stopSessions();
         }
         break;
       }
       case 3: {
-        ((MapViewHolder) this.owner).setController((MapController) null);
-        MapController mapController = (MapController) this.subject;
+        ((ControllerHost) this.target).setController((ControllerState) null);
+        ControllerState mapController = (ControllerState) this.value;
         // getClass() makes a null controller fail before any state is cleared.
         mapController.getClass();
         Threads.checkMainThread();
@@ -66,19 +66,19 @@ public final class DeferredAction3 implements DisposableResult {
         if (cameraUseCaseBinder != null) {
           cameraUseCaseBinder.cameraHolder.session.close();
         }
-        ((ExecutorService) this.resource).shutdown();
+        ((ExecutorService) this.extra).shutdown();
         break;
       }
       default: {
-        ValueStore valueStore = (ValueStore) this.owner;
-        InsetsMap insetsMap = valueStore.index;
-        Object key = this.subject;
+        MapEntryPutter valueStore = (MapEntryPutter) this.target;
+        InsetsMap insetsMap = valueStore.map;
+        Object key = this.value;
         Object current = insetsMap.getValue(key);
-        ValueHolder holder = (ValueHolder) this.resource;
+        JoinLambda holder = (JoinLambda) this.extra;
         // The entry is written back only if this holder is still current for the key. An empty
         // snapshot removes the key.
         if (current == holder) {
-          Map map = valueStore.cache;
+          Map map = valueStore.entries;
           Map snapshot = holder.snapshot();
           if (snapshot.isEmpty()) {
             map.remove(key);

@@ -47,6 +47,7 @@ public final class FryvaColors extends ni1 {
     public final long textColor;
     public final long titleColor;
     public final long mutedText;
+    public final long textMuted;
     public final long secondaryTextColor;
     public final long bodyColor;
     public final long textHint;
@@ -114,6 +115,7 @@ public final class FryvaColors extends ni1 {
         this.textColor = primaryText;
         this.titleColor = primaryText;
         this.mutedText = secondaryText;
+        this.textMuted = secondaryText;
         this.secondaryTextColor = secondaryText;
         this.bodyColor = secondaryText;
         this.textHint = tertiaryText;

@@ -11,6 +11,13 @@ public final class LayoutHelpers {
 
     private LayoutHelpers() {}
 
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static void throwIndexOverflow() {
+        ComposeUtils2.throwIndexOverflow();
+    }
+
     public static ModifierRef padAll(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
     public static ModifierRef padding(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
 

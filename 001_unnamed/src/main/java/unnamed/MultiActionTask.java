@@ -16,7 +16,7 @@ public final class MultiActionTask implements NullaryFunction
     
     public ValueState stateHolder;
     
-    public MultiActionTask(final SearchViewModel viewModel, final Callback2 callback, final boolean enabled, final ValueState stateHolder) {
+    public MultiActionTask(final SearchViewModel viewModel, final ChannelInfo callback, final boolean enabled, final ValueState stateHolder) {
         this.kind = 1;
         this.scope = viewModel;
         this.payload = callback;
@@ -47,7 +47,7 @@ public final class MultiActionTask implements NullaryFunction
             }
             case 1: {
                 final SearchViewModel searchViewModel = (SearchViewModel)this.scope;
-                final Callback2 callback2 = (Callback2)this.payload;
+                final ChannelInfo callback2 = (ChannelInfo)this.payload;
                 final boolean enabled = this.enabled;
                 final ValueState stateHolder = this.stateHolder;
                 final String id = callback2.id;

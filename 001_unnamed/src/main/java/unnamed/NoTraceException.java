@@ -4,7 +4,7 @@ package unnamed;
  * fillInStackTrace returns this for every mode without calling super, so no stack is ever
  * recorded.
  */
-public final class NoTraceException extends Throwable {
+public class NoTraceException extends Throwable {
     public final int mode;
 
     @Override

@@ -159,22 +159,22 @@ public final class SwitchAction implements ClickAction {
                 return jg4.a;
             }
             case 11: {
-                Holder2 holder = (Holder2) payload;
+                RegexPattern holder = (RegexPattern) payload;
                 SubscribingFragment leadFragment = (SubscribingFragment) arg;
-                holder.value = ComposeUtils.readCompositionLocal(leadFragment,
+                holder.pattern = ComposeUtils.readCompositionLocal(leadFragment,
                         Defaults.instance);
                 return jg4.a;
             }
             case 12: {
-                Holder2 holder = (Holder2) payload;
+                RegexPattern holder = (RegexPattern) payload;
                 ud1 painter = (ud1) arg;
-                holder.value = painter.Y0();
+                holder.pattern = painter.Y0();
                 return jg4.a;
             }
             case 13: {
-                Holder2 holder = (Holder2) payload;
-                ResourceSource source = (ResourceSource) arg;
-                holder.value = ComposeUtils.readCompositionLocal(source, Defaults.instance);
+                RegexPattern holder = (RegexPattern) payload;
+                ToggleSession source = (ToggleSession) arg;
+                holder.pattern = ComposeUtils.readCompositionLocal(source, Defaults.instance);
                 return jg4.a;
             }
             case 14: {

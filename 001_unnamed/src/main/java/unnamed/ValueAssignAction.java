@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ValueAssignAction implements kp1 {
    public cn2 state;
-   public Callback2 value;
+   public ChannelInfo value;
 
    public ValueAssignAction(int kind) {
       this.kind = kind;
@@ -19,7 +19,7 @@ public final class ValueAssignAction implements kp1 {
       switch (this.kind) {
          case 0: {
             cn2 mutableState = this.state;
-            Callback2 callback2 = this.value;
+            ChannelInfo callback2 = this.value;
             List defaultColors = CommunityComposables.channelColors;
 
             mutableState.setValue(callback2);
@@ -27,7 +27,7 @@ public final class ValueAssignAction implements kp1 {
          }
          default: {
             cn2 mutableState = this.state;
-            Callback2 callback2 = this.value;
+            ChannelInfo callback2 = this.value;
             List defaultColors = CommunityComposables.channelColors;
 
             mutableState.setValue(callback2);

@@ -206,7 +206,7 @@ public final class WaitTask implements kp1 {
             return jg4.a;
         case 16:
             Context context = (Context) receiver;
-            Callback2 chat = (Callback2) argument;
+            ChannelInfo chat = (ChannelInfo) argument;
             ChannelStore channelStore = ChannelStore.INSTANCE;
             // Optional keys are added only when non-null, so absent values never appear in the
             // JSON.
@@ -270,10 +270,10 @@ public final class WaitTask implements kp1 {
             ((cn2) argument).setValue((Community) receiver);
             return jg4.a;
         case 27:
-            ((mp1) receiver).d((Callback2) argument);
+            ((mp1) receiver).d((ChannelInfo) argument);
             return jg4.a;
         case 28:
-            ((cn2) argument).setValue((Callback2) receiver);
+            ((cn2) argument).setValue((ChannelInfo) receiver);
             return jg4.a;
         // Any opcode not listed, including negative ones, lands here.
         default:

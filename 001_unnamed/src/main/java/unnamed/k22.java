@@ -48,4 +48,10 @@ public final class k22 {
     public static void k(Object key, kotlin.jvm.functions.Function1 effect, br1 composer) {
         ComposeUtils.disposableEffect(key, effect, composer);
     }
+
+    /** The scope rememberCoroutineScope remembers at this point of the composition (the caller remembers it). */
+    public static CompositionScope L(br1 composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
 }

@@ -28,4 +28,13 @@ public final class t91 {
     public static ModifierRef f(Object modifier, long color, float radius) {
         return f80.A(modifier, color, k22.P(radius));
     }
+
+    /**
+     * Ends the current node (isNode) and gives Modifier.weight(weight, fill) for the row's next child
+     * (the title after a row's icon box).
+     */
+    public static ModifierRef e(br1 composer, boolean isNode, float weight, boolean fill) {
+        composer.p(isNode);
+        return ModifierRef.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
 }

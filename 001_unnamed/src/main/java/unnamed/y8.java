@@ -96,4 +96,9 @@ public final class y8 {
     public static void H(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Modifier.alpha(alpha): modifier drawn at that opacity. */
+    public static ModifierRef p(Object modifier, float alpha) {
+        return ModifierRef.of(androidx.compose.ui.draw.AlphaKt.alpha(ModifierRef.unwrap(modifier), alpha));
+    }
 }

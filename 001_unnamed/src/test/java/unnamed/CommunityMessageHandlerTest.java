@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import uniffi.fryva_core.Fryva_coreKt;
+import uniffi.fryva_core.MessengerCore;
+
+/** Channel cards from other peers: a public one is added to the store, a private one is not. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CommunityMessageHandlerTest {
+    @Rule
+    public TemporaryFolder logs = new TemporaryFolder();
+
+    private MessengerCore core;
+
+    @Before
+    public void startCore() throws Exception {
+        Fryva_coreKt.initLoggingSystemAt(logs.getRoot().getAbsolutePath());
+        core = new MessengerCore();
+    }
+
+    private static String card(String id, boolean isPublic) {
+        return ChannelStore.encodeAnnouncement(new ChannelInfo(id, "Card " + id, "", "peer-owner", 978307200000L, 3,
+                false, isPublic, true, null, null));
+    }
+
+    @Test
+    public void onlyPublicCardsAreAdded() {
+        assertTrue(CommunityMessageHandler.handleMessage(core, "peer-owner", card("ann-public", true), null).handled);
+        assertTrue(CommunityMessageHandler.handleMessage(core, "peer-owner", card("ann-private", false), null).handled);
+
+        assertNotNull(ChannelStore.findChannel("ann-public"));
+        assertNull(ChannelStore.findChannel("ann-private"));
+    }
+}
