@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("AppHelpersKt2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
 import android.content.Context
@@ -21,6 +22,11 @@ import java.net.SocketException
 import java.util.ArrayList
 import java.util.Collections
 import kotlin.math.abs
+import androidx.compose.ui.Modifier.Node as qk2
+import androidx.compose.ui.focus.FocusOwnerImpl as id1
+import androidx.compose.ui.focus.FocusTargetNode as ud1
+import androidx.compose.ui.node.DelegatingNode as hw0
+import androidx.compose.ui.platform.AndroidComposeView as l8
 
 var logLevel = Log.DEBUG
 
@@ -153,7 +159,7 @@ fun isFocusTargetActive(node: ud1): Boolean {
 fun getFocusedAttachedNode(owner: ud1): ud1? {
     val node = ((y8.e0(owner) as l8).focusOwner as id1).g()
     // A node whose g0 is false is treated as no focused node.
-    return if (node != null && node.g0) node else null
+    return if (node != null && (node as qk2).g0) node as ud1 else null
 }
 
 fun getFocusedRect(owner: ud1): bf3 {

@@ -21,7 +21,7 @@ public final class BorderElement extends ModifierNodeElement {
         node.brush = br;
         node.shape = sh;
         RecordRequest request = new RecordRequest(14);
-        request.context = node;
+        request.captured = node;
         VarHandle.storeStoreFence();
         RenderStateHolder holder = new RenderStateHolder();
         BorderUpdater onInvalidate = new BorderUpdater(holder, request);

@@ -17,4 +17,9 @@ public final class CameraWaiter {
     public static sd3 wrapSource(MutableSharedFlow flow) {
         return new sd3(flow, null);
     }
+
+    /** Two floats in one long, the first in the high half (ComposeHelpersKt.packFloats). */
+    public static long packFloats(float first, float second) {
+        return ComposeHelpersKt.packFloats(first, second);
+    }
 }

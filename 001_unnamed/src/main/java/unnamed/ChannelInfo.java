@@ -7,7 +7,8 @@ import java.util.Objects;
  * fields. The files read some fields under a second name; those are the same values:
  * detail = ownerPublicKey, revision = memberCount, joined = isJoined,
  * openToReaders = contentVisibleToAll, joinPolicy = joinPolicyRaw, owner/ownerPeerId/authorId = creatorPeerId,
- * title = name, ownerKey = ownerPublicKey, pinned = isJoined (the community list puts joined channels first).
+ * title = name, ownerKey = ownerPublicKey, pinned = isJoined (the community list puts joined channels first),
+ * peerId = creatorPeerId and topic = id (the channel repository's names).
  */
 public final class ChannelInfo {
     public final String id;
@@ -33,6 +34,8 @@ public final class ChannelInfo {
     public final String title;
     public final String ownerKey;
     public final boolean pinned;
+    public final String peerId;
+    public final String topic;
 
     public ChannelInfo(String id, String name, String description, String creatorPeerId, long createdAt, int memberCount,
             boolean isJoined, boolean isPublic, boolean contentVisibleToAll, String joinPolicyRaw, String ownerPublicKey) {
@@ -58,6 +61,8 @@ public final class ChannelInfo {
         this.title = name;
         this.ownerKey = ownerPublicKey;
         this.pinned = isJoined;
+        this.peerId = creatorPeerId;
+        this.topic = id;
     }
 
     /** The join policy the raw value names ("approval" or open). */

@@ -8,7 +8,7 @@ import java.util.Map;
  * and the pending joins (channel id to the time the join was asked for).
  */
 public final class ChannelState {
-    public final List channels;
+    public final List<ChannelInfo> channels;
     public final Map unreadCounts;
     public final Map pendingJoins;
 

@@ -40,6 +40,8 @@ public final class ChannelStore {
     public static Map pendingJoins;
     public static final MutableValueFlow scope;
     public static final ReadOnlyState scopeFlow;
+    /** scopeFlow as the Kotlin files read it (stateHolder.flow). */
+    public static final ChannelStateHolder stateHolder = new ChannelStateHolder();
     public static final EventFlow unreadEvents;
     public static final sd3 unreadSource;
     public static final EventFlow joinEvents;

@@ -517,7 +517,7 @@ public abstract class ColorPickerKt {
             if (selectionChanged || remembered3 == empty) {
                 RecordRequest drawer = new RecordRequest(2);
                 remembered3 = drawer;
-                drawer.selection = selection;
+                drawer.captured = selection;
                 VarHandle.storeStoreFence();
                 composer.j0(remembered3);
             }

@@ -11,7 +11,7 @@ import java.util.List;
  * types, so a capture of the wrong type fails with a ClassCastException only when the function is
  * invoked.
  */
-public final class ComposeLambda5 implements ComposeFunction {
+public final class ComposeLambda5 implements TwoArgTask {
     public final int selector;
     public Object firstCapture;
     public Object secondCapture;
@@ -43,13 +43,13 @@ public final class ComposeLambda5 implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
             case 0: {
-                ValuePair pair = (ValuePair) firstCapture;
+                zz2 pair = (zz2) firstCapture;
                 FryvaColors colors = (FryvaColors) secondCapture;
                 UiComposer composer = (UiComposer) obj;
                 int i = ((Integer) obj2).intValue();
-                // The version text is formatted from pair.first and pair.second, in that order.
+                // The version text is formatted from pair.T and pair.U, in that order.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    String formatted = AppHelpersKt.getFormattedStringRes(R.string.settings_about_version_format, new Object[]{pair.first, pair.second}, composer);
+                    String formatted = AppHelpersKt.getFormattedStringRes(R.string.settings_about_version_format, new Object[]{pair.T, pair.U}, composer);
                     ComposableLambdaFactory.create(formatted, null,
                             new TextToken(colors.textSecondary, AppHelpers.spUnit(15), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                             0, composer, 0, 1018);

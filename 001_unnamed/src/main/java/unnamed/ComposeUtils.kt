@@ -45,6 +45,10 @@ import unnamed.MessagingStatistics as MessageStats
 import unnamed.SuccessResult as tq0
 import unnamed.WifiFetcher as yx3
 import unnamed.ScopedTask as xd
+import unnamed.DiagnosticsExportTask as sx0
+import unnamed.ComposeLambda5 as i
+import unnamed.ComposeLambda2 as e6
+import unnamed.SettingsScreenContent3 as tl
 import unnamed.ComposeUtilsFunction0 as kp1
 import unnamed.ComposeUtilsFunction1 as mp1
 import unnamed.ComposeUtilsFunction2 as aq1
@@ -1065,8 +1069,8 @@ fun renderPermissionStatus(item: PermissionItem, onDismiss: kp1, composer: br1, 
     val updateScope = composer.t()
     if (updateScope != null) {
         val restart = i(15)
-        restart.U = item
-        restart.V = onDismiss
+        restart.firstCapture = item
+        restart.secondCapture = onDismiss
         updateScope.d = restart
     }
 }
@@ -1524,17 +1528,17 @@ fun renderDestinationSelector(target: Target, screens: Map<*, *>, onNavigate: mp
         if (scopeChanged || actionValue === empty) {
             val action = i(21)
             actionValue = action
-            action.U = scope
-            action.V = onNavigate
+            action.firstCapture = scope
+            action.secondCapture = onNavigate
             composer.j0(actionValue)
         }
         val onAction = actionValue as aq1
         val transitionSpec = h90.S(200, 0, j41.a, 2)
         val fillMaxSize = su3.c
         val content = tl(8)
-        content.U = screens
-        content.W = onNavigate
-        content.V = onAction
+        content.firstCapture = screens
+        content.thirdCapture = onNavigate
+        content.secondCapture = onAction
         f80.j(target, fillMaxSize, transitionSpec, "destination", wr4.z(-281800291, true, content, composer), composer,
             (dirty and 0xe) or 0x6c30, 0)
     } else {
@@ -1543,9 +1547,9 @@ fun renderDestinationSelector(target: Target, screens: Map<*, *>, onNavigate: mp
     val updateScope = composer.t()
     if (updateScope != null) {
         val restart = e6(21)
-        restart.V = target
-        restart.W = screens
-        restart.U = onNavigate
+        restart.captured2 = target
+        restart.captured3 = screens
+        restart.captured1 = onNavigate
         updateScope.d = restart
     }
 }

@@ -24,6 +24,15 @@ import unnamed.ActionHandler3 as g
 import unnamed.ComposeBlock as gc
 import unnamed.LambdaDispatcher2 as rh
 import unnamed.LogAction as li
+import unnamed.ComposeLambda5 as i
+import unnamed.ComposeLambda2 as e6
+import unnamed.LambdaDispatcher as f
+import unnamed.InfoScreenContent2 as sl
+import unnamed.CoroutineTask as p9
+import unnamed.SwitchAction as dl0
+import unnamed.SwitchingComposeLambda as sz
+import androidx.lifecycle.Lifecycle.Event as rb2
+import unnamed.IdentityFailure as ri4
 import unnamed.MessengerHolder as vq0
 import unnamed.TaskInvoker as c
 
@@ -555,8 +564,8 @@ fun AboutContent(
         )
 
         val versionText = i(0)
-        versionText.U = versionInfo
-        versionText.V = theme
+        versionText.firstCapture = versionInfo
+        versionText.secondCapture = theme
         z81.o(null, wr4.z(-931722865, true, versionText, composer), composer, 48, 1)
 
         // Each branch opens and closes its own keyed group, so toggling the flag swaps groups
@@ -707,7 +716,7 @@ fun AboutNavigationScreen(
         doneAction.U = doneLabel
         val actions = wr4.z(-591729235, true, doneAction, composer)
         val body = f(0)
-        body.U = versionInfo
+        body.captured = versionInfo
 
         // onBack's bits move from slot 0x6 to 0x30 for the second parameter, so 4 becomes 32.
         uk1.a(
@@ -800,7 +809,7 @@ fun AppearanceInfoScreen(
         doneAction.U = doneLabel
         val actions = wr4.z(-34700907, true, doneAction, composer)
         val body = sl(0)
-        body.U = theme
+        body.owner = theme as FryvaColors
 
         uk1.a(
             title,
@@ -1187,8 +1196,7 @@ fun DeliveryScreen(
 
         var storedCodeState = composer.O()
         if (storedCodeState === empty) {
-            val codeStatus = ri4()
-            codeStatus.a = "not read yet"
+            val codeStatus = ri4("not read yet")
             storedCodeState = v81.Q(codeStatus)
             composer.j0(storedCodeState)
         }
@@ -1196,8 +1204,7 @@ fun DeliveryScreen(
 
         var storedPinState = composer.O()
         if (storedPinState === empty) {
-            val pinStatus = ri4()
-            pinStatus.a = "not read yet"
+            val pinStatus = ri4("not read yet")
             storedPinState = v81.Q(pinStatus)
             composer.j0(storedPinState)
         }
@@ -1395,11 +1402,11 @@ fun ConfirmableRow(
     if (composer.R(dirty and 1, dirty and 0x493 != 1170)) {
         val theme = composer.j(to1.a) as ni1
         val body = sz(7)
-        body.U = theme
-        body.W = value
-        body.X = title
-        body.V = onConfirm
-        body.Y = onValueChange
+        body.first = theme
+        body.third = value
+        body.fourth = title
+        body.second = onConfirm
+        body.fifth = onValueChange
         rh2.j(14.0f, wr4.z(1937947468, true, body, composer), composer, 54)
     } else {
         composer.U()
@@ -1626,10 +1633,10 @@ fun MainContent(
         var storedResumeLock = composer.O()
         if (resumeLockChanged || storedResumeLock === empty) {
             val resumeLock = p9(9)
-            resumeLock.U = repository
-            resumeLock.V = securityManager
-            resumeLock.W = activity
-            resumeLock.X = wipedState
+            resumeLock.first = repository
+            resumeLock.second = securityManager
+            resumeLock.third = activity
+            resumeLock.fourth = wipedState
             storedResumeLock = resumeLock
             composer.j0(storedResumeLock)
         }
@@ -1731,8 +1738,8 @@ fun MainContent(
             var storedDismiss = composer.O()
             if (dismissChanged || storedDismiss === empty) {
                 val dismissAction = dl0(14)
-                dismissAction.U = securityManager
-                dismissAction.V = wipedState
+                dismissAction.payload = securityManager
+                dismissAction.arg = wipedState
                 storedDismiss = dismissAction
                 composer.j0(storedDismiss)
             }
@@ -2049,9 +2056,9 @@ fun DialogScreen(
     if (composer.R(dirty and 1, dirty and 0x13 != 18)) {
         val theme = composer.j(to1.a) as ni1
         val body = e6(25)
-        body.V = theme
-        body.W = value
-        body.U = onDismiss
+        body.captured2 = theme
+        body.captured3 = value
+        body.captured1 = onDismiss
         rh2.j(14.0f, wr4.z(-317277671, true, body, composer), composer, 54)
     } else {
         composer.U()
@@ -2077,8 +2084,8 @@ fun WipedNoticeDialog(
     if (composer.R(dirty and 1, dirty and 3 != 2)) {
         val theme = composer.j(to1.a) as ni1
         val body = i(18)
-        body.V = theme
-        body.U = onDismiss
+        body.secondCapture = theme
+        body.firstCapture = onDismiss
         dk1.d(onDismiss, wr4.z(1875345907, true, body, composer), composer, (dirty and 0xe) or 0x30)
     } else {
         composer.U()
@@ -2235,3 +2242,7 @@ fun scrollVertically(modifier: Any?, state: androidx.compose.foundation.ScrollSt
 
 /** InfoText under the name LambdaDispatcher2 (kind 11, InfoText's restart) calls it by. */
 fun renderSettingRow(text: String, composer: br1, changed: Int) = InfoText(text, composer, changed)
+
+/** renderDestinationSelector (ComposeUtils) under the name ComposeLambda2's restart (kind 21) calls it by. */
+fun renderTargetMap(target: Target, screens: Map<*, *>, onNavigate: Function1<Any?, Any?>, composer: br1, changed: Int) =
+    renderDestinationSelector(target, screens, onNavigate, composer, changed)

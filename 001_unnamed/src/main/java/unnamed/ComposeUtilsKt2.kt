@@ -33,6 +33,7 @@ import unnamed.IdentitySuccess as qi4
 import unnamed.LambdaDispatcher2 as rh
 import unnamed.ObfsStats as eu2
 import unnamed.ScreenContent3 as vo1
+import unnamed.CoroutineTask as p9
 
 /**
  * Looks for the lifecycle owner stored in the tag of the given view or of one of its parents.
@@ -1117,10 +1118,10 @@ fun ObfsStatsScreen(onBack: kp1, modifier: rk2, composer: br1, changed: Int) {
             if (confirmInputsChanged || confirmSlot === empty) {
                 val confirm = p9(13)
                 confirmSlot = confirm
-                confirm.U = coroutineScope
-                confirm.V = showResetDialog
-                confirm.W = statsHolder
-                confirm.X = statsState
+                confirm.first = coroutineScope
+                confirm.second = showResetDialog
+                confirm.third = statsHolder
+                confirm.fourth = statsState
                 VarHandle.storeStoreFence()
                 composer.j0(confirmSlot)
             }

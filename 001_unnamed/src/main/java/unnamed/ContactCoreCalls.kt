@@ -37,3 +37,8 @@ val CoreFailure.error: Throwable
 
 /** True for a null or empty array (as Kotlin's isNullOrEmpty of collections and object arrays). */
 fun ByteArray?.isNullOrEmpty(): Boolean = this == null || this.isEmpty()
+
+/** The name with a short tag of [key] after it (4 hex digits of its SHA-256), so that two contacts of one name stay apart. */
+fun String.withContentHashSuffix(key: ByteArray): String =
+    this + " #" + java.security.MessageDigest.getInstance("SHA-256").digest(key).take(2)
+        .joinToString("") { "%02x".format(it.toInt() and 0xFF) }

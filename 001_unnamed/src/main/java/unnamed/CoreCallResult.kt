@@ -4,4 +4,4 @@ package unnamed
  * What [CoroutineDispatcherHolder.withCore] hands back: [SuccessResult] with the block's value, or
  * [CoreCallFailure] with what the core call threw.
  */
-sealed class CoreCallResult<out T> : LoadResult
+sealed class CoreCallResult<out T> : ContactResult<T>

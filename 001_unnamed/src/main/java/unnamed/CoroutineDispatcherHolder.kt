@@ -37,6 +37,9 @@ class CoroutineDispatcherHolder(
         }
     }
 
+    /** [execute] under its short name. */
+    suspend fun b(task: (MessengerCore) -> Any?): CoreResult = execute(task)
+
     suspend fun withCoreSuspend(block: suspend MessengerCore.() -> Any?): CoreCallResult<Any?> = withContext(dispatcher) {
         try {
             SuccessResult(core().block())

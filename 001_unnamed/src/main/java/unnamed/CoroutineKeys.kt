@@ -158,7 +158,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
             .filter { it.peerId == prefix }
             .associateBy({ it.topic }) { channel ->
                 (repository.loadHistory(channel.topic)
-                    .let { it as? SuccessResult }
+                    .let { it as? SuccessResult<*> }
                     ?.value as List<QueryBuilder>?)
                     .orEmpty()
                     .count { it.source == "channel" }
@@ -204,7 +204,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
     suspend fun loadItems(): List<ChatMessage> {
         val profiles = (ContactRepository.contactsBuffer
             .let { ComposeHelpers.createEmptyAppProfile().loadContacts() }
-            .let { it as? SuccessResult }
+            .let { it as? SuccessResult<*> }
             ?.value as List<UserRecord>?)
             .orEmpty()
 

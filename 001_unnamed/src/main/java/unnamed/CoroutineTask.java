@@ -282,12 +282,12 @@ public final class CoroutineTask implements ZeroArgFunction {
          }
          // The value is submitted before the dialog is dismissed.
          case 14: {
-            TwoArgFunction onSubmit = (TwoArgFunction) this.first;
-            TextInput input = (TextInput) this.second;
-            DismissHandle dismissHandle = (DismissHandle) this.third;
+            aq1 onSubmit = (aq1) this.first;
+            ListLike input = (ListLike) this.second;
+            TaskRunner dismissHandle = (TaskRunner) this.third;
             String value = (String) ((MutableValue) this.fourth).getValue();
             onSubmit.invoke(value, DisplayUtils.stateOf(input).current);
-            dismissHandle.dismiss();
+            dismissHandle.run();
             return UnitValue.INSTANCE;
          }
          // Copies to the clipboard. An empty title copies the body only; otherwise "A" and "B"

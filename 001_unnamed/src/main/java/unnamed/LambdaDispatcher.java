@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements bq1 {
         Object target = this.captured;
         switch (kind) {
             case 0: {
-                AboutCard aboutCard = (AboutCard) target;
+                zz2 aboutCard = (zz2) target;
                 vk1 scope = (vk1) first;
                 br1 composer = (br1) second;
                 int changed = (Integer) third;

@@ -79,7 +79,7 @@ class SendController {
         // With no backups, nothing is reset and false is returned.
         val latest = listBackupDirs().firstOrNull() ?: return SuccessResult(false)
         backupRepository.cachedState = null
-        val request = RecordRequest(11).also { it.file = latest }
+        val request = RecordRequest(11).also { it.captured = latest }
         val result = backupRepository.execute(request)
         return when (result) {
             is Success -> SuccessResult(result.value)

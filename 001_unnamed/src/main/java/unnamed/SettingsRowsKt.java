@@ -225,11 +225,11 @@ public abstract class SettingsRowsKt {
         }
         ke3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            gc restart = new gc(2);
-            restart.V = scope;
-            restart.W = title;
-            restart.X = content;
-            restart.U = changed;
+            ComposeBlock restart = new ComposeBlock(2);
+            restart.first = scope;
+            restart.second = title;
+            restart.third = content;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             recomposeScope.d = restart;
         }
@@ -250,8 +250,8 @@ public abstract class SettingsRowsKt {
         }
         ke3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            rh restart = new rh(0);
-            restart.U = value;
+            LambdaDispatcher2 restart = new LambdaDispatcher2(0);
+            restart.name = value;
             VarHandle.storeStoreFence();
             recomposeScope.d = restart;
         }
@@ -319,14 +319,14 @@ public abstract class SettingsRowsKt {
             cn2 dialogVisible = (cn2) rememberedDialog;
             String title = f91.Y(R.string.settings_row_ai_antiblock_title, composer);
             float spacing = ms3.i;
-            tg content = new tg(1);
-            content.W = savedState;
-            content.U = settingsHolder;
-            content.X = statusHolder;
-            content.Y = onAction;
-            content.Z = contextInstance;
-            content.a0 = colors;
-            content.V = dialogVisible;
+            ScreenContentLambda2 content = new ScreenContentLambda2(1);
+            content.capturedW = savedState;
+            content.capturedU = settingsHolder;
+            content.capturedX = statusHolder;
+            content.capturedY = onAction;
+            content.capturedZ = contextInstance;
+            content.capturedA0 = colors;
+            content.capturedV = dialogVisible;
             VarHandle.storeStoreFence();
             // onClick moves from slot 0 to slot 1 (<< 3 & 0x70), its position in tf4.r. 0x180000
             // is added as a fixed flag.
@@ -401,10 +401,10 @@ public abstract class SettingsRowsKt {
         }
         ke3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            vh restart = new vh();
-            restart.T = icon;
-            restart.U = tint;
-            restart.V = changed;
+            LoggedEvent restart = new LoggedEvent();
+            restart.name = icon;
+            restart.timestamp = tint;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             recomposeScope.d = restart;
         }

@@ -42,4 +42,9 @@ public final class StringHelpers {
     public static String appendAndBuild(StringBuilder sb, Object... parts) {
         return ArgumentChecks.finish(sb, parts);
     }
+
+    /** The parts joined into one string (HashUtils.concat). */
+    public static String concat(Object... parts) {
+        return HashUtils.concat(parts);
+    }
 }

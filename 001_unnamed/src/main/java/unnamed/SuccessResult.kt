@@ -1,5 +1,8 @@
 package unnamed
 
 class SuccessResult<out T>(@JvmField val value: T) : CoreCallResult<T>() {
+    /** The value, under the name some screens read it. */
+    @JvmField val data: T = value
+
     override fun toString(): String = "SuccessResult($value)"
 }

@@ -31,7 +31,7 @@ public abstract class SuspendContinuationBase extends BaseContinuation {
 
         if (continuation == null) {
             CompositionContext context = getContext();
-            CoroutineKeys key = CoroutineKeys.INTERCEPTOR_KEY;
+            ContinuationInterceptor.Key key = CoroutineKeys.INTERCEPTOR_KEY;
 
             ContextElement element = context.get(key);
 
@@ -61,7 +61,7 @@ public abstract class SuspendContinuationBase extends BaseContinuation {
         Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
             CompositionContext context = getContext();
-            CoroutineKeys key = CoroutineKeys.INTERCEPTOR_KEY;
+            ContinuationInterceptor.Key key = CoroutineKeys.INTERCEPTOR_KEY;
 
             ContextElement element = context.get(key);
 

@@ -15,7 +15,7 @@ import java.util.List;
  * expects, so a mismatched pair throws ClassCastException when execute runs. Most cases return
  * jg4.a; cases 1, 6, 17, 20, 25 and 26 return a computed value instead.
  */
-public final class SwitchAction implements ClickAction {
+public final class SwitchAction implements ExecuteTask {
     public Object payload;
     public Object arg;
     public final int kind;
@@ -122,7 +122,7 @@ public final class SwitchAction implements ClickAction {
                 return jg4.a;
             }
             case 5: {
-                tt0 value = (tt0) payload;
+                SettingItem value = (SettingItem) payload;
                 ((cn2) arg).setValue(value);
                 return jg4.a;
             }
@@ -137,11 +137,11 @@ public final class SwitchAction implements ClickAction {
             case 7: {
                 TextContextMenuItem item = (TextContextMenuItem) payload;
                 ReleasableHandle handle = (ReleasableHandle) arg;
-                item.icon.accept(handle);
+                item.icon.d(handle);
                 return jg4.a;
             }
             case 8: {
-                Status status = (Status) payload;
+                PermissionStatus status = (PermissionStatus) payload;
                 ((cn2) arg).setValue(status);
                 return jg4.a;
             }

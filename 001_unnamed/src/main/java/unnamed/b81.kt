@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleEventEffect
@@ -24,6 +25,11 @@ object b81 {
     fun d(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: kp1, composer: br1, changed: Int) {
         ComposableBlock.invokeComposable(lifecycleEffect, composer.real, 0, event, owner, onEvent)
     }
+
+    /** LayoutCoordinates.findRootCoordinates(): the coordinates of the root the given ones belong to. */
+    @JvmStatic
+    fun L(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.layout.LayoutCoordinates =
+        coordinates.findRootCoordinates()
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

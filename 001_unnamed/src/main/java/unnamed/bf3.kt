@@ -6,4 +6,9 @@ data class bf3(
     @JvmField val b: Float,
     @JvmField val c: Float,
     @JvmField val d: Float,
-)
+) {
+    companion object {
+        /** Rect.Zero: the empty rectangle at the origin. */
+        @JvmField val e = bf3(0.0f, 0.0f, 0.0f, 0.0f)
+    }
+}

@@ -97,6 +97,23 @@ public final class y8 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    /** DelegatableNode.requireOwner(): the owner (the compose view) of the node's layout node. */
+    public static Object e0(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
+
+    /** Pushes the head nodes of node's layout node's children onto stack, last child first. */
+    public static void o(androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> stack,
+            androidx.compose.ui.Modifier.Node node) {
+        ComposeNodeNamesKt.addLayoutNodeChildren(stack, node);
+    }
+
+    /** Takes the last node off stack; null when stack is null or empty. */
+    public static androidx.compose.ui.Modifier.Node W(
+            androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node> stack) {
+        return ComposeNodeNamesKt.popNode(stack);
+    }
+
     /** Modifier.alpha(alpha): modifier drawn at that opacity. */
     public static ModifierRef p(Object modifier, float alpha) {
         return ModifierRef.of(androidx.compose.ui.draw.AlphaKt.alpha(ModifierRef.unwrap(modifier), alpha));

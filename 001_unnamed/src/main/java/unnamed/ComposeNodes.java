@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Steps of the inlined layouts that emit nodes: the modifier a node gets, and its composite key hash. */
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    /** materializeModifier: composed modifiers run and the current composition locals read in. */
+    public static ModifierRef materializeModifier(br1 composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, br1 composer, Function2 setter, br1 nodeComposer, Function2 block) {
+        ArgumentChecks.updateCompositeKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+}

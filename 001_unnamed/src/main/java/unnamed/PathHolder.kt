@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Path
+
+/**
+ * A Compose path on an Android [android.graphics.Path] (real AndroidPath) under its short names: [a]
+ * is the Android path, [g] moveTo, [f] lineTo, [d] cubicTo, [i] quadraticTo.
+ */
+class PathHolder(@JvmField val a: android.graphics.Path = android.graphics.Path()) : Path by AndroidPath(a) {
+    fun g(x: Float, y: Float) = moveTo(x, y)
+
+    fun f(x: Float, y: Float) = lineTo(x, y)
+
+    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
+
+    fun i(x1: Float, y1: Float, x2: Float, y2: Float) = quadraticTo(x1, y1, x2, y2)
+}

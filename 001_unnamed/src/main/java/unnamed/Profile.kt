@@ -1,0 +1,4 @@
+package unnamed
+
+/** A community's profile as the core holds it (MessengerCore.communityProfileJson), parsed. */
+typealias Profile = org.json.JSONObject

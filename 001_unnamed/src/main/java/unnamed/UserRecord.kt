@@ -1,0 +1,4 @@
+package unnamed
+
+/** A contact as ContactRepository.loadContacts lists it, under the name the channel repository reads. */
+typealias UserRecord = Contact
