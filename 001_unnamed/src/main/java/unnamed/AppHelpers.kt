@@ -20,7 +20,15 @@ import androidx.camera.video.internal.compat.quirk.MediaCodecInfoReportIncorrect
 import androidx.compose.ui.text.intl.Locale as if2
 import androidx.compose.ui.text.intl.LocaleList as jf2
 import androidx.compose.ui.text.style.ResolvedTextDirection as xh3
+import androidx.compose.ui.Modifier.Node as qk2
+import androidx.compose.ui.focus.FocusOwnerImpl as id1
+import androidx.compose.ui.focus.FocusTargetNode as ud1
+import androidx.compose.ui.node.DelegatingNode as hw0
+import androidx.compose.ui.platform.AndroidComposeView as l8
 import com.google.zxing.common.BitMatrix
+import com.google.zxing.common.BitArray as at
+import com.google.zxing.qrcode.decoder.Mode as nk2
+import com.google.zxing.qrcode.decoder.Version.ECB as wo2
 import com.caldelio.fryva.foss.R
 import java.io.IOException
 import java.net.Inet4Address
@@ -47,6 +55,23 @@ import kotlin.math.sqrt
 import kotlin.math.tan
 import uniffi.fryva_core.MeshRadioState
 import unnamed.RadioUnavailability as re2
+import unnamed.CoroutineDispatcherHolder as vq0
+import unnamed.CoreSuccess as tq0
+import unnamed.MessengerCoreCall as td3
+import unnamed.ObfsListenerStart as oc3
+import unnamed.ObfsPeerDial as od
+import unnamed.QrBlockPair as st
+import unnamed.QrByteMatrix as dt
+import unnamed.QrCharsetEci as tc0
+import unnamed.QrEncoderSet as h41
+import unnamed.QrEncoding as k61
+import unnamed.QrGaloisField as kr1
+import unnamed.QrGaloisPoly as lr1
+import unnamed.QrMinimalEncoder as ab1
+import unnamed.QrResultList as xk
+import unnamed.QrResultNode as mk2
+import unnamed.QrStrings as tz3
+import unnamed.QrVersion as uj4
 
 abstract class AppHelpers {
     abstract fun onResult(ro: ro)
@@ -3531,7 +3556,7 @@ abstract class AppHelpers {
             statusState.value = status
             // Waits 800 ms before refreshing, so the status read afterwards can reflect the queued
             // dial.
-            wr4.n(800L)
+            kotlinx.coroutines.delay(800L)
             return refreshStatus(modeState, enabledState, runningState, peerCountState)
         }
 
@@ -3542,7 +3567,7 @@ abstract class AppHelpers {
             vq0.g.l().b(td3(9))
             var attempt = 0
             while (attempt < 6) {
-                wr4.n(700L)
+                kotlinx.coroutines.delay(700L)
                 refreshStatus(modeState, enabledState, runningState, peerCountState)
                 if (enabledState.value as Boolean) {
                     return jg4.a

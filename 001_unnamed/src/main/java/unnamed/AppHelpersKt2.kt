@@ -27,6 +27,15 @@ import androidx.compose.ui.focus.FocusOwnerImpl as id1
 import androidx.compose.ui.focus.FocusTargetNode as ud1
 import androidx.compose.ui.node.DelegatingNode as hw0
 import androidx.compose.ui.platform.AndroidComposeView as l8
+import androidx.compose.foundation.text.TextDelegate as h64
+import androidx.compose.ui.layout.LayoutCoordinates as r62
+import androidx.compose.ui.text.input.OffsetMapping as wo2
+import androidx.compose.ui.text.input.TextFieldValue as j74
+import androidx.compose.ui.text.input.TextInputSession as q74
+import androidx.compose.foundation.gestures.Orientation as xx2
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo as o82
+import kotlinx.coroutines.CoroutineDispatcher as xq0
+import unnamed.MessengerCoreQuery as CoreQueryTask
 
 var logLevel = Log.DEBUG
 
@@ -405,8 +414,7 @@ fun notifyFocusedRect(
     offsetMapping: wo2
 ) {
     if (hasFocus) {
-        var offset = c84.f(value.b)
-        offsetMapping.a(offset)
+        var offset = offsetMapping.a(c84.f(value.b))
         val rect: bf3
         // An offset inside the text uses that character's box, and at the end of non-empty text
         // the previous character's box is used. Empty text falls back to a box 1 wide whose height
@@ -436,11 +444,9 @@ fun notifyFocusedRect(
             packedOffset,
             (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
         )
-        // The rect is reported only while session.a.b still holds this same session, so a replaced
-        // session reports nothing.
-        if (k22.z(session.a.b.get() as q74?, session)) {
-            session.b.h(focusedRect)
-        }
+        // The rect is reported only while the session is still the open one, so a replaced session
+        // reports nothing.
+        session.notifyFocusedRect(focusedRect)
     }
 }
 
@@ -1640,7 +1646,7 @@ suspend fun dialQuicPeer(
         message = context.getString(R.string.developer_quic_test_dial_queued_wait_handshake, host.U, port.toInt())
     }
     statusState.value = message
-    wr4.n(900L)
+    kotlinx.coroutines.delay(900L)
     refreshQuicStats(statsState)
 }
 

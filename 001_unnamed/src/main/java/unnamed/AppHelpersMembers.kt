@@ -16,3 +16,9 @@ val LocaleList.T: List<Locale> get() = localeList
 
 /** The platform locale (real platformLocale). */
 val Locale.a: java.util.Locale get() = platformLocale
+
+/** The value of a successful core call (CoreSuccess.value), as the status functions read it. */
+val CoreSuccess.a: Any? get() = value
+
+/** The port's 16 bits (the status functions print them unsigned). */
+val UShort.T: Short get() = toShort()

@@ -15,6 +15,24 @@ public final class ComposeFocusHelpers {
         return new EnumEntryList<>(values);
     }
 
+    /**
+     * The action symbol of a sheet's title row (RowParts.SymbolAction): symbol, run by onClick (a
+     * function, or null), tint a packed colour or null for the accent, description for accessibility;
+     * enabled unless bit 4 of defaults asks for the default (enabled). The callers leave the last flag
+     * at its default.
+     */
+    public static void settingRow(String symbol, Object onClick, Object tint, String description, boolean enabled,
+            boolean flag, br1 composer, int changed, int defaults) {
+        RowParts.symbolAction(symbol, (kotlin.jvm.functions.Function0<?>) onClick, (Long) tint, description,
+                (defaults & 16) != 0 || enabled, composer);
+    }
+
+    /** The same symbol without an action: drawn size dp in the packed colour tint (FryvaIcon). */
+    public static void settingRow(String symbol, Object modifier, long tint, float size, boolean enabled, boolean flag,
+            br1 composer, int changed, int defaults) {
+        RowParts.icon(symbol, tint, size, composer);
+    }
+
     /** Whether the two packed values are the same. */
     public static boolean areEqual(long first, long second) {
         return first == second;

@@ -190,11 +190,11 @@ public final class ComposeLambda5 implements TwoArgTask {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                CategoryFilter state = (CategoryFilter) firstCapture;
-                ClickAction onClick = (ClickAction) secondCapture;
+                QuadArgCallback onFiltersChanged = (QuadArgCallback) firstCapture;
+                Supplier onDismiss = (Supplier) secondCapture;
                 UiComposer c = (UiComposer) obj;
                 int d = ((Integer) obj2).intValue();
-                CommunityComposables.categoryRow(state, onClick, c, PrivacyUiHelpers.foldBitPairs(49));
+                CommunityComposables.FilterSheet(onFiltersChanged, onDismiss, c, PrivacyUiHelpers.foldBitPairs(49));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -206,11 +206,11 @@ public final class ComposeLambda5 implements TwoArgTask {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                String version = (String) firstCapture;
-                ValueListener viewModel = (ValueListener) secondCapture;
+                String nickname = (String) firstCapture;
+                ValueCallback onNicknameChange = (ValueCallback) secondCapture;
                 UiComposer c = (UiComposer) obj;
                 int d = ((Integer) obj2).intValue();
-                VersionSettings.render(version, viewModel, c, PrivacyUiHelpers.foldBitPairs(49));
+                WelcomeCreateComponents.nicknameSection(nickname, onNicknameChange, c, PrivacyUiHelpers.foldBitPairs(49));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -361,8 +361,8 @@ public final class ComposeLambda5 implements TwoArgTask {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                TaskScope getScope = (TaskScope) firstCapture;
-                ValueListener callback = (ValueListener) secondCapture;
+                fs0 getScope = (fs0) firstCapture;
+                mp1 callback = (mp1) secondCapture;
                 TransferRequest request = (TransferRequest) obj;
                 PendingStatus accesses = (PendingStatus) obj2;
                 request.getClass();

@@ -27,7 +27,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
 
     /**
      * For composable bodies, second is the Composer and third the boxed change flags; first is
-     * used only by index 12. Index 2 instead takes a JobContext as third.
+     * used only by index 12. Index 2 instead takes a CoroutineContext as third.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -178,8 +178,8 @@ public final class ComposeLambda8 implements ComposeFunction3 {
             case 2: {
                 OneArgFunction onUndelivered = (OneArgFunction) captured0;
                 Object element = captured1;
-                // Needs no composer: first and second are ignored, and third must be a JobContext.
-                RuntimeHelpers.callUndeliveredElement(onUndelivered, element, (JobContext) third);
+                // Needs no composer: first and second are ignored, and third must be a CoroutineContext.
+                RuntimeHelpers.callUndeliveredElement(onUndelivered, element, (kotlin.coroutines.CoroutineContext) third);
                 return unit;
             }
             case 3: {

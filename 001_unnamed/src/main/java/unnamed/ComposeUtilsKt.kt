@@ -26,6 +26,8 @@ import unnamed.LambdaDispatcher2 as rh
 import unnamed.LogAction as li
 import unnamed.ComposeLambda5 as i
 import unnamed.ComposeLambda2 as e6
+import unnamed.OnboardingStep as jk3
+import unnamed.StateSetterFunction as z4
 import unnamed.LambdaDispatcher as f
 import unnamed.InfoScreenContent2 as sl
 import unnamed.CoroutineTask as p9
@@ -33,7 +35,7 @@ import unnamed.SwitchAction as dl0
 import unnamed.SwitchingComposeLambda as sz
 import androidx.lifecycle.Lifecycle.Event as rb2
 import unnamed.IdentityFailure as ri4
-import unnamed.MessengerHolder as vq0
+import unnamed.CoroutineDispatcherHolder as vq0
 import unnamed.TaskInvoker as c
 
 @JvmField
@@ -1758,8 +1760,8 @@ fun MainContent(
             var storedTourDone = composer.O()
             if (storedTourDone === empty) {
                 val tourDone = z4(2)
-                tourDone.U = pendingPriority
-                tourDone.V = screen
+                tourDone.firstState = pendingPriority
+                tourDone.secondState = screen
                 storedTourDone = tourDone
                 composer.j0(storedTourDone)
             }

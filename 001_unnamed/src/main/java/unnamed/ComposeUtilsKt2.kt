@@ -34,6 +34,7 @@ import unnamed.LambdaDispatcher2 as rh
 import unnamed.ObfsStats as eu2
 import unnamed.ScreenContent3 as vo1
 import unnamed.CoroutineTask as p9
+import unnamed.ValueSetterTask as qj1
 
 /**
  * Looks for the lifecycle owner stored in the tag of the given view or of one of its parents.
@@ -1132,7 +1133,7 @@ fun ObfsStatsScreen(onBack: kp1, modifier: rk2, composer: br1, changed: Int) {
             if (dismissSlot === empty) {
                 val dismiss = qj1(20)
                 dismissSlot = dismiss
-                dismiss.U = showResetDialog
+                dismiss.state = showResetDialog
                 VarHandle.storeStoreFence()
                 composer.j0(dismissSlot)
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A lifecycle registry (LifecycleTracker, a real LifecycleRegistry) under the name some files give
- * it: register adds an observer, unregisterObserver and removeBinding remove one. Its owner may be
+ * it: register adds an observer, unregisterObserver, removeBinding and removeListener remove one. Its owner may be
  * a StateProvider2 whose createState gives this registry; the registry holds the owner only
  * weakly, so the owner made for it is kept here.
  */
@@ -34,6 +34,10 @@ public class ConfigListener extends LifecycleTracker {
     }
 
     public final void removeBinding(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    public final void removeListener(LifecycleObserver observer) {
         removeObserver(observer);
     }
 }

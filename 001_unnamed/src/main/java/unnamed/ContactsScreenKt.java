@@ -85,7 +85,7 @@ public abstract class ContactsScreenKt {
             byte[] avatar = contact.avatar;
             // With no avatar bytes, no bitmap is decoded and null is passed.
             BitmapHolder avatarBitmap = avatar != null ? ComposeHelpersKt.decodeIconBitmap(avatar) : null;
-            ChannelStatus channelStatus = isOnline ? ChannelStatus.Online : ChannelStatus.Offline;
+            PresenceState channelStatus = isOnline ? PresenceState.Online : PresenceState.Offline;
             // The online color is passed only for online contacts; offline rows get null.
             Color2 onlineColor = Color2.box(((FryvaColors) $composer.consume(AppLocals.LocalColors)).online);
             // The shifts move this method's bits into the callee's parameter slots. modifier's

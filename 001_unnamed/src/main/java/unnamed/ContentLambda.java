@@ -26,9 +26,17 @@ public final class ContentLambda implements bq1, aq1 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        FryvaRootKt.FryvaRoot(this.activity, br1.unwrap(composerArg), 0);
+        // The theme root around the app's root screen (the tour, onboarding, then the shell).
+        FryvaRootKt.FryvaRoot(this.activity, MAIN_CONTENT, br1.unwrap(composerArg), 0);
         return jg4.a;
     }
+
+    /** The app's root screen (ComposeUtilsKt.MainContent) as the theme root's content. */
+    private static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> MAIN_CONTENT =
+            (composer, changed) -> {
+                ComposeUtilsKt.MainContent(ok2.T, br1.of(composer), 0);
+                return jg4.a;
+            };
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {

@@ -1,4 +1,7 @@
 package unnamed
 
-/** A successful core call (see CoroutineDispatcherHolder.withCore) under the name some callers give it. */
-typealias CoreCallSuccess<T> = SuccessResult<T>
+/**
+ * A successful core call (see CoroutineDispatcherHolder.withCore and execute) under the name some callers give it;
+ * callers test it with `is` and read its value.
+ */
+typealias CoreCallSuccess = SuccessResult<*>

@@ -4,10 +4,11 @@ package unnamed
  * What MessengerHolder.withCore hands back: the block's value, or the exception the core call
  * threw (the holder never lets a core exception out of withCore).
  */
-sealed class CoreResult
+sealed interface CoreResult
 
-class CoreSuccess(@JvmField val value: Any?) : CoreResult()
+/** The block's value; also a [SuccessResult], the name other callers test a successful core call by. */
+class CoreSuccess(value: Any?) : SuccessResult<Any?>(value), CoreResult
 
-class CoreFailure(@JvmField val cause: Throwable) : CoreResult() {
+class CoreFailure(@JvmField val cause: Throwable) : CoreResult {
     val message: String get() = cause.message ?: cause.toString()
 }

@@ -40,6 +40,28 @@ class CoroutineDispatcherHolder(
     /** [execute] under its short name. */
     suspend fun b(task: (MessengerCore) -> Any?): CoreResult = execute(task)
 
+    companion object {
+        private val shared by lazy { CoroutineDispatcherHolder(CoreLookup::core) }
+
+        /** The app's one holder, over MessengerHolder's core. */
+        @JvmStatic
+        fun getInstance(): CoroutineDispatcherHolder = shared
+
+        /** The same holder as callers reach it by name: provider.getInstance(), g.l(). */
+        @JvmField
+        val provider = Provider()
+
+        @JvmField
+        val g = provider
+    }
+
+    /** Hands out the app's one holder ([getInstance]; [l] is its short name). */
+    class Provider internal constructor() {
+        fun getInstance(): CoroutineDispatcherHolder = CoroutineDispatcherHolder.getInstance()
+
+        fun l(): CoroutineDispatcherHolder = getInstance()
+    }
+
     suspend fun withCoreSuspend(block: suspend MessengerCore.() -> Any?): CoreCallResult<Any?> = withContext(dispatcher) {
         try {
             SuccessResult(core().block())

@@ -6,6 +6,10 @@ public abstract class Defaults {
     */
    public static final ModeOption DEFAULT_MODE = ModeOption.DEFAULT;
 
+   /** LocalPinnableContainer: the container a focused node pins itself in while it has focus. */
+   public static final androidx.compose.runtime.ProvidableCompositionLocal instance =
+         androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
+
    // Compose defaults under the names ListUtils reads: the layout node steps (see PolicyKind),
    // the default alignments and the coroutine exception handler's context key.
    public static final NodeSetter setModifier = PolicyKind.SET_MODIFIER;

@@ -19,10 +19,10 @@ private const val DEFAULT_ACCENT = "#3399F3"
 
 /**
  * The app's root, set by MainActivity as its content: the theme (light, dark or the system's,
- * with the chosen accent) around the route host.
+ * with the chosen accent) around the app's screens ([content]).
  */
 @Composable
-fun FryvaRoot(activity: ComponentHostActivity) {
+fun FryvaRoot(activity: ComponentHostActivity, content: @Composable () -> Unit) {
     val preferences = remember(activity) { SettingsStore(activity) }
     val themeMode = remember(preferences) { preferences.readThemeMode() }
     val dark = themeMode.isDark ?: isSystemInDarkTheme()
@@ -31,8 +31,8 @@ fun FryvaRoot(activity: ComponentHostActivity) {
     val screenColors = if (dark) ScreenColors.Dark else ScreenColors.Light
     MaterialTheme(colorScheme = colors) {
         CompositionLocalProvider(LocalScreenColors provides screenColors, LocalDarkTheme provides dark) {
-            // The route host: each route's screen is joined here as it comes in.
             Surface(Modifier.fillMaxSize()) {
+                content()
             }
         }
     }

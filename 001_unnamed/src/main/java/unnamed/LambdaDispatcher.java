@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.CoroutineContext;
+
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
@@ -68,7 +70,7 @@ public final class LambdaDispatcher implements bq1 {
             case 2: {
                 x41 handler = (x41) target;
                 Throwable cause = (Throwable) first;
-                wr0 context = (wr0) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // Only the cause is forwarded. The context in third is read but not passed on.
                 handler.d(cause);
                 return unit;
@@ -306,7 +308,7 @@ public final class LambdaDispatcher implements bq1 {
                 rn2 lock = (rn2) target;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
-                wr0 context = (wr0) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // The field is cleared before g is called, so g runs with lock no longer recorded
                 // in rn2.h.
                 rn2.h.set(lock, null);
@@ -499,7 +501,7 @@ public final class LambdaDispatcher implements bq1 {
                 dr3 resource = (dr3) target;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
-                wr0 context = (wr0) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // Only c() runs. The cause, value and context are cast but otherwise unused.
                 resource.c();
                 return unit;

@@ -81,7 +81,7 @@ implements ComposeFunction3 {
                     AppHelpersKt2.apply($composer, CoroutineKeys.applyNode);
                     AppHelpersKt2.set(CoroutineKeys.setModifier, $composer, modifier3$iv2);
                     DateFormat dateFormat = ChatScreen.timeFormat;
-                    long sentAt = message.sentAt;
+                    long sentAt = message.timestampMs;
                     DeliveryStatus status = message.status;
                     String string2 = dateFormat.format(new Date(sentAt));
                     string2.getClass();

@@ -19,8 +19,6 @@ public final class MessengerHolder {
     public static final ArrangementStrategy LOG_LOCK_TOKEN = new ArrangementStrategy(20);
     /** The one holder, as FryvaApplication reaches it. */
     public static final Companion companion = new Companion();
-    /** The companion under the short name Kotlin callers read (vq0.g.l()). */
-    public static final Companion g = companion;
     /** The one holder, as Kotlin callers read it. */
     public static final MessengerHolder instance = LOG_LOCK_TOKEN.getDatabase();
 
@@ -31,11 +29,6 @@ public final class MessengerHolder {
 
         public MessengerHolder getInstance() {
             return LOG_LOCK_TOKEN.getDatabase();
-        }
-
-        /** getInstance under its short name. */
-        public MessengerHolder l() {
-            return getInstance();
         }
     }
 

@@ -20,6 +20,10 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** start until end (end excluded). */
     public static IntSpan until(int start, int end) {
         return new IntSpan(start, end - 1);

@@ -184,7 +184,7 @@ public final class SortComparators implements Comparator {
                 return Long.valueOf(((TextValue)object2).value).compareTo(((TextValue)object).value);
             }
             case 12: {
-                return Long.valueOf(((MessageDraft)object).timestamp).compareTo(((MessageDraft)object2).timestamp);
+                return Long.valueOf(((MessageDraft)object).timestampMs).compareTo(((MessageDraft)object2).timestampMs);
             }
             case 13: {
                 return Long.valueOf(((StoredMessage)object).getTimestamp()).compareTo(((StoredMessage)object2).getTimestamp());
@@ -195,7 +195,7 @@ public final class SortComparators implements Comparator {
                 return Boolean.valueOf(((MemberRecord)object2).active).compareTo(((MemberRecord)object).active);
             }
             case 15: {
-                return Long.valueOf(((MessageDraft)object).timestamp).compareTo(((MessageDraft)object2).timestamp);
+                return Long.valueOf(((MessageDraft)object).timestampMs).compareTo(((MessageDraft)object2).timestampMs);
             }
             case 16: {
                 return Boolean.valueOf(((Contact)object2).isFavorite).compareTo(((Contact)object).isFavorite);

@@ -1,6 +1,6 @@
 package unnamed
 
-class SuccessResult<out T>(@JvmField val value: T) : CoreCallResult<T>() {
+open class SuccessResult<out T>(@JvmField val value: T) : CoreCallResult<T>() {
     /** The value, under the name some screens read it. */
     @JvmField val data: T = value
 

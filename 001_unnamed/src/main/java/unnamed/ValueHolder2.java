@@ -7,7 +7,7 @@ public final class ValueHolder2 implements StateProvider2 {
     public ConfigListener listener;
 
     @Override
-    public final ConfigListener current() {
+    public final ConfigListener createState() {
         return this.listener;
     }
 }

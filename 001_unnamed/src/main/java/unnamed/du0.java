@@ -7,4 +7,10 @@ public final class du0 {
     public static int j(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Places a QR code's modules for the mask (zxing's MatrixUtil.buildMatrix, see QrMatrixBuilder). */
+    public static void h(com.google.zxing.common.BitArray dataBits, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel ecLevel,
+            QrVersion version, int maskPattern, QrByteMatrix matrix) throws vv0 {
+        QrMatrixBuilder.build(dataBits, ecLevel, version, maskPattern, matrix);
+    }
 }

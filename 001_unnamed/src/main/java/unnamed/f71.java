@@ -4,6 +4,11 @@ package unnamed;
 public final class f71 {
     private f71() {}
 
+    /** A settings row's count badge (RowParts.CountBadge): nothing when count is 0. */
+    public static void d(int count, Object modifier, Object unused, br1 composer, int changed, int defaults) {
+        RowParts.badge(count, modifier, composer);
+    }
+
     /** maxOf(a, b): the greater of the two, a when they compare equal. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable L(Comparable a, Comparable b) {

@@ -14,6 +14,17 @@ public final class f91 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 
+    /**
+     * A peer's avatar (RowParts.PeerAvatar): name, modifier, image (an ImageBitmap or null), size in dp
+     * (44 when bit 3 of defaults asks for the default, the height of a row's content), presence, and
+     * the packed background and foreground colours (null for the accent ones).
+     */
+    public static void c(String name, Object modifier, Object image, float size, PresenceState presence, boolean flag,
+            Object unused, Object background, Object foreground, br1 composer, int changed, int defaults) {
+        RowParts.avatar(name, modifier, (androidx.compose.ui.graphics.ImageBitmap) image, (defaults & 8) != 0 ? 44.0f : size,
+                presence, (Long) background, (Long) foreground, composer);
+    }
+
     /** ceilToIntPx: the value rounded up to a whole pixel. */
     public static int v(float value) {
         return Math.round((float) Math.ceil(value));

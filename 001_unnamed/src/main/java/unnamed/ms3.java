@@ -9,6 +9,8 @@ public final class ms3 {
     public static final long e = d51.K(15.0f);
     /** The 13 sp size of a value in the copyable rows (packed sp). */
     public static final long f = d51.K(13.0f);
+    /** The 12 sp caption size (AnchorFlow.textSizeCaption) of the footnotes and field labels (packed sp). */
+    public static final long g = d51.K(12.0f);
     public static final float i = 16.0f;
     public static final float m = 16.0f;
     public static final float o = 20.0f;

@@ -34,4 +34,8 @@ object r81 {
     /** addSuppressed: records [exception] as suppressed by [target]. */
     @JvmStatic
     fun u(target: Throwable, exception: Throwable) = target.addSuppressed(exception)
+
+    /** The QR mask penalty for runs of five or more same-coloured modules (see QrMatrixBuilder.penaltyRule1). */
+    @JvmStatic
+    fun v(matrix: QrByteMatrix, horizontal: Boolean): Int = QrMatrixBuilder.penaltyRule1(matrix, horizontal)
 }

@@ -10,6 +10,14 @@ public final class z81 {
         return new ei3(th);
     }
 
+    /** Rect(offset, size): offset packed x high, y low; size packed width high, height low. */
+    public static androidx.compose.ui.geometry.Rect m(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+
     /** SelectionContainer(modifier, content): the content's text can be selected and copied. */
     public static void o(Object modifier, Object content, br1 composer, int changed, int defaults) {
         SelectionContainers.container(modifier, content, composer, changed, defaults);
