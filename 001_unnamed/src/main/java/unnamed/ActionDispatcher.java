@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Supplier {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ViewModelHolder viewModel = (ViewModelHolder) this.input;
+                PairingMode viewModel = (PairingMode) this.input;
                 MutableState mutableState = (MutableState) this.extra;
                 // The state is read when get runs, so the task gets the current text. A null value
                 // throws before anything is launched.
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Supplier {
             }
             case 1: {
                 Function1 function1 = (Function1) this.input;
-                UiEvent uiEvent = (UiEvent) this.extra;
+                MediaType uiEvent = (MediaType) this.extra;
                 function1.invoke(uiEvent);
                 return unit;
             }

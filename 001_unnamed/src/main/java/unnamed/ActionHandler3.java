@@ -19,7 +19,7 @@ public final class ActionHandler3 implements BiCallback {
         // Kinds 0–28 have their own branch. Any other value, including negatives, falls through to
         // ScreenWithDoneAction.
         int kind = this.kind;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         Action supplier = this.context;
         switch (kind) {
             case 0: {
@@ -102,7 +102,7 @@ public final class ActionHandler3 implements BiCallback {
             case 11: {
                 ComposerRef composer = (ComposerRef) object;
                 ((Integer) object2).intValue();
-                AppHelpers.renderAutoClearNotice(supplier, composer, PrivacyUiHelpers.foldBitPairs(1));
+                ComposeUtilsKt.WipedNoticeDialog(supplier, composer, PrivacyUiHelpers.foldBitPairs(1));
                 return done;
             }
             case 12: {

@@ -10,6 +10,7 @@ import com.caldelio.fryva.MainActivity;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier whose product depends on classId; activity must be set before get is called.
@@ -39,7 +40,7 @@ public final class ActivityInitializer implements Supplier {
 
     public final Object createBackCallback() {
         BackCallback backCallback = new BackCallback();
-        this.activity.getDispatcher().addCallback(backCallback);
+        this.activity.getOnBackPressedDispatcher().addCallback(backCallback);
         return backCallback;
     }
 
@@ -71,15 +72,15 @@ public final class ActivityInitializer implements Supplier {
         VarHandle.storeStoreFence();
         OnceTask onceTask = new OnceTask(activityAction);
         MainActivity mainActivity = this.activity;
-        // On the main thread the task is registered with configListener directly; elsewhere a
+        // On the main thread the task is registered with the activity's lifecycle directly; elsewhere a
         // MainThreadAction carrying it is posted to the main looper.
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            ConfigListener configListener = mainActivity.configListener;
+            LifecycleTracker configListener = mainActivity.lifecycleTracker;
             ContextAction contextAction = new ContextAction(0);
             contextAction.task = onceTask;
             contextAction.activity = mainActivity;
             VarHandle.storeStoreFence();
-            configListener.register(contextAction);
+            configListener.addObserver(contextAction);
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
             MainThreadAction mainThreadAction = new MainThreadAction(11);

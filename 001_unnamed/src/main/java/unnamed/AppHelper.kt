@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.graphics.Brush as jv
 import unnamed.InstallFailure as Failure
 import unnamed.OutputType as v6
 
@@ -452,6 +453,32 @@ class AppHelper(@JvmField val kind: Int) :
 
         @JvmField
         val defaultHandler = DefaultHandler()
+
+        /** The lock the obfuscation settings read and write their counters under. */
+        @JvmField
+        val lock = Any()
+
+        /** The shared instance the sharing latch locks on. */
+        @JvmField
+        val INSTANCE = INSTANCE_0
+
+        /** The unspecified text paint (no color, no brush); painters compare against it by identity. */
+        @JvmField
+        val unspecified = AppHelper(10)
+
+        /** The scope default ScopeState hands out. */
+        @JvmField
+        val DEFAULT = AppHelper(14)
+
+        /** Selection adjustments: snap to the word, to the paragraph, and the handle-drag adjustment. */
+        @JvmField
+        val wordBoundary = z43(0)
+
+        @JvmField
+        val paragraphBoundary = z43(8)
+
+        @JvmField
+        val dragAdjustment = z43(0)
 
         @JvmStatic
         fun createComponents(context: Context): FailureHolder {

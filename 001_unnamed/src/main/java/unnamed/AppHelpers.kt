@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
@@ -25,6 +25,15 @@ import androidx.compose.ui.focus.FocusOwnerImpl as id1
 import androidx.compose.ui.focus.FocusTargetNode as ud1
 import androidx.compose.ui.node.DelegatingNode as hw0
 import androidx.compose.ui.platform.AndroidComposeView as l8
+import androidx.compose.ui.focus.CustomDestinationResult as nt0
+import androidx.compose.ui.focus.FocusStateImpl as qd1
+import androidx.compose.ui.node.DelegatableNode as fw0
+import androidx.compose.ui.node.ObserverModifierNode as uu2
+import androidx.compose.ui.node.ObserverNodeOwnerScope as vu2
+import androidx.compose.ui.node.TailModifierNode as e44
+import androidx.compose.ui.node.TraversableNode as ee4
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as de4
+import androidx.compose.ui.graphics.Shape as et3
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.common.BitArray as at
 import com.google.zxing.qrcode.decoder.Mode as nk2
@@ -57,6 +66,11 @@ import uniffi.fryva_core.MeshRadioState
 import unnamed.RadioUnavailability as re2
 import unnamed.CoroutineDispatcherHolder as vq0
 import unnamed.CoreSuccess as tq0
+import unnamed.ArgsLambda as jg
+import unnamed.ComposableCallSite as pf0
+import unnamed.DispatchLambda as rv1
+import unnamed.TripleModeLambda as kc3
+import unnamed.TextFieldDecoration as os2
 import unnamed.MessengerCoreCall as td3
 import unnamed.ObfsListenerStart as oc3
 import unnamed.ObfsPeerDial as od
@@ -1228,7 +1242,7 @@ abstract class AppHelpers {
                     }
                     val childResult = requestFocusEnter(activeChild, direction)
                     if (childResult != null && childResult != nt0.None) {
-                        return childResult
+                        return childResult as nt0
                     }
                     // j0 is set while this node's exit callback runs. A nested call returns None
                     // instead of running it again, and finally clears the flag even when the
@@ -1324,7 +1338,7 @@ abstract class AppHelpers {
                             l02.b("visitAncestors called on an unattached node")
                         }
                         var node: qk2? = focusNode.T.X
-                        var layoutNode: i72? = y8.d0(focusNode)
+                        var layoutNode: androidx.compose.ui.node.LayoutNode? = y8.d0(focusNode)
                         var found: qk2? = null
                         // The labelled break stops at the first ud1 found, nearest first.
                         search@ while (layoutNode != null) {
@@ -1383,7 +1397,7 @@ abstract class AppHelpers {
                                     if (parentOrdinal == 3) {
                                         val parentResult = findFocusRedirectUp(parent, direction)
                                         if (parentResult != null && parentResult != nt0.None) {
-                                            return parentResult
+                                            return parentResult as nt0
                                         }
                                         return redirectFocusOnEnter(parent, direction)
                                     }
@@ -1429,7 +1443,7 @@ abstract class AppHelpers {
                         l02.b("visitAncestors called on an unattached node")
                     }
                     var node: qk2? = previouslyFocused.T.X
-                    var layoutNode: i72? = y8.d0(previouslyFocused)
+                    var layoutNode: androidx.compose.ui.node.LayoutNode? = y8.d0(previouslyFocused)
                     while (layoutNode != null) {
                         if (((layoutNode.y0.g as qk2).W and 0x400) != 0) {
                             while (node != null) {
@@ -1482,7 +1496,7 @@ abstract class AppHelpers {
                     l02.b("visitAncestors called on an unattached node")
                 }
                 var node: qk2? = focusNode.T.X
-                var layoutNode: i72? = y8.d0(focusNode)
+                var layoutNode: androidx.compose.ui.node.LayoutNode? = y8.d0(focusNode)
                 // previousIsOutside becomes false when the old target is itself an ancestor of
                 // focusNode. In that case it is not cleared.
                 var previousIsOutside = true
@@ -2735,7 +2749,7 @@ abstract class AppHelpers {
                 l02.b("visitAncestors called on an unattached node")
             }
             var parent: qk2? = (focusTarget as qk2).T.X
-            var nearestParent: i72? = y8.d0(focusTarget)
+            var nearestParent: androidx.compose.ui.node.LayoutNode? = y8.d0(focusTarget)
 
             // Traverse ancestors from the nearest to the farthest
             while (nearestParent != null) {
@@ -2840,7 +2854,7 @@ abstract class AppHelpers {
                 l02.b("visitAncestors called on an unattached node")
             }
             var parent: qk2? = start.T.X
-            var nearestParent: i72? = y8.d0(expectedFocusedChild)
+            var nearestParent: androidx.compose.ui.node.LayoutNode? = y8.d0(expectedFocusedChild)
 
             // Traverse ancestors from the nearest to the farthest
             while (nearestParent != null) {

@@ -22,3 +22,31 @@ val CoreSuccess.a: Any? get() = value
 
 /** The port's 16 bits (the status functions print them unsigned). */
 val UShort.T: Short get() = toShort()
+
+/** TextFieldDecoration.colors (inputField's decoration box, os2 in AppHelpers.kt). */
+var TextFieldDecoration.U: Any?
+    get() = colors
+    set(value) {
+        colors = value
+    }
+
+/** TextFieldDecoration.value. */
+var TextFieldDecoration.V: Any?
+    get() = value
+    set(value) {
+        this.value = value
+    }
+
+/** TextFieldDecoration.placeholder. */
+var TextFieldDecoration.W: Any?
+    get() = placeholder
+    set(value) {
+        placeholder = value
+    }
+
+/** TextFieldDecoration.textStyle. */
+var TextFieldDecoration.X: Any?
+    get() = textStyle
+    set(value) {
+        textStyle = value
+    }

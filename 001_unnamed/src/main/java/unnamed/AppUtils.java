@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,5 +18,22 @@ public final class AppUtils {
      */
     public static CoroutineScope getOrCreateViewModelScope(Object viewModel) {
         return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+
+    private static volatile HandlerWrapper mainHandlerWrapper;
+
+    /** The one executor over the main thread's looper, made on first use. */
+    public static HandlerWrapper mainHandlerWrapper() {
+        HandlerWrapper wrapper = mainHandlerWrapper;
+        if (wrapper == null) {
+            synchronized (AppUtils.class) {
+                wrapper = mainHandlerWrapper;
+                if (wrapper == null) {
+                    wrapper = new HandlerWrapper(new Handler(Looper.getMainLooper()));
+                    mainHandlerWrapper = wrapper;
+                }
+            }
+        }
+        return wrapper;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ConversationMessage as ChatMessage
+import unnamed.LayoutHelpers as Layouts
+import unnamed.StateFactory as StateUtils
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.ColorMatrixColorFilter

@@ -432,7 +432,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.p(false);
             } else {
                 composer.a0(-1235080698);
-                boolean outgoing = messageDraft2.outgoing;
+                boolean outgoing = messageDraft2.isMine;
                 // The confirm action captures both the message and onConfirm, so it is rebuilt
                 // when either changes.
                 boolean changed8 = composer.h(messageDraft2) | composer.changed(onConfirm);

@@ -40,7 +40,7 @@ public final class ComposeBlock implements aq1 {
             return jg4.a;
          }
          case 2: {
-            DensityScope scope = (DensityScope) this.first;
+            zh0 scope = (zh0) this.first;
             String title = (String) this.second;
             ComposableBlock content = (ComposableBlock) this.third;
             SettingsRowsKt.sectionWithContent(
@@ -205,7 +205,7 @@ public final class ComposeBlock implements aq1 {
             StatusInfo status = (StatusInfo) this.first;
             kp1 action = (kp1) this.second;
             Modifier3 modifier = (Modifier3) this.third;
-            ComposeUtilsKt.StatusPanel(
+            ComposeUtilsKt.ActionPanel(
                status, action, modifier, (br1) obj1, PrivacyUiHelpers.foldBitPairs(this.flags | 1));
             return jg4.a;
          }

@@ -31,6 +31,8 @@ public abstract class ComposeParts {
     public static final float statusIconSize;
     public static final float statusIconBoxWidth;
     public static final float dividerThickness;
+    /** The start inset of a divider between icon rows: 16 row padding, 22 icon, 12 gap. */
+    public static final float dividerInset;
 
     static {
         size14 = 14.0F;
@@ -50,6 +52,7 @@ public abstract class ComposeParts {
         statusIconSize = 16.0F;
         statusIconBoxWidth = 24.0F;
         dividerThickness = 0.5F;
+        dividerInset = 50.0F;
     }
 
     /**
@@ -256,6 +259,16 @@ public abstract class ComposeParts {
             VarHandle.storeStoreFence();
             composeStateT.d = m1Var;
         }
+    }
+
+    /** The divider between a card's rows (the VerticalSpacer line), f dp in from the start. */
+    public static final void divider(float f, int flags, int defaultFlags, br1 composer) {
+        VerticalSpacer(f, flags, defaultFlags, composer);
+    }
+
+    /** A section card of the palette's card colour holding block's rows (modifier: none passes one). */
+    public static final void sectionCard(rk2 modifier, ComposableBlock block, br1 composer, int flags) {
+        Sections.card(0.0F, block, composer, flags);
     }
 
     /**

@@ -36,6 +36,7 @@ import unnamed.SwitchingComposeLambda as sz
 import androidx.lifecycle.Lifecycle.Event as rb2
 import unnamed.IdentityFailure as ri4
 import unnamed.CoroutineDispatcherHolder as vq0
+import unnamed.IconLambda as b
 import unnamed.TaskInvoker as c
 
 @JvmField
@@ -715,7 +716,7 @@ fun AboutNavigationScreen(
         val doneLabel = f91.Y(R.string.common_action_done, composer)
         val title = f91.Y(R.string.settings_about_navigation_title, composer)
         val doneAction = b(0)
-        doneAction.U = doneLabel
+        doneAction.tag = doneLabel
         val actions = wr4.z(-591729235, true, doneAction, composer)
         val body = f(0)
         body.captured = versionInfo
@@ -808,7 +809,7 @@ fun AppearanceInfoScreen(
         val doneLabel = f91.Y(R.string.common_action_done, composer)
         val title = f91.Y(R.string.appearance_info_navigation_title, composer)
         val doneAction = b(2)
-        doneAction.U = doneLabel
+        doneAction.tag = doneLabel
         val actions = wr4.z(-34700907, true, doneAction, composer)
         val body = sl(0)
         body.owner = theme as FryvaColors

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 /** kotlinx.coroutines.Job under the name the files use for a parent or child job. */
-public interface CoroutineJob extends Job {
+public interface CoroutineJob extends ww3 {
 }

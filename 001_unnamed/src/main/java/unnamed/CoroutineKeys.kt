@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import unnamed.ConversationMessage as ChatMessage
 
 class CoroutineKeys(val kind: Int) : MapProvider,
     ResetListener,

@@ -52,6 +52,10 @@ public final class ErrorReporter implements ActivityResultCallback<Object> {
         throw new RuntimeException(message, cause);
     }
 
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void error(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

@@ -4,9 +4,13 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.lang.invoke.VarHandle;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-public final class FrameDispatcher extends BaseDispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class FrameDispatcher extends CoroutineDispatcher {
     public static final SynchronizedLazy lazyQueue = new SynchronizedLazy(new ConstantSupplier(12));
     public static final LooperThreadLocal idleRunner = new LooperThreadLocal(0);
     public final FrameClockElement frameTask;
@@ -16,7 +20,7 @@ public final class FrameDispatcher extends BaseDispatcher {
     public final Handler handler;
     public final Object lock;
     public final PostTask postTask;
-    public final RunnableDeque taskQueue;
+    public final ArrayDeque<Runnable> taskQueue;
     public ArrayList pendingA;
     public ArrayList pendingB;
 
@@ -24,7 +28,7 @@ public final class FrameDispatcher extends BaseDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.taskQueue = new RunnableDeque();
+        this.taskQueue = new ArrayDeque<>();
         this.pendingA = new ArrayList();
         this.pendingB = new ArrayList();
         PostTask task = new PostTask();
@@ -46,7 +50,7 @@ public final class FrameDispatcher extends BaseDispatcher {
         do {
             Runnable task;
             synchronized (this.lock) {
-                RunnableDeque queue = this.taskQueue;
+                ArrayDeque<Runnable> queue = this.taskQueue;
                 task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             }
 
@@ -55,7 +59,7 @@ public final class FrameDispatcher extends BaseDispatcher {
             while (task != null) {
                 task.run();
                 synchronized (this.lock) {
-                    RunnableDeque queue = this.taskQueue;
+                    ArrayDeque<Runnable> queue = this.taskQueue;
                     task = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
                 }
             }
@@ -74,7 +78,7 @@ public final class FrameDispatcher extends BaseDispatcher {
     }
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         synchronized (this.lock) {
             this.taskQueue.addLast(block);
             // Only one post is made per batch. Later tasks join the queue until runTasks clears

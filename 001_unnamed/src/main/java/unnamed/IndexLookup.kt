@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ConversationMessage as ChatMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope

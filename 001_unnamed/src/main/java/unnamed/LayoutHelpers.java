@@ -8,11 +8,18 @@ public final class LayoutHelpers {
     public static final ArrangementRef TOP = ArrangementRef.Top;
     public static final ArrangementRef ARRANGE_TOP = TOP;
     public static final ArrangementRef ARRANGE_START = ArrangementRef.Start;
+    public static final ArrangementRef arrangeTop = TOP;
+    public static final ArrangementRef arrangeStart = ARRANGE_START;
+    public static final ArrangementRef arrangeEnd = ArrangementRef.End;
 
     private LayoutHelpers() {}
 
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape rectangle = RECTANGLE;
+
+    /** The items as a list (e.g. a gradient's colors). */
+    public static java.util.List<Object> listOf(Object[] items) { return java.util.Arrays.asList(items); }
 
     public static void throwIndexOverflow() {
         ComposeUtils2.throwIndexOverflow();
@@ -20,6 +27,12 @@ public final class LayoutHelpers {
 
     public static ModifierRef padAll(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
     public static ModifierRef padding(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+    /** padding(horizontal, vertical). */
+    public static ModifierRef padding(Object modifier, float horizontal, float vertical) { return y8.O(modifier, horizontal, vertical); }
+    /** padding(start, top, end, bottom); a side whose bit is set in mask takes 0. */
+    public static ModifierRef padSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 
     /** padding(start, top, end, bottom). */
     public static ModifierRef padEach(Object modifier, float start, float top, float end, float bottom) {
@@ -30,6 +43,7 @@ public final class LayoutHelpers {
     public static ModifierRef padSymmetric(Object modifier, float horizontal, float vertical) { return y8.O(modifier, horizontal, vertical); }
     public static ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical) { return y8.O(modifier, horizontal, vertical); }
     public static ModifierRef padSymmetricOptional(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
+    public static ModifierRef padSymmetric(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
     public static ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) { return y8.P(modifier, horizontal, vertical, mask); }
 
     /** Arrangement.spacedBy(space dp). */

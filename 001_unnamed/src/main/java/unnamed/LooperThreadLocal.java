@@ -22,7 +22,7 @@ public final class LooperThreadLocal extends ThreadLocal {
       switch (this.kind) {
          case 0: {
             // Reads FrameDispatcher's thread-local holder before creating a dispatcher
-            Object current = FrameDispatcher.threadLocal;
+            Object current = FrameDispatcher.idleRunner;
             // Choreographer.getInstance() is per-thread and needs this thread's Looper.
             Choreographer choreographer = Choreographer.getInstance();
             Looper looper = Looper.myLooper();
@@ -31,7 +31,7 @@ public final class LooperThreadLocal extends ThreadLocal {
                Handler handler = Handler.createAsync(looper);
                FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler);
                wrapper = SharedUiUtils.combine(dispatcher,
-                  dispatcher.frameClock);
+                  dispatcher.frameTask);
             } else {
                wrapper = null;
                // Without a looper the error is reported and the value is null.

@@ -68,7 +68,7 @@ public final class MessengerActionDispatcher implements Function1 {
             BridgeSelector bridgeSelector = BridgeSelector.INSTANCE;
             AccountRecord accountRecord = bridgeConfigurator.countBridges;
             long nowSeconds = BridgeSelector.nowSeconds();
-            int size = BridgeSelector.selectBridges(accountRecord, nowSeconds).bridges.size();
+            int size = BridgeSelector.selectBridges(accountRecord, nowSeconds).lines.size();
             int size2 = BridgeSelector.getObfs4Lines(accountRecord).size();
             long nowSeconds2 = BridgeSelector.nowSeconds();
             List obfs4Lines = BridgeSelector.getObfs4Lines(accountRecord);

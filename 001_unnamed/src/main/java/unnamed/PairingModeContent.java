@@ -119,8 +119,8 @@ public final class PairingModeContent implements Function2 {
                         if (modeChanged || onSubmit == empty) {
                             ActionDispatcher dispatcher = new ActionDispatcher(0);
                             onSubmit = dispatcher;
-                            dispatcher.target = mode;
-                            dispatcher.value = codeState;
+                            dispatcher.input = mode;
+                            dispatcher.extra = codeState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSubmit);
                         }

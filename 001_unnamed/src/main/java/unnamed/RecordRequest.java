@@ -10,6 +10,9 @@ import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -219,12 +222,12 @@ public final class RecordRequest implements mp1 {
             case 9:
                 {
                     zu2 handle = (zu2) captured;
-                    zq3 semantics = (zq3) arg;
-                    yq3 key = rp3.a;
+                    SemanticsReceiver semantics = (SemanticsReceiver) arg;
+                    SemanticsPropertyKey key = rp3.a;
                     nt1 handleType = nt1.Cursor;
                     long position = handle.b();
                     pp3 anchor = pp3.Middle;
-                    semantics.a(key, new qp3(handleType, position, anchor, true));
+                    semantics.set(key, new qp3(handleType, position, anchor, true));
                     return unit;
                 }
             case 10:
@@ -242,7 +245,7 @@ public final class RecordRequest implements mp1 {
             case 12:
                 {
                     ViewContext context = (ViewContext) captured;
-                    r01 scope = (r01) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     DisposeHandle handle = new DisposeHandle(4);
                     handle.target = context;
                     // The fence keeps the field writes ordered before the handle is published to
@@ -303,7 +306,7 @@ public final class RecordRequest implements mp1 {
                         } else {
                             fillArea = false;
                         }
-                        r81 outline = node.m0.b(cacheScope.T.e(), cacheScope.T.getLayoutDirection(), cacheScope);
+                        Object outline = node.m0.b(cacheScope.T.e(), cacheScope.T.getLayoutDirection(), cacheScope);
                         if (outline instanceof my2) {
                             dw3 brush = node.l0;
                             my2 generic = (my2) outline;
@@ -585,7 +588,7 @@ public final class RecordRequest implements mp1 {
             case 17:
                 {
                     Activity activity = (Activity) captured;
-                    ((r01) arg).getClass();
+                    ((DisposableEffectScope) arg).getClass();
                     // A null activity skips both window flags but still returns a handle.
                     if (activity != null) {
                         activity.setShowWhenLocked(true);

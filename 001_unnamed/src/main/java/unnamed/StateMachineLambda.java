@@ -388,7 +388,7 @@ public final class StateMachineLambda implements Function1 {
                     attributes.softInputMode = (attributes.softInputMode & (-241)) | 16;
                     window.setAttributes(attributes);
                 }
-                WindowHolder windowHolder = new WindowHolder(0);
+                WindowResumeObserver windowHolder = new WindowResumeObserver(0);
                 windowHolder.target = window;
                 VarHandle.storeStoreFence();
                 configListener.register(windowHolder);

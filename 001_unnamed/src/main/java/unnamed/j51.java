@@ -30,6 +30,16 @@ public final class j51 {
     }
 
     /** Whether messages of the given priority are logged for tag (Log.isLoggable). */
+    /** Logs a warning under the tag (CameraX Logger.w). */
+    public static void l0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** The focus target's child that has or holds focus, null when none (Compose's activeChild). */
+    public static androidx.compose.ui.focus.FocusTargetNode K(androidx.compose.ui.focus.FocusTargetNode node) {
+        return androidx.compose.ui.focus.FocusTraversalKt.getActiveChild(node);
+    }
+
     public static boolean W(int priority, String tag) {
         return android.util.Log.isLoggable(tag, priority);
     }

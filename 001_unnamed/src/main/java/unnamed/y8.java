@@ -98,6 +98,21 @@ public final class y8 {
     }
 
     /** DelegatableNode.requireOwner(): the owner (the compose view) of the node's layout node. */
+    /** An empty list to build (Kotlin's buildList: createListBuilder, then s). */
+    public static <E> java.util.List<E> w() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** The built list of a w() builder (Kotlin's buildList: build). */
+    public static <E> java.util.List<E> s(java.util.List<E> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** The layout node a modifier node is attached to (Compose's requireLayoutNode). */
+    public static androidx.compose.ui.node.LayoutNode d0(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
+
     public static Object e0(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
     }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import kotlinx.coroutines.Dispatchers;
+
+/** Initializers of lazy values, one per kind. */
+public final class ConstantSupplier implements kp1 {
+    public final int kind;
+
+    public ConstantSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 12: {
+                // The main thread's FrameDispatcher joined with its frame clock. The main Choreographer is
+                // read on the main thread.
+                Choreographer choreographer = Looper.myLooper() == Looper.getMainLooper()
+                        ? Choreographer.getInstance()
+                        : (Choreographer) SharedUiUtils.runBlockingCompat(Dispatchers.getMain(),
+                                (scope, continuation) -> Choreographer.getInstance());
+                FrameDispatcher dispatcher = new FrameDispatcher(choreographer,
+                        Handler.createAsync(Looper.getMainLooper()));
+                return SharedUiUtils.combine(dispatcher, dispatcher.frameTask);
+            }
+            default:
+                throw new IllegalStateException("ConstantSupplier kind " + this.kind);
+        }
+    }
+}
