@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.ContentDataType;
+
 public final class AndroidContentDataType implements ContentDataType {
 
     public int autofillType;

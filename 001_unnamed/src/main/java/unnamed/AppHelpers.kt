@@ -71,6 +71,10 @@ import unnamed.ComposableCallSite as pf0
 import unnamed.DispatchLambda as rv1
 import unnamed.TripleModeLambda as kc3
 import unnamed.TextFieldDecoration as os2
+import unnamed.FryvaMenuAction as pj1
+import unnamed.GlassStyle as zi1
+import unnamed.ReadonlyStateFlow as hm3
+import kotlinx.coroutines.flow.MutableStateFlow as xm2
 import unnamed.MessengerCoreCall as td3
 import unnamed.ObfsListenerStart as oc3
 import unnamed.ObfsPeerDial as od
@@ -3530,7 +3534,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun wrapStateFlow(state: xm2): hm3 = hm3().apply { T = state }
+        fun wrapStateFlow(state: xm2<Any?>): hm3 = hm3().apply { T = state }
 
         // Host, port and key are read after uz3.Q0. A blank host or key, or a port is3.U cannot
         // parse, only sets missingFieldsMessage.

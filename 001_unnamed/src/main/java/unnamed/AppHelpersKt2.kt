@@ -36,6 +36,8 @@ import androidx.compose.foundation.gestures.Orientation as xx2
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo as o82
 import kotlinx.coroutines.CoroutineDispatcher as xq0
 import unnamed.MessengerCoreQuery as CoreQueryTask
+import unnamed.ObfsPeerAdder as QuicDialTask
+import unnamed.ListenerStarter as QuicListenTask
 
 var logLevel = Log.DEBUG
 

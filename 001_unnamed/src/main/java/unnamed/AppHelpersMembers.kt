@@ -50,3 +50,22 @@ var TextFieldDecoration.X: Any?
     set(value) {
         textStyle = value
     }
+
+/**
+ * A line height style (real LineHeightStyle) from its unboxed parts: the alignment's top ratio (see
+ * uc2), the trim bits (1 first line top, 16 last line bottom) and the mode (0 fixed, 1 minimum).
+ */
+fun xc2(alignment: Float, trim: Int, mode: Int): androidx.compose.ui.text.style.LineHeightStyle {
+    val trims = androidx.compose.ui.text.style.LineHeightStyle.Trim
+    val modes = androidx.compose.ui.text.style.LineHeightStyle.Mode
+    return androidx.compose.ui.text.style.LineHeightStyle(
+        androidx.compose.ui.text.style.LineHeightStyle.Alignment(alignment),
+        when (trim and 0x11) {
+            0x01 -> trims.FirstLineTop
+            0x10 -> trims.LastLineBottom
+            0x11 -> trims.Both
+            else -> trims.None
+        },
+        if (mode == 1) modes.Minimum else modes.Fixed,
+    )
+}

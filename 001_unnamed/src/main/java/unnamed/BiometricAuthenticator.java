@@ -17,12 +17,12 @@ import java.util.concurrent.Executor;
 
 public final class BiometricAuthenticator {
 
-    public ValueState isEnabled$delegate;
-    public ValueState isAuthenticating$delegate;
-    public ValueState errorMessage$delegate;
-    public IdentityStore authenticator;
+    public ValueState isEnabled;
+    public ValueState isAuthenticating;
+    public ValueState errorMessage;
+    public SecureProfileStore authenticator;
     public static final AppHelper Companion = new AppHelper(28);
-    public static volatile BiometricAuthenticator Instance;
+    public static volatile BiometricAuthenticator instance;
 
     /**
      * Shows the app-lock prompt through the host's biometric fragment and passes onSuccess to the
@@ -44,8 +44,8 @@ public final class BiometricAuthenticator {
         // authenticating with no error message, so the lock screen does not wait on a prompt that
         // never appears.
         if (status != 0) {
-            this.isAuthenticating$delegate.setValue(Boolean.FALSE);
-            this.errorMessage$delegate.setValue(null);
+            this.isAuthenticating.setValue(Boolean.FALSE);
+            this.errorMessage.setValue(null);
             return;
         }
         Executor mainExecutor = activity.getMainExecutor();
@@ -182,6 +182,32 @@ public final class BiometricAuthenticator {
     }
 
     public final boolean isEnabled() {
-        return (Boolean) isEnabled$delegate.getValue();
+        return (Boolean) isEnabled.getValue();
+    }
+
+    /** Whether the prompt opens by itself when the app comes back while locked. */
+    public final ValueState autoPrompt = StateFactory.mutableStateOf(Boolean.TRUE);
+    /** Set once the user has authenticated in this process; the lock holds until then. */
+    public final ValueState unlocked = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    /** The app lock is switched on (the settings toggle and privacy score read it under this name). */
+    public final boolean isAvailable() {
+        return isEnabled();
+    }
+
+    /** The lock is in force: switched on and not yet unlocked. */
+    public final boolean isActive() {
+        return isEnabled() && !(Boolean) unlocked.getValue();
+    }
+
+    /** Shows the app-lock prompt; a successful authentication unlocks the app, then runs onSuccess. */
+    public final void prompt(MainActivity activity, ClickAction onSuccess) {
+        authenticate(activity, new ClickAction() {
+            @Override
+            public Object execute() {
+                unlocked.setValue(Boolean.TRUE);
+                return onSuccess.execute();
+            }
+        });
     }
 }

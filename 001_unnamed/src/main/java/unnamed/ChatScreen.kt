@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ConversationMessage as ChatMessage
 import unnamed.LayoutHelpers as Layouts
 import unnamed.StateFactory as StateUtils
+import unnamed.Geometry as Clicks
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.ColorMatrixColorFilter

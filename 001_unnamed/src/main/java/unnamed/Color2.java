@@ -23,6 +23,8 @@ public class Color2 extends mh0 {
 
     public static ColorValue box(long color) { return new ColorValue(color); }
     public static ColorValue of(long color) { return new ColorValue(color); }
+    /** Color.Transparent as its packed long. */
+    public static final long transparent = 0L;
     public static ColorValue valueOf(long color) { return new ColorValue(color); }
     public static ColorValue fromLong(long color) { return new ColorValue(color); }
     public static ColorValue pack(long color) { return new ColorValue(color); }

@@ -37,6 +37,7 @@ import androidx.lifecycle.Lifecycle.Event as rb2
 import unnamed.IdentityFailure as ri4
 import unnamed.CoroutineDispatcherHolder as vq0
 import unnamed.IconLambda as b
+import unnamed.NoCaptureRestart as bn0
 import unnamed.TaskInvoker as c
 
 @JvmField

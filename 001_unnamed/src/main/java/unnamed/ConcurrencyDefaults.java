@@ -9,6 +9,6 @@ public abstract class ConcurrencyDefaults {
 
     static {
         DEFAULT_CONCURRENCY = 0;
-        SettingsScreensKt.getLongSystemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        SettingsScreensKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

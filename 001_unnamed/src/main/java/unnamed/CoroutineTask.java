@@ -202,8 +202,8 @@ public final class CoroutineTask implements ZeroArgFunction {
             return UnitValue.INSTANCE;
          }
          case 9: {
-            AppLock appLock = (AppLock) this.first;
-            WipeController wipeController = (WipeController) this.second;
+            BiometricAuthenticator appLock = (BiometricAuthenticator) this.first;
+            ZeroTraceController wipeController = (ZeroTraceController) this.second;
             MainActivity activity = (MainActivity) this.third;
             MutableValue wipedState = (MutableValue) this.fourth;
             // started is set before the lock check. prepare runs only while the lock is inactive.
@@ -212,7 +212,7 @@ public final class CoroutineTask implements ZeroArgFunction {
                wipeController.prepare();
             }
             // Reads "zeroTraceWiped" and defaults to false when the key is absent.
-            wipedState.setValue(((SharedPreferences) wipeController.store.payload).getBoolean("zeroTraceWiped", false));
+            wipedState.setValue(((SharedPreferences) wipeController.settings.preferences).getBoolean("zeroTraceWiped", false));
             // The prompt needs a non-null activity, an active lock and autoPrompt set to true.
             if (activity != null && appLock.isActive() && (Boolean) appLock.autoPrompt.getValue()) {
                appLock.prompt(activity, new SimpleCallback(18));

@@ -41,9 +41,9 @@ public final class DefaultStateFactory implements kp1 {
             case 4: {
                 long color = en.j(4284900966L);
                 vz2 padding = new vz2(0.0F, 0.0F);
-                hz2 config = new hz2();
-                config.a = color;
-                config.b = padding;
+                OverscrollConfiguration config = new OverscrollConfiguration();
+                config.glowColor = color;
+                config.drawPadding = padding;
                 VarHandle.storeStoreFence();
                 return config;
             }
@@ -139,7 +139,7 @@ public final class DefaultStateFactory implements kp1 {
                 } catch (Exception e) {
                 }
 
-                nd2 parsed = y8.w();
+                List parsed = y8.w();
                 // Parts are read in order, and parsing stops at the first one that is not a valid
                 // long, keeping the parts before it. For example, "5,1" gives [5, 1].
                 for (String part : (List<String>) uz3.K0(value, new char[]{','}, 6)) {
@@ -150,12 +150,12 @@ public final class DefaultStateFactory implements kp1 {
                     }
                 }
 
-                nd2 list = y8.s(parsed);
-                long[] longArray = new long[list.a()];
+                List list = y8.s(parsed);
+                long[] longArray = new long[list.size()];
                 ListIterator iterator = list.listIterator(0);
                 int index = 0;
                 while (true) {
-                    ju1 cursor = (ju1) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

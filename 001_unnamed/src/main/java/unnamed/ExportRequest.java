@@ -5,7 +5,8 @@ import uniffi.fryva_core.MessengerCore;
 
 /**
  * One-argument calls picked by kind. 7: asks the core to drop its Tor bridges and go direct
- * (whether it did); 13, 16 and 17: a byte as two lowercase hex digits.
+ * (whether it did); 8: the video mode the core recommends now (as ConverterSwitch kind 8); 13, 16 and 17: a
+ * byte as two lowercase hex digits.
  */
 public final class ExportRequest implements Function1<Object, Object> {
     public final int kind;
@@ -19,6 +20,8 @@ public final class ExportRequest implements Function1<Object, Object> {
         switch (this.kind) {
             case 7:
                 return ((MessengerCore) value).clearTorBridges();
+            case 8:
+                return ((MessengerCore) value).recommendedVideoMode();
             case 13:
             case 16:
             case 17:

@@ -6,7 +6,7 @@ public final class GraphStartedEvent extends GraphState {
     static {
         // This is the single shared instance, and its label is fixed here once.
         GraphStartedEvent event = new GraphStartedEvent();
-        event.label = "GRAPH_STARTED";
+        event.name = "GRAPH_STARTED";
         INSTANCE = event;
     }
 }

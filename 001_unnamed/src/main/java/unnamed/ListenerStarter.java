@@ -4,10 +4,10 @@ import uniffi.fryva_core.MessengerCore;
 
 /**
  * variant picks the listener started on request.port: 0 obfs QUIC, 1 Reality, 2 obfs Reticulum,
- * and any other value obfs Yggdrasil. request must be set first.
+ * and any other value obfs Yggdrasil. port must be set first.
  */
 public final class ListenerStarter implements mp1 {
-    public ListenerConfig request;
+    public kotlin.UShort port;
     public final int variant;
 
     public ListenerStarter(int i) {
@@ -17,17 +17,17 @@ public final class ListenerStarter implements mp1 {
     @Override
     public final Object d(Object obj) {
         int variant = this.variant;
-        ListenerConfig request = this.request;
+        short listenPort = UShortBits.of(this.port);
         MessengerCore core = (MessengerCore) obj;
         switch (variant) {
             case 0:
-                return core.startObfsQuicListener_xj2QHRw(request.port);
+                return core.startObfsQuicListener_xj2QHRw(listenPort);
             case 1:
-                return core.startRealityListener_xj2QHRw(request.port);
+                return core.startRealityListener_xj2QHRw(listenPort);
             case 2:
-                return core.startObfsReticulumListener_xj2QHRw(request.port);
+                return core.startObfsReticulumListener_xj2QHRw(listenPort);
             default:
-                return core.startObfsYggdrasilListener_xj2QHRw(request.port);
+                return core.startObfsYggdrasilListener_xj2QHRw(listenPort);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class LooperThreadLocal extends ThreadLocal {
                   dispatcher.frameTask);
             } else {
                wrapper = null;
-               // Without a looper the error is reported and the value is null.
+               // Without a looper there is no dispatcher: error throws IllegalStateException.
                ErrorReporter.error("no Looper on this thread");
             }
 

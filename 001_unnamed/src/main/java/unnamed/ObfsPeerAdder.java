@@ -7,8 +7,8 @@ import uniffi.fryva_core.MessengerCore;
  * address, port and key.
  */
 public final class ObfsPeerAdder implements OneArgFunction {
-    public RegexPattern address;
-    public PeerPort port;
+    public jf3 host;
+    public kotlin.UShort port;
     public String key;
     public final int kind;
 
@@ -20,21 +20,21 @@ public final class ObfsPeerAdder implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                RegexPattern regexPattern = this.address;
-                PeerPort peerPort = this.port;
+                jf3 regexPattern = this.host;
+                kotlin.UShort peerPort = this.port;
                 String str = this.key;
                 MessengerCore messengerCore = (MessengerCore) obj;
                 messengerCore.getClass();
-                // address.pattern must be a String, or the cast throws. The core's boolean result
-                // is returned boxed.
-                return Boolean.valueOf(messengerCore.addObfsQuicPeer_qEOnv9Y((String) regexPattern.pattern, peerPort.value, str));
+                // host.U must be a String, or the cast throws. The core's boolean result is returned
+                // boxed.
+                return Boolean.valueOf(messengerCore.addObfsQuicPeer_qEOnv9Y((String) regexPattern.U, UShortBits.of(peerPort), str));
             default:
-                RegexPattern regexPattern2 = this.address;
-                PeerPort peerPort2 = this.port;
+                jf3 regexPattern2 = this.host;
+                kotlin.UShort peerPort2 = this.port;
                 String str2 = this.key;
                 MessengerCore messengerCore2 = (MessengerCore) obj;
                 messengerCore2.getClass();
-                return Boolean.valueOf(messengerCore2.addObfsYggdrasilPeer_qEOnv9Y((String) regexPattern2.pattern, peerPort2.value, str2));
+                return Boolean.valueOf(messengerCore2.addObfsYggdrasilPeer_qEOnv9Y((String) regexPattern2.U, UShortBits.of(peerPort2), str2));
         }
     }
 }

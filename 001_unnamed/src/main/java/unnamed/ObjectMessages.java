@@ -50,6 +50,10 @@ public final class ObjectMessages {
         return prefix + value + suffix;
     }
 
+    public static String concat(String prefix, String first, String infix, String second, String suffix) {
+        return prefix + first + infix + second + suffix;
+    }
+
     /** (hash + the string's hash, 0 for null) * multiplier: one step of a data class's hashCode. */
     public static int mixString(String value, int hash, int multiplier) {
         return HashUtils.combineString(value, hash, multiplier);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PeerAvailable implements PeerIdentity {
+public final class PeerAvailable implements PeerEvent {
     public String peerId;
     public String transport;
 

@@ -14,6 +14,17 @@ object a71 {
     @JvmStatic
     fun R(mode: LazyThreadSafetyMode, initializer: kp1): Lazy<Any?> = lazy(mode) { initializer.a() }
 
+    /** The app's action menu over [items] (FryvaMenuAction), closed by [onDismiss] (see FryvaActionMenu). */
+    @JvmStatic
+    fun c(items: List<*>, onDismiss: Any, composer: br1, changed: Int) {
+        ComposableBlock.invokeComposable(menuBlock, composer.real, 0, items, onDismiss)
+    }
+
+    private val menuBlock: @androidx.compose.runtime.Composable (List<*>, Any) -> Unit = { items, onDismiss ->
+        @Suppress("UNCHECKED_CAST")
+        FryvaActionMenu(items as List<FryvaMenuAction>, { (onDismiss as () -> Any?).invoke() })
+    }
+
     @JvmStatic
     fun K(modifier: Any?, elevation: Float, shape: Any?, dark: Boolean): ModifierRef {
         val base = if (modifier == null) Modifier else ModifierRef.unwrap(modifier)

@@ -17,12 +17,16 @@ public final class f91 {
     /**
      * A peer's avatar (RowParts.PeerAvatar): name, modifier, image (an ImageBitmap or null), size in dp
      * (44 when bit 3 of defaults asks for the default, the height of a row's content), presence, and
-     * the packed background and foreground colours (null for the accent ones).
+     * the background and foreground colours, packed or boxed (null for the accent ones).
      */
     public static void c(String name, Object modifier, Object image, float size, PresenceState presence, boolean flag,
             Object unused, Object background, Object foreground, br1 composer, int changed, int defaults) {
         RowParts.avatar(name, modifier, (androidx.compose.ui.graphics.ImageBitmap) image, (defaults & 8) != 0 ? 44.0f : size,
-                presence, (Long) background, (Long) foreground, composer);
+                presence, packed(background), packed(foreground), composer);
+    }
+
+    private static Long packed(Object color) {
+        return color instanceof Color2 ? Long.valueOf(((Color2) color).value) : (Long) color;
     }
 
     /** ceilToIntPx: the value rounded up to a whole pixel. */

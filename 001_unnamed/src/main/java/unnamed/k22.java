@@ -50,6 +50,13 @@ public final class k22 {
     }
 
     /** The scope rememberCoroutineScope remembers at this point of the composition (the caller remembers it). */
+    /** An atomic reference holding the given long. */
+    public static pn E(long value) {
+        pn ref = new pn();
+        ref.a = value;
+        return ref;
+    }
+
     public static CompositionScope L(br1 composer) {
         return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));

@@ -5,6 +5,12 @@ public final class rh2 {
     private rh2() {}
 
     /** roundToInt: the nearest int, halves rounding up; NaN throws IllegalArgumentException. */
+    /** The modifier clipped to the shape (Compose's Modifier.clip). */
+    public static ModifierRef t(Object modifier, Object shape) {
+        return ModifierRef.of(androidx.compose.ui.draw.ClipKt.clip(ModifierRef.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) shape));
+    }
+
     public static int S(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

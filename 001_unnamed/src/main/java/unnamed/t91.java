@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 public final class t91 {
     private t91() {}
 
+    /** prefix + value + suffix. */
+    public static String n(String prefix, String value, String suffix) {
+        return ObjectMessages.n(prefix, value, suffix);
+    }
+
     /** stringResource(id) inside its own replace group keyed key, ended with isNode. */
     public static String k(br1 group, int key, int id, Composer composer, boolean isNode) {
         group.a0(key);

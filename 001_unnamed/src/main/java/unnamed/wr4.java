@@ -9,6 +9,15 @@ public final class wr4 {
         ComposableLambdaFactory.renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 
+    /** l is bundleOf: a Bundle holding each pair's second under its first (a String key). */
+    public static android.os.Bundle l(zz2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].T, pairs[i].U);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
     public static ComposableBlock z(int key, boolean tracked, Object block, br1 composer) {
         return ComposableLambdaFactory.composableLambda(key, tracked, block, composer);
     }

@@ -99,7 +99,7 @@ public final class y8 {
 
     /** DelegatableNode.requireOwner(): the owner (the compose view) of the node's layout node. */
     /** An empty list to build (Kotlin's buildList: createListBuilder, then s). */
-    public static <E> java.util.List<E> w() {
+    public static java.util.List<Object> w() {
         return kotlin.collections.CollectionsKt.createListBuilder();
     }
 

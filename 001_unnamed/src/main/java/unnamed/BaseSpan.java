@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the span classes.
+ */
+public abstract class BaseSpan {
+}

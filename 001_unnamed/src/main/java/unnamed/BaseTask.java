@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the task classes.
+ */
+public abstract class BaseTask {
+}

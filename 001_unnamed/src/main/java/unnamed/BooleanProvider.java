@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that gives a boolean.
+ */
+public interface BooleanProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the callable interfaces.
+ */
+public interface CallableBase {
+}

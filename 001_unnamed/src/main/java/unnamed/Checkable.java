@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that checks its own state.
+ */
+public interface Checkable {
+    void check();
+}

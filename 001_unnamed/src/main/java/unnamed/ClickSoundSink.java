@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Plays the click sound.
+ */
+public interface ClickSoundSink {
+    void play();
+}

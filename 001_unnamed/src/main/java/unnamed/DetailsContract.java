@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The details shown for one item (e.g. a community).
+ */
+public interface DetailsContract {
+}

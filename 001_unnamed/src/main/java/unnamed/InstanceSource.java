@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives an instance.
+ */
+public interface InstanceSource {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference held by a node.
+ */
+public interface NodeRef {
+}

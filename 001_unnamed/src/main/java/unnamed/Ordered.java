@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that takes part in an ordering.
+ */
+public interface Ordered {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event about one peer (found, lost...).
+ */
+public interface PeerEvent {
+}

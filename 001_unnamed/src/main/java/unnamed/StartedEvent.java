@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A transfer event telling that a transfer started.
+ */
+public interface StartedEvent {
+}

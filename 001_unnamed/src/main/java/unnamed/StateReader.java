@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that state can be read through.
+ */
+public interface StateReader {
+}

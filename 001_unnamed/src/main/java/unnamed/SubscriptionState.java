@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The subscription state of a topic (e.g. Subscribed).
+ */
+public interface SubscriptionState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value attached to a range of annotated text.
+ */
+public interface TextAnnotation {
+}

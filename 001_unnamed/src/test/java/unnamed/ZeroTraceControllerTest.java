@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ZeroTraceControllerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void enablingSchedulesTheWarningThatPostsOneDayBeforeTheDeadline() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ZeroTraceController controller = new ZeroTraceController(app);
+        controller.settings.preferences.edit().putInt("zeroTraceDays", 3).commit();
+
+        ZeroTraceState status = controller.setEnabled(true);
+
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(status.deadline - 86400000L, alarm.getTriggerAtMs());
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(743);
+        assertNotNull(posted);
+        assertEquals("zerotrace.warning", posted.getChannelId());
+    }
+}
