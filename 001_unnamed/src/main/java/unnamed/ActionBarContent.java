@@ -23,7 +23,7 @@ public final class ActionBarContent implements ComposeFunction3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int n = this.caseIndex;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Dimension full = Dimension.FULL;
         switch (n) {
             case 0: {

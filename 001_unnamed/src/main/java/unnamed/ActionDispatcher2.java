@@ -46,7 +46,7 @@ public final class ActionDispatcher2 implements ObjectFunction {
         BoolRef handled = (BoolRef) this.arg2;
         TextSelectionEditor editor = (TextSelectionEditor) obj;
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EditEntry restored = null;
         switch (ordinal) {
             // Left with a selection collapses it toward the visual left. That is the start in
@@ -863,7 +863,7 @@ public final class ActionDispatcher2 implements ObjectFunction {
                     }
                 case 7:
                     {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         ResultSource source = (ResultSource) this.arg0;
                         DisplayContext displayContext = (DisplayContext) this.arg1;
                         ExportRequest exportable = (ExportRequest) this.arg2;
@@ -1239,7 +1239,7 @@ public final class ActionDispatcher2 implements ObjectFunction {
                         FileOutputStream stream = (FileOutputStream) this.arg1;
                         byte[] lineSeparator = (byte[]) this.arg2;
                         String line = (String) obj;
-                        UnitValue unit2 = UnitValue.INSTANCE;
+                        kotlin.Unit unit2 = UnitValue.INSTANCE;
                         line.getClass();
                         // Empty lines are neither logged nor written. Non-empty lines always go to
                         // logcat and reach the file only when CoroutineKeys.enabled is set.

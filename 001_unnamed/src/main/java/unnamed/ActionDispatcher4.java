@@ -27,7 +27,7 @@ final public class ActionDispatcher4
 		int type = kind;
 		PackedSize packedSize = null;
 		DecodedImage image = null;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 
 		switch (type) {
 			case 0: {

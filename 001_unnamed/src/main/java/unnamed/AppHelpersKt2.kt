@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineDispatcher as xq0
 import unnamed.MessengerCoreQuery as CoreQueryTask
 import unnamed.ObfsPeerAdder as QuicDialTask
 import unnamed.ListenerStarter as QuicListenTask
+import unnamed.ObfsTestVerdictContent as QuicTestSheetContent
 
 var logLevel = Log.DEBUG
 
@@ -309,9 +310,9 @@ fun createDownloadConfig(context: Context): ContentFileHelper {
     helper.resolver = contentResolver
     helper.cacheDir = cacheDir
 
-    val persistence = LongSuspendStep(2, null)
+    val persistence = longSuspendStep
     val config = ListRequest2(3)
-    val session = ChannelStatus(20, false)
+    val session = CanvasState(20, false)
     session.dispatcher = defaultDispatcher
     session.persistence = persistence
     session.config = config
@@ -1533,7 +1534,7 @@ fun QuicTestSheet(onDismiss: kp1, composer: br1, changed: Int) {
         val dialStatusState = remembered as cn2
         remembered = composer.O()
         if (remembered === empty) {
-            remembered = v81.Q(0UL)
+            remembered = v81.Q(bg4(0))
             composer.j0(remembered)
         }
         val statsState = remembered as cn2
@@ -1558,25 +1559,25 @@ fun QuicTestSheet(onDismiss: kp1, composer: br1, changed: Int) {
         VarHandle.storeStoreFence()
         val doneAction = wr4.z(2116198317, true, doneButton, composer)
         val content = QuicTestSheetContent()
-        content.colors = colors
-        content.statsState = statsState
-        content.listeningState = listeningState
-        content.coroutineScope = coroutineScope
-        content.invalidPortText = invalidPortText
-        content.portBusyText = portBusyText
+        content.palette = colors as FryvaColors
+        content.testResult = statsState
+        content.isListening = listeningState
+        content.navigator = coroutineScope
+        content.title = invalidPortText
+        content.subtitle = portBusyText
         content.context = context
-        content.displayedAddress = displayedAddress
-        content.portState = portState
-        content.listenStatusState = listenStatusState
-        content.localKeyState = localKeyState
-        content.localIpState = localIpState
-        content.hostOverrideState = hostOverrideState
-        content.fillFieldsText = fillFieldsText
-        content.dialFailedText = dialFailedText
-        content.remoteHostState = remoteHostState
-        content.remotePortState = remotePortState
-        content.remoteKeyState = remoteKeyState
-        content.dialStatusState = dialStatusState
+        content.hint = displayedAddress
+        content.stateB = portState
+        content.stateC = listenStatusState
+        content.stateD = localKeyState
+        content.stateE = localIpState
+        content.stateF = hostOverrideState
+        content.caption = fillFieldsText
+        content.detail = dialFailedText
+        content.stateI = remoteHostState
+        content.stateJ = remotePortState
+        content.stateK = remoteKeyState
+        content.stateL = dialStatusState
         VarHandle.storeStoreFence()
         uk1.a(
             title, onDismiss, false, null, doneAction, wr4.z(668191470, true, content, composer), composer,
@@ -1666,7 +1667,7 @@ suspend fun refreshQuicInfo(localKeyState: cn2, localIpState: cn2, statsState: c
 
 suspend fun refreshQuicStats(statsState: cn2) {
     val result = CoroutineDispatcherHolder.getInstance().execute(CoreQueryTask(27))
-    val stats = if (result is CoreCallSuccess) result.value as ULong? else null
+    val stats = if (result is CoreCallSuccess) result.value as bg4? else null
     // On failure or null the previous stats stay.
     if (stats != null) {
         statsState.value = stats

@@ -135,7 +135,7 @@ public abstract class AppearanceComposablesKt {
                 composer.updateRememberedValue(rememberedIncomingLoader);
             }
             EffectBlock incomingLoader = (EffectBlock) rememberedIncomingLoader;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ComposeUtilsKt2.launchRememberedEffect(incomingLoader, composer, unit);
             // This is asked again rather than reusing contextChanged because each changed call
             // consumes its own slot. The outgoing loader needs its own comparison.

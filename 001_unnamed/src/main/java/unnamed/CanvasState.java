@@ -45,6 +45,11 @@ public class CanvasState {
 
     public Object pending;
 
+    /** Download session (kind 20, ContentFileHelper.session): its dispatcher, wait step and config. */
+    public Object dispatcher;
+    public Object persistence;
+    public Object config;
+
     public CanvasState(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;

@@ -1,9 +1,12 @@
+@file:JvmName("ChatScreen")
 package unnamed
 
 import unnamed.ConversationMessage as ChatMessage
 import unnamed.LayoutHelpers as Layouts
 import unnamed.StateFactory as StateUtils
 import unnamed.Geometry as Clicks
+import unnamed.FryvaColors as ChatPalette
+import unnamed.Effects as ComposeSupport
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.ColorMatrixColorFilter
@@ -30,7 +33,7 @@ const val iconSizeLarge = 42.0f
 const val spacingSmall = 24.0f
 const val spacingTiny = 8.0f
 const val maxMenuWidth = 250.0f
-val noteIcon = ShapeDefaults.createRoundedShape(31.0f)
+@JvmField val noteIcon = ShapeDefaults.createRoundedShape(31.0f)
 val presenceColor = ArgbColors.lockObject(4287532691L)
 const val checkIconSize = 12.0f
 const val avatarSize = 44.0f
@@ -40,10 +43,10 @@ const val composerMinHeight = 64.0f
  * HH:mm is 24-hour time, e.g. 14:05. The default locale is read once, when this file's values are
  * first initialized.
  */
-val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+@JvmField val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 val labelTextSize = NodeUtils.spUnit(15)
 // Inverts the RGB channels and keeps alpha.
-val colorFilterBlackout: MatrixColorFilter = run {
+@JvmField val colorFilterBlackout: MatrixColorFilter = run {
    // A red value of 200 becomes 255 − 200 = 55, and the alpha row passes alpha through unchanged.
    val matrix = floatArrayOf(
       -1.0f, 0.0f, 0.0f, 0.0f, 255.0f,

@@ -7,6 +7,8 @@ public class Color2 extends mh0 {
     public static final long BLACK = ColorOps.black();
     public static final long WHITE = ColorOps.white();
     public static final long White = WHITE;
+    /** The base of the glass drop shadows, black. */
+    public static final long base = BLACK;
     public static final long Unspecified = UNSPECIFIED;
 
     /** The packed color. */

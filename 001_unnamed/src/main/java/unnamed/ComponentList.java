@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.Quirk;
 import java.util.ArrayList;
 
 public final class ComponentList {
@@ -36,12 +37,12 @@ public final class ComponentList {
         return false;
     }
 
-    public final Component findComponent(Class clazz) {
+    public final Quirk findComponent(Class clazz) {
         ArrayList arrayList = this.components;
         int size = arrayList.size();
 
         for(int i = 0; i < size; ++i) {
-            Component component = (Component) arrayList.get(i);
+            Quirk component = (Quirk) arrayList.get(i);
             if( component.getClass() == clazz ) return component;
         }
 
@@ -57,7 +58,7 @@ public final class ComponentList {
 
         int size = arrayList.size();
         for(int i = 0; i < size; ++i) {
-            Component component = (Component) arrayList.get(i);
+            Quirk component = (Quirk) arrayList.get(i);
             if(clazz.isAssignableFrom(component.getClass())) components.add(component);
         }
         return components;

@@ -268,7 +268,7 @@ public abstract class ComposeParts {
 
     /** A section card of the palette's card colour holding block's rows (modifier: none passes one). */
     public static final void sectionCard(rk2 modifier, ComposableBlock block, br1 composer, int flags) {
-        Sections.card(0.0F, block, composer, flags);
+        SectionCards.sectionCard(block, composer, flags);
     }
 
     /**

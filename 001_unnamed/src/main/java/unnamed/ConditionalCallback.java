@@ -17,7 +17,7 @@ public final class ConditionalCallback implements ClickAction {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 if (this.shouldNotify) {

@@ -563,7 +563,7 @@ public abstract class ContactsScreenKt {
                 $composer.updateRememberedValue(tapHandlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandlerValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Tapping the list clears focus, which closes the keyboard and lets the search bar
             // collapse when it holds no text.
             Modifier tappableList = PointerInputs.pointerInput(listModifier, unit, handler);

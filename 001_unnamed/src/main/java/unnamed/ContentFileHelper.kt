@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.database.Cursor
 import android.net.Uri
 import java.io.File
+import unnamed.CoreCallFailure as ErrorResult
 
 class ContentFileHelper {
     lateinit var client: CoroutineDispatcherHolder
@@ -12,11 +13,11 @@ class ContentFileHelper {
     lateinit var session: CanvasState
 
     suspend fun sendAndCheck(msg: String, convId: String): Boolean {
-        val result = client.core(MessengerCoreAction(15).apply { convoId = msg; plaintext = convId })
+        val result = client.withCore(MessengerCoreAction(15).apply { primaryArg = msg; secondaryArg = convId })
         // True only when the call succeeds and the reply lacks "ERROR" (case-sensitive). The
         // notification is handled even for an ERROR reply.
         return when (result) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val value = result.value as String
                 TransferMessages.handleNotification(msg, value)
                 !value.contains("ERROR", false)
@@ -26,11 +27,11 @@ class ContentFileHelper {
     }
 
     suspend fun fetchFlag(convId: String): Boolean {
-        val result = client.core(CoreCommand(2).apply { text = convId })
+        val result = client.withCore(CoreCommand(2).apply { argument = convId })
         // A failed call also returns false, so false does not tell failure apart from an unset
         // flag.
         return when (result) {
-            is SuccessResult -> result.value as Boolean
+            is SuccessResult<*> -> result.value as Boolean
             is ErrorResult -> false
         }
     }
@@ -76,14 +77,14 @@ class ContentFileHelper {
 
     suspend fun submitEntry(server: String, convId: String, content: String, offset: Long) {
         // The result is discarded, so failures are not reported.
-        client.core(DrawOpBitmap(1).apply { text = server; uri = content; mediaId = convId; byteValue = offset })
+        client.withCore(DrawOpBitmap(1).apply { text = server; uri = content; mediaId = convId; byteValue = offset })
     }
 
     suspend fun saveEntry(convId: String, content: String): Boolean {
-        val result = client.core(MessengerCoreAction(16).apply { convoId = convId; plaintext = content })
+        val result = client.withCore(MessengerCoreAction(16).apply { primaryArg = convId; secondaryArg = content })
         // Unlike sendAndCheck, any success counts, whatever the reply text.
         return when (result) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 TransferMessages.handleNotification(convId, result.value as String)
                 true
             }

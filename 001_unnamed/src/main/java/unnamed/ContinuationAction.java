@@ -16,7 +16,7 @@ public final class ContinuationAction implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Variant 0 renders a chat row with flags update(7). Any other variant renders bar content
         // with update(1). obj is the composer, and obj2 is unused.
         switch (i) {

@@ -18,6 +18,22 @@ public final class CoroutineLauncher2 {
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    /** The D65 white point (X, Y, Z) that ColorAppearance's default viewing conditions use. */
+    public static final float[] rgbWeights = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to CAM16 cone-response matrix. */
+    public static final float[][] matrix = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** Relative luminance Y (0..100) of the mid-grey background, L* = 50. */
+    public static float luminance() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return (float) (100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0)));
+    }
+
     private CoroutineLauncher2() {
     }
 

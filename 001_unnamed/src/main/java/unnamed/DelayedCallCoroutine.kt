@@ -27,7 +27,8 @@ class DelayedCallCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         when (this.caseIndex) {
             0 -> {
                 when (this.label) {
@@ -69,6 +70,6 @@ class DelayedCallCoroutine(
      * Builds a fresh instance, so each call starts at label 0.
      */
     override fun invoke(coroutineScope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(coroutineScope, completion) as DelayedCallCoroutine).invokeSuspend(Unit)
+        return (create(coroutineScope, completion) as DelayedCallCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -27,14 +27,14 @@ class DelayedResetCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.caseIndex) {
             0 -> {
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         this.label = 1
-                        if (ComposeUtils.delay(280L, this) === COROUTINE_SUSPENDED) {
+                        if (Delays.delay(280L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -51,7 +51,7 @@ class DelayedResetCoroutine(
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         this.label = 1
-                        if (ComposeUtils.delay(150L, this) === COROUTINE_SUSPENDED) {
+                        if (Delays.delay(150L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -69,7 +69,7 @@ class DelayedResetCoroutine(
                 // after it.
                 this.holder.reset(ChatCoreHelper.DEFAULT)
                 this.label = 2
-                if (ComposeUtils.delay(90L, this) === COROUTINE_SUSPENDED) {
+                if (Delays.delay(90L, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 this.holder.pendingReset = false
@@ -79,6 +79,6 @@ class DelayedResetCoroutine(
     }
 
     override fun invoke(coroutineScope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(coroutineScope, completion) as DelayedResetCoroutine).invokeSuspend(Unit)
+        return (create(coroutineScope, completion) as DelayedResetCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -25,7 +25,7 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return TextFormat.wrap(this.count, "DeltaCounter(count=", ")");
+        return ObjectMessages.wrap(this.count, "DeltaCounter(count=", ")");
     }
 
 }

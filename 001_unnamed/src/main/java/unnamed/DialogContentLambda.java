@@ -19,7 +19,7 @@ public final class DialogContentLambda implements TwoArgFunction {
             // Variant 0 is the delete-call dialog and 1 is the clear-history dialog. Any other
             // value shows the seed-phrase dialog, so an unknown variant never fails.
             int variant = this.variant;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             NodeConstructor nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             switch (variant) {

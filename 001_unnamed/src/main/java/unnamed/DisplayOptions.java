@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 /**
  * firstFlag and secondFlag are always true, and overflowMode is always Inherit. Instances
  * therefore differ only in wrapEnabled and animated.
@@ -7,12 +9,12 @@ package unnamed;
 public final class DisplayOptions {
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final OverflowMode overflowMode;
+    public final SecureFlagPolicy overflowMode;
     public final boolean wrapEnabled;
     public final boolean animated;
 
     public DisplayOptions(int defaultsMask, boolean wrapEnabled, boolean animated) {
-        OverflowMode returnAutomatically = OverflowMode.Inherit;
+        SecureFlagPolicy returnAutomatically = SecureFlagPolicy.Inherit;
         this.firstFlag      = true;
         this.secondFlag     = true;
         this.overflowMode   = returnAutomatically;

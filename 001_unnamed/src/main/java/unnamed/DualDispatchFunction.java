@@ -12,7 +12,7 @@ public final class DualDispatchFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         // Selector 0 renders through ComposeUtils, and every other value uses CharClassifier. Both
         // get the same state, content and flags with bit 0 set.
         switch (this.selector) {

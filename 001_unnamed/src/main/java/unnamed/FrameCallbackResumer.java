@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameCallbackResumer implements Choreographer.FrameCallback
 {
@@ -17,7 +18,7 @@ public final class FrameCallbackResumer implements Choreographer.FrameCallback
         // A thrown exception becomes a failure result, so the continuation is resumed on every
         // frame either way.
         try {
-            result = frameBlock.d(frameTimeNanos);
+            result = frameBlock.invoke(frameTimeNanos);
         }
         catch (final Throwable t) {
             result = ResultKt.createFailure(t);

@@ -61,6 +61,8 @@ public final class FryvaColors extends ni1 {
     public final long tabSelected;
     public final long tabUnselected;
     public final long inactive;
+    public final Color2 backgroundOverride;
+    public final Color2 outgoingGradientEnd;
 
     /**
      * Builds a palette without the extras, so secondaryAccent and themeBackground are both stored
@@ -128,6 +130,8 @@ public final class FryvaColors extends ni1 {
         this.pollFillSelected = pollSelected;
         this.tabSelected = accent;
         this.tabUnselected = secondaryText;
+        this.backgroundOverride = themeBackground;
+        this.outgoingGradientEnd = secondaryAccent;
     }
 
     // Each bit of mask keeps the original value for the matching parameter.

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.MenuItem;
 
 /**
- * Callbacks for menu changes and item selection on a ColumnMeasurable.
+ * Callbacks for menu changes and item selection on a li2.
  */
 public interface ItemActionListener {
-    void onMenuChanged(ColumnMeasurable columnMeasurable, MenuInfo menuInfo);
+    void onMenuChanged(li2 columnMeasurable, MenuInfo menuInfo);
 
-    void onMenuItemSelected(ColumnMeasurable columnMeasurable, MenuItem menuItem);
+    void onMenuItemSelected(li2 columnMeasurable, MenuItem menuItem);
 }

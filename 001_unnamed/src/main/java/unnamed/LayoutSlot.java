@@ -9,5 +9,5 @@ public final class LayoutSlot {
 
     public MenuContainerView container;
 
-    public ColumnMeasurable measurable;
+    public li2 measurable;
 }

@@ -10,7 +10,7 @@ public final class LongPair {
    }
 
    /**
-    * first is compared through LongUtils.equalsPacked; second is compared with plain equality.
+    * first is compared through SizeValue.equalsPacked; second is compared with plain equality.
     */
    @Override
    public final boolean equals(Object other) {
@@ -19,7 +19,7 @@ public final class LongPair {
          if (other instanceof LongPair) {
             LongPair pair = (LongPair)other;
             otherFirst = pair.first;
-            if (LongUtils.equalsPacked(this.first, otherFirst) && this.second == pair.second) {
+            if (SizeValue.equalsPacked(this.first, otherFirst) && this.second == pair.second) {
                return true;
             }
          }

@@ -10,11 +10,11 @@ import android.view.Window;
  */
 public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, yi2 {
     public rd2 adapter;
-    public ColumnMeasurable host;
+    public li2 host;
     public u6 dialog;
 
     @Override
-    public final void c(ColumnMeasurable menu, boolean allMenusAreClosing) {
+    public final void c(li2 menu, boolean allMenusAreClosing) {
         // Dismisses when every menu is closing or when this host's menu closes; the dialog may be
         // null.
         if (allMenusAreClosing || menu == this.host) {
@@ -27,7 +27,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ColumnMeasurable menu = this.host;
+        li2 menu = this.host;
         rd2 adapter = this.adapter;
         qd2 menuAdapter = adapter.menuAdapter;
         // The adapter is created lazily and stored, so later clicks reuse it.
@@ -45,14 +45,14 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     }
 
     @Override
-    public final boolean r(ColumnMeasurable menu) {
+    public final boolean r(li2 menu) {
         // Always returns false.
         return false;
     }
 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        ColumnMeasurable menu = this.host;
+        li2 menu = this.host;
         // 82 and 4 are KeyEvent.KEYCODE_MENU and KEYCODE_BACK; action 0 is ACTION_DOWN and 1 is
         // ACTION_UP.
         if (keyCode == 82 || keyCode == 4) {

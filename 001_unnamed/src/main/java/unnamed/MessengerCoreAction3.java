@@ -19,7 +19,7 @@ public final class MessengerCoreAction3 implements Action1 {
     @Override
     public final Object invoke(Object p1) {
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ArrayList list = items;
         switch (kind) {
             case 0: {

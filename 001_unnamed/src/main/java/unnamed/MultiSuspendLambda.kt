@@ -120,7 +120,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * There is one suspension point. At state 1 the upload has finished, and only its failure, if
      * any, remains to be thrown.
      */
-    private fun invokeUpload(result: Any?): Any? {
+    private fun invokeUpload(result: Result<Any?>): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
@@ -145,7 +145,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * The block runs only after awaitReady completes. Its scope is kept in spill across that wait
      * and cleared before the block is invoked.
      */
-    private fun invokeAfterReady(result: Any?): Any? {
+    private fun invokeAfterReady(result: Result<Any?>): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val scope: Scope
         if (state != 0) {
@@ -182,7 +182,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * States: 0 is the start, 1 is after onStart, 2 is after the task, 3 is after onFinish on
      * success, and 4 is after onFinish on failure, with the failure held in spill.
      */
-    private fun invokeSession(result: Any?): Any? {
+    private fun invokeSession(result: Result<Any?>): Any? {
         val session = receiver as ManagedSession
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val current = state
@@ -392,7 +392,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * receiver or spill any local it still needs. A resume with an unexpected state is reported as
      * an illegal state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -405,7 +405,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     target = spill as MutableStateRef
                     CoroutineSupport.throwOnFailure(result)
-                    loaded = result
+                    loaded = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     target = receiver as MutableStateRef
@@ -432,13 +432,13 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                             CoroutineSupport.throwOnFailure(result)
                             // State 2 resumes after storage.withEntry, and that result is returned
                             // unchanged as the block's result.
-                            return result
+                            return result.getOrThrow()
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
-                    copied = result
+                    copied = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val name = importer.displayNameOf(uri)
@@ -576,7 +576,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     target = spill as MutableStateRef
                     CoroutineSupport.throwOnFailure(result)
-                    loaded = result
+                    loaded = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     target = receiver as MutableStateRef
@@ -613,7 +613,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (resumed) {
                         iterator = receiver as EventIterator
                         CoroutineSupport.throwOnFailure(result)
-                        hasNext = result
+                        hasNext = result.getOrThrow()
                         hasResult = true
                     } else {
                         iterator = (channel as EventChannel).iterator()
@@ -671,7 +671,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
-                    exported = result
+                    exported = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val appContext = receiver as Context
@@ -706,7 +706,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         return null
                     }
                     CoroutineSupport.throwOnFailure(result)
-                    queried = result
+                    queried = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val database = repository.database
@@ -784,7 +784,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 if (state != 0) {
                     if (state == 1) {
                         CoroutineSupport.throwOnFailure(result)
-                        outcome = result
+                        outcome = result.getOrThrow()
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -823,7 +823,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     snapshot = receiver as StatusUiState
                     holder = spill as MutableStateHolder
                     CoroutineSupport.throwOnFailure(result)
-                    outcome = result as Outcome?
+                    outcome = result.getOrThrow() as Outcome?
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val uiState = viewModel.uiState
@@ -896,7 +896,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     repository = receiver as DocumentRepository
                     CoroutineSupport.throwOnFailure(result)
-                    loaded = result
+                    loaded = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     repository = Providers.documentRepository()
@@ -942,7 +942,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     target = spill as MutableValue
                     CoroutineSupport.throwOnFailure(result)
-                    bitmap = result as Bitmap?
+                    bitmap = result.getOrThrow() as Bitmap?
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     target = receiver as MutableValue
@@ -1016,7 +1016,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     target = spill as MutableValue
                     CoroutineSupport.throwOnFailure(result)
-                    loaded = result
+                    loaded = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     target = receiver as MutableValue
@@ -1240,7 +1240,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     holder = spill as MutableStateHolder
                     CoroutineSupport.throwOnFailure(result)
-                    submitted = result
+                    submitted = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     // The busy flag is set before submitting, so it is visible for the whole call.
@@ -1316,7 +1316,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     target = spill as MutableStateRef
                     CoroutineSupport.throwOnFailure(result)
-                    checked = result
+                    checked = result.getOrThrow()
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     target = receiver as MutableStateRef
@@ -1526,21 +1526,21 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         return when (kind) {
             // Block 4 does not read its Scope argument, and the call always reports Unit.
             4 -> {
-                (create(p1 as Scope, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(unit)
+                (create(p1 as Scope, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
                 unit
             }
-            8 -> (create(p1 as ValueCollector, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(unit)
+            8 -> (create(p1 as ValueCollector, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
             13 -> {
-                (create(p1 as Scope, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(unit)
+                (create(p1 as Scope, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
                 // Block 13 never completes, so the call always reports COROUTINE_SUSPENDED.
                 SuspendState.COROUTINE_SUSPENDED
             }
             14, 16, 23 ->
-                (create(p1 as MutableValue, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(unit)
-            15 -> (create(p1 as List<*>, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(unit)
-            19 -> (create(p1 as SessionState, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(unit)
-            20 -> (create(p1 as LayoutSpec, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(unit)
-            else -> (create(p1 as Scope, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(unit)
+                (create(p1 as MutableValue, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
+            15 -> (create(p1 as List<*>, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
+            19 -> (create(p1 as SessionState, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
+            20 -> (create(p1 as LayoutSpec, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> (create(p1 as Scope, p2 as CoroutineContinuation) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 }

@@ -90,11 +90,11 @@ public final class ObfsTestVerdictContent implements ComposableContent {
             long color;
             // The comparison is unsigned, so any nonzero T counts as connected. For example, T of
             // -1 compares as 4294967295, which is greater than 0.
-            if (Integer.compareUnsigned(((BooleanBoxer) testResult.getValue()).T, 0) > 0) {
+            if (Integer.compareUnsigned(((bg4) testResult.getValue()).T, 0) > 0) {
                 // Each verdict branch opens its own group with a distinct key and closes it before
                 // the card starts. The three branches therefore never share group state.
                 composer.a0(-1295266108);
-                verdictText = StringResources.getFormattedStringRes(R.string.developer_quic_test_verdict_connected, new Object[]{((BooleanBoxer) testResult.getValue()).T}, composer);
+                verdictText = StringResources.getFormattedStringRes(R.string.developer_quic_test_verdict_connected, new Object[]{((bg4) testResult.getValue()).T}, composer);
                 color = InfoColors.colorSecondary;
                 composer.p(false);
                 iconName = "checkmark.seal.fill";
@@ -136,7 +136,7 @@ public final class ObfsTestVerdictContent implements ComposableContent {
                     0, 0, composer, 0, 1016);
             // Closes the card node only. The outer column stays open until the final p(true).
             composer.p(true);
-            ObfsTestSetupContent topBar = new ObfsTestSetupContent(0);
+            TorScreenContent topBar = new TorScreenContent(0);
             topBar.scope = navigator;
             topBar.host = title;
             topBar.label = subtitle;
@@ -145,30 +145,31 @@ public final class ObfsTestVerdictContent implements ComposableContent {
             topBar.palette = palette;
             topBar.detectedHost = hint;
             // isListening feeds both the top bar and the last row's fourth state.
-            cn2 listeningState = topBar.state = isListening;
+            cn2 listeningState = isListening;
+            topBar.listeningState = isListening;
             topBar.portState = stateB;
-            topBar.keyState = stateC;
-            topBar.peerHostState = stateD;
+            topBar.statusState = stateC;
+            topBar.keyState = stateD;
             topBar.hostState = stateE;
             // testResult is passed to all three rows as well as driving the verdict above.
-            topBar.enabledState = testResult;
-            topBar.keyHexState = stateF;
+            topBar.sessionState = testResult;
+            topBar.hostInputState = stateF;
             // The fence orders all field writes before the object is wrapped by
             // ComposableLambdas.z.
             VarHandle.storeStoreFence();
             // Each row gets its own fixed key in z, so the keys must stay distinct between rows.
             InfoText.ActionButtonRow(null, ComposableLambdas.z(1551408853, true, topBar, composer), composer, 48);
             SettingsScreenContent settingsContent = new SettingsScreenContent(1);
-            settingsContent.settings = palette;
-            settingsContent.navigation = navigator;
-            settingsContent.retryCountState = caption;
-            settingsContent.retryLimitState = qcContext;
-            settingsContent.extra = detail;
-            settingsContent.hostState = stateI;
-            settingsContent.portState = stateJ;
-            settingsContent.keyState = stateK;
-            settingsContent.errorState = stateL;
-            settingsContent.bridgeEnabledState = testResult;
+            settingsContent.colorsOrModel = palette;
+            settingsContent.scope = navigator;
+            settingsContent.firstExtra = caption;
+            settingsContent.secondExtra = qcContext;
+            settingsContent.thirdExtra = detail;
+            settingsContent.firstState = stateI;
+            settingsContent.secondState = stateJ;
+            settingsContent.thirdState = stateK;
+            settingsContent.fourthState = stateL;
+            settingsContent.fifthState = testResult;
             VarHandle.storeStoreFence();
             InfoText.ActionButtonRow(null, ComposableLambdas.z(-1774429876, true, settingsContent, composer), composer, 48);
             ScreenContent3 screenContent = new ScreenContent3(9);

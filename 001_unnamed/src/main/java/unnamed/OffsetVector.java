@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * packed holds two floats: high 32 bits first axis, low 32 bits second. A null orientation means
  * both axes.
  */
 public final class OffsetVector {
-   public xx2 orientation;
+   public Orientation orientation;
    public long packed;
 
-   public OffsetVector(xx2 orientation, int mask) {
+   public OffsetVector(Orientation orientation, int mask) {
       // Bit 1 of mask drops the orientation, leaving both axes free.
       this(0L, (mask & 1) != 0 ? null : orientation);
    }
@@ -29,7 +31,7 @@ public final class OffsetVector {
 
       // A zero distance never passes, even when threshold is 0.
       if (distance > 0.0F && distance >= threshold) {
-         xx2 orientation = vector.orientation;
+         Orientation orientation = vector.orientation;
          long packed = vector.packed;
          if (orientation == null) {
             float length = LongValue.distance(packed);
@@ -44,8 +46,8 @@ public final class OffsetVector {
          // unchanged.
          float main = vector.component(packed) - Math.signum(vector.component(vector.packed)) * threshold;
          long current = vector.packed;
-         xx2 currentOrientation = vector.orientation;
-         xx2 horizontal = xx2.Horizontal;
+         Orientation currentOrientation = vector.orientation;
+         Orientation horizontal = Orientation.Horizontal;
          float cross = Float.intBitsToFloat((int)(currentOrientation == horizontal ? current & 4294967295L : current >> 32));
          if (vector.orientation == horizontal) {
             return (long)Float.floatToRawIntBits(main) << 32 | (long)Float.floatToRawIntBits(cross) & 4294967295L;
@@ -61,7 +63,7 @@ public final class OffsetVector {
 
    public final float component(long value) {
       int bits;
-      if (this.orientation == xx2.Horizontal) {
+      if (this.orientation == Orientation.Horizontal) {
          bits = (int)(value >> 32);
       } else {
          bits = (int)(value & 4294967295L);
@@ -70,7 +72,7 @@ public final class OffsetVector {
       return Float.intBitsToFloat(bits);
    }
 
-   public OffsetVector(long packed, xx2 orientation) {
+   public OffsetVector(long packed, Orientation orientation) {
       this.orientation = orientation;
       this.packed = packed;
    }

@@ -12,7 +12,7 @@ public final class PairedConsumer implements Callback1 {
     @Override
     public final Object accept(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Both variants behave identically: they call first, then second, with the same argument.
         // If first throws, second is not called.
         switch (i) {

@@ -15,4 +15,7 @@ class PathHolder(@JvmField val a: android.graphics.Path = android.graphics.Path(
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
 
     fun i(x1: Float, y1: Float, x2: Float, y2: Float) = quadraticTo(x1, y1, x2, y2)
+
+    /** The path's bounds (Path.getBounds). */
+    fun rect(): Rect2 = getBounds().let { Rect2(it.left, it.top, it.right, it.bottom) }
 }

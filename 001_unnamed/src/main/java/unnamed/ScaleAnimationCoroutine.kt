@@ -41,7 +41,7 @@ class ScaleAnimationCoroutine(
      * label records where to resume. Each branch sets label before its suspending call, so a
      * resume continues after that call instead of repeating it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.caseIndex) {
             0 -> {
                 when (this.label) {
@@ -178,6 +178,6 @@ class ScaleAnimationCoroutine(
      * Builds a fresh instance, so every call starts at label 0 whatever state this one holds.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as ScaleAnimationCoroutine).invokeSuspend(Unit)
+        return (create(scope, completion) as ScaleAnimationCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         NodeConstructor nodeFactory = NodeFactories.nodeConstructor;
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0: {
                 FryvaColors colors = this.theme;

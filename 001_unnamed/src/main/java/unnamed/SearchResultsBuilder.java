@@ -21,7 +21,7 @@ public final class SearchResultsBuilder implements UnaryFunction {
     @Override
     public final Object invoke(final Object obj) {
         final int caseIndex = this.caseIndex;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 final List list = this.items;

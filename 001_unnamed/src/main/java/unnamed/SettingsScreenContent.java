@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         NodeConstructor nodeFactory = LayoutNodes.NODE_FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (variant) {

@@ -16,7 +16,7 @@ public final class StateCopyCallback implements ValueCallback {
     @Override
     public final Object invoke(Object value) {
         int i = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Cases 0 and 1 take an Integer position into an OPTIONS list. The other cases take a
         // Boolean. Any index above 4 falls into default and replaces the sixth field.
         switch (i) {

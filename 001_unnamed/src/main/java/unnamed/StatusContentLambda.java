@@ -28,7 +28,7 @@ public final class StatusContentLambda implements ComposableContent {
         Long missingSize = null;
         // Shared by the transport cases. It stays null when no matching status is found.
         String status = null;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         ValueState currentState = state;
         switch (index) {
             case 0:

@@ -36,7 +36,7 @@ class SyncStateCollector(
         return collector
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var finished: Int
         var event: SnapshotResult? = null
         val scope: SessionInput
@@ -57,7 +57,7 @@ class SyncStateCollector(
                 finished = this.finished
                 scope = this.session as SessionInput
                 CoroutineSupport.throwOnFailure(result)
-                mainResult = result
+                mainResult = result.getOrThrow()
                 step = 1
             }
             2 -> {
@@ -65,7 +65,7 @@ class SyncStateCollector(
                 event = this.snapshot
                 scope = this.session as SessionInput
                 CoroutineSupport.throwOnFailure(result)
-                finalResult = result
+                finalResult = result.getOrThrow()
                 step = 2
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -185,6 +185,6 @@ class SyncStateCollector(
     }
 
     override fun invoke(sessionInput: SessionInput, completion: Continuation<Unit>): Any? {
-        return (create(sessionInput, completion) as SyncStateCollector).invokeSuspend(Unit)
+        return (create(sessionInput, completion) as SyncStateCollector).invokeSuspend(Result.success(Unit))
     }
 }

@@ -29,37 +29,35 @@ public final class ZeroTraceController {
         return checkIn + preferences.getInt("zeroTraceDays", DEFAULT_DAYS) * DAY_MS;
     }
 
-    public final ZeroTraceState buildStatus(boolean wiped) {
+    /** The current status; with checkIn, first records a check-in (the app was opened) when ZeroTrace is on. */
+    public final ZeroTraceState buildStatus(boolean checkIn) {
         SharedPreferences preferences = this.settings.preferences;
-        return new ZeroTraceState(preferences.getBoolean("zeroTraceEnabled", false),
-                preferences.getInt("zeroTraceDays", DEFAULT_DAYS), getCheckInTime(), wiped);
+        boolean enabled = preferences.getBoolean("zeroTraceEnabled", false);
+        if (checkIn && enabled) {
+            preferences.edit().putLong(CHECK_IN, System.currentTimeMillis()).apply();
+            this.scheduler.schedule(getCheckInTime());
+        }
+        // Whole days left, rounded up; zero or less once the deadline has passed.
+        long left = getCheckInTime() - System.currentTimeMillis();
+        int daysRemaining = (int) ((left + DAY_MS - 1) / DAY_MS);
+        return new ZeroTraceState(enabled, preferences.getInt("zeroTraceDays", DEFAULT_DAYS), daysRemaining);
     }
 
     public final ZeroTraceState refreshStatus() {
-        return buildStatus(this.settings.preferences.getBoolean("zeroTraceWiped", false));
+        return buildStatus(false);
     }
 
     /** Turning ZeroTrace on starts the deadline from now; turning it off drops the warning alarm. */
     public final ZeroTraceState setEnabled(boolean enabled) {
-        SharedPreferences.Editor editor = this.settings.preferences.edit().putBoolean("zeroTraceEnabled", enabled);
-        if (enabled) {
-            editor.putLong(CHECK_IN, System.currentTimeMillis());
-        }
-        editor.apply();
-        if (enabled) {
-            this.scheduler.schedule(getCheckInTime());
-        } else {
+        this.settings.preferences.edit().putBoolean("zeroTraceEnabled", enabled).apply();
+        if (!enabled) {
             this.scheduler.cancel();
         }
-        return buildStatus(false);
+        return buildStatus(enabled);
     }
 
-    /** The app was opened unlocked: records the check-in and moves the warning to the new deadline. */
+    /** The app was opened unlocked: a check-in, which moves the deadline and its warning. */
     public final void prepare() {
-        SharedPreferences preferences = this.settings.preferences;
-        if (preferences.getBoolean("zeroTraceEnabled", false)) {
-            preferences.edit().putLong(CHECK_IN, System.currentTimeMillis()).apply();
-            this.scheduler.schedule(getCheckInTime());
-        }
+        buildStatus(true);
     }
 }

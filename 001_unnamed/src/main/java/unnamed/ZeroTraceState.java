@@ -1,16 +1,14 @@
 package unnamed;
 
-/** What the privacy screen shows of ZeroTrace: the switch, the chosen days, the deadline and whether a wipe ran. */
+/** What the privacy screen shows of ZeroTrace: the switch, the chosen days and the whole days left before the wipe. */
 public final class ZeroTraceState {
     public final boolean enabled;
-    public final int days;
-    public final long deadline;
-    public final boolean wiped;
+    public final int thresholdDays;
+    public final int daysRemaining;
 
-    public ZeroTraceState(boolean enabled, int days, long deadline, boolean wiped) {
+    public ZeroTraceState(boolean enabled, int thresholdDays, int daysRemaining) {
         this.enabled = enabled;
-        this.days = days;
-        this.deadline = deadline;
-        this.wiped = wiped;
+        this.thresholdDays = thresholdDays;
+        this.daysRemaining = daysRemaining;
     }
 }

@@ -28,10 +28,10 @@ public class ZeroTraceControllerTest {
         ZeroTraceController controller = new ZeroTraceController(app);
         controller.settings.preferences.edit().putInt("zeroTraceDays", 3).commit();
 
-        ZeroTraceState status = controller.setEnabled(true);
+        assertEquals(3, controller.setEnabled(true).daysRemaining);
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
-        assertEquals(status.deadline - 86400000L, alarm.getTriggerAtMs());
+        assertEquals(controller.getCheckInTime() - 86400000L, alarm.getTriggerAtMs());
         alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
         Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(743);

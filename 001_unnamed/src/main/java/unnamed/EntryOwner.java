@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner half of a KeyPair, compared with equals. */
+public interface EntryOwner {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver of the merged suspend blocks: the real coroutine scope. */
+typealias Scope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Small UI parts under the name some screens call (strings: see StringResources). */
+public final class UiParts {
+    private UiParts() {}
+
+    /** The string resource in the composition's locale. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** The string resource formatted with args. */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return StringResources.getFormattedStringRes(id, args, composer);
+    }
+}
