@@ -27,7 +27,8 @@ class ActiveSourceCollector(
         return anonymousClass
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         val state = owner
         val pressed = state.pressedIndex
         val sceneCoordinator = scope as CoroutineScopeSource
@@ -75,5 +76,5 @@ class ActiveSourceCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScopeSource, p2 as Continuation<*>) as ActiveSourceCollector).invokeSuspend(Unit)
+        (create(p1 as CoroutineScopeSource, p2 as Continuation<*>) as ActiveSourceCollector).invokeSuspend(Result.success(Unit))
 }

@@ -6,8 +6,8 @@ public final class BooleanContinuation extends SuspendContinuationBase {
     public int label;
     public final PrivacySettings owner;
     public BooleanContinuation(PrivacySettings o, SuspendContinuationBase c) {
-        owner = o;
         super(c);
+        owner = o;
     }
     @Override
     public final Object invokeSuspend(Object result) {

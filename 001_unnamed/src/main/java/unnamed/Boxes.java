@@ -8,4 +8,8 @@ public final class Boxes {
     public static MeasurePolicyRef policy(Object alignment, boolean propagateMinConstraints) {
         return ku.c(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

@@ -14,7 +14,8 @@ class CollectFlowContinuation(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         CollectFlowContinuation(scope, source, completion as Continuation<Unit>, if (index == 0) 0 else 1)
     /** Collects the flow; returns `COROUTINE_SUSPENDED` while suspended, otherwise [Unit]. */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         // Index 0 selects ScopeConfig 0 and CollectorConfig 0. Every other index selects 3 and 1,
         // which matches create, since create folds any nonzero index to 1.
         val flow = Geometry.buildFlow(ScopeConfig(if (index == 0) 0 else 3).apply { state = scope })
@@ -24,5 +25,5 @@ class CollectFlowContinuation(
             .let { if (it == CoroutineSingletons.COROUTINE_SUSPENDED) it else Unit }
     }
     /** Creates a fresh instance for [p2] and runs its body. */
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as CollectFlowContinuation).invokeSuspend(Unit)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as CollectFlowContinuation).invokeSuspend(Result.success(Unit))
 }

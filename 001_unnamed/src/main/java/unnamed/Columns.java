@@ -8,4 +8,8 @@ public final class Columns {
     public static MeasurePolicyRef policy(Object arrangement, Object alignment, br1 composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyRef measurePolicy(Object arrangement, Object alignment, br1 composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

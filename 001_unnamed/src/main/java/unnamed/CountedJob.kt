@@ -25,7 +25,8 @@ class CountedJob(
      * Case 0 collects one source into the shared channel. Case 1 clears a privacy option, syncs,
      * then clears a flag.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         if (caseIndex == 0) {
             val counterValue = counter as AtomicInteger
             val channel = controller as ValueChannel
@@ -113,5 +114,5 @@ class CountedJob(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? =
-        (create(p1, p2) as CountedJob).invokeSuspend(Unit)
+        (create(p1, p2) as CountedJob).invokeSuspend(Result.success(Unit))
 }

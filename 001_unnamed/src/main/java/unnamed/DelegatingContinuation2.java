@@ -6,8 +6,8 @@ public final class DelegatingContinuation2 extends SuspendContinuationBase {
     public final SuspendOwner owner;
 
     public DelegatingContinuation2(SuspendOwner o, SuspendContinuationBase c) {
-        owner = o;
         super(c);
+        owner = o;
     }
 
     @Override

@@ -41,7 +41,8 @@ class FloatTransform : SuspendLambda2, Function2<Any?, Continuation<Any?>?, Any?
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         val suspended = COROUTINE_SUSPENDED
         val target = receiver
         when (caseIndex) {
@@ -131,5 +132,5 @@ class FloatTransform : SuspendLambda2, Function2<Any?, Continuation<Any?>?, Any?
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? =
-        (create(p1, p2) as FloatTransform).invokeSuspend(Unit)
+        (create(p1, p2) as FloatTransform).invokeSuspend(Result.success(Unit))
 }

@@ -16,8 +16,8 @@ public final class HandleEventContinuation extends SuspendContinuationBase {
     public final EventHandler owner;
 
     public HandleEventContinuation(EventHandler eventHandler, SuspendContinuationBase continuation) {
-        this.owner = eventHandler;
         super(continuation);
+        this.owner = eventHandler;
     }
 
     @Override

@@ -28,7 +28,8 @@ class IndexLookup(
      * Each branch is a small state machine on label: 0 runs the body, 1 resumes after the scroll
      * call has suspended, and any other value reports through ErrorReporter.fail and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         val listState = scrollState
         val selectedId = textState
         val screenState = state
@@ -129,5 +130,5 @@ class IndexLookup(
      * Each invoke runs a new instance, so label always starts at 0.
      */
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? =
-        (create(p1, p2) as IndexLookup).invokeSuspend(Unit)
+        (create(p1, p2) as IndexLookup).invokeSuspend(Result.success(Unit))
 }

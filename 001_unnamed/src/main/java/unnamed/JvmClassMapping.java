@@ -3,9 +3,9 @@ package unnamed;
 public final class JvmClassMapping extends SuspendContinuationBase {
 	public int label;
 	public Object result;
-	public final PolicyKind policy;
+	public final CoroutineKeys policy;
 
-	public JvmClassMapping(PolicyKind policyKind, SuspendContinuationBase continuationImpl) {
+	public JvmClassMapping(CoroutineKeys policyKind, SuspendContinuationBase continuationImpl) {
 		super(continuationImpl);
 		this.policy = policyKind;
 	}

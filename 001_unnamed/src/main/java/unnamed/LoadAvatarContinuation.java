@@ -6,8 +6,8 @@ public final class LoadAvatarContinuation extends SuspendContinuationBase {
     public final IdentityManager owner;
 
     public LoadAvatarContinuation(IdentityManager identityManager, SuspendContinuationBase continuation) {
-        this.owner = identityManager;
         super(continuation);
+        this.owner = identityManager;
     }
 
     @Override

@@ -262,7 +262,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * whose index is copied. This lets one lambda object be invoked many times. The value argument
      * is kept only by kinds 8, 14 to 21, 23, 27 and 29; the others drop it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation): kotlin.coroutines.Continuation<Unit> {
         val captured = captured
         return when (kind) {
             0 -> MultiSuspendLambda(captured as OutcomeLoader, receiver as MutableStateRef, completion, 0)
@@ -418,7 +418,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                 }
                 // A null load result also overwrites the previous value.
-                target.value = loaded as Outcome?
+                target.value = loaded as Outcome<*>?
                 return UnitValue.INSTANCE
             }
             1 -> {
@@ -812,7 +812,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             11 -> {
                 val viewModel = captured as StatusViewModel
                 val suspended = SuspendState.COROUTINE_SUSPENDED
-                var outcome: Outcome?
+                var outcome: Outcome<*>?
                 val snapshot: StatusUiState
                 val holder: MutableStateHolder
                 if (state != 0) {
@@ -823,7 +823,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     snapshot = receiver as StatusUiState
                     holder = spill as MutableStateHolder
                     CoroutineSupport.throwOnFailure(result)
-                    outcome = result.getOrThrow() as Outcome?
+                    outcome = result.getOrThrow() as Outcome<*>?
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val uiState = viewModel.uiState
@@ -851,7 +851,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         if (fetched === suspended) {
                             return suspended
                         }
-                        outcome = fetched as Outcome?
+                        outcome = fetched as Outcome<*>?
                     }
                 }
                 val updated = StatusUiState.copyWith(snapshot, outcome, null, null, false, 6)
@@ -1255,7 +1255,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                     holder = uiState
                 }
-                val outcome = submitted as Outcome?
+                val outcome = submitted as Outcome<*>?
                 val updated: SubmitUiState
                 if (outcome is SuccessOutcome) {
                     // The final state is built from uiState's current value, not from an earlier
@@ -1329,7 +1329,7 @@ class MultiSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     }
                 }
                 // The check result is stored as is, including null.
-                target.value = checked as Outcome?
+                target.value = checked as Outcome<*>?
                 return UnitValue.INSTANCE
             }
             25 -> {

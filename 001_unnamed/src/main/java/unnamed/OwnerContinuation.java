@@ -4,11 +4,11 @@ public final class OwnerContinuation extends SuspendContinuationBase
 {
     public int label;
     
-    public final PolicyKind owner;
+    public final CoroutineKeys owner;
     
     public Object result;
     
-    public OwnerContinuation(final PolicyKind owner, final SuspendContinuationBase suspendContinuationBase) {
+    public OwnerContinuation(final CoroutineKeys owner, final SuspendContinuationBase suspendContinuationBase) {
         super(suspendContinuationBase);
         this.owner = owner;
     }

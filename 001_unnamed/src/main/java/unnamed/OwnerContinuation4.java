@@ -7,8 +7,8 @@ public final class OwnerContinuation4 extends SuspendContinuationBase {
     public int label;
     public final ReceiveSource owner;
     public OwnerContinuation4(ReceiveSource o, SuspendContinuationBase c) {
-        owner = o;
         super(c);
+        owner = o;
     }
     @Override
     public final Object invokeSuspend(Object result) {

@@ -3,11 +3,11 @@ package unnamed;
 public final class QueryStatusContinuation extends SuspendContinuationBase {
     public Object result;
     public int state;
-    public final PolicyKind owner;
+    public final CoroutineKeys owner;
 
-    public QueryStatusContinuation(PolicyKind policyKind, SuspendContinuationBase continuation) {
-        this.owner = policyKind;
+    public QueryStatusContinuation(CoroutineKeys policyKind, SuspendContinuationBase continuation) {
         super(continuation);
+        this.owner = policyKind;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResultContinuation8 extends SuspendContinuationBase {
     public int labelState;
 
     public ResultContinuation8(final CoroutineKeys keys, final SuspendContinuationBase completion) {
-        this.label = keys;
         super(completion);
+        this.label = keys;
     }
 
     @Override

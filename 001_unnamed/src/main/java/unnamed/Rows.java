@@ -8,4 +8,8 @@ public final class Rows {
     public static MeasurePolicyRef policy(Object arrangement, Object alignment, br1 composer, int changed) {
         return IndicationProvider.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyRef measurePolicy(Object arrangement, Object alignment, br1 composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,7 +17,8 @@ class SendOfflineMessageContinuation(
             it.messenger = value
         }
     /** Sends the payload through the messenger and returns the send result. */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         val m = messenger as MessengerCore
         // The field is cleared before sending, so a second run on the same instance throws on the
         // cast above.
@@ -29,5 +30,5 @@ class SendOfflineMessageContinuation(
     }
     /** Creates a fresh instance for [p1] and [p2] and runs its body. */
     override fun invoke(p1: MessengerCore, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as SendOfflineMessageContinuation).invokeSuspend(Unit)
+        (create(p1, p2) as SendOfflineMessageContinuation).invokeSuspend(Result.success(Unit))
 }

@@ -6,8 +6,8 @@ public final class StateUpdateContinuation extends SuspendContinuationBase {
     public final ua2 owner;
 
     public StateUpdateContinuation(ua2 owner, SuspendContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

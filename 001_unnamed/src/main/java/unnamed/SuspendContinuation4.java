@@ -11,8 +11,8 @@ public final class SuspendContinuation4 extends SuspendContinuationBase {
     public final NotificationHelper function;
 
     public SuspendContinuation4(final NotificationHelper helper, final ContinuationFrame completion) {
-        this.function = helper;
         super(completion);
+        this.function = helper;
     }
 
     @Override

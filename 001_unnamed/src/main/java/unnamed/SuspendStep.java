@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendStep extends SuspendContinuationBase {
    public Object result;
    public int label;
-   public final PolicyKind owner;
+   public final CoroutineKeys owner;
 
-   public SuspendStep(PolicyKind owner, SuspendContinuationBase completion) {
+   public SuspendStep(CoroutineKeys owner, SuspendContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +15,7 @@ public final class SuspendStep extends SuspendContinuationBase {
       this.result = value;
       // Sets the top bit of label and re-enters bindItem with this continuation.
       this.label |= -2147483648;
-      PolicyKind owner = this.owner;
+      CoroutineKeys owner = this.owner;
       return owner.bindItem(null, null, this);
    }
 }
