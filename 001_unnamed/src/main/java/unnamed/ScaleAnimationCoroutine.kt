@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * spec. For cases 1 to 6, a true phase swaps in a 200 ms timed spec with no delay.
  */
 class ScaleAnimationCoroutine(
-        @JvmField val animatable: AnimatedValue,
+        @JvmField val animatable: Animatable<Float, AnimationVector1D>,
         @JvmField val phase: Boolean,
         completion: Continuation<*>?,
         // Selects which animation target and spec this instance runs
@@ -19,7 +21,7 @@ class ScaleAnimationCoroutine(
     @JvmField
     var label: Int = 0
 
-    constructor(phase: Boolean, animatable: AnimatedValue, completion: Continuation<*>?) :
+    constructor(phase: Boolean, animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?) :
             this(animatable, phase, completion, 0)
 
     /**

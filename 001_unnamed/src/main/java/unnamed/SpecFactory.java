@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Variant 0 ignores both arguments and always calls h90.Q with fixed values. Variant 1 checks a
- * transition between two h71 states.
+ * transition between two EnterExitState states.
  */
 public final class SpecFactory extends l62 implements aq1 {
     public static final SpecFactory SIZE_SPEC = new SpecFactory(2, 0);
@@ -16,6 +16,11 @@ public final class SpecFactory extends l62 implements aq1 {
     }
 
     public final int variant;
+
+    /** tween(durationMillis, delay, easing) in its default-argument form: bit 2 of mask leaves the delay at 0. */
+    public static EasingSpec timed(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
+        return new WrappedSpec(new TimedAnimationSpec<Object>(durationMillis, (mask & 2) != 0 ? 0 : delay, easing));
+    }
 
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -29,10 +34,10 @@ public final class SpecFactory extends l62 implements aq1 {
                 // 4294967297L packs the values 1 and 1 into one long.
                 return h90.Q(0.0f, 400.0f, w12.a(4294967297L), 1);
             default:
-                h71 state = (h71) obj;
-                h71 targetState = (h71) obj2;
+                androidx.compose.animation.EnterExitState state = (androidx.compose.animation.EnterExitState) obj;
+                androidx.compose.animation.EnterExitState targetState = (androidx.compose.animation.EnterExitState) obj2;
                 // True only when both states are PostExit.
-                if (state != targetState || targetState != h71.PostExit) {
+                if (state != targetState || targetState != androidx.compose.animation.EnterExitState.PostExit) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

@@ -5,6 +5,16 @@ public final class SpringFactory {
     private SpringFactory() {
     }
 
+    /** snap(): jumps to the target at once (real Compose SnapSpec, no delay). */
+    public static MotionSpec instantSpec() {
+        return new WrappedSpec(androidx.compose.animation.core.AnimationSpecKt.snap(0));
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) as h90.Q, under the app's spec name. */
+    public static MotionSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new WrappedSpec(h90.Q(dampingRatio, stiffness, visibilityThreshold, defaults));
+    }
+
     /** A state flow one can set, starting at initial (kotlinx MutableStateFlow(initial)). */
     public static StateFlowRef wrapNullableState(Object initial) {
         return new StateFlowRef(initial);

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.BatteryManager;
+import android.os.Parcel;
+import uniffi.fryva_core.StoredMessage;
+
+/**
+ * Small holder the files build by kind: 3 wraps an image plane, 9 the core (or its lock), 12 the
+ * QR decoder bridge, 18 a Parcel used to encode span styles, 20 the battery manager. The value goes
+ * in payload (batteryManager for kind 20; event for a drag event).
+ */
+public final class ChatCoreHelper {
+    /** Default value handed to holders when they reset. */
+    public static final ChatCoreHelper DEFAULT = new ChatCoreHelper(0);
+    public static final ChatCoreHelper SHARED = new ChatCoreHelper(1);
+    public static final ChatCoreHelper sharedInstance = SHARED;
+    /** Bradford chromatic adaptation matrix (column-major), as in real Compose's Adaptation.Bradford. */
+    public static final ChatCoreHelper bradfordInstance = new ChatCoreHelper(2,
+            new float[]{0.8951F, -0.7502F, 0.0389F, 0.2664F, 1.7135F, -0.0685F, -0.1614F, 0.0367F, 1.0296F});
+
+    public final int kind;
+    public Object payload;
+    public Object event;
+    public BatteryManager batteryManager;
+
+    public ChatCoreHelper(int kind) {
+        this.kind = kind;
+    }
+
+    private ChatCoreHelper(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /** Span encoder (kind 18): one byte into the Parcel in payload. */
+    public final void writeByte(byte value) {
+        ((Parcel) this.payload).writeByte(value);
+    }
+
+    public final void writeFloat(float value) {
+        ((Parcel) this.payload).writeFloat(value);
+    }
+
+    /**
+     * A packed TextUnit as real Compose's clipboard encoder writes it: a type byte (0 unspecified,
+     * 1 sp, 2 em), then the value unless unspecified.
+     */
+    public final void writeUnit(long unit) {
+        long type = unit & 0xFF00000000L;
+        byte code = type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0;
+        writeByte(code);
+        if (code != 0) {
+            writeFloat(TextUnits.value(unit));
+        }
+    }
+
+    /**
+     * One key per message, whether it was read under the peer id or its canonical form: the uuid,
+     * or sender, time and text when the message has no uuid.
+     */
+    public static String messageKey(StoredMessage message) {
+        String uuid = message.getUuid();
+        if (uuid != null && !uuid.isEmpty()) {
+            return uuid;
+        }
+        return message.getSenderId() + ":" + message.getTimestamp() + ":" + message.getContent();
+    }
+}
