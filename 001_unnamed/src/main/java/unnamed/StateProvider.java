@@ -13,20 +13,20 @@ public interface StateProvider {
         return SizeSelector.DEFAULT_INSTANCE;
     }
 
-    default ValueHolder getDefaultState() {
+    default ReadableValueHolder getDefaultState() {
         return BooleanHolder.EMPTY;
     }
 
     default void onIndexChanged(int index) {}
 
-    default ValueHolder getInitialState() {
+    default ReadableValueHolder getInitialState() {
         return HolderDefaults.INITIAL;
     }
 
     /**
      * Unlike the other defaults, this creates a new holder on every call.
      */
-    default ValueHolder getEmptyState() {
+    default ReadableValueHolder getEmptyState() {
         return new BooleanHolder(false);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueHolder extends ValueSource {
+public interface ReadableValueHolder extends ValueSource {
     /**
      * Current value held by this source.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine extends SuspendContinuationBase {
+public final class RunSuspendingStateMachine extends SuspendContinuationBase {
    public StateHolder firstState;
    public StateHolder secondState;
    public StateHolder thirdState;
@@ -12,7 +12,7 @@ public final class SuspendStateMachine extends SuspendContinuationBase {
    public Object result;
    public int suspendFlags;
 
-   public SuspendStateMachine(Continuation continuation) {
+   public RunSuspendingStateMachine(Continuation continuation) {
       super(continuation);
    }
 
