@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.animation.core.spring
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -34,10 +33,7 @@ class AnimatedValue(
     fun currentValue(): Any? = animatable.value
 
     /** Animatable.snapTo with the continuation handed in first. */
-    fun snapTo(completion: Continuation<Unit>, target: Any?): Any? {
-        val block: suspend () -> Unit = { animatable.snapTo(target) }
-        return block.startCoroutineUninterceptedOrReturn(completion)
-    }
+    fun snapTo(completion: Continuation<Unit>, target: Any?): Any? = animatable.snapTo(completion, target)
 
     companion object {
         /**
@@ -55,15 +51,11 @@ class AnimatedValue(
             completion: Continuation<*>,
             mask: Int,
         ): Any? {
-            val animatable = target.animatable
-            val given: AnimationSpec<Any?>? = if (mask and 2 != 0) null else animationSpec as AnimationSpec<Any?>?
-            val spec: AnimationSpec<Any?> = given ?: spring(visibilityThreshold = target.visibilityThreshold)
-            val velocity = if (mask and 4 != 0) animatable.velocity else initialVelocity
+            // The real Animatable was built with the same visibility threshold, so its own default spring is the
+            // one wanted; the per-frame block is handed the wrapper.
             val onFrame = if (mask and 8 != 0) null else block as ((Any?) -> Unit)?
-            val run: suspend () -> Any? = {
-                animatable.animateTo(targetValue, spec, velocity) { onFrame?.invoke(target) }
-            }
-            return run.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+            val frames: ((Any?) -> Unit)? = onFrame?.let { frame -> { _: Any? -> frame(target) } }
+            return animateTo(target.animatable, targetValue, animationSpec, initialVelocity, frames, completion, mask)
         }
 
         /** The same default-argument form on a real Animatable (what the Kotlin callers hold). */
