@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+
 import java.io.FileOutputStream;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;

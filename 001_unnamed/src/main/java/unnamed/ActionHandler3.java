@@ -30,7 +30,7 @@ public final class ActionHandler3 implements BiCallback {
                 ((Integer) object2).intValue();
                 // The foldBitPairs arguments (1 or 7) are passed through unchanged and differ per
                 // target.
-                ComposeUtilsKt.AboutNavigationScreen(supplier, composer, PrivacyUiHelpers.foldBitPairs(1));
+                ComposeUtilsKt.AboutNavigationScreen((kp1) supplier, composer, PrivacyUiHelpers.foldBitPairs(1));
                 return done;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ActionHandler3 implements BiCallback {
             case 3: {
                 ComposerRef composer = (ComposerRef) object;
                 ((Integer) object2).intValue();
-                ComposeUtilsKt.AppearanceInfoScreen(supplier, composer, PrivacyUiHelpers.foldBitPairs(1));
+                ComposeUtilsKt.AppearanceInfoScreen((kp1) supplier, composer, PrivacyUiHelpers.foldBitPairs(1));
                 return done;
             }
             case 4: {
@@ -102,7 +102,7 @@ public final class ActionHandler3 implements BiCallback {
             case 11: {
                 ComposerRef composer = (ComposerRef) object;
                 ((Integer) object2).intValue();
-                ComposeUtilsKt.WipedNoticeDialog(supplier, composer, PrivacyUiHelpers.foldBitPairs(1));
+                ComposeUtilsKt.WipedNoticeDialog((kp1) supplier, composer, PrivacyUiHelpers.foldBitPairs(1));
                 return done;
             }
             case 12: {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     HorizontalAlignment, VerticalAlignment, gs, hs, BoxAlignment, Alignment2, VerticalAlign, RowAlignment, LongCombiner,
-    HorizontalAlign, BoxAlign {
+    HorizontalAlign, BoxAlign, unnamed.Alignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)

@@ -21,7 +21,7 @@ import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import unnamed.StateFactory.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.core.content.FileProvider
 import java.io.File
@@ -35,6 +35,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.graphics.Brush as jv
 import unnamed.InstallFailure as Failure
+import unnamed.ObfuscationDispatch as DrawableDrawer
+import unnamed.TlsProfileReportInfo as HostStatus
 import unnamed.OutputType as v6
 
 class AppHelper(@JvmField val kind: Int) :
@@ -74,7 +76,7 @@ class AppHelper(@JvmField val kind: Int) :
         val modifier = su3.h(ok2.T, cq0.e)
         // The drawer is rebuilt only when the drawable changes between recompositions.
         val onDraw = remember(drawable) {
-            DrawableDrawer(26).apply { this.drawable = drawable }
+            DrawableDrawer(26).apply { this.target = drawable }
         }
         ku.a(du0.q(modifier, onDraw))
     }
@@ -177,7 +179,7 @@ class AppHelper(@JvmField val kind: Int) :
                     .getSharedPreferences("fryva_app_lock", Context.MODE_PRIVATE)
                 store.prefs = prefs
                 created = BiometricAuthenticator().apply {
-                    profileStore = store
+                    this.authenticator = store
                     // The enabled flag starts from the stored preference and defaults to off when
                     // the key is absent.
                     isEnabled = mutableStateOf(prefs.getBoolean("appLock.enabled", false))

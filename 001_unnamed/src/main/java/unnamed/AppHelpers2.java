@@ -24,6 +24,17 @@ public final class AppHelpers2 {
         AppHelpersKt.emitHashUpdate(composer, block);
     }
 
+    /** The named symbol (Symbols.icon): name, modifier, packed tint, size in dp, two flags, composer, masks. */
+    public static void renderIcon(String name, Object modifier, long tint, float size, boolean flag1, boolean flag2,
+            br1 composer, int changed, int defaults) {
+        Symbols.icon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
+    }
+
+    public static void SymbolIcon(String name, Object modifier, long tint, float size, boolean flag1, boolean flag2,
+            br1 composer, int changed, int defaults) {
+        Symbols.icon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
+    }
+
     /** The slot of {@code index} in a 32-way trie node at level {@code shift}. */
     public static int extractBits(int index, int shift) {
         return (index >> shift) & 31;

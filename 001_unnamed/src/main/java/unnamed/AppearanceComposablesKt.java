@@ -164,14 +164,14 @@ public abstract class AppearanceComposablesKt {
             }
             NodeSetter setMeasurePolicy = PolicyKind.SET_MEASURE_POLICY;
             AppHelpersKt2.setValue(setMeasurePolicy, composer, columnPolicy);
-            ComposableLambdaDispatcher setCompositionLocalMap = PolicyKind.SET_COMPOSITION_LOCAL_MAP;
+            NodeSetter setCompositionLocalMap = PolicyKind.SET_COMPOSITION_LOCAL_MAP;
             AppHelpersKt2.setValue(setCompositionLocalMap, composer, compositionContext);
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = PolicyKind.SET_COMPOSITE_KEY_HASH;
             AppHelpersKt2.setValue(setCompositeKeyHash, composer, boxedKeyHash);
             NodeAction updateKeyHash = PolicyKind.UPDATE_KEY_HASH;
             AppHelpersKt2.emitSideEffect(composer, updateKeyHash);
-            ComposableLambdaDispatcher setModifier = PolicyKind.SET_MODIFIER;
+            NodeSetter setModifier = PolicyKind.SET_MODIFIER;
             AppHelpersKt2.setValue(setModifier, composer, materializedModifier);
             // Incoming message row: avatar, then bubble
             Modifier3 incomingRowModifier = SizeModifiers.fillWidthFraction(dimension, 1.0f);

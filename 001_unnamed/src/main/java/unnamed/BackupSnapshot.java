@@ -5,6 +5,12 @@ public final class BackupSnapshot {
     public Long latestMillis;
     public long sizeBytes;
 
+    public BackupSnapshot(int count, long sizeBytes, Long latestMillis) {
+        this.count = count;
+        this.sizeBytes = sizeBytes;
+        this.latestMillis = latestMillis;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

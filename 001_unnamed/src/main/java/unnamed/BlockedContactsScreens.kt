@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppLocals as FryvaColors
+import unnamed.UnavailableState as ContactListFailure
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

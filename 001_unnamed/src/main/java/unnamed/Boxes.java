@@ -12,4 +12,13 @@ public final class Boxes {
     public static MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicyRef boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content (see BoxLayouts.emptyBox). */
+    public static void box(Object modifier, br1 composer, int changed) {
+        BoxLayouts.emptyBox(modifier, composer, changed);
+    }
 }

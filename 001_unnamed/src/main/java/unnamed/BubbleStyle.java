@@ -11,4 +11,16 @@ public enum BubbleStyle {
     Minimal;
 
     public static final List<BubbleStyle> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The bubbles' corner radius in dp: Rounded 18, Sharp 4, Minimal 12 (as the appearance preview draws them). */
+    public float getCornerRadius() {
+        switch (this) {
+            case Sharp:
+                return 4.0f;
+            case Minimal:
+                return 12.0f;
+            default:
+                return 18.0f;
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class BuilderHelpers {
     public static StringBuilder startBuilder(Object... parts) {
         return ArgumentChecks.startBuilder(parts);
     }
+
+    /** One field folded into a value class's hash code. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return ArgumentChecks.hashStep(value, hash, multiplier);
+    }
 }

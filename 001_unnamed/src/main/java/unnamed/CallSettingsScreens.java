@@ -88,7 +88,7 @@ public abstract class CallSettingsScreens {
             settingsContent.showCallStatsOverlay = callStatsOverlayState;
             // The fence publishes the content fields before the lambda holding them is remembered.
             VarHandle.storeStoreFence();
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-831324708, true, settingsContent, composer);
+            ComposableBlock content = ComposableLambdas.rememberComposableLambda(-831324708, true, settingsContent, composer);
             // The passed modifier is not used here; the default modifier always is.
             appliedModifier = ModifierCompanion.Default;
             // Shifting by 3 moves onBackClick's bits into the callee's second slot; a changed flag
@@ -161,7 +161,7 @@ public abstract class CallSettingsScreens {
         }
     }
 
-    public static final void SettingsRow(final String title, ComposableLambda content, Composer composer, final int i) {
+    public static final void SettingsRow(final String title, ComposableBlock content, Composer composer, final int i) {
         composer.startRestartGroup(-639983503);
         int changed = i | (composer.changed(title) ? 4 : 2);
         // Only title's change bit is computed here; bit 4, for content, must come from the

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * network-stats switch. settingsKey and enabledState must be non-null before invoke runs.
  */
 public final class CallSettingsSection implements ComposeFunction3 {
-    public CallSettingsModel settingsKey;
+    public CallSettings settingsKey;
     public ObservableState enabledState;
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class CallSettingsSection implements ComposeFunction3 {
         switch (this.variant) {
             case 0: {
                 Unit c = Unit.INSTANCE;
-                ArrangementStrategy arrangementStrategy = Empty.INSTANCE;
+                Object arrangementStrategy = Empty.INSTANCE;
                 int i = 0;
                 ComposeScope composeScope = (ComposeScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -60,7 +60,7 @@ public final class CallSettingsSection implements ComposeFunction3 {
                     ComposeParts.VerticalSpacer(0.0f, i, 1, composer2);
                     // Row spans the full width (fraction 1.0f).
                     Modifier3 fillMaxWidth = ListUtils.awaitBind(SizeModifiers.fillMaxWidth(Dimension.DEFAULT, 1.0f), ComposeParts.textSizeMedium);
-                    ColorToken alignment = PolicyKind.HORIZONTAL_CENTER;
+                    AlignmentRef alignment = PolicyKind.HORIZONTAL_CENTER;
                     Modifier3 modifier3 = fillMaxWidth;
                     Composer composer22 = composer2;
                     IndicationState EmptyResponseError2 = IndicationProvider.create(ListUtils.defaultArrangement, alignment, composer22, 48);
@@ -93,7 +93,7 @@ public final class CallSettingsSection implements ComposeFunction3 {
             }
             default: {
                 Unit c = Unit.INSTANCE;
-                ArrangementStrategy arrangementStrategy = Empty.INSTANCE;
+                Object arrangementStrategy = Empty.INSTANCE;
                 ComposeScope composeScope = (ComposeScope) arg0;
                 Composer composer = (Composer) arg1;
                 int i3 = (Integer) arg23;

@@ -7,6 +7,21 @@ import unnamed.StateFactory as StateUtils
 import unnamed.Geometry as Clicks
 import unnamed.FryvaColors as ChatPalette
 import unnamed.Effects as ComposeSupport
+import unnamed.TextStyleSpec as TextLook
+import unnamed.LocalDisplay as ThemeColors
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticsRef
+import androidx.compose.ui.unit.Dp as DpValue
+import unnamed.Effects
+import androidx.compose.ui.graphics.TransformOrigin as AtomicSink
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionRef
+import unnamed.ChatBarRestart as RestartLambda
+import unnamed.MessageHeaderRestart as HeaderRestart
+import unnamed.AvatarHeaderRestart as AvatarRestart
+import unnamed.SuccessResult as LoadedResult
+import unnamed.MessageLinkOpener as LinkOpener
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.foundation.lazy.LazyListItemInfo as VisibleItem
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.ColorMatrixColorFilter
@@ -30,7 +45,7 @@ const val maxBubbleWidth = 70.0f
 const val iconSizeSmall = 25.6f
 const val iconSizeMedium = 36.0f
 const val iconSizeLarge = 42.0f
-const val spacingSmall = 24.0f
+private const val spacingSmall = 24.0f
 const val spacingTiny = 8.0f
 const val maxMenuWidth = 250.0f
 @JvmField val noteIcon = ShapeDefaults.createRoundedShape(31.0f)
@@ -955,7 +970,7 @@ fun PollCreator(
 			composer.updateRememberedValue(messagesEffect)
 		}
 		ComposeSupport.launchedEffect(messagesEffect as Callback2, composer, messages)
-		val loaded = if (messages is LoadedResult) messages else null
+		val loaded = if (messages is LoadedResult<*>) messages else null
 		val messageList = if (loaded != null) loaded.data as List<*>? else null
 		// lastKey is null when messages are not a LoadedResult or the list is empty. A message
 		// without an id is keyed by its localId.

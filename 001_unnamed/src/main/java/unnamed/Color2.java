@@ -7,9 +7,14 @@ public class Color2 extends mh0 {
     public static final long BLACK = ColorOps.black();
     public static final long WHITE = ColorOps.white();
     public static final long White = WHITE;
+    /** Text and icons on the tour's dark gradient and on accent buttons: white. */
+    public static final long FOREGROUND = WHITE;
+    public static final long ON_ACCENT = WHITE;
     /** The base of the glass drop shadows, black. */
     public static final long base = BLACK;
     public static final long Unspecified = UNSPECIFIED;
+    /** Color's Compose stability marker ($stable), which the files read before comparing or hashing colours. */
+    public static final int MARKER = 0;
 
     /** The packed color. */
     public final long value;

@@ -42,6 +42,10 @@ public final class ColorEquality {
         return first == second;
     }
 
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorEquality && ((ColorEquality) other).value == value;

@@ -22,6 +22,11 @@ public final class ColorUtils {
         return fromLong(argb);
     }
 
+    /** {@code Color(argb)} of a 0xAARRGGBB int. */
+    public static long fromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     public static long lockObject(long argb) {
         return fromLong(argb);
     }

@@ -12,4 +12,8 @@ public final class Columns {
     public static MeasurePolicyRef measurePolicy(Object arrangement, Object alignment, br1 composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyRef columnMeasurePolicy(Object arrangement, Object alignment, br1 composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -26,6 +26,9 @@ object ComposableLambdaFactory {
     @JvmStatic
     fun create(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock = composableLambda(key, tracked, block, composer)
 
+    /** The download session's wait step (longSuspendStep): suspends for the given milliseconds. */
+    suspend fun awaitValue(millis: Long) = kotlinx.coroutines.delay(millis)
+
     @JvmStatic
     fun rememberLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock =
         composableLambda(key, tracked, block, composer)

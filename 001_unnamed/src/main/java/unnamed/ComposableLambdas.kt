@@ -8,6 +8,16 @@ import androidx.compose.foundation.layout.statusBarsPadding
  * class (see ComposableLambdaFactory).
  */
 object ComposableLambdas {
+    /** Clears both states of a pair (a selection and what hangs on it). */
+    @JvmStatic
+    fun resetPair(
+        first: androidx.compose.runtime.MutableState<Any?>,
+        second: androidx.compose.runtime.MutableState<Any?>,
+    ) {
+        first.value = null
+        second.value = null
+    }
+
     /** A coroutine failure no handler took: goes to the current thread's uncaught-exception handler. */
     @JvmStatic
     fun handleUncaught(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {

@@ -158,9 +158,9 @@ public final class ComposeBlock implements aq1 {
             return jg4.a;
          }
          case 10: {
-            LabelSpec label = (LabelSpec) this.first;
-            Modifier3 modifier = (Modifier3) this.second;
-            ArrangementStrategy arrangement = (ArrangementStrategy) this.third;
+            androidx.compose.ui.graphics.painter.Painter label = (androidx.compose.ui.graphics.painter.Painter) this.first;
+            rk2 modifier = (rk2) this.second;
+            androidx.compose.ui.layout.ContentScale arrangement = (androidx.compose.ui.layout.ContentScale) this.third;
             int flags = this.flags;
             ComposeUtilsKt2.ShowLabelWithIcon(
                label, modifier, arrangement, (br1) obj1, PrivacyUiHelpers.foldBitPairs(flags | 1));

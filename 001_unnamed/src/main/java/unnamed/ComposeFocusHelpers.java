@@ -37,4 +37,9 @@ public final class ComposeFocusHelpers {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** materializeModifier: the modifier a layout node gets, composed for the composer (see ModifierMaterializer). */
+    public static ModifierRef materialize(br1 composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

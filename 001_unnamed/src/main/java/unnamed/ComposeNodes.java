@@ -7,6 +7,12 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    /** The layout node's companion (real ComposeUiNode.Companion), which the files touch before emitting a node. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion DEFAULT = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** The layout node constructor (see NodeFactories). */
+    public static final NodeConstructor CONSTRUCTOR_REF = NodeFactories.CONSTRUCTOR;
+
     /** materializeModifier: composed modifiers run and the current composition locals read in. */
     public static ModifierRef materializeModifier(br1 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

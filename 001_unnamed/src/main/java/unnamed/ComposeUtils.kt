@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("ComposeUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import android.bluetooth.BluetoothAdapter
@@ -56,10 +57,20 @@ import unnamed.ComposeUtilsSizeSpec as yu
 import unnamed.ComposeUtilsStateList as wv3
 import unnamed.ComposeUtilsStateList as yv3
 import unnamed.ComposeUtilsProvidedValue as bb3
+import unnamed.ComposeUtilsLocal as za3
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as sn0
+import androidx.compose.ui.semantics.SemanticsNode as rq3
+import androidx.compose.ui.semantics.Role as wj3
+import androidx.compose.ui.semantics.ProgressBarRangeInfo as xa3
+import androidx.compose.ui.state.ToggleableState as r94
+import androidx.compose.ui.text.AnnotatedString as ag
+import unnamed.SerialExecutor as mr3
+import unnamed.ExecutorQueue as i8
 
 private typealias ComposeUtilsSizeSpec = FiniteAnimationSpec<IntSize>
 private typealias ComposeUtilsStateList = SnapshotStateList<Any?>
 private typealias ComposeUtilsProvidedValue = ProvidedValue<*>
+private typealias ComposeUtilsLocal = androidx.compose.runtime.CompositionLocal<*>
 // The function types the files name kp1, mp1 and aq1 (Java hands plain Function0/1/2 values to these functions).
 private typealias ComposeUtilsFunction0 = Function0<Any?>
 private typealias ComposeUtilsFunction1 = Function1<Any?, Any?>
@@ -178,7 +189,7 @@ fun readCompositionLocal(node: sn0, local: za3): Any? {
     if (!(node as qk2).T.g0) {
         l02.b("Cannot read CompositionLocal because the Modifier node is not currently attached.")
     }
-    val localMap = y8.d0(node).u0 as k33
+    val localMap = y8.d0(node).u0
     return zg2.M(localMap, local)
 }
 
@@ -193,7 +204,7 @@ suspend fun shareDiagnosticReport(context: Context) {
     statsLoader.gateway = vq0.provider.getInstance()
     val statsResult = statsLoader.buildReport()
     val stats = (statsResult as? qi4<*>)?.value as MessageStats?
-    val peersResult = vq0.provider.getInstance().withCore(yk0(24))
+    val peersResult = vq0.provider.getInstance().withCore(CoreStateMapper(22))
     val peers = (peersResult as? tq0<*>)?.value as List<*>?
     val versionInfo = getAppVersionInfo(context)
     val versionName = versionInfo.T as String
@@ -215,7 +226,7 @@ suspend fun shareDiagnosticReport(context: Context) {
         .append("BT: " + (bluetoothEnabled ?: "\u2014").toString())
         .append("\n--- EOF ---\n\n\n--- RUNTIME LOG ---\n\n").toString()
     // Writes the report followed by the runtime log on the IO dispatcher
-    val file = rh2.U(wu0.V, sx0(context, report, null, 0)) as File
+    val file = kotlinx.coroutines.withContext(wu0.V, sx0(context, report, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as File
     // The authority must match the FileProvider declared for packageName + ".files", or this
     // throws IllegalArgumentException.
     val uri: Uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
@@ -365,13 +376,13 @@ fun isMeaninglessNode(node: rq3, resources: Resources): Boolean {
  */
 fun isLeafNotTraversable(node: rq3): Boolean {
     if (node.n()) return false
-    val children = rq3.j(4, node)
+    val children = node.replacedChildren
     val size = children.size
     for (index in 0 until size) {
         if (!b81.S(children[index] as rq3)) return false
     }
     // Walks up the layout tree looking for an ancestor that merges its descendants
-    var ancestor: i72? = node.c.v()
+    var ancestor: androidx.compose.ui.node.LayoutNode? = node.c.v()
     while (ancestor != null) {
         val config = ancestor.x()
         if (config != null && config.V) break
@@ -383,13 +394,13 @@ fun isLeafNotTraversable(node: rq3): Boolean {
 
 fun createSerialDispatcher(executor: Executor): mr3 {
     val dispatcher = mr3()
-    dispatcher.T = ArrayDeque<Any?>()
+    dispatcher.tasks = ArrayDeque<Any?>()
     val runner = i8(13)
-    runner.U = dispatcher
-    dispatcher.V = runner
-    dispatcher.W = 1
-    dispatcher.X = 0L
-    dispatcher.U = executor
+    runner.owner = dispatcher
+    dispatcher.drainTask = runner
+    dispatcher.state = 1
+    dispatcher.generation = 0L
+    dispatcher.delegate = executor
     return dispatcher
 }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE")
 @file:JvmName("ComposeUtilsKt")
 package unnamed
 
@@ -35,10 +36,26 @@ import unnamed.SwitchAction as dl0
 import unnamed.SwitchingComposeLambda as sz
 import androidx.lifecycle.Lifecycle.Event as rb2
 import unnamed.IdentityFailure as ri4
-import unnamed.CoroutineDispatcherHolder as vq0
+import unnamed.MessengerHolder as vq0
 import unnamed.IconLambda as b
 import unnamed.NoCaptureRestart as bn0
 import unnamed.TaskInvoker as c
+import unnamed.NoIdentity as mw1
+import unnamed.StorageLocked as lw1
+import unnamed.ScreenContent as rw0
+import unnamed.PeerStatusReader as qw0
+import unnamed.ObfuscationSettingsRepository as t93
+import unnamed.OnboardingState as kb4
+import unnamed.AnySnapshotMutableState as qv3
+import unnamed.AnyFunction as wp1
+import androidx.compose.foundation.gestures.Orientation as xx2
+import unnamed.ZeroTraceController as hr4
+import unnamed.BiometricAuthenticator as zk
+import unnamed.AnySnapshotStateList as wv3
+import unnamed.AnyStateListRecord as kx3
+import unnamed.AnyPersistentList as v0
+import unnamed.SnapshotRecords as lv3
+import androidx.compose.runtime.snapshots.Snapshot as fv3
 
 @JvmField
 val EMPTY_ARRAY = arrayOf<jq0>()
@@ -574,7 +591,7 @@ fun AboutContent(
 
         // Each branch opens and closes its own keyed group, so toggling the flag swaps groups
         // instead of shifting slots.
-        if (gx0.a.value as Boolean) {
+        if (FlagHolder.defaultFlag.value as Boolean) {
             composer.a0(-1079306852)
             wr4.b(
                 f91.Y(R.string.settings_about_developer_mode_enabled_label, composer),
@@ -1192,7 +1209,7 @@ fun DeliveryScreen(
         var storedRepository = composer.O()
         if (storedRepository === empty) {
             val created = qw0()
-            created.a = vq0.g.l()
+            created.client = vq0.g.l()
             storedRepository = created
             composer.j0(storedRepository)
         }
@@ -1228,9 +1245,9 @@ fun DeliveryScreen(
         val title = f91.Y(R.string.delivery_title, composer)
         val topPadding = ms3.i
         val body = rw0(0)
-        body.U = codeState
-        body.W = theme
-        body.V = pinState
+        body.primaryState = codeState
+        body.colors = theme as FryvaColors
+        body.secondaryState = pinState
         val bodyContent = wr4.z(-1849664004, true, body, composer)
         resolvedModifier = ok2.T
         tf4.r(
@@ -1580,7 +1597,7 @@ fun MainContent(
         val securityContextChanged = composer.f(context)
         var storedSecurity = composer.O()
         if (securityContextChanged || storedSecurity === empty) {
-            storedSecurity = fr4.b(context)
+            storedSecurity = hr4(context)
             composer.j0(storedSecurity)
         }
         val securityManager = storedSecurity as hr4
@@ -1588,7 +1605,7 @@ fun MainContent(
         val repositoryContextChanged = composer.f(context)
         var storedRepository = composer.O()
         if (repositoryContextChanged || storedRepository === empty) {
-            storedRepository = zk.e.o(context)
+            storedRepository = zk.Companion.getAppLockState(context)
             composer.j0(storedRepository)
         }
         val repository = storedRepository as zk
@@ -1617,7 +1634,7 @@ fun MainContent(
         if (storedWiped === empty) {
             // Read from preferences once, on first composition. After that the flag changes only
             // through wipedState.
-            storedWiped = v81.Q((securityManager.a.U as SharedPreferences).getBoolean("zeroTraceWiped", false))
+            storedWiped = v81.Q(securityManager.settings.preferences.getBoolean("zeroTraceWiped", false))
             composer.j0(storedWiped)
         }
         val wipedState = storedWiped as cn2
@@ -1711,7 +1728,7 @@ fun MainContent(
 
         // While the repository reports locked and a MainActivity host exists, only the lock UI is
         // shown and the rest is skipped. When no activity was found, this branch is never taken.
-        if ((repository.c.value as Boolean) && activity != null) {
+        if (repository.isActive() && activity != null) {
             composer.a0(-686109660)
             val unlockChanged = composer.h(securityManager)
             var storedUnlock = composer.O()
@@ -1767,7 +1784,7 @@ fun MainContent(
                 storedTourDone = tourDone
                 composer.j0(storedTourDone)
             }
-            ip1.d(54, storedTourDone as mp1, composer, resolvedModifier)
+            TourComponents.tourPager(54, storedTourDone as ValueCallback, composer as Composer, resolvedModifier as Modifier2)
             composer.p(false)
         } else if (screen.value == jk3.Onboarding) {
             composer.a0(-299192866)
@@ -1830,7 +1847,7 @@ fun MainContent(
                 storedSecond = action
                 composer.j0(storedSecond)
             }
-            vs0.f(onFirst, storedSecond as kp1, resolvedModifier, composer, 438)
+            WelcomeCreateComponents.welcomeCreateScreen(onFirst as ClickAction, storedSecond as ClickAction, resolvedModifier as Modifier2, composer as UiComposer, 438)
             composer.p(false)
         } else if (screen.value == jk3.Shell) {
             composer.a0(-684260448)
@@ -1857,7 +1874,7 @@ fun MainContent(
                 k22.s(storedPriorityEffect as aq1, composer, priority)
                 composer.p(false)
             }
-            k22.n(6, composer)
+            renderMainScreen(6, composer)
             composer.p(false)
         } else if (storageState.value == null) {
             composer.a0(-298984340)
@@ -1871,7 +1888,7 @@ fun MainContent(
         } else if (storageState.value is lw1) {
             composer.a0(-298971536)
             val locked = storageState.value as lw1
-            StatusPanel(locked.a, resolvedModifier, composer, 48)
+            StatusPanel(locked.reason, resolvedModifier, composer, 48)
             composer.p(false)
         } else {
             composer.a0(-298966757)
@@ -2154,7 +2171,7 @@ fun computeScrollOffset(
 
 suspend fun setBackupPriority(kb: kb4) {
     val store = t93()
-    store.a = vq0.g.l()
+    store.transport = vq0.g.l()
     // Maps kb4 by ordinal, so reordering kb4 constants changes which b93 level is stored.
     val level = when (kb.ordinal) {
         0 -> b93.Off
@@ -2168,7 +2185,7 @@ suspend fun setBackupPriority(kb: kb4) {
             return
         }
     }
-    store.f(level)
+    store.setObfuscationLevel(level)
 }
 
 /**

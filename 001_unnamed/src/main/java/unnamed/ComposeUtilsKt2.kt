@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE")
 @file:JvmMultifileClass
 @file:JvmName("ComposeUtilsKt2")
 package unnamed
@@ -26,7 +27,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import unnamed.ComposeBlock as gc
-import unnamed.CoroutineDispatcherHolder as vq0
+import unnamed.MessengerHolder as vq0
 import unnamed.IdentityFailure as ri4
 import unnamed.IdentityResult as si4
 import unnamed.IdentitySuccess as qi4
@@ -35,6 +36,15 @@ import unnamed.ObfsStats as eu2
 import unnamed.ScreenContent3 as vo1
 import unnamed.CoroutineTask as p9
 import unnamed.ValueSetterTask as qj1
+import androidx.compose.ui.graphics.painter.Painter as wz2
+import androidx.compose.ui.layout.ContentScale as im
+import unnamed.ImagePainter as et
+import kotlinx.coroutines.flow.internal.AbortFlowException as a
+import unnamed.FeatureColor as nu2
+import androidx.compose.ui.text.ParagraphInfo as l03
+import unnamed.ObfuscationSettingsRepository as t93
+import unnamed.SnapshotRecords as lv3
+import androidx.compose.runtime.snapshots.Snapshot as fv3
 
 /**
  * Looks for the lifecycle owner stored in the tag of the given view or of one of its parents.
@@ -1061,7 +1071,7 @@ fun ObfsStatsScreen(onBack: kp1, modifier: rk2, composer: br1, changed: Int) {
             val source = vq0.provider.getInstance()
             val holder = t93()
             holderSlot = holder
-            holder.a = source
+            holder.transport = source
             VarHandle.storeStoreFence()
             composer.j0(holderSlot)
         }

@@ -380,14 +380,14 @@ public abstract class ContactsScreenKt {
             } else {
                 $composer.useNode();
             }
-            NodeLambda setMeasurePolicy = Layouts.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = Layouts.SetMeasurePolicy;
             Updaters.set(setMeasurePolicy, $composer, columnPolicy);
             NodeUpdateLambda setLocals = Layouts.SetLocals;
             Updaters.set(setLocals, $composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeLambda setKeyHash = Layouts.SetKeyHash;
+            NodeSetter setKeyHash = Layouts.SetKeyHash;
             Updaters.set(setKeyHash, $composer, keyHashValue);
-            UpdateLambda applyKeyHash = Layouts.ApplyKeyHash;
+            NodeSetter applyKeyHash = Layouts.ApplyKeyHash;
             Updaters.apply($composer, applyKeyHash);
             NodeUpdateLambda setModifier = Layouts.SetModifier;
             Updaters.set(setModifier, $composer, columnMaterialized);

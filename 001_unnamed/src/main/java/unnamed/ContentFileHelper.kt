@@ -5,6 +5,7 @@ import android.database.Cursor
 import android.net.Uri
 import java.io.File
 import unnamed.CoreCallFailure as ErrorResult
+import unnamed.StateMachineLambda as CapturingBlock
 
 class ContentFileHelper {
     lateinit var client: CoroutineDispatcherHolder
@@ -71,7 +72,7 @@ class ContentFileHelper {
     }
 
     suspend fun requestUri(uri: Uri, lang: String): Any? {
-        val block = CapturingBlock(29).apply { captured = this@ContentFileHelper; extra = uri }
+        val block = CapturingBlock(29).apply { capture0 = this@ContentFileHelper; capture1 = uri }
         return session.execute(lang, block)
     }
 

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineBridge {
@@ -12,10 +13,10 @@ public final class CoroutineBridge {
     public CoroutineScope scope;
     public CoroutineScope workScope;
 
-    public Dispatcher2 dispatcher;
-    public Dispatcher2 workDispatcher;
+    public CoroutineDispatcher dispatcher;
+    public CoroutineDispatcher workDispatcher;
     public Executor executor;
-    public Dispatcher2 executorDispatcher;
+    public CoroutineDispatcher executorDispatcher;
 
     public SynchronizedLazy handlerLazy;
     public SynchronizedLazy scopeLazy;

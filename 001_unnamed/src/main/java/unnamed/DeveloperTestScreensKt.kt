@@ -43,6 +43,7 @@ import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketException
 import java.util.Collections
+import unnamed.DeveloperTextSizes as ComposeParts
 
 @Composable
 fun ShowCopyableField(
@@ -348,8 +349,8 @@ suspend fun RunDialTest(
         messageState.value = fillHostPortKey
         return
     }
-    val result = MessengerHolder.getInstance().withCore { it.dial(host, port, key) }
-    val success = result as? CoreSuccess<*>
+    val result = MessengerHolder.getInstance().withCore { it.addObfsYggdrasilPeer_qEOnv9Y(host, port.toShort(), key) }
+    val success = result as? CoreSuccess
     // Only a CoreSuccess carrying true counts as queued. Any other result shows the dial-failed
     // text.
     val queued = success != null && success.value as Boolean
@@ -368,7 +369,7 @@ suspend fun PollStatusLoop(
     enabledState: MutableState<Boolean>,
     countState: MutableState<UInt>
 ) {
-    MessengerHolder.getInstance().withCore { it.retryPeers() }
+    MessengerHolder.getInstance().withCore { it.setYggdrasilEnabled(true) }
     var index = 0
     // Up to 8 polls 700 ms apart, about 5.6 s in all. The first poll comes after a delay, and the
     // loop ends early once the core is enabled.
@@ -387,11 +388,11 @@ suspend fun RefreshStatusFields(
     localIpState: MutableState<String>,
     countState: MutableState<UInt>
 ) {
-    val keyResult = MessengerHolder.getInstance().withCore { it.publicKey() }
+    val keyResult = MessengerHolder.getInstance().withCore { it.localObfsYggdrasilPubkey() }
     // Failed core calls leave the previous key and status untouched instead of clearing them.
-    val key = (keyResult as? CoreSuccess<*>)?.value as String?
-    val statusResult = MessengerHolder.getInstance().withCore { it.state() }
-    val status = (statusResult as? CoreSuccess<*>)?.value as String?
+    val key = (keyResult as? CoreSuccess)?.value as String?
+    val statusResult = MessengerHolder.getInstance().withCore { it.getYggdrasilStatus() }
+    val status = (statusResult as? CoreSuccess)?.value as String?
     if (key != null) {
         keyState.value = key
     }
@@ -411,11 +412,11 @@ suspend fun FetchTestResult(
     enabledState: MutableState<Boolean>,
     countState: MutableState<UInt>
 ) {
-    val statusResult = MessengerHolder.getInstance().withCore { it.state() }
-    val status = (statusResult as? CoreSuccess<*>)?.value as String?
-    val countResult = MessengerHolder.getInstance().withCore { it.peerCount() }
+    val statusResult = MessengerHolder.getInstance().withCore { it.getYggdrasilStatus() }
+    val status = (statusResult as? CoreSuccess)?.value as String?
+    val countResult = MessengerHolder.getInstance().withCore { it.yggdrasilObfsConnectionCount_pVg5ArA().toUInt() }
     // The peer count changes only on success, so a failed call shows the last known count.
-    val count = (countResult as? CoreSuccess<*>)?.value as UInt?
+    val count = (countResult as? CoreSuccess)?.value as UInt?
     if (status != null) {
         statusState.value = status
         enabledState.value = !status.equals("disabled")
@@ -444,10 +445,10 @@ suspend fun StartListenerStatus(
         messageState.value = invalidPortRange
         return
     }
-    val result = MessengerHolder.getInstance().withCore { it.startListener(port) }
+    val result = MessengerHolder.getInstance().withCore { it.startObfsYggdrasilListener_xj2QHRw(port.toShort()) }
     // A null result and an empty reply are treated alike: listening is set false, which hides the
     // Listener row, and the not-started text is shown.
-    var output = (result as? CoreSuccess<*>)?.value as String?
+    var output = (result as? CoreSuccess)?.value as String?
     if (output == null) {
         output = ""
     }

@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import androidx.activity.Cancellable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * kind picks the branch in apply and applyColorCurve; the other methods ignore it.
  */
-public final class DispatchHelper implements ValueMapper, StringMatcher, FloatTransform, Cancellable, EventSink, DoubleFunction, HorizontalAligner {
+public final class DispatchHelper implements ValueMapper, StringMatcher, FloatEasing, Cancellable, EventSink, DoubleFunction, HorizontalAligner {
     public final int kind;
 
     public static void throwIllegalArgument() {
@@ -82,6 +85,15 @@ public final class DispatchHelper implements ValueMapper, StringMatcher, FloatTr
 
         throw new RuntimeFailure();
 
+    }
+
+    public static void throwUnexpected(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Where a branch the code holds unreachable was reached. */
+    public static void unreachable() {
+        throw new IllegalStateException();
     }
 
     public static void throwStateErrorOne(String message, Object value) {
@@ -182,7 +194,7 @@ public final class DispatchHelper implements ValueMapper, StringMatcher, FloatTr
                 boolean isNull = image == null;
                 AppHelpersKt2.debugLog("CaptureNode", "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + isNull);
                 if (image != null) {
-                    ThreadChecks.checkMainThread();
+                    Threads.checkMainThread();
                     AppHelpersKt2.warnLog("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image);
                     image.close();
                 }

@@ -40,7 +40,7 @@ public final class DispatchTask2 implements java.lang.Runnable {
 
                 // A null value means the observable has no result yet, and the observer is then
                 // not called at all.
-                ObservedResult result = (ObservedResult) ((LiveValue) observable.liveData).getValue();
+                ResultWrapper result = (ResultWrapper) ((LiveValue) observable.liveData).getValue();
                 if (result != null) {
                     observer.onSuccess(result.value);
                 }
@@ -49,9 +49,9 @@ public final class DispatchTask2 implements java.lang.Runnable {
             }
             case 2: {
                 DataObservable observable = (DataObservable) first;
-                ResultCompleter completer = (ResultCompleter) this.second;
+                FutureCompleter completer = (FutureCompleter) this.second;
 
-                ObservedResult result = (ObservedResult) ((LiveValue) observable.liveData).getValue();
+                ResultWrapper result = (ResultWrapper) ((LiveValue) observable.liveData).getValue();
                 // Unlike case 1, an unset observable is reported to the completer as an
                 // IllegalStateException instead of being skipped.
                 if (result == null) {
@@ -65,7 +65,7 @@ public final class DispatchTask2 implements java.lang.Runnable {
             }
             case 3: {
                 java.util.Map.Entry entry = (java.util.Map.Entry) first;
-                ObservedResult result = (ObservedResult) this.second;
+                ResultWrapper result = (ResultWrapper) this.second;
 
                 DataObserver observer = (DataObserver) entry.getKey();
                 // A null result throws NullPointerException here, before the observer is reached.
@@ -74,7 +74,7 @@ public final class DispatchTask2 implements java.lang.Runnable {
                 return;
             }
             case 4: {
-                PermissionLauncher launcher = (PermissionLauncher) first;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) first;
                 java.util.List list = (java.util.List) this.second;
 
                 final int defaultState = com.caldelio.fryva.MainActivity.DEFAULT_STATE;
@@ -84,7 +84,7 @@ public final class DispatchTask2 implements java.lang.Runnable {
                 return;
             }
             case 5: {
-                ListenerEvent event = (ListenerEvent) first;
+                ImageReaderProxy event = (ImageReaderProxy) first;
                 EventSink eventSink = (EventSink) this.second;
 
                 eventSink.accept(event);
@@ -101,12 +101,12 @@ public final class DispatchTask2 implements java.lang.Runnable {
             }
             case 7: {
                 SurfaceRequestListener listener = (SurfaceRequestListener) first;
-                listener.onRequest((SurfaceRequestInfo) this.second);
+                listener.onRequest((PreviewSurfaceRequest) this.second);
                 return;
             }
             case 8: {
                 SurfaceRequestForwarder forwarder = (SurfaceRequestForwarder) first;
-                SurfaceRequestInfo surfaceRequest = (SurfaceRequestInfo) this.second;
+                PreviewSurfaceRequest surfaceRequest = (PreviewSurfaceRequest) this.second;
                 forwarder.owner.requestListener.onRequest(surfaceRequest);
                 return;
             }
@@ -139,10 +139,10 @@ public final class DispatchTask2 implements java.lang.Runnable {
                 return;
             }
             case 13: {
-                TextureSurfaceHolder textureViewSurface = (TextureSurfaceHolder) first;
-                SurfaceRequestInfo surfaceRequest = (SurfaceRequestInfo) this.second;
+                TextureViewSurface textureViewSurface = (TextureViewSurface) first;
+                PreviewSurfaceRequest surfaceRequest = (PreviewSurfaceRequest) this.second;
 
-                SurfaceRequestInfo surfaceRequest2 = textureViewSurface.request;
+                PreviewSurfaceRequest surfaceRequest2 = textureViewSurface.request;
                 // The pending request is cleared only when it is the same instance this task was
                 // made for, so a newer request is kept. The callback below completes in either
                 // case.
@@ -151,7 +151,7 @@ public final class DispatchTask2 implements java.lang.Runnable {
                     textureViewSurface.surfaceFuture = null;
                 }
 
-                FrameCallback surfaceCallback = textureViewSurface.callback;
+                SurfaceCallback surfaceCallback = textureViewSurface.callback;
                 if (surfaceCallback != null) {
                     surfaceCallback.onComplete();
                     // Clearing after onComplete means each stored callback fires at most once.

@@ -1,8 +1,39 @@
 package unnamed
 
-/** The chat screen's drawing modifiers (see BackgroundModifiers). */
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** The chat screen's drawing modifiers (see BackgroundModifiers) and its crossfade. */
 object Drawing {
     /** Modifier.background(color, shape); the colour as its packed long. */
     @JvmStatic
     fun background(modifier: Any?, color: Long, shape: Any?): ModifierRef = BackgroundModifiers.background(modifier, color, shape)
+
+    /** Modifier.background(brush, shape, alpha). */
+    @JvmStatic
+    fun gradientBackground(modifier: Any?, brush: Brush, shape: Any?, alpha: Float): ModifierRef =
+        ModifierRef.of((if (modifier == null) Modifier else ModifierRef.unwrap(modifier)).background(brush, (shape as Shape?) ?: RectangleShape, alpha))
+
+    private val crossfade: @Composable (Any?, Modifier, FiniteAnimationSpec<Float>, String, ComposableBlock) -> Unit =
+        { target, modifier, spec, label, content ->
+            Crossfade(target, modifier, spec, label) { ComposableBlock.invokeComposable(content.real(), currentComposer, 0, it) }
+        }
+
+    /**
+     * Crossfade(target, modifier, spec, label) { content(it) }: [content] takes the shown target
+     * state. Bit 1 of defaults (modifier omitted) takes the empty modifier.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun crossfade(target: Any?, modifier: Any?, spec: Any, label: String, content: ComposableBlock, composer: br1, changed: Int, defaults: Int) {
+        val m = if (defaults and 2 != 0 || modifier == null) Modifier else ModifierRef.unwrap(modifier)
+        ComposableBlock.invokeComposable(crossfade, composer.real, 0, target, m, spec as FiniteAnimationSpec<Float>, label, content)
+    }
 }

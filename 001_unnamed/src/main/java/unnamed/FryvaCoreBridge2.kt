@@ -3,7 +3,7 @@ package unnamed
 /**
  * Обёртка над вызовами ядра: переводит [CoreOutcome] в результаты для вызывающего кода.
  */
-internal class FryvaCoreBridge(private val core: MessengerHolder) {
+internal class FryvaCoreBridge2(private val core: MessengerHolder) {
     /**
      * Success returns the host that was passed in, not a value from the core. A negative port
      * becomes a large unsigned number through toUInt.

@@ -157,4 +157,9 @@ public final class HashUtils {
     public static String stringInGroup(br1 composer, int key, int resId, br1 groupComposer, boolean isNode) {
         return groupedStringRes(composer, key, resId, groupComposer, isNode);
     }
+
+    /** Modifier.background(color, RoundedCornerShape(cornerRadius dp)) on modifier. */
+    public static ModifierRef f(Object modifier, long color, float cornerRadius) {
+        return BackgroundModifiers.background(modifier, color, cornerRadius);
+    }
 }

@@ -12,14 +12,15 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import uniffi.fryva_core.CoreTrustLevel
 import uniffi.fryva_core.MessengerCore
-import unnamed.IncomingMessageRouter.Companion.CONTROL_PREFIX_BYTES
-import unnamed.IncomingMessageRouter.Companion.GROUP_PREFIX_BYTES
-import unnamed.IncomingMessageRouter.Companion.IDENTITY_MARKER_BYTES
-import unnamed.IncomingMessageRouter.Companion.RELEASE_HANDLED_BYTES
-import unnamed.IncomingMessageRouter.Companion.STALE_BEACON_BYTES
-import unnamed.IncomingMessageRouter.Companion.sendAck
-import unnamed.IncomingMessageRouter.Companion.startsWithBytes
-import unnamed.IncomingMessageRouter.Companion.statusCodes
+import unnamed.FryvaTransportHandler as IncomingMessageRouter
+import unnamed.FryvaTransportHandler.Companion.CONTROL_PREFIX_BYTES
+import unnamed.FryvaTransportHandler.Companion.GROUP_PREFIX_BYTES
+import unnamed.FryvaTransportHandler.Companion.IDENTITY_MARKER_BYTES
+import unnamed.FryvaTransportHandler.Companion.RELEASE_HANDLED_BYTES
+import unnamed.FryvaTransportHandler.Companion.STALE_BEACON_BYTES
+import unnamed.FryvaTransportHandler.Companion.send as sendAck
+import unnamed.FryvaTransportHandler.Companion.startsWithBytes
+import unnamed.FryvaTransportHandler.Companion.TRANSITION_NAMES as statusCodes
 
 /**
  * Decrypts one payload received from a peer and routes it by its content.

@@ -3,6 +3,10 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.FryvaTransportHandler as TransportHandler
+import unnamed.InboundResult as CallResult
+import unnamed.CoreSuccess as Success
+import unnamed.CoreFailure as Failure
 
 /**
  * Suspend task with two kinds:
@@ -23,7 +27,7 @@ class IncomingMessageHandler {
     private val channelId: Any?
     private val flag: Boolean
     private val peerId: Any?
-    private var pending: MutableState?
+    private var pending: MutableState<Any?>?
 
     /** Creates the task that handles one incoming frame. */
     constructor(
@@ -45,11 +49,11 @@ class IncomingMessageHandler {
     /** Creates the task that pushes [flag] and then updates the five snapshot states. */
     constructor(
         flag: Boolean,
-        state: MutableState,
-        pending: MutableState,
-        third: MutableState,
-        fourth: MutableState,
-        fifth: MutableState,
+        state: MutableState<Any?>,
+        pending: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
+        fifth: MutableState<Any?>,
     ) {
         this.kind = 1
         this.flag = flag
@@ -69,11 +73,11 @@ class IncomingMessageHandler {
         if (this.kind != 0) {
             CoreDispatcher.get().withCore(SetBoolRequest(6).also { it.value = this.flag })
             parseSnapshotAndUpdate(
-                this.pending as MutableState,
-                this.payload as MutableState,
-                this.handler as MutableState,
-                this.peerId as MutableState,
-                this.channelId as MutableState,
+                this.pending as MutableState<Any?>,
+                this.payload as MutableState<Any?>,
+                this.handler as MutableState<Any?>,
+                this.peerId as MutableState<Any?>,
+                this.channelId as MutableState<Any?>,
             )
             return
         }
@@ -83,7 +87,7 @@ class IncomingMessageHandler {
         val channel = this.channelId as String
         val peer = this.peerId as String
         val transport = this.handler as TransportHandler
-        val dispatcher = transport.dispatcher
+        val dispatcher = transport.messengerHolder
         val envBytes = this.payload as ByteArray
 
         // A probe frame is at least 13 bytes with a fixed leading byte; anything else skips
@@ -151,30 +155,25 @@ class IncomingMessageHandler {
         }
 
         // Frames matching no marker fall through to the generic inbound handler.
-        val handler = InboundMessageHandler(0)
-        handler.payload = envBytes
-        handler.senderId = peer
-        handler.channelId = channel
-        handler.context = transport
-        handler.suppressReplies = flag
+        val handler = InboundMessageHandler(envBytes, peer, channel, transport, flag)
         val outcome = dispatcher.withCore(handler)
 
         // Any success other than NOTHING reports a status change on the channel, before the
         // result-specific follow-up below.
         val isOk = outcome is Success
-        if (isOk && outcome.result != CallResult.NOTHING) {
+        if (isOk && outcome.value != CallResult.NOTHING) {
             transport.statusFlow.emitChange(null, channel)
         }
 
-        if (isOk && outcome.result == CallResult.MESSAGE) {
+        if (isOk && outcome.value == CallResult.MESSAGE) {
             transport.receiptChannel.send(PeerId.of(peer))
-        } else if (isOk && outcome.result == CallResult.EDIT) {
+        } else if (isOk && outcome.value == CallResult.EDIT) {
             transport.statusChannel.send(PeerId.of(peer))
-        } else if (isOk && outcome.result == CallResult.IDENTITY) {
-            transport.handleIdentity(peer, false)
+        } else if (isOk && outcome.value == CallResult.IDENTITY) {
+            transport.announceIdentity(peer, false)
         } else if (outcome is Failure) {
             // Log the reject reason.
-            val msg = outcome.reason
+            val msg = outcome.message
             val senderHint = StringUtils.take(8, peer)
             val logMsg = "incoming from $senderHint over $channel: $msg"
             Log.w("VelmorIncoming", logMsg).let { }

@@ -7,6 +7,24 @@ public abstract class LayoutDefaults {
     /** The layout node setters (real ComposeUiNode.SetMeasurePolicy, SetCompositeKeyHash). */
     public static final NodeSetter setMeasurePolicy = PolicyKind.SET_MEASURE_POLICY;
     public static final NodeSetter setCompositeKeyHash = PolicyKind.SET_KEY_HASH;
+    public static final NodeSetter setModifier = PolicyKind.SET_MODIFIER;
+    public static final NodeSetter setLocalMap = PolicyKind.SET_LOCALS;
+    public static final NodeSetter setKeyHashHook = PolicyKind.KIND_2;
+    public static final NodeSetter SET_MODIFIER = PolicyKind.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = PolicyKind.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = PolicyKind.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = PolicyKind.SET_KEY_HASH;
+    public static final NodeSetter APPLY_KEY_HASH = PolicyKind.KIND_2;
+
+    /** Alignments of the rows, columns and boxes (see AlignmentRef). */
+    public static final AlignmentRef ALIGN_START = AlignmentRef.Start;
+    public static final AlignmentRef ALIGN_CENTER_VERTICALLY = AlignmentRef.CenterVertically;
+    public static final AlignmentRef CenterVertically = AlignmentRef.CenterVertically;
+    public static final AlignmentRef CenterHorizontally = AlignmentRef.CenterHorizontally;
+    public static final AlignmentRef TopStart = AlignmentRef.TopStart;
+    public static final AlignmentRef Center = AlignmentRef.Center;
+    public static final AlignmentRef CenterStart = AlignmentRef.CenterStart;
+    public static final AlignmentRef CenterEnd = AlignmentRef.CenterEnd;
 
     /**
      * A single shared instance: changing its width or height affects every user.

@@ -6,6 +6,13 @@ package unnamed;
 public final class LazyDelegate extends ValueProviderBase {
     public ValueProvider delegate;
 
+    /** The last value the source sent (EventDispatcher kind 0); provide still reads the delegate. */
+    public Object lastValue;
+
+    public final void onValue(Object value) {
+        this.lastValue = value;
+    }
+
     @Override
     public final Object provide() {
         ValueProvider provider = this.delegate;

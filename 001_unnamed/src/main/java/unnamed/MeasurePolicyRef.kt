@@ -7,7 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  * Compose measures with the real one.
  */
 class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, yh0, ColumnPolicy, nk3, RowPolicy,
-    yh2, RowMeasurePolicy, BoxPolicy, LayoutPolicy, ColumnLayoutPolicy, AlignedBoxPolicy, ProvidedTextStyle {
+    yh2, RowMeasurePolicy, BoxPolicy, LayoutPolicy, ColumnLayoutPolicy, AlignedBoxPolicy, ProvidedTextStyle,
+    IndicationState, RowLayoutPolicy, BoxLayoutPolicy, ComposeUtils2Policy, YggLayout, unnamed.MeasurePolicy {
 
     override fun equals(other: Any?): Boolean = other is MeasurePolicyRef && other.real == real
 

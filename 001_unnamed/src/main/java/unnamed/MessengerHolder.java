@@ -104,22 +104,22 @@ public final class MessengerHolder {
         return messengerCore;
     }
 
-    public final Object withCore(Function1 block, Continuation $completion) {
+    public final Object withCore(Function1 block, Continuation<? super CoreResult> $completion) {
         WithCoreBlock withCoreBlock = new WithCoreBlock(block, this, null, 6);
         // Runs the block on this holder's dispatcher and suspends until it finishes.
         return CoroutineLauncher2.withContext(this.dispatcher, withCoreBlock, $completion);
     }
 
     /** withCore under the other names its callers use. */
-    public final Object runWithCore(Function1<? super MessengerCore, ?> block, Continuation $completion) {
+    public final Object runWithCore(Function1<? super MessengerCore, ?> block, Continuation<? super CoreResult> $completion) {
         return withCore(block, $completion);
     }
 
-    public final Object execute(Function1<? super MessengerCore, ?> block, Continuation $completion) {
+    public final Object execute(Function1<? super MessengerCore, ?> block, Continuation<? super CoreResult> $completion) {
         return withCore(block, $completion);
     }
 
-    public final Object dispatch(Function1<? super MessengerCore, ?> block, Continuation $completion) {
+    public final Object dispatch(Function1<? super MessengerCore, ?> block, Continuation<? super CoreResult> $completion) {
         return withCore(block, $completion);
     }
 

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * real objects inside.
  */
 public final class NodeSetter extends NodeUpdater implements aq1, bn0, b5, yk0, NodeProperty, NodePropertySetter, NodeValueSetter, NodeUpdate,
-        KeyHashApplier, EmptyRequest2 {
+        KeyHashApplier, EmptyRequest2, NodeHook, NodeCallback, PropertySetter, HashSetter, NodeHashUpdate,
+        NodeUpdateLambda, KeyHashUpdater, NodeApplier, ValueAssigner {
 
     static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -21,4 +21,11 @@ public final class NodeUtils {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** Arithmetic on a packed TextUnit needs a unit: an unspecified one fails, as real TextUnit's checkArithmetic. */
+    public static void checkArithmetic(long packed) {
+        if ((packed & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
 }

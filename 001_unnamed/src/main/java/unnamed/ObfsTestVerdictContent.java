@@ -161,7 +161,7 @@ public final class ObfsTestVerdictContent implements ComposableContent {
             InfoText.ActionButtonRow(null, ComposableLambdas.z(1551408853, true, topBar, composer), composer, 48);
             SettingsScreenContent settingsContent = new SettingsScreenContent(1);
             settingsContent.colorsOrModel = palette;
-            settingsContent.scope = navigator;
+            settingsContent.scope = (TaskScope) navigator;
             settingsContent.firstExtra = caption;
             settingsContent.secondExtra = qcContext;
             settingsContent.thirdExtra = detail;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name the files use for a layout's measure policy (real MeasurePolicy; see MeasurePolicyRef). */
-public interface ProvidedTextStyle extends androidx.compose.ui.layout.MeasurePolicy {
+public interface ProvidedTextStyle extends MeasurePolicy {
 }

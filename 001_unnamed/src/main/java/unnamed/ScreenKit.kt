@@ -58,6 +58,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.luminance
 
 /**
  * The palette the Kotlin settings screens draw with. The screens read it under several names
@@ -88,6 +89,8 @@ class ScreenColors(
     val onSurface: Color get() = primaryText
     val onSurfaceVariant: Color get() = secondaryText
     val error: Color get() = destructive
+    val muted: Color get() = secondaryText
+    val isDark: Boolean get() = background.luminance() < 0.5f
 
     companion object {
         val Light = ScreenColors(
@@ -155,12 +158,16 @@ object StatusColors {
     val negative: Long = DestructiveColor.value.toLong()
 }
 
-/** Fixed colours of informational elements. */
+/**
+ * Fixed colours of informational elements. Java reads them as fields (packed colour longs), so
+ * they are JVM fields; Kotlin sees Colors.
+ */
+@Suppress("INAPPLICABLE_JVM_FIELD")
 object InfoColors {
-    val colorPrimary = Color(0xFF007AFF)
-    val colorSecondary = Color(0xFF34C759)
-    val colorError = Color(0xFFFF9500)
-    val colorWarning = Color(0xFFFF3B30)
+    @JvmField val colorPrimary = Color(0xFF007AFF)
+    @JvmField val colorSecondary = Color(0xFF34C759)
+    @JvmField val colorError = Color(0xFFFF9500)
+    @JvmField val colorWarning = Color(0xFFFF3B30)
 }
 
 /** Sizes and spacings of the settings rows. */

@@ -7,6 +7,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.CoreSuccess as Success
+import unnamed.CoreFailure as Failure
 
 class SendController {
     lateinit var backupRepository: MessengerHolder
@@ -43,7 +45,7 @@ class SendController {
         val result = backupRepository.execute(action)
         // After a successful automatic backup, older automatic backups are removed.
         if (result is Success) {
-            val ok = result.value
+            val ok = result.value as Boolean
             if (auto && ok) {
                 listBackupDirs()
                     .asSequence()
@@ -54,7 +56,7 @@ class SendController {
         }
         return when (result) {
             is Success -> SuccessResult(result.value)
-            is Failure -> UnavailableState(result.cause)
+            is Failure -> UnavailableState(result.message)
         }
     }
 
@@ -83,7 +85,7 @@ class SendController {
         val result = backupRepository.execute(request)
         return when (result) {
             is Success -> SuccessResult(result.value)
-            is Failure -> UnavailableState(result.cause)
+            is Failure -> UnavailableState(result.message)
         }
     }
 

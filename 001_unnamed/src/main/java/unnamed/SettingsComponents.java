@@ -12,7 +12,7 @@ public abstract class SettingsComponents {
      * Built once in the static initializer. SettingsScreenPanel uses it when its defaults mask has
      * bit 1 set.
      */
-    public static final SettingsStyle defaultStyle;
+    public static final SettingsCardSpec defaultStyle;
 
     static {
         InheritMode inheritMode = InheritMode.Inherit;
@@ -27,7 +27,7 @@ public abstract class SettingsComponents {
         long unselectedIcon = Color2.copy(content, 0.38f, 0, 0, 0, 14);
         // All fields are filled before the fence, so a thread that sees defaultStyle also sees a
         // fully built style.
-        SettingsStyle style = new SettingsStyle();
+        SettingsCardSpec style = new SettingsCardSpec();
         style.containerColor = container;
         style.selectedTextColor = content;
         style.selectedIconColor = content;
@@ -43,7 +43,7 @@ public abstract class SettingsComponents {
      * unchanged and 4 means changed. When the caller leaves a state at 0, the composer compares
      * the value itself.
      */
-    public static final void SettingsCard(SettingsStyle style, Modifier2 modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void SettingsCard(SettingsCardSpec style, Modifier2 modifier, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(-527864079);
         // Change flags: bits 0-2 style, 3-5 modifier, 6-8 content
         int dirty;
@@ -130,7 +130,7 @@ public abstract class SettingsComponents {
      * Wraps content in a SettingsCard. Bit 0 of defaults replaces modifier with EmptyModifier, and
      * bit 1 replaces settingsStyle with defaultStyle.
      */
-    public static final void SettingsScreenPanel(Modifier2 modifier, SettingsStyle settingsStyle, PanelContent content, UiComposer composer, int changed, int defaults) {
+    public static final void SettingsScreenPanel(Modifier2 modifier, SettingsCardSpec settingsStyle, PanelContent content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         // Bits of defaults mark parameters that take their default value
         int defaultModifier = defaults & 1;
@@ -180,7 +180,7 @@ public abstract class SettingsComponents {
      * A full-width toggleable row with an optional icon and a text label. Colors switch between
      * the selected and unselected style fields. Six parameter slots run from mask 0x6 to 0x30000.
      */
-    public static final void SwitchSettingRow(String str, boolean selected, SettingsStyle settingsStyle, Modifier2 modifier, ComposableContent icon, ValueCallback onChange, UiComposer composer, int changed) {
+    public static final void SwitchSettingRow(String str, boolean selected, SettingsCardSpec settingsStyle, Modifier2 modifier, ComposableContent icon, ValueCallback onChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class SettingsComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ColorToken verticalAlignment = SettingsRowTokens.verticalAlignment;
             float spacing = SettingsRowTokens.spacing;
-            Dimension arrangement = ListUtils.spacedBy(spacing);
+            SpacedArrangement arrangement = ListUtils.spacedBy(spacing);
             // The remembered handler is rebuilt when selected (state 32) or onChange (state
             // 131072) changed, or on first composition. Otherwise the old handler keeps its
             // captured values.
@@ -281,7 +281,7 @@ public abstract class SettingsComponents {
             long textColor = selected ? settingsStyle.selectedTextColor : settingsStyle.unselectedTextColor;
             int textAlign = SettingsRowTokens.textAlign;
             long fontSize = SettingsRowTokens.fontSize;
-            TextWeight fontWeight = SettingsRowTokens.fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight = SettingsRowTokens.fontWeight;
             long lineHeight = SettingsRowTokens.lineHeight;
             long letterSpacing = SettingsRowTokens.letterSpacing;
             TextAppearance textStyle = new TextAppearance(textColor, fontSize, fontWeight, null, null, letterSpacing, textAlign, lineHeight, null, 0, 16613240);

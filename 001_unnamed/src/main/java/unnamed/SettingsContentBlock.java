@@ -15,7 +15,7 @@ public final class SettingsContentBlock implements ComposeFunction3 {
     public kp1 actionIcon;
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.title;
         FryvaColors themeColors = this.settings;
         String str2 = this.subtitle;

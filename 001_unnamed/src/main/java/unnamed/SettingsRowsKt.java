@@ -198,7 +198,7 @@ public abstract class SettingsRowsKt {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x91) != 144)) {
-            ColumnMeasurePolicy columnPolicy = wh0.a(y8.e, v6.g0, composer, 0);
+            MeasurePolicyRef columnPolicy = wh0.a(y8.e, v6.g0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             k33 localMap = composer.l();
             rk2 materialized = j22.w(composer, ok2.T);

@@ -17,11 +17,11 @@ public final class SettingsScreenContent implements ComposeFunction3 {
      */
     public Object colorsOrModel;
     public TaskScope scope;
-    public StateHolder firstState;
-    public StateHolder secondState;
-    public StateHolder thirdState;
-    public StateHolder fourthState;
-    public StateHolder fifthState;
+    public cn2 firstState;
+    public cn2 secondState;
+    public cn2 thirdState;
+    public cn2 fourthState;
+    public cn2 fifthState;
     /**
      * The extras change type per variant. thirdExtra is a BackupModel for 0, a String for 1, a
      * Context for 2 and a TorStateSnapshot otherwise. A mismatch fails with ClassCastException in
@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
      * change flags. Every branch returns UnitValue.INSTANCE.
      */
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         NodeConstructor nodeFactory = LayoutNodes.NODE_FACTORY;
         kotlin.Unit unit = UnitValue.INSTANCE;
@@ -54,16 +54,16 @@ public final class SettingsScreenContent implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    StateHolder first = firstState;
-                    StateHolder second = secondState;
+                    cn2 first = firstState;
+                    cn2 second = secondState;
                     BackupModel model = (BackupModel) thirdExtra;
-                    StateHolder third = thirdState;
-                    StateHolder fourth = fourthState;
+                    cn2 third = thirdState;
+                    cn2 fourth = fourthState;
                     FryvaColors colors = (FryvaColors) colorsOrModel;
-                    StateHolder fifth = fifthState;
-                    StateHolder extraFirst = (StateHolder) firstExtra;
+                    cn2 fifth = fifthState;
+                    cn2 extraFirst = (cn2) firstExtra;
                     TaskScope taskScope = scope;
-                    StateHolder extraSecond = (StateHolder) secondExtra;
+                    cn2 extraSecond = (cn2) secondExtra;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 and the 0x11 mask decide between drawing and skipping. For changed 16,
@@ -205,11 +205,11 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     String extraFirst = (String) firstExtra;
                     Context context = (Context) secondExtra;
                     String extraThird = (String) thirdExtra;
-                    StateHolder first = firstState;
-                    StateHolder second = secondState;
-                    StateHolder third = thirdState;
-                    StateHolder fourth = fourthState;
-                    StateHolder fifth = fifthState;
+                    cn2 first = firstState;
+                    cn2 second = secondState;
+                    cn2 third = thirdState;
+                    cn2 fourth = fourthState;
+                    cn2 fifth = fifthState;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -344,13 +344,13 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     FryvaColors colors = (FryvaColors) colorsOrModel;
                     TaskScope taskScope = scope;
                     Context context = (Context) thirdExtra;
-                    StateHolder first = firstState;
-                    StateHolder second = secondState;
-                    StateHolder third = thirdState;
-                    StateHolder fourth = fourthState;
-                    StateHolder fifth = fifthState;
-                    StateHolder extraFirst = (StateHolder) firstExtra;
-                    StateHolder extraSecond = (StateHolder) secondExtra;
+                    cn2 first = firstState;
+                    cn2 second = secondState;
+                    cn2 third = thirdState;
+                    cn2 fourth = fourthState;
+                    cn2 fifth = fifthState;
+                    cn2 extraFirst = (cn2) firstExtra;
+                    cn2 extraSecond = (cn2) secondExtra;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // This block opens no column node, so unlike the other blocks it ends without
@@ -458,13 +458,13 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     TorStateSnapshot snapshot = (TorStateSnapshot) thirdExtra;
                     TaskScope taskScope = scope;
                     BridgeConfigurator configurator = (BridgeConfigurator) colorsOrModel;
-                    StateHolder first = firstState;
-                    StateHolder second = secondState;
-                    StateHolder third = thirdState;
-                    StateHolder fourth = fourthState;
-                    StateHolder fifth = fifthState;
-                    StateHolder extraFirst = (StateHolder) firstExtra;
-                    StateHolder extraSecond = (StateHolder) secondExtra;
+                    cn2 first = firstState;
+                    cn2 second = secondState;
+                    cn2 third = thirdState;
+                    cn2 fourth = fourthState;
+                    cn2 fifth = fifthState;
+                    cn2 extraFirst = (cn2) firstExtra;
+                    cn2 extraSecond = (cn2) secondExtra;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

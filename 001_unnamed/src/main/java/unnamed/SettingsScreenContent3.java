@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +93,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                         onCompactModeChange = settingsUpdater;
                         composer.updateRememberedValue(onCompactModeChange);
                     }
-                    AppearanceComposablesKt.ToggleRow(string3, string4, booleanValue, (Function1) onCompactModeChange, composer, 0);
+                    AppearanceComposablesKt.ToggleRow(string3, string4, booleanValue, (ValueCallback) onCompactModeChange, composer, 0);
                     ComposeParts.VerticalSpacer(0.0f, 0, 1, composer);
                     String string5 = AppHelpersKt.getStringRes(R.string.appearance_haptics_label, composer);
                     String string6 = AppHelpersKt.getStringRes(R.string.appearance_haptics_description, composer);
@@ -106,7 +107,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                         onHapticsChange = settingsUpdater2;
                         composer.updateRememberedValue(onHapticsChange);
                     }
-                    AppearanceComposablesKt.ToggleRow(string5, string6, booleanValue2, (Function1) onHapticsChange, composer, 0);
+                    AppearanceComposablesKt.ToggleRow(string5, string6, booleanValue2, (ValueCallback) onHapticsChange, composer, 0);
                 }
                 return unit;
             }
@@ -165,7 +166,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     Modifier3 m = ComposeUtils2.padAll(baseModifier, 16.0f);
                     SpacingSpec spacingSpec = ComposeUtils2.createFixedSizeSpec(12.0f);
                     VerticalAlignment verticalAlignment = PolicyKind.VERTICAL_TOP;
-                    ColumnMeasurePolicy columnMeasurePolicy = ThemeDefaults3.rememberColumnPolicy(spacingSpec, verticalAlignment, composer3, 6);
+                    MeasurePolicyRef columnMeasurePolicy = ThemeDefaults3.rememberColumnPolicy(spacingSpec, verticalAlignment, composer3, 6);
                     int compositeHash2 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext compositionContext = composer3.currentCompositionContext();
                     Modifier3 materialize2 = DebugLog.materialize(composer3, m);
@@ -180,14 +181,14 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     }
                     ColorPalette colorPalette2 = PolicyKind.KIND_0;
                     AppHelpersKt2.emitCachedValue(colorPalette2, composer3, columnMeasurePolicy);
-                    ComposableLambdaDispatcher composableLambdaDispatcher2 = PolicyKind.KIND_29_A;
+                    NodeSetter composableLambdaDispatcher2 = PolicyKind.KIND_29_A;
                     AppHelpersKt2.emitCachedValue(composableLambdaDispatcher2, composer3, compositionContext);
                     Integer hashValue = compositeHash2;
                     ColorPalette colorPalette = PolicyKind.KIND_1_B;
                     AppHelpersKt2.emitCachedValue(colorPalette, composer3, hashValue);
                     EmptyRequest2 emptyRequest2 = PolicyKind.KIND_2;
                     AppHelpersKt2.emitNodeCallback(composer3, emptyRequest2);
-                    ComposableLambdaDispatcher composableLambdaDispatcher = PolicyKind.KIND_28_A;
+                    NodeSetter composableLambdaDispatcher = PolicyKind.KIND_28_A;
                     AppHelpersKt2.emitCachedValue(composableLambdaDispatcher, composer3, materialize2);
                     ComposableLambdaFactory.renderText(AppHelpersKt.getStringRes(R.string.peer_profile_security_public_key_label, composer3), null, new TextStyleSpec(fryvaColors2.primaryText, ComposeParts.spacing15, FontRequest.mediumWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer3, 0, 1018);
                     if (contactResult instanceof UnavailableState) {
@@ -200,7 +201,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                         // 0.05. Its shape comes from createBoundedDp(16), and it has 12 of inner
                         // padding.
                         Modifier3 m2 = ComposeUtils2.padAll(BackgroundModifiers.background(SizeModifiers.fillWidthFraction(baseModifier, 1.0f), Color2.copy(fryvaColors2.primaryText, 0.05f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.createBoundedDp(16.0f)), 12.0f);
-                        ColumnMeasurePolicy columnMeasurePolicy2 = ThemeDefaults3.rememberColumnPolicy(ComposeUtils2.createFixedSizeSpec(10.0f), verticalAlignment, composer3, 6);
+                        MeasurePolicyRef columnMeasurePolicy2 = ThemeDefaults3.rememberColumnPolicy(ComposeUtils2.createFixedSizeSpec(10.0f), verticalAlignment, composer3, 6);
                         int compositeHash3 = Long.hashCode(composer3.compositeKeyHash);
                         CompositionContext compositionContext2 = composer3.currentCompositionContext();
                         Modifier3 materialize3 = DebugLog.materialize(composer3, m2);
@@ -364,10 +365,10 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                ComposableLambdaDispatcher composableLambdaDispatcher = PolicyKind.KIND_28_A;
+                NodeSetter composableLambdaDispatcher = PolicyKind.KIND_28_A;
                 EmptyRequest2 emptyRequest2 = PolicyKind.KIND_2;
                 ColorPalette colorPalette = PolicyKind.KIND_1_B;
-                ComposableLambdaDispatcher composableLambdaDispatcher2 = PolicyKind.KIND_29_A;
+                NodeSetter composableLambdaDispatcher2 = PolicyKind.KIND_29_A;
                 ColorPalette colorPalette2 = PolicyKind.KIND_0;
                 List contactsList = (List) this.firstCapture;
                 FryvaColors colors = (FryvaColors) this.thirdCapture;
@@ -380,7 +381,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier3 m3 = ComposeUtils2.padAll(baseModifier, 16.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ThemeDefaults3.rememberColumnPolicy(ComposeUtils2.createFixedSizeSpec(6.0f), PolicyKind.VERTICAL_TOP, composer7, 6);
+                    MeasurePolicyRef columnMeasurePolicy3 = ThemeDefaults3.rememberColumnPolicy(ComposeUtils2.createFixedSizeSpec(6.0f), PolicyKind.VERTICAL_TOP, composer7, 6);
                     int compositeHash4 = Long.hashCode(composer7.compositeKeyHash);
                     CompositionContext compositionContext3 = composer7.currentCompositionContext();
                     Modifier3 materialize4 = DebugLog.materialize(composer7, m3);
@@ -689,7 +690,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     composer10.skipToGroupEnd();
                 } else {
                     Modifier3 m4 = ComposeUtils2.padAll(SizeModifiers.fillWidthFraction(baseModifier, 1.0f), 16.0f);
-                    ColumnMeasurePolicy rememberColumnPolicy = ThemeDefaults3.rememberColumnPolicy(ComposeUtils2.createFixedSizeSpec(12.0f), PolicyKind.VERTICAL_TOP, composer10, 6);
+                    MeasurePolicyRef rememberColumnPolicy = ThemeDefaults3.rememberColumnPolicy(ComposeUtils2.createFixedSizeSpec(12.0f), PolicyKind.VERTICAL_TOP, composer10, 6);
                     int hashCode = Long.hashCode(composer10.compositeKeyHash);
                     CompositionContext compositionContext5 = composer10.currentCompositionContext();
                     Modifier3 materialize6 = DebugLog.materialize(composer10, m4);
@@ -906,7 +907,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
             Modifier3 m = ComposeUtils2.padAll(SizeModifiers.fillWidthFraction(baseModifier, 1.0f), 16.0f);
             SpacingSpec spacingSpec = ComposeUtils2.createFixedSizeSpec(12.0f);
             VerticalAlignment verticalAlignment = PolicyKind.VERTICAL_TOP;
-            ColumnMeasurePolicy columnMeasurePolicy = ThemeDefaults3.rememberColumnPolicy(spacingSpec, verticalAlignment, composer, 6);
+            MeasurePolicyRef columnMeasurePolicy = ThemeDefaults3.rememberColumnPolicy(spacingSpec, verticalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier3 materialize2 = DebugLog.materialize(composer, m);

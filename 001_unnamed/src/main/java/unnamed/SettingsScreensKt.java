@@ -5,6 +5,16 @@ public final class SettingsScreensKt {
     private SettingsScreensKt() {
     }
 
+    /** The gap between two value rows (ComposeUtilsKt2.ShowSpacer at its default height). */
+    public static void ProgressSpacer(int changed, br1 composer) {
+        ComposeUtilsKt2.ShowSpacer(0.0f, changed, 1, composer);
+    }
+
+    /** value coerced into min..max (see MathUtils.coerceInFloat). */
+    public static float coerceInFloat(float value, float min, float max) {
+        return MathUtils.coerceInFloat(value, min, max);
+    }
+
     /**
      * The system property {@code name} as a long, or {@code defaultValue} when it is not set; a value
      * that is no number or lies outside minValue..maxValue fails (as kotlinx.coroutines' systemProp).

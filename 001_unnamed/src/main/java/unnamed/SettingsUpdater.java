@@ -5,18 +5,22 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.caldelio.fryva.service.CallService;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose action is chosen by classId; context must be set before invoke, since every
  * case depends on it.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements ValueCallback {
     public final int classId;
     public Context context;
 
@@ -69,7 +73,7 @@ public final class SettingsUpdater implements Function1 {
                 saveAccentColor((String) obj);
                 return unit;
             case 8:
-                startCallService((Fingerprint) obj);
+                startCallService((DisposableEffectScope) obj);
                 // Unlike the other cases, case 8 returns a new ActivityHolder bound to this
                 // context rather than Unit.
                 ActivityHolder holder = new ActivityHolder(5);
@@ -144,19 +148,19 @@ public final class SettingsUpdater implements Function1 {
         ThemeMode custom = ThemeMode.Custom;
         // Entering the custom theme from a system-following scheme pins the scheme to the current theme's brightness
         if (it == custom && AppSettings.currentTheme() != custom) {
-            StateHolder colorScheme = AppSettings.customColorScheme;
-            if ((ColorSchemePreference) colorScheme.getValue() == ColorSchemePreference.System) {
+            v03 colorScheme = AppSettings.customColorScheme;
+            if ((ColorScheme) colorScheme.getValue() == ColorScheme.System) {
                 Boolean dark = AppSettings.currentTheme().isDark;
                 // A theme with null isDark leaves the custom scheme as System.
                 if (dark != null) {
-                    ColorSchemePreference scheme;
+                    ColorScheme scheme;
                     if (dark) {
-                        scheme = ColorSchemePreference.Dark;
+                        scheme = ColorScheme.Dark;
                     } else {
-                        scheme = ColorSchemePreference.Light;
+                        scheme = ColorScheme.Light;
                     }
                     // The pinned scheme is stored before the theme itself changes.
-                    prefs.edit().putString("customColorSchemePreference", scheme.key).apply();
+                    prefs.edit().putString("customColorScheme", scheme.key).apply();
                     colorScheme.setValue(scheme);
                 }
             }
@@ -182,22 +186,22 @@ public final class SettingsUpdater implements Function1 {
         // Picking an accent colour switches to the custom theme, keeping the current brightness
         if (current != custom) {
             Boolean dark = AppSettings.currentTheme().isDark;
-            ColorSchemePreference scheme;
+            ColorScheme scheme;
             if (Intrinsics.areEqual(dark, Boolean.TRUE)) {
-                scheme = ColorSchemePreference.Dark;
+                scheme = ColorScheme.Dark;
             } else if (Intrinsics.areEqual(dark, Boolean.FALSE)) {
-                scheme = ColorSchemePreference.Light;
+                scheme = ColorScheme.Light;
             } else {
                 // Any non-null Boolean equals TRUE or FALSE, so this branch never runs; if
                 // reached, it would return null.
                 if (dark != null) {
-                    WhenChecks.unmatched();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 // A theme with no brightness leaves the custom scheme following the system.
-                scheme = ColorSchemePreference.System;
+                scheme = ColorScheme.System;
             }
-            prefs.edit().putString("customColorSchemePreference", scheme.key).apply();
+            prefs.edit().putString("customColorScheme", scheme.key).apply();
             AppSettings.customColorScheme.setValue(scheme);
             prefs.edit().putString("theme", "Custom").apply();
             AppSettings.theme.setValue(custom);
@@ -206,7 +210,7 @@ public final class SettingsUpdater implements Function1 {
     }
 
     public final void saveAccentColor(String hex) {
-        StateHolder savedColors = AppSettings.savedColors;
+        v03 savedColors = AppSettings.savedColors;
         // A colour already in the list changes neither the state nor prefs.
         if (!((List) savedColors.getValue()).contains(hex)) {
             SettingsStore store = AppSettings.store;
@@ -217,12 +221,12 @@ public final class SettingsUpdater implements Function1 {
             savedColors.setValue(CollectionsKt.plus((List) savedColors.getValue(), hex));
             List value = (List) savedColors.getValue();
             // Stored comma-joined, e.g. the list [a, b] is saved as "a,b".
-            store.prefs.edit().putString("accentPickerSavedColors", CollectionsKt.joinToString(value, ",", null, null, null, 62))
+            store.prefs.edit().putString("accentPickerSavedColors", ListUtils.joinToString(value, ",", null, null, null, 62))
                     .apply();
         }
     }
 
-    public final void startCallService(Fingerprint it) {
+    public final void startCallService(DisposableEffectScope it) {
         Context context = this.context;
         // Any failure to start the service is caught, so case 8 still returns its holder.
         try {

@@ -60,6 +60,10 @@ object SizeModifiers {
     fun heightIn(modifier: Any?, min: Float, mask: Int): ModifierRef =
         ModifierRef.of(m(modifier).heightIn(min = dp(min, mask, 0, Dp.Unspecified)))
 
+    /** heightIn(min, max) as the chat screen calls it under this name (mask bit 1: max at its default). */
+    @JvmStatic
+    fun heightOf(modifier: Any?, min: Float, mask: Int): ModifierRef = heightIn(modifier, min, mask and 1)
+
     /** heightIn(min, max) as the files call it under this name: mask bit 1 (always set) leaves max at its default. */
     @JvmStatic
     fun paddingTopBottomDefault(modifier: Any?, min: Float, mask: Int): ModifierRef = heightIn(modifier, min, mask and 1)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Stage {
-    Modifier2 empty();
+    UiModifier empty();
 
-    Modifier2 process(Modifier2 paddingValues, StageContext lifecycleState);
+    UiModifier process(UiModifier paddingValues, BoxAlignment lifecycleState);
 }

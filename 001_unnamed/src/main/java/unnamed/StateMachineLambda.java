@@ -13,6 +13,8 @@ import android.os.LocaleList;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;

@@ -28,13 +28,13 @@ public final class StatusLabel implements ComposeFunction3 {
             int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext context = $composer.currentContext();
             Modifier modifier = InsetsProviderElement2.attachScope($composer, alphaModifier);
-            $composer.startDefaults();
+            $composer.startReusableNode();
             // A node is started only during insertion. On recomposition the setters below update
             // the existing node.
             if ($composer.inserting) {
-                $composer.startNode(NodeFactories.CONSTRUCTOR);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
-                $composer.skipToGroupEnd();
+                $composer.useNode();
             }
             NodeUpdater.set(Alignment.SET_MEASURE_POLICY, $composer, measurePolicy);
             NodeUpdater.set(Alignment.SET_COMPOSITION_LOCALS, $composer, context);

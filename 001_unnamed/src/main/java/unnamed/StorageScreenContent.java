@@ -18,7 +18,7 @@ public final class StorageScreenContent implements aq1 {
     public rk2 modifier;
     public String label;
     public Long lastUpdated;
-    public SettingState state;
+    public QualityLevel state;
     public BitmapHolder config;
     public boolean showDivider;
     public boolean showIcon;
@@ -28,7 +28,7 @@ public final class StorageScreenContent implements aq1 {
         String label = this.label;
         boolean z = this.checked;
         Long lastUpdated = this.lastUpdated;
-        SettingState state = this.state;
+        QualityLevel state = this.state;
         BitmapHolder config = this.config;
         long j = this.interval;
         boolean z2 = this.enabled;

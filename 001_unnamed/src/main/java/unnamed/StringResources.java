@@ -8,6 +8,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** An empty box sized by {@code modifier} (AppHelpersKt.ContentContainer). */
+    public static void ContentContainer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        AppHelpersKt.ContentContainer(composer, modifier);
+    }
+
     /** The string {@code id} of the current configuration. */
     public static String getStringRes(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

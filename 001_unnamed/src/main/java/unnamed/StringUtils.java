@@ -33,6 +33,10 @@ public final class StringUtils {
         return abbreviate(count, text);
     }
 
+    public static String take(int count, String text) {
+        return abbreviate(count, text);
+    }
+
     /** {@code text} without leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);

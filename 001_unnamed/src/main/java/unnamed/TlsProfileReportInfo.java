@@ -15,6 +15,11 @@ public final class TlsProfileReportInfo {
     public String error;
     public String templateNote;
 
+    /** The probe finished without an error (AppHelper.retryHosts stops at the first such report). */
+    public boolean getReady() {
+        return error == null;
+    }
+
     @Override
     public String toString() {
         return "TlsProfileReportInfo(capturedJa4=" + this.capturedJa4 + ", matches=" + this.matches + ", storedAsTemplate=" + this.storedAsTemplate

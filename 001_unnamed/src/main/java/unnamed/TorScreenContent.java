@@ -48,7 +48,7 @@ public final class TorScreenContent implements ComposableContent {
 	}
 
 	@Override
-	public final Object render(Object receiver, Object composerArg, Object changedArg) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
 		// Unknown kinds fall through to the Tor page, so any value other than 0 or 1 is valid.

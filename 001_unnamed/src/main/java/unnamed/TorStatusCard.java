@@ -24,7 +24,7 @@ public final class TorStatusCard implements ComposableContent {
 	public long valueColor;
 
 	@Override
-	public final Object render(Object receiver, Object composerArg, Object changedArg) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		int progress = this.progress;
 
 		long accent = this.accent;
@@ -50,7 +50,7 @@ public final class TorStatusCard implements ComposableContent {
 		if (composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 			Dimension base = Dimension.FILL;
 			Modifier2 pad = ComposableObjects4.padAll(base, 16.0f);
-			Padding v = ComposableObjects4.spacedBy(12.0f);
+			ArrangementRef v = ComposableObjects4.spacedBy(12.0f);
 			HorizontalAlign start = CoroutineKeys.COLUMN_START;
 			ColumnLayoutPolicy policy = ColumnPolicies.rememberColumnPolicy(v, start, composer2, 6);
 			int key = Long.hashCode(composer2.compoundKeyHash);

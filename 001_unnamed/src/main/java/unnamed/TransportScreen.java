@@ -51,7 +51,7 @@ public final class TransportScreen implements ComposableContent {
     }
 
     @Override // unnamed.ComposableContent
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         switch (i) {

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 import com.caldelio.fryva.foss.R
 
 val warningTint = Color(0xFFFF3B30)
-val sectionWidth = 120.dp
+private val sectionWidth = 120.dp
 
 @Composable
 fun FieldLabel(text: String) {
@@ -214,7 +214,7 @@ suspend fun validateContactInput(contactName: String, contactKey: String): Int? 
             // Unavailable reasons are matched by exact text; any other reason falls back to the
             // invalid-format message.
             when (result) {
-                is SuccessResult -> null
+                is SuccessResult<*> -> null
                 is UnavailableState -> when (result.reason) {
                     "own key"            -> R.string.trusted_contacts_add_contact_error_own_identity
                     "already a contact"  -> R.string.trusted_contacts_add_contact_error_already_added

@@ -13,4 +13,6 @@ object UiLocals {
     @JvmField val FOCUS: ProvidableCompositionLocal<FocusManager> = androidx.compose.ui.platform.LocalFocusManager
     @JvmField val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = androidx.compose.ui.platform.LocalFocusManager
     @JvmField val localWindowInfo: ProvidableCompositionLocal<WindowInfo> = androidx.compose.ui.platform.LocalWindowInfo
+    @JvmField val haptics: ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> =
+        androidx.compose.ui.platform.LocalHapticFeedback
 }

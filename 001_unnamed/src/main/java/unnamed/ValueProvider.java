@@ -7,8 +7,8 @@ Supplier {
     public final int kind;
 
     public ValueProvider(int arity, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, arity);
+        this.kind = kind;
     }
 
     @Override
@@ -19,6 +19,11 @@ Supplier {
     @Override
     public final CallableDescriptor getDescriptor() {
         return this;
+    }
+
+    /** The value, for a LazyDelegate forwarding to this reference. */
+    public final Object provide() {
+        return this.computeValue();
     }
 
     /**

@@ -31,6 +31,10 @@ object b81 {
     fun L(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.layout.LayoutCoordinates =
         coordinates.findRootCoordinates()
 
+    /** Whether a child semantics node is hidden from accessibility, so it leaves its parent a leaf. */
+    @JvmStatic
+    fun S(node: androidx.compose.ui.semantics.SemanticsNode): Boolean = isHiddenSemantics(node)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun D(flow: StateFlow<*>, composer: br1): State<Any?> =

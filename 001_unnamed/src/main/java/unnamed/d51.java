@@ -26,6 +26,9 @@ public final class d51 {
     public static long K(float value) { return pack(0x100000000L, value); }
     public static long K(int value) { return pack(0x100000000L, value); }
 
+    /** A packed TextUnit of the unit type with the value ({@link #pack} under its short name). */
+    public static long Q(long unitType, float value) { return pack(unitType, value); }
+
     /** A packed TextUnit: the unit type bits or'ed with the value's float bits. */
     public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

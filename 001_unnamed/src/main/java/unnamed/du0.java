@@ -4,6 +4,11 @@ package unnamed;
 public final class du0 {
     private du0() {}
 
+    /** A packed color as an android.graphics.Color long (Compose's toColorLong). */
+    public static long R(long color) {
+        return en.colorLong(color);
+    }
+
     public static int j(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

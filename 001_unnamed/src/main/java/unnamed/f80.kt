@@ -1,13 +1,32 @@
 package unnamed
 
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** Short-name statics: A is Modifier.background(color, shape) with a packed color (real background). */
+/** Short-name statics: A is Modifier.background(color, shape) with a packed color (real background); j is Crossfade. */
 object f80 {
+    private val crossfade: @Composable (Any?, Modifier, FiniteAnimationSpec<Float>, String, @Composable (Any?) -> Unit) -> Unit =
+        { target, modifier, spec, label, content -> Crossfade(target, modifier, spec, label, content) }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) (real Crossfade): when the target
+     * changes, the content for the new target fades in over the old one's.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String, content: Any?, composer: br1, changed: Int, defaults: Int) {
+        ComposableBlock.invokeComposable(
+            crossfade, composer.real, 0, targetState, if (modifier == null) Modifier else ModifierRef.unwrap(modifier),
+            animationSpec as FiniteAnimationSpec<Float>, label, (content as ComposableBlock).real() as @Composable (Any?) -> Unit,
+        )
+    }
+
     @JvmStatic
     fun A(modifier: Any?, color: Long, shape: Any?): ModifierRef =
         ModifierRef.of(

@@ -14,6 +14,16 @@ public final class f91 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String T(int id, int count, Object[] formatArgs, br1 composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real, 0);
+    }
+
+    /** Spacer(modifier): an empty box sized by modifier. */
+    public static void n(br1 composer, Object modifier) {
+        AppHelpersKt.spacer(composer, ModifierRef.unwrap(modifier));
+    }
+
     /**
      * A peer's avatar (RowParts.PeerAvatar): name, modifier, image (an ImageBitmap or null), size in dp
      * (44 when bit 3 of defaults asks for the default, the height of a row's content), presence, and

@@ -11,6 +11,11 @@ public final class j51 {
         NodeUpdater.set(setter, composer, value);
     }
 
+    /** Sets the layout node's composite key hash (Updater.set with the key hash setter). */
+    public static void S(br1 composer, int keyHash) {
+        NodeUpdater.set(v6.r0, composer, keyHash);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void b0(br1 composer, Function2 block) {
         NodeUpdater.update(composer, block);

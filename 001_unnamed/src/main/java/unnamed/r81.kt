@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
 import androidx.core.viewtree.getParentOrViewTreeDisjointParent
+import kotlinx.coroutines.ensureActive
 
 /**
  * Short-name statics: D makes a modifier clickable (real clickable, or combinedClickable with a
@@ -26,6 +27,10 @@ object r81 {
             }
         )
     }
+
+    /** ensureActive: throws the job's cancellation when the context's job is no longer active. */
+    @JvmStatic
+    fun A(context: kotlin.coroutines.CoroutineContext) = context.ensureActive()
 
     /** The view's parent, or the disjoint parent a view tree set for it (androidx.core.viewtree). */
     @JvmStatic

@@ -4,11 +4,24 @@ package unnamed;
 public final class rh2 {
     private rh2() {}
 
+    /** The marker a search result holds while nothing matched (kotlinx's flow NULL symbol). */
+    public static final Object r = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** Whether the semantics node is hidden from accessibility (transparent, invisible or hidden). */
+    public static boolean H(androidx.compose.ui.semantics.SemanticsNode node) {
+        return ComposeInternalsNames.isHiddenSemantics(node);
+    }
+
     /** roundToInt: the nearest int, halves rounding up; NaN throws IllegalArgumentException. */
     /** The modifier clipped to the shape (Compose's Modifier.clip). */
     public static ModifierRef t(Object modifier, Object shape) {
         return ModifierRef.of(androidx.compose.ui.draw.ClipKt.clip(ModifierRef.unwrap(modifier),
                 (androidx.compose.ui.graphics.Shape) shape));
+    }
+
+    /** The modifier clipped to its bounds (Compose's Modifier.clipToBounds). */
+    public static ModifierRef u(Object modifier) {
+        return ModifierRef.of(androidx.compose.ui.draw.ClipKt.clipToBounds(ModifierRef.unwrap(modifier)));
     }
 
     public static int S(float value) {

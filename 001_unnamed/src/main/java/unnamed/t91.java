@@ -6,6 +6,17 @@ import androidx.compose.runtime.Composer;
 public final class t91 {
     private t91() {}
 
+    /** A builder holding first + firstValue + second + secondValue + third (a message built in pieces). */
+    public static StringBuilder t(String first, String second, int firstValue, String third, int secondValue) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(firstValue);
+        builder.append(second);
+        builder.append(secondValue);
+        builder.append(third);
+        return builder;
+    }
+
     /** prefix + value + suffix. */
     public static String n(String prefix, String value, String suffix) {
         return ObjectMessages.n(prefix, value, suffix);

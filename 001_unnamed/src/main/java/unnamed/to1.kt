@@ -32,6 +32,13 @@ object LocalDisplay {
     @JvmField val animationsDisabled = to1.b
     @JvmField val reduceMotion = to1.b
     @JvmField val reducedMotion = to1.b
+    @JvmField val compactMode = to1.c
+    /** The user's text scale (1 = as designed); the theme root provides the setting. */
+    @JvmField val textScale: ProvidableCompositionLocal<Float> = staticCompositionLocalOf { 1.0f }
+    /** Whether taps give haptic feedback; the theme root provides the setting. */
+    @JvmField val hapticsEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
+    /** The chat bubbles' style; the theme root provides the setting. */
+    @JvmField val bubbleStyle: ProvidableCompositionLocal<BubbleStyle> = staticCompositionLocalOf { BubbleStyle.Rounded }
 }
 
 object ColorLocals {

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Constraints
 
 /**
@@ -16,6 +19,21 @@ object un2 {
     fun d(changed: Int, defaults: Int, onBack: kp1, composer: br1, enabled: Boolean) {
         ComposableBlock.invokeComposable(backHandler, composer.real, 0, defaults and 1 != 0 || enabled, onBack)
     }
+
+    /** Modifier.graphicsLayer(block): the content drawn in a layer whose properties [block] sets. */
+    @JvmStatic
+    fun A(modifier: Any?, block: mp1): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).graphicsLayer { block.d(this) })
+
+    /** Modifier.offset(x, y) in dp; a set bit 0 of defaults leaves x at 0, bit 1 leaves y at 0. */
+    @JvmStatic
+    fun I(modifier: Any?, x: Float, y: Float, defaults: Int): ModifierRef =
+        ModifierRef.of(
+            ModifierRef.unwrap(modifier).offset(
+                (if (defaults and 1 != 0) 0.0f else x).dp,
+                (if (defaults and 2 != 0) 0.0f else y).dp,
+            ),
+        )
 
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @JvmStatic

@@ -30,6 +30,10 @@ public final class v6 {
 
     private v6() {}
 
+    /** The snapshot mutation policy that never treats two values as equal (real neverEqualPolicy). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> H0 =
+            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
     /** The key of a coroutine's Job in its context. */
     public static final kotlinx.coroutines.Job.Key C0 = kotlinx.coroutines.Job.Key;
 }

@@ -23,6 +23,9 @@ public final class CallService extends Service {
         DEFAULT_ID = 0;
     }
 
+    /** DEFAULT_ID under the name the call notification (ChatPayload) reads it. */
+    public static final int instanceState = DEFAULT_ID;
+
     @Override
     public final IBinder onBind(Intent intent) {
         return null;

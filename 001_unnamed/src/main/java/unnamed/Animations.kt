@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+
+/** Animation specs and animatables (real spring / tween / Animatable), as the chat screen builds them (see h90). */
+object Animations {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); a set bit of defaults takes that parameter's default. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec<Any> =
+        h90.Q(dampingRatio, stiffness, visibilityThreshold, defaults)
+
+    /** tween(durationMillis, delayMillis, easing); a set bit of defaults takes that parameter's default. */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any> =
+        h90.S(durationMillis, delayMillis, easing, defaults)
+
+    /** Animatable(initialValue) for a Float. */
+    @JvmStatic
+    fun animatable(initialValue: Float): FloatAnimatable = Animatable(initialValue)
+}
+
+/** animateFloatAsState (real) called with the app-side composer: the State follows [target] with [spec]. */
+object FloatAnimations {
+    private val animate: @Composable (Float, AnimationSpec<Float>, String) -> State<Float> =
+        { target, spec, label -> animateFloatAsState(target, spec, label = label) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun animate(target: Float, spec: AnimationSpec<*>, label: String, composer: br1, changed: Int): State<Float> =
+        ComposableBlock.invokeComposable(animate, composer.real, changed, target, spec, label) as State<Float>
+}
+
+/** A Float Animatable, the chat screen's name for it. */
+typealias FloatAnimatable = Animatable<Float, AnimationVector1D>

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+/** An image bitmap over an Android bitmap under the name some files use (see oa). */
+class BitmapHolder(bitmap: Bitmap) : oa(bitmap)

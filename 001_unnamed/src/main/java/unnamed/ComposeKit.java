@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Node updates, text and composable lambdas under the names some screens use (see NodeUpdater, ComposableLambdas). */
+public final class ComposeKit {
+    private ComposeKit() {}
+
+    /** Sets value on the current node through setter when it changed (Updater.set). */
+    public static void update(Function2 setter, br1 composer, Object value) {
+        NodeUpdater.update(setter, composer, value);
+    }
+
+    /** Runs block on the current node (Updater's composite key hash step). */
+    public static void updateKeyHash(br1 composer, Function2 block) {
+        NodeUpdater.update(composer, block);
+    }
+
+    public static void text(String text, Object modifier, TextStyleSpec style, int overflow, boolean softWrap,
+            int maxLines, int minLines, br1 composer, int changed, int defaults) {
+        ComposableLambdas.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static ComposableBlock composableLambda(int key, boolean tracked, Object block, br1 composer) {
+        return ComposableLambdas.composableLambda(key, tracked, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told each new value of a DataObservable.
+ */
+public interface DataObserver {
+    void onSuccess(Object value);
+}

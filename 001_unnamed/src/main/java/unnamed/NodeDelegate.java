@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node a DelegatingLayoutNode hands its work on to.
+ */
+public interface NodeDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry of observers in use.
+ */
+public final class ObserverRegistryImpl extends ObserverRegistry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One output an OutputController has had active.
+ */
+public final class OutputEntry {
+}

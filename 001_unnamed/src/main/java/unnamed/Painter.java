@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A name two kinds of callers use: the screens read a Column's measure policy here (see
+ * ColumnLayouts); MessengerCallDispatcher also casts its argument to this type.
+ */
+public abstract class Painter {
+    protected Painter() {}
+
+    public static MeasurePolicyRef createColumnPolicy(Object arrangement, Object alignment, br1 composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyRef columnMeasurePolicy(Object arrangement, Object alignment, br1 composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyRef rememberColumnMeasurePolicy(Object arrangement, Object alignment, br1 composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Converter turns a PairHolder into.
+ */
+public interface PairFlow {
+}

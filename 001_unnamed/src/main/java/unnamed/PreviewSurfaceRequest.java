@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request of a camera preview for a surface to draw into.
+ */
+public class PreviewSurfaceRequest {
+}

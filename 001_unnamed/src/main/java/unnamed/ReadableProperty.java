@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A property one can read without arguments.
+ */
+public interface ReadableProperty {
+    Object get();
+}

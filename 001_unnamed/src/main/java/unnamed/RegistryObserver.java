@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An observer an ObserverRegistry holds.
+ */
+public interface RegistryObserver {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine scope a holder keeps to cancel later.
+ */
+public interface ScopeHandle extends CoroutineScope {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * TextRange's members for a range packed in a long (start in the high 32 bits, end in the low 32),
+ * under the names some files use; c84 holds them under the short names.
+ */
+public final class TextRangeUtils {
+    private TextRangeUtils() {
+    }
+
+    public static int min(long packed) {
+        return c84.g(packed);
+    }
+
+    public static int max(long packed) {
+        return c84.f(packed);
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return c84.d(packed);
+    }
+
+    public static int length(long packed) {
+        return c84.f(packed) - c84.g(packed);
+    }
+}

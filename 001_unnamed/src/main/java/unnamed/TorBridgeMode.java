@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The Tor bridge mode the settings show and set, in the order the core's TorBridgeType is mapped to
+ * and from (DIRECT, OBFS4, SNOWFLAKE; the core's MEEK reads back as Direct).
+ */
+public enum TorBridgeMode {
+    Direct,
+    Obfs4,
+    Snowflake
+}

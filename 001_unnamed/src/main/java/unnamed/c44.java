@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tags a camera request carries to its handler.
+ */
+public interface c44 {
+}

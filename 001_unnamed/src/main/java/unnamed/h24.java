@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener a Callbacks source is given to add.
+ */
+public interface h24 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Short-name statics the files call. */
+public final class zg2 {
+    private zg2() {}
+
+    /** The value of local in the composition locals map (CompositionLocalMap.get). */
+    public static Object M(CompositionLocalMap map, CompositionLocal<?> local) {
+        return map.get(local);
+    }
+}
