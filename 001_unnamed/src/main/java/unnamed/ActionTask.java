@@ -403,7 +403,7 @@ public final class ActionTask implements mp1 {
       case 14:
         {
           RegexPattern pattern = (RegexPattern) this.capture1;
-          PeerKey peerKey = (PeerKey) this.capture2;
+          UShortBox peerKey = (UShortBox) this.capture2;
           String first = (String) this.capture3;
           String second = (String) this.capture4;
           MessengerCore messengerCore = (MessengerCore) target;

@@ -4,7 +4,7 @@ package unnamed;
  * A name the files use both for an alignment (a real Alignment; AlignmentRef is one) and for the
  * holder of the layout node setters a Layout applies (see PolicyKind) and of two alignments.
  */
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends androidx.compose.ui.Alignment, LongCombiner {
     NodeSetter SET_MODIFIER = PolicyKind.SET_MODIFIER;
     NodeSetter SET_MEASURE_POLICY = PolicyKind.SET_MEASURE_POLICY;
     NodeSetter SET_COMPOSITION_LOCALS = PolicyKind.SET_LOCALS;

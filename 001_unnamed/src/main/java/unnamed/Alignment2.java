@@ -8,6 +8,7 @@ public interface Alignment2 extends androidx.compose.ui.Alignment {
      */
     java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> EMPTY = java.util.Collections.emptyMap();
     java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> DEFAULT = EMPTY;
+    java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> T = EMPTY;
     java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> INSTANCE = EMPTY;
     java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> CENTER = EMPTY;
 }

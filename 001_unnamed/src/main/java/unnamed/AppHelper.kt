@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.Brush as jv
 import unnamed.InstallFailure as Failure
 import unnamed.ObfuscationDispatch as DrawableDrawer
 import unnamed.TlsProfileReportInfo as HostStatus
+import unnamed.MessengerCallDispatcher as ValueTask
 import unnamed.OutputType as v6
 
 class AppHelper(@JvmField val kind: Int) :
@@ -118,7 +119,7 @@ class AppHelper(@JvmField val kind: Int) :
         // Only an explicit true counts as started. A null or any other value returns null without
         // probing.
         val started = ExecutionResults.valueOf(
-            holder.execute(ValueTask(12).apply { value = timeoutMs })
+            holder.execute(ValueTask(12).apply { arg = timeoutMs })
         ) == true
         if (!started) {
             return null

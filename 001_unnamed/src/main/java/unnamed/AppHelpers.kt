@@ -90,6 +90,8 @@ import unnamed.QrResultList as xk
 import unnamed.QrResultNode as mk2
 import unnamed.QrStrings as tz3
 import unnamed.QrVersion as uj4
+import unnamed.DoneButtonContent as ni3
+import unnamed.ObfsTestScreen2 as ri3
 
 abstract class AppHelpers {
     abstract fun onResult(ro: ro)
@@ -3492,31 +3494,31 @@ abstract class AppHelpers {
                 k22.s(loaderSlot as aq1, composer, jg4.a)
                 val title = f91.Y(R.string.developer_reticulum_test_title, composer)
                 val actions = ni3(1)
-                actions.U = doneLabel
+                actions.label = doneLabel
                 val actionsContent = wr4.z(-2059833393, true, actions, composer)
                 val body = ri3()
-                body.T = colors
-                body.U = enabledState
-                body.V = peerCountState
-                body.W = runningState
-                body.X = dialingState
-                body.Y = coroutineScope
-                body.Z = modeState
-                body.a0 = invalidPortMessage
-                body.b0 = notStartedMessage
-                body.c0 = context
-                body.d0 = dialHostValue
-                body.e0 = portState
-                body.f0 = listenerStatusState
-                body.g0 = identityState
-                body.h0 = localAddressState
-                body.i0 = hostState
-                body.j0 = fillFieldsMessage
-                body.k0 = dialFailedMessage
-                body.l0 = dialHostState
-                body.m0 = dialPortState
-                body.n0 = dialKeyState
-                body.o0 = dialStatusState
+                body.colors = colors as FryvaColors
+                body.enabledState = enabledState as ValueState
+                body.handshakeState = peerCountState as ValueState
+                body.receivingState = runningState as ValueState
+                body.listeningState = dialingState as ValueState
+                body.scope = coroutineScope as TaskScope
+                body.resultState = modeState as ValueState
+                body.hostLabel = invalidPortMessage
+                body.portLabel = notStartedMessage
+                body.context = context
+                body.detectedHost = dialHostValue
+                body.portValue = portState as ValueState
+                body.hostValue = listenerStatusState as ValueState
+                body.keyValue = identityState as ValueState
+                body.ipValue = localAddressState as ValueState
+                body.hostFieldValue = hostState as ValueState
+                body.host = fillFieldsMessage
+                body.label = dialFailedMessage
+                body.distributionState = dialHostState as ValueState
+                body.portState = dialPortState as ValueState
+                body.keyState = dialKeyState as ValueState
+                body.keyHexState = dialStatusState as ValueState
                 uk1.a(
                     title, onClose, false, null, actionsContent, wr4.z(-1111343664, true, body, composer), composer,
                     ((dirty shl 3) and 0x70) or 0x36180, 8

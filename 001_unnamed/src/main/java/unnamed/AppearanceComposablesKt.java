@@ -169,7 +169,7 @@ public abstract class AppearanceComposablesKt {
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = PolicyKind.SET_COMPOSITE_KEY_HASH;
             AppHelpersKt2.setValue(setCompositeKeyHash, composer, boxedKeyHash);
-            NodeAction updateKeyHash = PolicyKind.UPDATE_KEY_HASH;
+            NodeSetter updateKeyHash = PolicyKind.UPDATE_KEY_HASH;
             AppHelpersKt2.emitSideEffect(composer, updateKeyHash);
             NodeSetter setModifier = PolicyKind.SET_MODIFIER;
             AppHelpersKt2.setValue(setModifier, composer, materializedModifier);
@@ -325,7 +325,7 @@ public abstract class AppearanceComposablesKt {
             boolean hardKeyboardAvailable = ((Configuration) composer.consume(CompositionLocals.localConfiguration)).hardKeyboardHidden == 1;
             String title = AppHelpersKt.getStringRes(R.string.settings_row_appearance_title, composer);
             float screenPadding = ListItemRow.screenPadding;
-            Color2 screenBackground = colors.screenBackground;
+            long screenBackground = colors.screenBackground;
             AppearanceContent body = new AppearanceContent();
             body.colors = colors;
             body.dialogVisible = dialogVisible;

@@ -78,14 +78,14 @@ public abstract class CallSettingsScreens {
             MutableState callStatsOverlayState = (MutableState) rememberedOverlay;
             String title = StringResources.getStringRes(R.string.settings_row_call_settings_title, composer);
             float cardSize = InfoText.lg;
-            CallSettingsContent settingsContent = new CallSettingsContent(2);
-            settingsContent.showInfo = showInfoState;
-            settingsContent.settings = settings;
-            settingsContent.videoQuality = videoQualityState;
-            settingsContent.defaultCamera = defaultCameraState;
-            settingsContent.hardwareAcceleration = hardwareAccelerationState;
-            settingsContent.voiceProcessing = voiceProcessingState;
-            settingsContent.showCallStatsOverlay = callStatsOverlayState;
+            ScreenContentLambda2 settingsContent = new ScreenContentLambda2(2);
+            settingsContent.capturedV = showInfoState;
+            settingsContent.capturedW = settings;
+            settingsContent.capturedY = videoQualityState;
+            settingsContent.capturedZ = defaultCameraState;
+            settingsContent.capturedA0 = hardwareAccelerationState;
+            settingsContent.capturedX = voiceProcessingState;
+            settingsContent.capturedU = callStatsOverlayState;
             // The fence publishes the content fields before the lambda holding them is remembered.
             VarHandle.storeStoreFence();
             ComposableBlock content = ComposableLambdas.rememberComposableLambda(-831324708, true, settingsContent, composer);

@@ -8,7 +8,7 @@ import java.util.Objects;
  * detail = ownerPublicKey, revision = memberCount, joined = isJoined,
  * openToReaders = contentVisibleToAll, joinPolicy = joinPolicyRaw, owner/ownerPeerId/authorId = creatorPeerId,
  * title = name, ownerKey = ownerPublicKey, pinned = isJoined (the community list puts joined channels first),
- * peerId = creatorPeerId and topic = id (the channel repository's names).
+ * peerId = creatorPeerId and topic = id (the channel repository's names), channelId = id.
  */
 public final class ChannelInfo {
     public final String id;
@@ -36,6 +36,7 @@ public final class ChannelInfo {
     public final boolean pinned;
     public final String peerId;
     public final String topic;
+    public final String channelId;
 
     public ChannelInfo(String id, String name, String description, String creatorPeerId, long createdAt, int memberCount,
             boolean isJoined, boolean isPublic, boolean contentVisibleToAll, String joinPolicyRaw, String ownerPublicKey) {
@@ -63,6 +64,7 @@ public final class ChannelInfo {
         this.pinned = isJoined;
         this.peerId = creatorPeerId;
         this.topic = id;
+        this.channelId = id;
     }
 
     /** The join policy the raw value names ("approval" or open). */

@@ -91,18 +91,18 @@ public abstract class ChannelPoll {
             }
             String title = f91.Y(R.string.channel_poll_label, composer);
             IconLambda cancelButton = new IconLambda(23);
-            cancelButton.text = cancelLabel;
+            cancelButton.tag = cancelLabel;
             // Orders the field writes above before the object is handed on, so another thread
             // never sees a half-filled cancelButton. The same fence precedes every hand-off below.
             VarHandle.storeStoreFence();
             jm0 dismissButton = wr4.z(-705668157, true, cancelButton, composer);
             ChannelPollCreateContent content = new ChannelPollCreateContent();
-            content.canSubmit = canSubmit;
-            content.colors = colors;
-            content.onSubmit = onSubmit;
-            content.count = count;
-            content.question = question;
-            content.options = options;
+            content.enabled = canSubmit;
+            content.pollColors = colors;
+            content.pollState = onSubmit;
+            content.titleRes = count;
+            content.questionField = question;
+            content.optionsList = options;
             VarHandle.storeStoreFence();
             AppDialog.show(title, onDismiss, false, dismissButton, null, wr4.z(1746823425, true, content, composer), composer, 200112, 16);
         } else {
@@ -357,7 +357,7 @@ public abstract class ChannelPoll {
             if (progressChanged || remembered == in0.a) {
                 MeasureLayout layout = new MeasureLayout(1);
                 remembered = layout;
-                layout.progress = progress;
+                layout.state = progress;
                 VarHandle.storeStoreFence();
                 composer.j0(remembered);
             }

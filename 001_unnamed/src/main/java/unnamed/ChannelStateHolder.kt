@@ -7,4 +7,8 @@ class ChannelStateHolder {
     @Suppress("UNCHECKED_CAST")
     val flow: StateFlow<ChannelState>
         get() = ChannelStore.scopeFlow as StateFlow<ChannelState>
+
+    /** [flow] under the name the inbound handler reads it by. */
+    val state: StateFlow<ChannelState>
+        get() = flow
 }

@@ -20,6 +20,15 @@ import unnamed.MessageHeaderRestart as HeaderRestart
 import unnamed.AvatarHeaderRestart as AvatarRestart
 import unnamed.SuccessResult as LoadedResult
 import unnamed.MessageLinkOpener as LinkOpener
+import androidx.compose.ui.text.TextLinkStyles as LinkStyles
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import unnamed.WeightModifier as WeightElement
+import unnamed.Poll as PollData
+import unnamed.PollManager as PollParser
+import unnamed.ChannelPoll as PollCards
+import unnamed.ToggleAction as PeerLambda
+import unnamed.TextContentLambda as TypingRestart
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.foundation.lazy.LazyListItemInfo as VisibleItem
 import android.content.Context
@@ -579,8 +588,8 @@ fun PresenceStatus(peerId: String, isOnline: Boolean, composer: ComposeRecorder,
 	val scope = composer.endRestartGroup()
 	if (scope != null) {
 		val restart = PeerLambda(0)
-		restart.peerId = peerId
-		restart.online = isOnline
+		restart.name = peerId
+		restart.enabled = isOnline
 		VarHandle.storeStoreFence()
 		scope.updateBlock = restart
 	}
@@ -1382,8 +1391,8 @@ fun TypingIndicator(peerName: String, isTyping: Boolean, visible: Boolean, compo
 	val scope = composer.endRestartGroup()
 	if (scope != null) {
 		val restart = TypingRestart()
-		restart.peerName = peerName
-		restart.typing = isTyping
+		restart.text = peerName
+		restart.enabled = isTyping
 		restart.visible = visible
 		VarHandle.storeStoreFence()
 		scope.updateBlock = restart
@@ -1813,7 +1822,7 @@ fun MessageBubble(message: ChatMessage, outgoing: Boolean, selected: Boolean, on
 				VarHandle.storeStoreFence()
 				composer.updateRememberedValue(voteValue)
 			}
-			PollCards.card(poll, myVote, voteValue as Callback1, composer, 0)
+			PollCards.pollCard(poll, myVote, voteValue as Callback1, composer, 0)
 			composer.end(false)
 		} else if (attachment == null) {
 			composer.startReplaceGroup(-697481352)
@@ -2219,8 +2228,8 @@ fun PeerNameLabel(name: String, isOnline: Boolean, composer: ComposeRecorder, ch
 			// Nothing is drawn for peers without a profile.
 			val scope = composer.endRestartGroup() ?: return
 			val restart = PeerLambda(1)
-			restart.peerId = name
-			restart.online = isOnline
+			restart.name = name
+			restart.enabled = isOnline
 			VarHandle.storeStoreFence()
 			scope.updateBlock = restart
 			return
@@ -2243,8 +2252,8 @@ fun PeerNameLabel(name: String, isOnline: Boolean, composer: ComposeRecorder, ch
 	}
 	val scope = composer.endRestartGroup() ?: return
 	val restart = PeerLambda(2)
-	restart.peerId = name
-	restart.online = isOnline
+	restart.name = name
+	restart.enabled = isOnline
 	VarHandle.storeStoreFence()
 	scope.updateBlock = restart
 }

@@ -1224,4 +1224,50 @@ public abstract class ChatScreens {
             scope.updateBlock = restart;
         }
     }
+
+    /**
+     * The chat screen (ChatScreen.PollCreator) under the name the screens call it by. The callbacks
+     * come as any function of their arity and are handed on as the chat screen's callback types.
+     */
+    public static void chatScreen(String title, ChatUiState state, Object onDismiss, Object onCreate, UiModifier modifier,
+            Object onDelete, Object onSendFile, Object onCancelTransfer, Object onRetry, Object onAcceptOffer,
+            Object onDeclineOffer, Object downloadedFile, Object onCreatePoll, Object onVote, Object onLoadVotes,
+            int subtitleRes, Object onEditNote, Object onResolveConflict, String peerName, Object onHeaderClick,
+            Object onDeleteForEveryone, Object onMessageAction, Object onMessageEvent, Object onDraftChanged,
+            Object onRefresh, byte[] avatar, boolean showHeader, boolean compactHeader, String bannerText, long bannerUntil,
+            Object onBannerAction, boolean embedded, ComposeRecorder composer, int changed, int changed1, int changed2,
+            int changed3, int defaults, int defaults1) {
+        ChatScreen.PollCreator(title, state, callback1(onDismiss), callback0(onCreate), modifier, callback1(onDelete),
+                callback1(onSendFile), callback1(onCancelTransfer), callback1(onRetry), callback0(onAcceptOffer),
+                callback0(onDeclineOffer), callback1(downloadedFile), callback2(onCreatePoll), callback2(onVote),
+                callback1(onLoadVotes), subtitleRes, callback2(onEditNote), callback1(onResolveConflict), peerName,
+                callback0(onHeaderClick), callback1(onDeleteForEveryone), callback2(onMessageAction),
+                callback1(onMessageEvent), callback1(onDraftChanged), callback0(onRefresh), avatar, showHeader,
+                compactHeader, bannerText, bannerUntil, callback2(onBannerAction), embedded, composer, changed, changed1,
+                changed2, changed3, defaults, defaults1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Callback0 callback0(Object f) {
+        if (f == null || f instanceof Callback0) {
+            return (Callback0) f;
+        }
+        return () -> ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Callback1 callback1(Object f) {
+        if (f == null || f instanceof Callback1) {
+            return (Callback1) f;
+        }
+        return p -> ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(p);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Callback2 callback2(Object f) {
+        if (f == null || f instanceof Callback2) {
+            return (Callback2) f;
+        }
+        return (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a, b);
+    }
 }

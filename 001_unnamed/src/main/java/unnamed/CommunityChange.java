@@ -6,6 +6,10 @@ package unnamed;
 public final class CommunityChange {
     public String communityId;
 
+    public CommunityChange(String communityId) {
+        this.communityId = communityId;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -372,7 +372,7 @@ public abstract class CommunityComposables {
             }
             List communities;
             if (loaded != null) {
-                communities = (List) loaded.data;
+                communities = (List) loaded.value;
             } else {
                 communities = null;
             }

@@ -39,6 +39,16 @@ public final class CommunityMessageHandler {
 
     public static final HashMap unusedMap = new HashMap();
 
+    // The three per-key time maps above under the names the inbound handler reads them by: the
+    // channel pings seen (channel#timestamp to when), the last sync request and the last channel
+    // announcement to each sender.
+    @SuppressWarnings("unchecked")
+    public static final HashMap<String, Long> recentChannelPings = unusedCache;
+    @SuppressWarnings("unchecked")
+    public static final HashMap<String, Long> lastSyncRequest = lastRequestTimes;
+    @SuppressWarnings("unchecked")
+    public static final HashMap<String, Long> lastAnnouncement = unusedMap;
+
     public static final HandleResult NOT_HANDLED = new HandleResult(false, null);
 
     public static final HandleResult HANDLED = new HandleResult(true, null);
@@ -477,6 +487,11 @@ public final class CommunityMessageHandler {
         int hi = data[cur.position + 1] & 255;
         cur.position += 2;
         return hi << 8 | lo;
+    }
+
+    /** A length field of a channel ping: the little-endian unsigned 16-bit value (see readUnsignedShort). */
+    public static final Integer readLength(byte[] data, ReadCursor cur) {
+        return readUnsignedShort(data, cur);
     }
 
     public static List loadGroupMessages(MessengerCore pc, String groupId) {

@@ -76,20 +76,20 @@ public final class ComposeBlock implements aq1 {
             return jg4.a;
          }
          case 6: {
-            Modifier3 modifier = (Modifier3) this.first;
+            Modifier2 modifier = (Modifier2) this.first;
             SettingsCardSpec spec = (SettingsCardSpec) this.second;
-            mp1 callback = (mp1) this.third;
+            PanelContent callback = (PanelContent) this.third;
             int defaults = this.flags;
             SettingsComponents.SettingsScreenPanel(
-               modifier, spec, callback, (br1) obj1, PrivacyUiHelpers.foldBitPairs(1), defaults);
+               modifier, spec, callback, (UiComposer) obj1, PrivacyUiHelpers.foldBitPairs(1), defaults);
             return jg4.a;
          }
          case 7: {
             SettingsCardSpec spec = (SettingsCardSpec) this.first;
-            Modifier3 modifier = (Modifier3) this.second;
+            Modifier2 modifier = (Modifier2) this.second;
             ComposableBlock content = (ComposableBlock) this.third;
             SettingsComponents.SettingsCard(
-               spec, modifier, content, (br1) obj1, PrivacyUiHelpers.foldBitPairs(this.flags | 1));
+               spec, modifier, content, (UiComposer) obj1, PrivacyUiHelpers.foldBitPairs(this.flags | 1));
             return jg4.a;
          }
          case 8: {

@@ -15,4 +15,36 @@ public final class ComposeHelpers {
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, br1 composer, boolean isNode) {
         return ArgumentChecks.unexpectedBranch(key, composer, isNode);
     }
+
+    /**
+     * Closes closeable after cause was thrown while using it (as Kotlin's closeFinally): a failure of
+     * the close is added to cause as suppressed, not thrown.
+     */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            Extensions.addSuppressedTo(cause, closeFailure);
+        }
+    }
+
+    /** value limited to [min, max] (kotlin.ranges coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RowScope.weight(weight, fill): weight's share of the row, filled when fill is set (see WeightedModifier). */
+    public static WeightedModifier rowWeight(br1 composer, boolean inRow, float weight, boolean fill) {
+        return new WeightedModifier(weight, fill);
+    }
+
+    /** A settings screen: title, back action and the scrolling content padded by padding dp (see SettingsCardScaffold). */
+    @SuppressWarnings("rawtypes")
+    public static void renderSettingsCard(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, float padding,
+            Object background, Object content, br1 composer, int changed, int defaults) {
+        SettingsCardScaffold.renderSettingsCard(title, onBack, modifier, padding, background, content, composer, changed, defaults);
+    }
 }

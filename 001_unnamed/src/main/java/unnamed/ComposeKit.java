@@ -24,4 +24,10 @@ public final class ComposeKit {
     public static ComposableBlock composableLambda(int key, boolean tracked, Object block, br1 composer) {
         return ComposableLambdas.composableLambda(key, tracked, block, composer);
     }
+
+    /** LaunchedEffect(key) running block (see Effects.launchedEffect). */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Function2 block, br1 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

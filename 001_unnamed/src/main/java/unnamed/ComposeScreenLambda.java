@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements aq1 {
             return unit;
          }
          case 3: {
-            tk0 item = (tk0) contact;
+            ChatSummary item = (ChatSummary) contact;
             kp1 firstAction = (kp1) onToggleSettings;
             kp1 secondAction = (kp1) onTrailingAction;
             kp1 thirdAction = (kp1) viewModel;

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
-
-import androidx.compose.foundation.layout.LayoutWeightElement
 
 /** The chat screen's string and weight helpers: a string read in its own group, concatenation, and a Row child's weight. */
 object ComposeStrings {
@@ -21,10 +17,7 @@ object ComposeStrings {
         return text
     }
 
-    /** RowScope.weight(weight, fill): the Row child takes [weight] of the space left (real LayoutWeightElement). */
+    /** RowScope.weight(weight, fill): the Row child takes [weight] of the space left (as ComposeHelpers.rowWeight). */
     @JvmStatic
-    fun weighted(scope: Any?, fill: Boolean, weight: Float, unused: Boolean): ModifierRef = ModifierRef.of(LayoutWeightElement(weight, fill))
+    fun weighted(scope: Any?, inRow: Boolean, weight: Float, fill: Boolean): WeightModifier = WeightModifier(weight, fill)
 }
-
-/** A Row child's weight modifier as the chat screen builds it: WeightElement(weight, fill). */
-fun WeightElement(weight: Float, fill: Boolean): ModifierRef = ModifierRef.of(LayoutWeightElement(weight, fill))

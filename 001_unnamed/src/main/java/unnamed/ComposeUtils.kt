@@ -1412,7 +1412,7 @@ fun renderMainScreen(changed: Int, composer: br1) {
 fun selectPeer(scope: fs0, peersState: ex3, backStack: wv3, isForward: cn2,
                context: Context, deepLinkState: cn2, peerId: String, loginName: String) {
     // peersState must hold a list of tk0; the cast throws otherwise.
-    val foundPeer = (peersState.value as List<*>).find { (it as tk0).a == peerId } as tk0?
+    val foundPeer = (peersState.value as List<*>).find { (it as tk0).peerId == peerId } as tk0?
     if (qc0.b(peerId) != null) {
         val screen = zt3()
         screen.a = peerId

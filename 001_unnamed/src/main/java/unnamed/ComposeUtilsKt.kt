@@ -40,6 +40,8 @@ import unnamed.MessengerHolder as vq0
 import unnamed.IconLambda as b
 import unnamed.NoCaptureRestart as bn0
 import unnamed.TaskInvoker as c
+import unnamed.AnyTransition as bc4
+import unnamed.FloatAnimationSpec as qf4
 import unnamed.NoIdentity as mw1
 import unnamed.StorageLocked as lw1
 import unnamed.ScreenContent as rw0
@@ -2267,3 +2269,19 @@ fun renderSettingRow(text: String, composer: br1, changed: Int) = InfoText(text,
 /** renderDestinationSelector (ComposeUtils) under the name ComposeLambda2's restart (kind 21) calls it by. */
 fun renderTargetMap(target: Target, screens: Map<*, *>, onNavigate: Function1<Any?, Any?>, composer: br1, changed: Int) =
     renderDestinationSelector(target, screens, onNavigate, composer, changed)
+
+/** DetailRow under the name ComposableLambdaDispatcher (the About technologies rows) calls it by; null is the default modifier. */
+@JvmName("o")
+fun detailRowByShortName(icon: String, title: String, subtitle: String, modifier: rk2?, composer: br1, changed: Int, defaults: Int) =
+    DetailRow(icon, title, subtitle, modifier ?: ok2.T, composer, changed, defaults)
+
+/** MainContent under the name ComposableLambdaDispatcher (kind 24) calls it by; the modifier is never read. */
+@JvmName("p")
+fun mainContentByShortName(modifier: rk2?, composer: br1, changed: Int) = MainContent(modifier ?: ok2.T, composer, changed)
+
+/** PointerInputSection under the name ComposableLambdaDispatcher (kind 25) calls it by. */
+@JvmName("m")
+fun pointerInputSectionByShortName(changed: Int, composer: br1) = PointerInputSection(changed, composer)
+
+/** AppearanceInfoScreen under the name AppearanceComposablesKt calls it by (its info sheet, closed by onDismiss). */
+fun showDialog(onDismiss: Function0<*>, composer: br1, changed: Int) = AppearanceInfoScreen(onDismiss as kp1, composer, changed)

@@ -36,6 +36,13 @@ import unnamed.ObfsStats as eu2
 import unnamed.ScreenContent3 as vo1
 import unnamed.CoroutineTask as p9
 import unnamed.ValueSetterTask as qj1
+import androidx.compose.ui.graphics.Outline.Rectangle as ny2
+import androidx.compose.ui.graphics.Outline.Rounded as oy2
+import androidx.compose.ui.graphics.Outline.Generic as my2
+import androidx.compose.ui.graphics.drawscope.Fill as ua1
+import androidx.compose.ui.graphics.Brush as jv
+import androidx.compose.ui.input.pointer.PointerEvent as r53
+import androidx.compose.ui.text.input.TextFieldValue as j74
 import androidx.compose.ui.graphics.painter.Painter as wz2
 import androidx.compose.ui.layout.ContentScale as im
 import unnamed.ImagePainter as et
@@ -1147,7 +1154,7 @@ fun ObfsStatsScreen(onBack: kp1, modifier: rk2, composer: br1, changed: Int) {
                 VarHandle.storeStoreFence()
                 composer.j0(dismissSlot)
             }
-            l93.e(alertTitle, alertMessage, confirmText, onConfirm, dismissSlot as kp1, false, composer, 24576, 32)
+            PrivacyComposablesKt.ScoreCard(alertTitle, alertMessage, confirmText, onConfirm as Func0, dismissSlot as Func0, false, composer as UiComposer, 24576, 32)
             composer.p(false)
         } else {
             composer.a0(-447799505)

@@ -10,6 +10,23 @@ public final class CompositionLocalStore {
     private CompositionLocalStore() {
     }
 
+    private static volatile HandlerWrapper mainThreadExecutor;
+
+    /** An executor that runs its tasks on the main thread (one shared instance). */
+    public static java.util.concurrent.ScheduledExecutorService mainThreadExecutor() {
+        HandlerWrapper executor = mainThreadExecutor;
+        if (executor == null) {
+            synchronized (CompositionLocalStore.class) {
+                executor = mainThreadExecutor;
+                if (executor == null) {
+                    executor = new HandlerWrapper(new android.os.Handler(android.os.Looper.getMainLooper()));
+                    mainThreadExecutor = executor;
+                }
+            }
+        }
+        return executor;
+    }
+
     /** The view model's own scope (real viewModelScope, see AppUtils). */
     public static CoroutineScope getOrCreateViewModelScope(Object viewModel) {
         return AppUtils.getOrCreateViewModelScope(viewModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class CompositionLocals {
     /**
      * Each local takes its default from its own ConstantSupplier id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Brush;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 

@@ -26,16 +26,16 @@ import kotlin.coroutines.Continuation;
  * runtime log, and returns the file. Any other variant renders the input as a QR PNG and returns
  * its content URI, or null.
  */
-public final class DiagnosticsExportTask extends SuspendLambda2 implements Function2 {
+public final class DiagnosticsExportTask extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final String input;
 
     public DiagnosticsExportTask(Context context, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.context = context;
         this.input = str;
-        super(2, continuation);
     }
 
     @Override

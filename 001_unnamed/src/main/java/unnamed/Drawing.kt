@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -15,6 +16,11 @@ object Drawing {
     /** Modifier.background(color, shape); the colour as its packed long. */
     @JvmStatic
     fun background(modifier: Any?, color: Long, shape: Any?): ModifierRef = BackgroundModifiers.background(modifier, color, shape)
+
+    /** Modifier.drawBehind(block): [block] draws on the app's DrawScope (g31) behind the content. */
+    @JvmStatic
+    fun drawBehind(modifier: Any?, block: Function1<Any?, Any?>): ModifierRef =
+        ModifierRef.of((if (modifier == null) Modifier else ModifierRef.unwrap(modifier)).drawBehind { block(g31.of(this)) })
 
     /** Modifier.background(brush, shape, alpha). */
     @JvmStatic

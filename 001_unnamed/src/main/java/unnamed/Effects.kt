@@ -40,6 +40,9 @@ object Effects {
     @JvmStatic
     fun createScope(composer: br1): CompositionScope = k22.L(composer)
 
+    @JvmStatic
+    fun createCompositionScope(composer: br1): CompositionScope = createScope(composer)
+
     /** Modifier.border(width dp, colour as its packed long, shape). */
     @JvmStatic
     fun border(modifier: Any?, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierRef =

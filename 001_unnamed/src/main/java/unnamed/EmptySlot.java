@@ -5,7 +5,7 @@ package unnamed;
  * place of the real sentinel), so the files can compare with and hold it under their names (im,
  * EmptyMarker, EmptyValue; Empty and in0 hold it).
  */
-public final class EmptySlot implements im, EmptyMarker, EmptyValue, EmptySentinel, SlotMarker {
+public final class EmptySlot implements im, EmptyMarker, EmptyValue, EmptySentinel, SlotMarker, SentinelValue {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {}

@@ -34,6 +34,7 @@ public final class FryvaColors extends ni1 {
     // The same colours under the names other screens read them; each one is set from its field
     // above, so copy, equals, hashCode and toString need nothing more.
     public final long textPrimary;
+    public final long trackBackground;
     public final long onSurface;
     public final long textSecondary;
     public final long textTertiary;
@@ -47,6 +48,9 @@ public final class FryvaColors extends ni1 {
     public final long textColor;
     public final long titleColor;
     public final long mutedText;
+    /** The text and cursor colours of a text field: the primary text and the accent. */
+    public final long fieldText;
+    public final long cursor;
     public final long textMuted;
     public final long secondaryTextColor;
     public final long bodyColor;
@@ -103,6 +107,7 @@ public final class FryvaColors extends ni1 {
         this.secondaryAccent = secondaryAccent;
         this.themeBackground = themeBackground;
         this.textPrimary = primaryText;
+        this.trackBackground = pollTrack;
         this.inactive = tertiaryText;
         this.onSurface = primaryText;
         this.textSecondary = secondaryText;
@@ -117,6 +122,8 @@ public final class FryvaColors extends ni1 {
         this.textColor = primaryText;
         this.titleColor = primaryText;
         this.mutedText = secondaryText;
+        this.fieldText = primaryText;
+        this.cursor = accent;
         this.textMuted = secondaryText;
         this.secondaryTextColor = secondaryText;
         this.bodyColor = secondaryText;

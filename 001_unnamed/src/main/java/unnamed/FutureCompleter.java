@@ -6,8 +6,12 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 public final class FutureCompleter {
     public final CallbackToFutureAdapter.Completer<Object> completer;
 
+    /** Runs listeners once the future is cancelled (the completer's cancellation listeners). */
+    public final CancellationFuture cancellationFuture;
+
     public FutureCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         this.completer = completer;
+        this.cancellationFuture = completer::addCancellationListener;
     }
 
     public boolean complete(Object value) {

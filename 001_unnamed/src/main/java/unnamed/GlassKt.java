@@ -14,6 +14,11 @@ public abstract class GlassKt {
     public static final ProvidedLocal  ShadowProvider  = new ProvidedLocal(new LocalDefault(18));
     public static final ProvidedLocal  TintProvider    = new ProvidedLocal(new LocalDefault(19));
     public static final ProvidedLocal  ShapeProvider   = new ProvidedLocal(new LocalDefault(20));
+    // The same four locals under the names UiComponents reads them by.
+    public static final ProvidedLocal surfaceProvider = SurfaceProvider;
+    public static final ProvidedLocal shadowProvider = ShadowProvider;
+    public static final ProvidedLocal tintProvider = TintProvider;
+    public static final ProvidedLocal shapeProvider = ShapeProvider;
 
     // System glass rim, in dp: depth of the mirrored band, the depth sampled at its inner edge,
     // and the depth sampled at the rim itself.

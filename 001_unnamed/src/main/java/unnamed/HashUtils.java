@@ -162,4 +162,11 @@ public final class HashUtils {
     public static ModifierRef f(Object modifier, long color, float cornerRadius) {
         return BackgroundModifiers.background(modifier, color, cornerRadius);
     }
+
+    /** Sets the current node's modifier through setter, then gives RowScope.weight(weight, fill) (see WeightedModifier). */
+    @SuppressWarnings("rawtypes")
+    public static WeightedModifier weightedRow(br1 composer, Object nodeModifier, kotlin.jvm.functions.Function2 setter,
+            float weight, boolean fill) {
+        return WeightedModifier.afterNodeModifier(composer, nodeModifier, setter, weight, fill);
+    }
 }

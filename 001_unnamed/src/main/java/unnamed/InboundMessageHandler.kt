@@ -13,6 +13,8 @@ import org.json.JSONObject
 import uniffi.fryva_core.CoreTrustLevel
 import uniffi.fryva_core.MessengerCore
 import unnamed.FryvaTransportHandler as IncomingMessageRouter
+import unnamed.ChannelState as ChannelSnapshot
+import kotlin.text.Charsets
 import unnamed.FryvaTransportHandler.Companion.CONTROL_PREFIX_BYTES
 import unnamed.FryvaTransportHandler.Companion.GROUP_PREFIX_BYTES
 import unnamed.FryvaTransportHandler.Companion.IDENTITY_MARKER_BYTES
@@ -598,6 +600,7 @@ class InboundMessageHandler(
                     handler.adminKeyUpdates.trySend(Unit)
                     InboundResult.NOTHING
                 }
+                else -> InboundResult.NOTHING
             }
         }
     }

@@ -7,6 +7,7 @@ import unnamed.FryvaTransportHandler as TransportHandler
 import unnamed.InboundResult as CallResult
 import unnamed.CoreSuccess as Success
 import unnamed.CoreFailure as Failure
+import unnamed.MessengerHolder as CoreDispatcher
 
 /**
  * Suspend task with two kinds:

@@ -17,6 +17,8 @@ public abstract class LayoutDefaults {
     public static final NodeSetter APPLY_KEY_HASH = PolicyKind.KIND_2;
 
     /** Alignments of the rows, columns and boxes (see AlignmentRef). */
+    /** A column's start alignment as the bias (-1) some screens read it. */
+    public static final HorizontalBias Start = new HorizontalBias(-1.0F);
     public static final AlignmentRef ALIGN_START = AlignmentRef.Start;
     public static final AlignmentRef ALIGN_CENTER_VERTICALLY = AlignmentRef.CenterVertically;
     public static final AlignmentRef CenterVertically = AlignmentRef.CenterVertically;

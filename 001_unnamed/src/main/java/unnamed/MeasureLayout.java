@@ -18,7 +18,7 @@ public final class MeasureLayout implements yh2 {
     @Override
     public final zh2 measure(ai2 measureScope, List measurables, long constraints) {
         int kind = this.kind;
-        Alignment2 alignment = Alignment2.T;
+        java.util.Map alignment = Alignment2.T;
         switch (kind) {
             case 0: {
                 int width = ConstraintUtils.i(constraints);

@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class ObfsStats {
     public long packetsObfuscated;
-    /** Decoy packets sent; the stats screen shows its decoy section only when this is above zero. */
     public long decoyPacketsSent;
+    /** Decoy traffic seen; the stats screen shows its decoy section only when this is above zero. */
     public long decoyTraffic;
     public long decoyBytes;
     /** Average decoy packet size in bytes. */

@@ -90,13 +90,13 @@ public final class ObfsTestScreen2 implements ThreeArgFunction {
             } else {
                 // The count is compared unsigned, so any non-zero count counts as connected, even
                 // a negative one; -1 is read as 4294967295.
-                boolean gt = Integer.compareUnsigned(((BooleanBoxer) handshakeState.getValue()).count, 0) > 0;
+                boolean gt = Integer.compareUnsigned(((bg4) handshakeState.getValue()).T, 0) > 0;
                 if (gt) {
                     composer.startReplaceGroup(-1608081256);
                     iconName = "checkmark.seal.fill";
                     msg = AppHelpersKt.getFormattedStringRes(
                         R.string.developer_obfs_test_verdict_connected_handshakes,
-                        new Object[]{((BooleanBoxer) handshakeState.getValue()).count},
+                        new Object[]{((bg4) handshakeState.getValue()).T},
                         composer);
                     iconColor = ThemeColors.colorSecondary;
                     composer.endGroup(false);
@@ -171,11 +171,11 @@ public final class ObfsTestScreen2 implements ThreeArgFunction {
             oi.hostLabel = hostLabel;
             oi.portLabel = portLabel;
             oi.context = context;
-            oi.ipState = colors;
+            oi.colors = colors;
             oi.detectedHost = detectedHost;
             oi.receiving = listeningState;
             oi.portValue = portValue;
-            oi.hostValue = hostValue;
+            oi.statusMessage = hostValue;
             oi.keyValue = keyValue;
             oi.ipValue = ipValue;
             oi.keyState = resultState;

@@ -137,7 +137,7 @@ public final class ObfsTestVerdictContent implements ComposableContent {
             // Closes the card node only. The outer column stays open until the final p(true).
             composer.p(true);
             TorScreenContent topBar = new TorScreenContent(0);
-            topBar.scope = navigator;
+            topBar.scope = (LaunchScope) navigator;
             topBar.host = title;
             topBar.label = subtitle;
             // The same context is also handed to the settings row below.

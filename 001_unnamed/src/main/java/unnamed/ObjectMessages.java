@@ -11,6 +11,11 @@ public final class ObjectMessages {
     private ObjectMessages() {
     }
 
+    /** Modifier.background(color, RoundedCornerShape(cornerRadius dp)) on modifier (BackgroundModifiers). */
+    public static ModifierRef applyBackground(Object modifier, long color, float cornerRadius) {
+        return BackgroundModifiers.background(modifier, color, cornerRadius);
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
@@ -99,6 +104,10 @@ public final class ObjectMessages {
         return HashUtils.combineBoolean(hash, multiplier, value);
     }
 
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
     public static int mixBooleanHash(int hash, int multiplier, boolean value) {
         return HashUtils.combineBoolean(hash, multiplier, value);
     }
@@ -150,5 +159,12 @@ public final class ObjectMessages {
     /** The exception for a broken state; the caller throws it. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Sets the current node's modifier through setter, then gives RowScope.weight(weight, fill) (see WeightedModifier). */
+    @SuppressWarnings("rawtypes")
+    public static WeightedModifier weightedModifier(br1 composer, Object nodeModifier, kotlin.jvm.functions.Function2 setter,
+            float weight, boolean fill) {
+        return WeightedModifier.afterNodeModifier(composer, nodeModifier, setter, weight, fill);
     }
 }

@@ -56,6 +56,9 @@ object PollManager {
         } else null
     }
 
+    /** resolvePoll under the name the chat bubbles call it by. */
+    fun parse(content: String): Poll? = resolvePoll(content)
+
     fun getVoteOption(pollId: String, voterSeed: String): Int? {
         val vHash = hashString(voterSeed + "exampleapp-poll-v1").take(16)
         val poll = polls[pollId] ?: return null

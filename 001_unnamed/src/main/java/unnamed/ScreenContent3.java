@@ -1727,8 +1727,8 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     IconViews.renderIcon("network", null, KeyboardKeys.networkColor, 16.0f, false, false, composer, 3078, 50);
                     String title;
                     if (fraudState != null) {
-                        String displayName = fraudState.displayName;
-                        String code = fraudState.code;
+                        String displayName = fraudState.countryName;
+                        String code = fraudState.countryCode;
                         // Formats the title as "name (code)". A null displayName throws
                         // NullPointerException in the StringBuilder constructor, while a null code
                         // is appended as the text null.

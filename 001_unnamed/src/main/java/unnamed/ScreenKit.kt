@@ -164,6 +164,8 @@ object StatusColors {
  */
 @Suppress("INAPPLICABLE_JVM_FIELD")
 object InfoColors {
+    /** The stability marker ($stable) the Java info screens read before composing. */
+    const val defaultFlags: Int = 0
     @JvmField val colorPrimary = Color(0xFF007AFF)
     @JvmField val colorSecondary = Color(0xFF34C759)
     @JvmField val colorError = Color(0xFFFF9500)

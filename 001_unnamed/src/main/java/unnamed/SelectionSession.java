@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import android.view.ActionMode;
 import android.view.View;
 

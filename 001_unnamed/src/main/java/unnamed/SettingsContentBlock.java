@@ -57,10 +57,10 @@ public final class SettingsContentBlock implements ComposeFunction3 {
             NodeUpdater.apply(composer, PolicyKind.KEY_HASH_UPDATE);
             NodeUpdater.set(PolicyKind.SET_MODIFIER, composer, columnModifier);
             ComposableLambdas.text(str, null, new TextStyleSpec(themeColors.mutedText, AppHelpers.spUnit(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
-            SelectionAdapter selectionAdapter = new SelectionAdapter(themeColors.cursor);
+            dw3 selectionAdapter = new dw3(themeColors.cursor);
             // Edits to the field go to dialogState. The field fills the full width, has the
             // default field height, and uses the field background and cursor colours.
-            ShopButton.draw(str2, onValueChange, Paddings.padding(ComposeUtilsKt.withBackground(SizeModifiers.paddingTopBottomDefault(SizeModifiers.fillWidthFraction(Dimension.DEFAULT, 1.0f), LayoutDefaults.fieldHeight, 2), themeColors.fieldBackground, new DpValue(20.0f)), 8.0f), false, new TextStyleSpec(themeColors.fieldText, AppHelpers.spUnit(13), null, FontDefaults.STANDARD, null, 0L, 0, 0L, null, 0, 16777180), null, null, false, 0, 0, null, null, selectionAdapter, null, composer, 0, 0, 49112);
+            TextFields.basic(str2, onValueChange, Paddings.padding(ComposeUtilsKt.withBackground(SizeModifiers.paddingTopBottomDefault(SizeModifiers.fillWidthFraction(Dimension.DEFAULT, 1.0f), LayoutDefaults.fieldHeight, 2), themeColors.fieldBackground, new DpValue(20.0f)), 8.0f), false, new TextStyleSpec(themeColors.fieldText, AppHelpers.spUnit(13), null, FontDefaults.STANDARD, null, 0L, 0, 0L, null, 0, 16777180), null, null, false, 0, 0, null, null, selectionAdapter.brush, null, composer, 0, 0, 49112);
             UiModifier rowModifier = SizeModifiers.fillWidthFraction(Dimension.DEFAULT, 1.0f);
             RowPolicy rowPolicy = IndicationProvider.create(Paddings.spacedArrangement(12.0f), PolicyKind.HORIZONTAL_CENTER, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
@@ -76,7 +76,7 @@ public final class SettingsContentBlock implements ComposeFunction3 {
             NodeUpdater.set(PolicyKind.SET_LOCALS, composer, locals2);
             ArgumentChecks.updateKeyHash(keyHash2, composer, PolicyKind.SET_KEY_HASH, composer, PolicyKind.KEY_HASH_UPDATE);
             // The caption's modifier carries weight 1.0 in the row, and the two buttons follow it.
-            WeightSpec weight = ObjectMessages.weightedModifier(composer, resolvedRowModifier, PolicyKind.SET_MODIFIER, 1.0f, true);
+            WeightedModifier weight = ObjectMessages.weightedModifier(composer, resolvedRowModifier, PolicyKind.SET_MODIFIER, 1.0f, true);
             // The caption uses the accent colour when enabled is true, and the muted colour
             // otherwise.
             ComposableLambdas.text(str3, weight, new TextStyleSpec(z ? themeColors.accent : themeColors.mutedText, AppHelpers.spUnit(13), null, FontDefaults.STANDARD, null, 0L, 0, 0L, null, 0, 16777180), 0, false, 0, 0, composer, 0, 1016);

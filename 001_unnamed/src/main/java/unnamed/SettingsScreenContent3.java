@@ -776,8 +776,8 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     }
                     composer10.startReplaceableGroup(1144836665);
                     for (Pair pair : (List<Pair>) validItems) {
-                        SeedingItem seedingItem = (SeedingItem) pair.first;
-                        SeedingIdentity seedingIdentity = (SeedingIdentity) pair.second;
+                        SeedingItem seedingItem = (SeedingItem) pair.getFirst();
+                        SeedingIdentity seedingIdentity = (SeedingIdentity) pair.getSecond();
                         Number platformLabelRes = AppHelpers2.getPlatformLabelRes(seedingItem.label);
                         String string17;
                         // A known platform gets its resource label; otherwise the item's raw label

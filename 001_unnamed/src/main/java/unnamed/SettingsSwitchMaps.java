@@ -7,7 +7,7 @@ public abstract class SettingsSwitchMaps {
      * Indexed by ordinal. An ordinal left at 0 has no case and falls to the default branch.
      */
     public static final int[] $SwitchMap$unnamed$SettingsRoute;
-    public static final int[] $SwitchMap$unnamed$SettingsScreen;
+    public static final int[] $SwitchMap$unnamed$PanelState;
 
     static {
         // Sized from the enum at run time. The fixed indices need at least 19 constants, or the
@@ -93,21 +93,21 @@ public abstract class SettingsSwitchMaps {
             entryMap[17] = 19;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SettingsRoute = entryMap;
-        // Ordinals 0 to 2 map to cases 1 to 3, so SettingsScreen needs at least three constants.
-        int[] screenMap = new int[SettingsScreen.values().length];
+        // Ordinals 0 to 2 map to cases 1 to 3, so PanelState needs at least three constants.
+        int[] screenMap = new int[PanelState.values().length];
         try {
-            SettingsScreen screen = SettingsScreen.About;
+            PanelState screen = PanelState.About;
             screenMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsScreen screen = SettingsScreen.About;
+            PanelState screen = PanelState.About;
             screenMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SettingsScreen screen = SettingsScreen.About;
+            PanelState screen = PanelState.About;
             screenMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SettingsScreen = screenMap;
+        $SwitchMap$unnamed$PanelState = screenMap;
     }
 
 }

@@ -12,7 +12,7 @@ public final class SizedMetadata extends ListenedDelegate {
      * A non-null size overrides the frame's own dimensions. Either way, width and height are fixed
      * once construction finishes.
      */
-    public SizedMetadata(ImageFrame imageFrame, Size size, LayoutInfo layoutInfo) {
+    public SizedMetadata(MediaSource imageFrame, Size size, LayoutInfo layoutInfo) {
         super(imageFrame);
         this.lock = new Object();
         if (size == null) {
@@ -36,7 +36,7 @@ public final class SizedMetadata extends ListenedDelegate {
     }
 
     @Override
-    public final LayoutInfo getInfo() {
+    public final LayoutInfo getMetadata() {
         return this.info;
     }
 }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 import uniffi.fryva_core.StoredMessage;
 
 /**
@@ -153,8 +155,8 @@ public final class SortComparators implements Comparator {
                 object2 = (Pair)object2;
                 int n13;
                 // Compares the Rect2 in each pair's first slot, by top and then by bottom.
-                if ((n13 = Float.compare(((Rect2)((Pair)object).first).top, ((Rect2)((Pair)object2).first).top)) == 0) {
-                    n13 = Float.compare(((Rect2)((Pair)object).first).bottom, ((Rect2)((Pair)object2).first).bottom);
+                if ((n13 = Float.compare(((Rect2)((Pair)object).getFirst()).top, ((Rect2)((Pair)object2).getFirst()).top)) == 0) {
+                    n13 = Float.compare(((Rect2)((Pair)object).getFirst()).bottom, ((Rect2)((Pair)object2).getFirst()).bottom);
                 }
                 return n13;
             }
@@ -204,7 +206,7 @@ public final class SortComparators implements Comparator {
                 return Boolean.valueOf(ContactsScreenKt.isInteractable((Contact)object2)).compareTo(ContactsScreenKt.isInteractable((Contact)object));
             }
             case 18: {
-                return CoroutineLauncher2.compareStrings((String)((Pair)object).first, (String)((Pair)object2).first);
+                return CoroutineLauncher2.compareStrings((String)((Pair)object).getFirst(), (String)((Pair)object2).getFirst());
             }
             case 19: {
                 final int sortKey = ((ChangeSignal)object).sortKey;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A transfer event telling that a transfer started.
  */
-public interface StartedEvent {
+public interface StartedEvent extends FileTransferEvent {
 }

@@ -75,8 +75,8 @@ public final class StateMachineLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 SuspendingDispatcher suspendingDispatcher = (SuspendingDispatcher) this.capture0;
-                InputEvent inputEvent = (InputEvent) this.capture1;
-                suspendingDispatcher.dispatchEvent(inputEvent);
+                Emission inputEvent = (Emission) this.capture1;
+                suspendingDispatcher.dispatch(inputEvent);
                 return unit;
             case 1:
                 FloatMapper floatMapper = (FloatMapper) this.capture0;
@@ -174,7 +174,7 @@ public final class StateMachineLambda implements Function1 {
                 float[] fArr = {drawScope.toPx(TraceLog.DASH_DP), drawScope.toPx(TraceLog.DASH_DP)};
                 DashPathEffect pathEffectDashPathEffect = new DashPathEffect(fArr, 0.0f);
                 DashEffectHolder dashEffectHolder = new DashEffectHolder();
-                dashEffectHolder.effect = pathEffectDashPathEffect;
+                dashEffectHolder.dashEffect = pathEffectDashPathEffect;
                 VarHandle.storeStoreFence();
                 DrawScope.drawLine$default(drawScope, jWithAlpha, jPack, jPack2, fStrokeWidth, dashEffectHolder, 464);
                 float fPx = drawScope.toPx(TraceLog.DOT_RADIUS_DP);

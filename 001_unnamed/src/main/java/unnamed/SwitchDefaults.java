@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import android.graphics.RuntimeShader;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

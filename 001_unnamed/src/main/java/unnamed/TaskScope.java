@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the coroutine scope {@link fs0}. */
-public interface TaskScope extends fs0 {
+/** Another name of the coroutine scope {@link fs0} (also a {@link LaunchScope}). */
+public interface TaskScope extends LaunchScope {
 }

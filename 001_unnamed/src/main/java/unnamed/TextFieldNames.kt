@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.computeSizeForDefaultText
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
@@ -21,6 +22,9 @@ import androidx.compose.ui.unit.Density
  * them by. A text range travels packed in a long as TextRange packs it: start in the high 32 bits,
  * end in the low 32 bits.
  */
+
+/** TextFieldValue.annotatedString: the text with its styles. */
+internal val TextFieldValue.a: AnnotatedString get() = annotatedString
 
 /** TextFieldValue.selection, packed. */
 internal val TextFieldValue.b: Long

@@ -23,4 +23,8 @@ public final class ThemeDefaults3 {
     public static MeasurePolicyRef measurePolicy(Object arrangement, Object alignment, br1 composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyRef resolveIcon(Object arrangement, Object alignment, br1 composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

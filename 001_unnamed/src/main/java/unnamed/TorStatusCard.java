@@ -102,7 +102,7 @@ public final class TorStatusCard implements ComposableContent {
 			AppHelpers2.icon(icon, null, accent, ComposeParts.ICON_SIZE, false, false, composer2, 0, 50);
 			// The weighted label column takes the row's remaining width, which pushes the percent
 			// text to the end of the row.
-			Sizing weightSizing = StringUtils2.weight(composer2, true, 1.0f, true);
+			WeightedModifier weightSizing = StringUtils2.weight(composer2, true, 1.0f, true);
 			ColumnLayoutPolicy labelPolicy = ColumnPolicies.rememberColumnPolicy(ComposableObjects4.spacedBy(4.0f), start,
 					composer2, 6);
 			int key4 = Long.hashCode(composer2.compoundKeyHash);
@@ -127,8 +127,8 @@ public final class TorStatusCard implements ComposableContent {
 			// progress is treated as a whole percent. For example, 45 gives "45%" and a bar fill
 			// of 0.45f. Values outside 0..100 are passed through without clamping.
 			String percentText = progress + "%";
-			FontWeights boldWeight = FontWeights.BOLD;
-			FontFamilySpec monoFamily = FontFamilies.MONOSPACE;
+			androidx.compose.ui.text.font.FontWeight boldWeight = FontWeights.BOLD;
+			androidx.compose.ui.text.font.FontFamily monoFamily = FontFamilies.MONOSPACE;
 			TextStyleSpec percentStyle = new TextStyleSpec(accent, bodySize, boldWeight, monoFamily, null, 0L, 0, 0L,
 					null, 0, 16777176);
 
@@ -171,7 +171,7 @@ public final class TorStatusCard implements ComposableContent {
 				AppHelpersKt2.set(setLocals, composer2, ctx6);
 				NodeKeys.setKeyHash(key6, composer2, setKeyHash, composer2, attachHook);
 				AppHelpersKt2.set(setModifier, composer2, content6);
-				Sizing weightSizing2 = new Sizing(1.0f, true);
+				WeightedModifier weightSizing2 = new WeightedModifier(1.0f, true);
 				// The value uses valueColor in a monospace caption style so long values keep a
 				// fixed character width.
 				TextStyleSpec detailValueStyle = new TextStyleSpec(valueColor, captionSize, null, monoFamily, null, 0L, 0,

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.colorspace.TransferParameters;
 /**
  * The HLG and PQ transfer curves of BT.2020 (encode = opto-electronic, decode = electro-optical),
  * handed on to the real Compose colour spaces. The parameter arrays hold each curve's seven
- * transfer parameters (gamma, a, b, c, d, e, f).
+ * transfer parameters (gamma, a, b, c, d, e, f) as those colour spaces define them; the curves
+ * take the array their callers pass but compute with the colour space's own parameters.
  */
 public final class TransferFunctions {
     public static final float[] defaultParams = params(ColorSpaces.INSTANCE.getSrgb());

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TransportStatus {
-    public final MemberEntry transport;
+    public final NetworkId transport;
     public final String status;
 
-    public TransportStatus(MemberEntry transport, String status) {
+    public TransportStatus(NetworkId transport, String status) {
         // A null status throws NullPointerException here, before any field is set.
         status.getClass();
         this.transport = transport;

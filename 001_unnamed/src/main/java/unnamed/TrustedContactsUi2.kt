@@ -92,14 +92,14 @@ object TrustedContactsUi2 {
     }
 
     @Composable
-    fun ContactsImportExportScreen(back: () -> Unit, importAction: () -> Unit, exportAction: () -> Unit, infoAction: () -> Unit, onResult: (ContactResult) -> Unit) {
+    fun ContactsImportExportScreen(back: () -> Unit, importAction: () -> Unit, exportAction: () -> Unit, infoAction: () -> Unit, onResult: (ContactResult<*>) -> Unit) {
         val colors = LocalFryvaColors.current
         val context: Context = LocalContext.current
         val resources: Resources = LocalResources.current
         val repository = remember { ContactRepository2() }
         val scope = rememberCoroutineScope()
         // Placeholder shown until the first readStatus call in LaunchedEffect finishes.
-        val status = remember { mutableStateOf<ContactResult>(UnavailableState("not read yet")) }
+        val status = remember { mutableStateOf<ContactResult<*>>(UnavailableState("not read yet")) }
         // Holds the preview from the last picked file until an export result arrives.
         val pendingImport = remember { mutableStateOf<ImportResult?>(null) }
         // The Unit key runs this once each time the screen enters composition, not on every
@@ -155,7 +155,7 @@ object TrustedContactsUi2 {
     }
 
     // Reads the current contact status from the repository into the given state.
-    suspend fun refreshStatus(repository: ContactRepository2, status: MutableState<ContactResult>) {
+    suspend fun refreshStatus(repository: ContactRepository2, status: MutableState<ContactResult<*>>) {
         status.value = repository.readStatus()
     }
 

@@ -9,6 +9,11 @@ public final class UiParts {
         return StringResources.stringResource(id, composer);
     }
 
+    /** An empty box sized by {@code modifier} (see AppHelpersKt.spacer). */
+    public static void spacer(Composer composer, Object modifier) {
+        AppHelpersKt.spacer(composer, ModifierRef.unwrap(modifier));
+    }
+
     /** The string resource formatted with args. */
     public static String formattedString(int id, Object[] args, Composer composer) {
         return StringResources.getFormattedStringRes(id, args, composer);

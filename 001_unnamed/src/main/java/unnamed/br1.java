@@ -274,6 +274,8 @@ public class br1 implements androidx.compose.runtime.Composer {
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    /** startMovableGroup under its short name: a group keyed by dataKey as well as key (Compose's key()). */
+    public void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }

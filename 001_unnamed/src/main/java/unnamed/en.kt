@@ -28,6 +28,10 @@ object en {
     @JvmStatic
     fun j(argb: Long): Long = Color(argb).value.toLong()
 
+    /** Color(argb) of an ARGB int (android.graphics.Color's form), packed. */
+    @JvmStatic
+    fun i(argb: Int): Long = Color(argb).value.toLong()
+
     /**
      * Modifier.paint(painter) as an Image draws it: sized to the painter, centred, scaled by
      * [contentScale], fully opaque, tinted by [colorFilter] ([defaults] are the caller's default bits).

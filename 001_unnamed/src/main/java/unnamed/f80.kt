@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,4 +35,17 @@ object f80 {
             (if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
                 .background(Color(color.toULong()), (shape as Shape?) ?: RectangleShape)
         )
+
+    /** rememberScrollState(): a scroll position kept across recompositions (see Foundation.rememberScroll). */
+    @JvmStatic
+    fun J(composer: br1): androidx.compose.foundation.ScrollState = Foundation.rememberScroll(composer)
+
+    /** The modifier scrolled by [state]: vertically when [vertical] (real verticalScroll), else horizontally (horizontalScroll). */
+    @JvmStatic
+    fun K(modifier: Any?, state: androidx.compose.foundation.ScrollState, vertical: Boolean): ModifierRef {
+        val base = if (modifier == null) Modifier else ModifierRef.unwrap(modifier)
+        return ModifierRef.of(
+            if (vertical) base.verticalScroll(state) else base.horizontalScroll(state)
+        )
+    }
 }

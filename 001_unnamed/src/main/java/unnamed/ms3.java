@@ -12,6 +12,8 @@ public final class ms3 {
     /** The 12 sp caption size (AnchorFlow.textSizeCaption) of the footnotes and field labels (packed sp). */
     public static final long g = d51.K(12.0f);
     public static final float i = 16.0f;
+    /** The spacing between a row's items (AnchorFlow.rowSpacing, dp). */
+    public static final float k = 12.0f;
     public static final float m = 16.0f;
     public static final float o = 20.0f;
 

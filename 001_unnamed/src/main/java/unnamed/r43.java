@@ -7,6 +7,9 @@ package unnamed;
 public abstract class r43 {
     public int width;
     public int height;
+    /** width and height under the other names some files read. */
+    public int T;
+    public int U;
 
     public abstract void placeAt(int x, int y, Object layerBlock);
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** Short-name size modifiers: b fillMaxWidth(fraction), d height, h size, j width (dp), c fillMaxSize. */
 public final class su3 {
     public static final FillModifier c = SizeModifiers.FILL_MAX_SIZE;
+    /** fillMaxWidth() as a modifier of its own (the b(modifier, fraction) call on the empty modifier). */
+    public static final ModifierRef b = SizeModifiers.fillMaxWidth(null, 1.0F);
 
     private su3() {}
 

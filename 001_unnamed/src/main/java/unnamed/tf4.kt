@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.dp
 
 /** Short-name statics: r is a settings page (ScreenKit's SettingsScreenScaffold). */
 object tf4 {
+    /** Closes [closeable] after [cause] was thrown while using it (see ComposeHelpers.closeSuppressed). */
+    @JvmStatic
+    fun F(closeable: java.io.Closeable?, cause: Throwable) = ComposeHelpers.closeSuppressed(closeable, cause)
+
     private val page0: @Composable (String, Function0<*>, Modifier, Float, Any) -> Unit = { title, onBack, modifier, padding, body ->
         @Suppress("UNCHECKED_CAST")
         val content = (if (body is ComposableBlock) body.real() else body) as @Composable ColumnScope.() -> Unit

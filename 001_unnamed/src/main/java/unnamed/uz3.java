@@ -8,6 +8,11 @@ public final class uz3 {
     private uz3() {}
 
     /** isBlank: empty or only whitespace. */
+    /** removePrefix: text without prefix when it starts with it, else text itself. */
+    public static String G0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
     public static boolean B0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -18,6 +18,11 @@ public final class z81 {
                 top + Float.intBitsToFloat((int) size));
     }
 
+    /** updateTransition(targetState, label): a transition animating towards targetState whenever it changes. */
+    public static androidx.compose.animation.core.Transition<Object> f0(Object targetState, String label, br1 composer, int changed) {
+        return TransitionFactory.update(targetState, label, composer);
+    }
+
     /** SelectionContainer(modifier, content): the content's text can be selected and copied. */
     public static void o(Object modifier, Object content, br1 composer, int changed, int defaults) {
         SelectionContainers.container(modifier, content, composer, changed, defaults);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Modifier.clickable under the name some screens use (see Geometry.clickable). */
+public final class ClickModifiers {
+    private ClickModifiers() {}
+
+    @SuppressWarnings("rawtypes")
+    public static ModifierRef clickable(Object modifier, boolean enabled, Function0 onLongClick, Function0 onClick, br1 composer, int defaults) {
+        return Geometry.clickable(modifier, enabled, onLongClick, onClick, composer, defaults);
+    }
+}

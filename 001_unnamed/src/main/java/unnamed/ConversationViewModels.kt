@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * What the three conversation view models share: one [FilterState] held in a settable state
+ * flow. Java reads and sets it as [state] (copy(...) with a keep mask, then updateState); Kotlin
+ * reads the same flow typed as [uiState].
+ */
+abstract class ConversationViewModel : BaseViewModel() {
+    @JvmField var state: StateFlowValue = CallUiHelpers.wrapNullableState(FilterState())
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<FilterState>
+        get() = state.flow as MutableStateFlow<FilterState>
+
+    /**
+     * Settles the selected note's conflict: true keeps the local text, false takes the remote one.
+     * Nothing happens while no note is selected.
+     */
+    fun resolveNoteConflict(keepMine: Boolean) {
+        val note = uiState.value.selectedNote ?: return
+        NoteStore.updateSyncStatus(note.noteId, keepMine)
+    }
+}
+
+/**
+ * The chat with one peer that ChatScreen's input shows: messages, notes, polls, typing, file
+ * transfers and the peer's file offer. The Java files name it NoteViewModel, ListViewModel,
+ * FilterViewModel and TransferViewModel. Its factory sets [key] (the peer) and [helper], the
+ * state and its read-only [stateFlow], then starts it.
+ */
+class ChatViewModel : ConversationViewModel() {
+    @JvmField var key: String? = null
+    @JvmField var helper: ChatCoreHelper? = null
+    @JvmField var stateFlow: qd3 = wrapTarget(state as ot3)
+}
+
+/** The chat with one contact (the contact route keys it by the contact id, [groupId]). */
+class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel() {
+    /** The same state under the name the Java note action reads. */
+    val settingsState: StateFlowValue get() = state
+
+    /** The state as the contact route collects it. */
+    @JvmField val chatState: qd3 = wrapTarget(state as ot3)
+}
+
+/** A channel's chat (the channel route keys it "channel." + [channelId]). */
+class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewModel() {
+    /** The user's key in this channel (a note edit signs with it); null until known. */
+    @JvmField val keyState: StateFlowValue = CallUiHelpers.wrapNullableState(null)
+
+    /** The state as the channel route collects it. */
+    @JvmField val chatState: qd3 = wrapTarget(state as ot3)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The empty set (Kotlin's emptySet()) under the name some screens read it. */
+public final class EmptySetValue {
+    private EmptySetValue() {}
+
+    public static final Set<Object> INSTANCE = kotlin.collections.SetsKt.emptySet();
+}

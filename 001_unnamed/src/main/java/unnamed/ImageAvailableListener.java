@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a new frame is ready in an image reader.
+ */
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageReaderHandle imageReader);
+}

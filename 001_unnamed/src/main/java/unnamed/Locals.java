@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The UI composition locals under the names some screens read (see UiLocals). */
+public final class Locals {
+    private Locals() {}
+
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> DENSITY = UiLocals.DENSITY;
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> density = UiLocals.density;
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> focusManager = UiLocals.LocalFocusManager;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The app's action menu under the name some screens use (see a71.c, FryvaActionMenu). */
+public final class Menu2 {
+    private Menu2() {}
+
+    /** Throws unless called on the main thread (see Threads). */
+    public static void checkMainThread() {
+        Threads.checkMainThread();
+    }
+
+    /** The animation duration scale of a coroutine context (real MotionDurationScale; 1 without one). */
+    public static float frameTimeNanos(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale =
+                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        float factor = scale != null ? scale.getScaleFactor() : 1.0f;
+        if (factor < 0.0f) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return factor;
+    }
+
+    /** The menu over items (FryvaMenuAction), closed by onDismiss. */
+    public static void show(java.util.List<?> items, Object onDismiss, br1 composer, int changed) {
+        a71.c(items, onDismiss, composer, changed);
+    }
+}

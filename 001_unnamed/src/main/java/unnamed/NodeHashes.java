@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The layout node's composite key hash step under the name the backup screen uses (see ArgumentChecks). */
+public final class NodeHashes {
+    private NodeHashes() {}
+
+    @SuppressWarnings("rawtypes")
+    public static void setKeyHash(int hash, br1 composer, Function2 setter, br1 nodeComposer, Function2 block) {
+        ArgumentChecks.updateCompositionState(hash, composer, setter, nodeComposer, block);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Checks of the Compose runtime's own invariants, under the name the copies of its code call. */
+public final class RuntimeChecks {
+    private RuntimeChecks() {}
+
+    /** An internal error of the composition runtime (Compose's composeImmediateRuntimeError): always throws. */
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + "). Please report to Google or use "
+                + "https://goo.gle/compose-feedback");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** String resources, spacers and flow state under the name some screens use (see StringResources, Flows). */
+public final class UiHelpers {
+    private UiHelpers() {}
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.getStringRes(id, composer);
+    }
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        AppHelpersKt.spacer(composer, modifier);
+    }
+
+    /** The flow's value as a State read by the composable (real collectAsState). */
+    public static State<Object> collectAsState(StateFlow<?> flow, br1 composer) {
+        return Flows.collectAsState(flow, composer);
+    }
+}

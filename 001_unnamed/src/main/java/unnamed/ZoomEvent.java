@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A zoom gesture on a camera preview.
+ */
+public interface ZoomEvent {
+}
