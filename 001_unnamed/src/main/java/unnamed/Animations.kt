@@ -35,7 +35,7 @@ object FloatAnimations {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun animate(target: Float, spec: AnimationSpec<*>, label: String, composer: br1, changed: Int): State<Float> =
-        ComposableBlock.invokeComposable(animate, composer.real, changed, target, spec, label) as State<Float>
+        ComposableBlock.invokeComposable(animate, composer.real, 0, target, spec, label) as State<Float>
 }
 
 /** A Float Animatable, the chat screen's name for it. */

@@ -144,7 +144,7 @@ public abstract class CallSettingsScreens {
             String doneLabel = StringResources.getStringRes(R.string.common_action_done, composer);
             String title = StringResources.getStringRes(R.string.call_settings_info_about_title, composer);
             IconLambda iconLambda = new IconLambda(4);
-            iconLambda.label = doneLabel;
+            iconLambda.tag = doneLabel;
             VarHandle.storeStoreFence();
             // Same shift as in CallSettingsScreen: onBackClick's flags move into the callee's
             // second slot.
@@ -235,7 +235,7 @@ public abstract class CallSettingsScreens {
             Integer keyHash = Integer.valueOf(currentCompositeKeyHashCode);
             NodeSetter setKeyHash = CoroutineKeys.SET_KEY_HASH;
             AppHelpersKt2.emitCachedValue(setKeyHash, composer, keyHash);
-            KeyHashBlock applyKeyHash = CoroutineKeys.APPLY_KEY_HASH;
+            NodeSetter applyKeyHash = CoroutineKeys.APPLY_KEY_HASH;
             AppHelpersKt2.emitSideEffect(composer, applyKeyHash);
             NodeUpdater setModifier = CoroutineKeys.SET_MODIFIER;
             WeightedModifier columnModifier = HashUtils.weightedRow(composer, materialize, setModifier, 1.0f, true);

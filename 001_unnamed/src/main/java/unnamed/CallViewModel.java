@@ -11,7 +11,7 @@ import java.util.List;
  * Exposes the call session to the UI as one shared state. The two toggles write back to the
  * session's flows and, when present, to its audio player.
  */
-public final class CallViewModel extends yl4 {
+public final class CallViewModel extends BaseViewModel {
     public final CallSession sessionState;
     public final sd3 uiState;
 

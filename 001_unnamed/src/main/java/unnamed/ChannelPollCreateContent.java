@@ -86,7 +86,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             AppHelpersKt2.emitCachedValue(localsSetter, sig, ctx2);
             ArgumentChecks.updateCompositeKeyHash(hash2, sig, keyHashSetter, sig, keyHashUpdater);
             AppHelpersKt2.emitCachedValue(modifierSetter, sig, resolvedModifier2);
-            SymbolIcons.icon("chart.bar.xaxis", null, ChannelPoll.selectedColor, 34.0f, false, false, sig, 3462, 50);
+            SymbolIcons.icon("chart.bar.xaxis", null, ChannelPoll.accentColor, 34.0f, false, false, sig, 3462, 50);
             String titleResRender = AppHelpersKt.getStringRes(R.string.channel_poll_create_title, sig);
             long lg = AppHelpers.spUnit(17);
             TextStyleSpec labelStyle = new TextStyleSpec(pc.primaryText, lg, FontRequest.WEIGHT_BOLD,
@@ -115,7 +115,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             ArgumentChecks.updateCompositeKeyHash(hash3, sig, keyHashSetter, sig, keyHashUpdater);
             AppHelpersKt2.emitCachedValue(modifierSetter, sig, resolvedModifier3);
             String questionLabel = AppHelpersKt.getStringRes(R.string.channel_poll_question_label, sig);
-            ChannelPoll.PollSectionTitle(questionLabel, "questionmark.circle", sig, 48);
+            ChannelPoll.iconLabel(questionLabel, "questionmark.circle", sig, 48);
             // The field shows question's current value; the handler below holds the same question
             // object.
             String stateValueQ = (String) question.getValue();
@@ -132,8 +132,8 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
                 VarHandle.storeStoreFence();
                 sig.j0(questionHandler);
             }
-            ChannelPoll.PollTextField(stateValueQ, questionPlaceholder, (mp1) questionHandler,
-                    ChannelPoll.optionEndPadding, 12.0f, null, sig, 28032, 32);
+            ChannelPoll.pollTextField(stateValueQ, questionPlaceholder, (mp1) questionHandler,
+                    ChannelPoll.inputShape, 12.0f, null, sig, 28032, 32);
             sig.p(true);
             ColumnMeasurePolicy colPolicy4 = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(8.0f), bias, sig, 6);
             int hash4 = Long.hashCode(sig.T);
@@ -165,7 +165,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             ArgumentChecks.updateCompositeKeyHash(hash5, sig, keyHashSetter, sig, keyHashUpdater);
             AppHelpersKt2.emitCachedValue(modifierSetter, sig, resolvedModifier5);
             String optionsTitle = AppHelpersKt.getStringRes(R.string.channel_poll_options_label, sig);
-            ChannelPoll.PollSectionTitle(optionsTitle, "list.bullet", sig, 48);
+            ChannelPoll.iconLabel(optionsTitle, "list.bullet", sig, 48);
             sig.p(true);
             sig.a0(1408337156);
             // One row per option; a remove button is shown while more than two options exist.
@@ -226,8 +226,8 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
                     VarHandle.storeStoreFence();
                     sig.j0(ringOptionChangeHandler);
                 }
-                ChannelPoll.PollTextField(ringOptionValue, optionPlaceholder, (mp1) ringOptionChangeHandler,
-                        ChannelPoll.labelWidth, 10.0f, new WeightModifier(1.0f, true), sig, 27648, 0);
+                ChannelPoll.pollTextField(ringOptionValue, optionPlaceholder, (mp1) ringOptionChangeHandler,
+                        ChannelPoll.optionShape, 10.0f, new WeightModifier(1.0f, true), sig, 27648, 0);
                 // Remove controls appear only at size 3 or more; with two options every row takes
                 // the else branch.
                 if (options.size() > 2) {
@@ -321,7 +321,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
                 ArgumentChecks.updateCompositeKeyHash(hash8, sig, keyHashSetter, sig, keyHashUpdater);
                 AppHelpersKt2.emitCachedValue(modifierSetter, sig, resolvedModifier8);
                 String addIcon = "plus.circle";
-                long addColor = ChannelPoll.selectedColor;
+                long addColor = ChannelPoll.accentColor;
                 SymbolIcons.icon(addIcon, null, addColor, 16.0f, false, false, sig, 3462, 50);
                 String addText = AppHelpersKt.getStringRes(R.string.channel_poll_add_option, sig);
                 long addTextSize = AppHelpers.spUnit(15);
@@ -340,10 +340,10 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             // A disabled button uses secondaryText at 0.3 alpha; enabled also controls whether the
             // click below is active.
             long buttonBg = enabled
-                    ? ChannelPoll.selectedColor
+                    ? ChannelPoll.accentColor
                     : ColorToken.withAlpha(pc.secondaryText, 0.3f, 0.0f, 0.0f, 0.0f, 14);
             Modifier3 pollButtonBg = FryvaBackground.backgroundWithShape(pollButtonBase, buttonBg,
-                    ChannelPoll.optionEndPadding);
+                    ChannelPoll.inputShape);
             boolean functionChanged = sig.f(selected);
             boolean signalChanged;
             // signalChanged is true when bits 2, 4 and 8 of i equal exactly 4, e.g. i = 5, or when

@@ -83,6 +83,7 @@ val labelTextSize = NodeUtils.spUnit(15)
    filter
 }
 
+@JvmName("attachmentSheet")
 fun AttachmentSheet(state: SymbolCatalog, onCamera: Callback0, onGallery: Callback0, onFile: Callback0, onDismiss: Callback0, composer: ComposeRecorder, changed: Int) {
 	composer.startRestartGroup(-36411720)
 	val dirty = changed or (if (composer.changedInstance(onCamera)) 32 else 16) or (if (composer.changedInstance(onGallery)) 256 else 128) or
@@ -2045,6 +2046,7 @@ fun MessageBubble(message: ChatMessage, outgoing: Boolean, selected: Boolean, on
 	}
 }
 
+@JvmName("deliveryStatus")
 fun DeliveryStatusIcon(status: StatusCode, tint: Long, composer: ComposeRecorder, changed: Int) {
 	composer.startRestartGroup(500250654)
 	val dirty = changed or (if (composer.changedInt(status.ordinal)) 4 else 2) or (if (composer.changedLong(tint)) 32 else 16)

@@ -15,4 +15,16 @@ open class ColorToken(@JvmField val bias: Float) : Alignment.Vertical by BiasAli
     override fun hashCode(): Int = bias.hashCode()
 
     override fun toString(): String = "ColorToken(bias=$bias)"
+
+    // The poll form also reads two colour helpers under this name.
+    companion object {
+        /** The packed colour with the given channels replaced (see mh0.c; mask bits keep the originals). */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long =
+            mh0.c(color, alpha, red, green, blue, mask)
+
+        /** Text on an accent-filled button: white. */
+        @JvmField
+        val BUTTON_TEXT: Long = Color2.WHITE
+    }
 }

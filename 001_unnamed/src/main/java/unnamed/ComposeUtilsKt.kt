@@ -40,6 +40,10 @@ import unnamed.MessengerHolder as vq0
 import unnamed.IconLambda as b
 import unnamed.NoCaptureRestart as bn0
 import unnamed.TaskInvoker as c
+import unnamed.AnySendChannel as gr3
+import unnamed.AnyChannelResult as dc0
+import kotlinx.coroutines.channels.ChannelResult.Failed as cc0
+import unnamed.ChannelSendBlock as z
 import unnamed.AnyTransition as bc4
 import unnamed.FloatAnimationSpec as qf4
 import unnamed.NoIdentity as mw1
@@ -2285,3 +2289,7 @@ fun pointerInputSectionByShortName(changed: Int, composer: br1) = PointerInputSe
 
 /** AppearanceInfoScreen under the name AppearanceComposablesKt calls it by (its info sheet, closed by onDismiss). */
 fun showDialog(onDismiss: Function0<*>, composer: br1, changed: Int) = AppearanceInfoScreen(onDismiss as kp1, composer, changed)
+
+/** rememberUpdatedMutableState (ComposeUtilsKt2) under the facade UiComponents calls it on. */
+@JvmName("rememberUpdatedMutableState")
+fun rememberUpdatedMutableStateHere(value: Any?, composer: br1): cn2 = rememberUpdatedMutableState(value, composer)

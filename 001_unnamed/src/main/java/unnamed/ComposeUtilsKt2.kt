@@ -36,6 +36,10 @@ import unnamed.ObfsStats as eu2
 import unnamed.ScreenContent3 as vo1
 import unnamed.CoroutineTask as p9
 import unnamed.ValueSetterTask as qj1
+import unnamed.CacheAdmission as zy3
+import unnamed.CacheHasRoom as wy3
+import unnamed.CacheFull as xy3
+import unnamed.CacheEvict as yy3
 import androidx.compose.ui.graphics.Outline.Rectangle as ny2
 import androidx.compose.ui.graphics.Outline.Rounded as oy2
 import androidx.compose.ui.graphics.Outline.Generic as my2

@@ -38,8 +38,8 @@ class ChatViewModel : ConversationViewModel() {
 
 /** The chat with one contact (the contact route keys it by the contact id, [groupId]). */
 class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel() {
-    /** The same state under the name the Java note action reads. */
-    val settingsState: StateFlowValue get() = state
+    /** The same state under the name a Java note action reads. */
+    @JvmField val settingsState: StateFlowValue = state
 
     /** The state as the contact route collects it. */
     @JvmField val chatState: qd3 = wrapTarget(state as ot3)
@@ -47,6 +47,9 @@ class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel
 
 /** A channel's chat (the channel route keys it "channel." + [channelId]). */
 class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewModel() {
+    /** The same state under the name a Java note action reads. */
+    @JvmField val profileState: StateFlowValue = state
+
     /** The user's key in this channel (a note edit signs with it); null until known. */
     @JvmField val keyState: StateFlowValue = CallUiHelpers.wrapNullableState(null)
 

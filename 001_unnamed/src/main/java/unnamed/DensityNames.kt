@@ -49,8 +49,10 @@ interface Density2 : ww0
 /** A name the files use for screen density (see ww0). */
 interface ScreenDensity : ww0
 
+interface DensityInfo : ww0
+
 /** A real density under every density name the files use. */
-class DensityRef(@JvmField val real: androidx.compose.ui.unit.Density) : ww0, Density, Density2, ScreenDensity {
+class DensityRef(@JvmField val real: androidx.compose.ui.unit.Density) : ww0, Density, Density2, ScreenDensity, DensityInfo {
     override fun a(): Float = real.density
     override fun a0(): Float = real.fontScale
     override fun equals(other: Any?): Boolean = other is DensityRef && other.real == real

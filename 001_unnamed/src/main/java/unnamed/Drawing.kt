@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
@@ -42,4 +43,19 @@ object Drawing {
         val m = if (defaults and 2 != 0 || modifier == null) Modifier else ModifierRef.unwrap(modifier)
         ComposableBlock.invokeComposable(crossfade, composer.real, 0, target, m, spec as FiniteAnimationSpec<Float>, label, content)
     }
+
+    /** Canvas(modifier, onDraw) (see rh2.e): onDraw gets the DrawScope (as a g31). */
+    @JvmStatic
+    fun canvas(changed: Int, onDraw: Function1<Any?, Any?>, composer: br1, modifier: Any?) {
+        rh2.e(changed, mp1 { onDraw.invoke(it) }, composer, modifier)
+    }
+
+    /** Float.roundToInt(). */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = Math.round(value)
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun clip(modifier: Any?, shape: Any?): ModifierRef =
+        ModifierRef.of((if (modifier == null) Modifier else ModifierRef.unwrap(modifier)).clip(shape as Shape))
 }

@@ -17,6 +17,8 @@ public final class FontRequest {
     public static final FontWeight Y = af1.Y;
     public static final FontWeight WEIGHT_LIGHT = FontWeight.Companion.getLight();
     public static final FontWeight WEIGHT_SEMIBOLD = TITLE_WEIGHT;
+    /** A filled button's label. */
+    public static final FontWeight buttonWeight = TITLE_WEIGHT;
     public static final FontWeight DEFAULT = NORMAL;
     public static final FontWeight defaultFont = NORMAL;
     public static final FontWeight DEFAULT_FAMILY = NORMAL;

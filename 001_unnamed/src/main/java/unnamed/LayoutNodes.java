@@ -24,4 +24,5 @@ public final class LayoutNodes {
     public static final AlignmentRef alignTop = AlignmentRef.Top;
     public static final AlignmentRef alignCenterVertically = AlignmentRef.CenterVertically;
     public static final AlignmentRef alignBoxCenter = AlignmentRef.Center;
+    public static final AlignmentRef alignBoxTop = AlignmentRef.TopCenter;
 }

@@ -9,11 +9,12 @@ import uniffi.fryva_core.MessengerCore
  * - 7: a pairing offer for [longValue] and [stringValue] (FryvaCoreBridge.fetchPairingOffer);
  * - 17: a byte as two lowercase hex digits (the fingerprint text);
  * - 19 to 22: phantom mode: on or off, the held message count (UInt), the buffered bytes (ULong),
- *   and clearing the buffer.
+ *   and clearing the buffer;
+ * - 23: the default graphics-layer block of a placement (PlacementDefaults): leaves the layer as it is.
  * No file tells what kinds 0, 2, 3, 16 and 18 do; they fail when run (a core call then reads as
  * failed).
  */
-class ListRequest2(@JvmField val kind: Int) : (Any?) -> Any? {
+class ListRequest2(@JvmField val kind: Int) : (Any?) -> Any?, UnaryCallback {
     @JvmField var longValue: Long = 0L
     @JvmField var stringValue: String? = null
 
@@ -25,6 +26,7 @@ class ListRequest2(@JvmField val kind: Int) : (Any?) -> Any? {
         20 -> (arg as MessengerCore).phantomMessageCount_pVg5ArA().toUInt()
         21 -> (arg as MessengerCore).phantomBufferBytes_s_VKNKU().toULong()
         22 -> (arg as MessengerCore).clearPhantomBuffer_pVg5ArA()
+        23 -> Unit
         else -> throw UnsupportedOperationException("no action known for list request $kind")
     }
 }

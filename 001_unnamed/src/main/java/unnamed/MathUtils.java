@@ -24,6 +24,12 @@ public final class MathUtils {
     }
 
     /** start until end (end excluded). */
+    /** value.coerceIn(min, max) for comparable values. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable coerceInComparable(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static IntRange makeRangeUntil(int start, int end) {
         return RangesKt.until(start, end);
     }

@@ -96,7 +96,7 @@ class PlaceableRef(@JvmField val real: Placeable) : MessageItem() {
 class MeasureResultRef(@JvmField val real: MeasureResult) : LayoutInfoProvider, MeasureResult by real
 
 /** A real intrinsic-measure scope under the files' names. */
-class IntrinsicScopeRef(@JvmField val real: IntrinsicMeasureScope) : c22 {
+class IntrinsicScopeRef(@JvmField val real: IntrinsicMeasureScope) : unnamed.IntrinsicMeasureScope {
     override fun a(): Float = real.density
     override fun a0(): Float = real.fontScale
     override fun isAttached(): Boolean = true
@@ -122,7 +122,7 @@ class MeasureScopeRef(@JvmField val real: RealMeasureScope) : MeasureScope2 {
     }
 }
 
-/** The placer a Java placement block gets (q43 = Compose's PlacementScope) over the real one. */
+/** The placer a Java placement block gets (q43/AbstractPlacer = Compose's PlacementScope) over the real one. */
 class PlacerRef(
     @JvmField val real: Placeable.PlacementScope,
     private val width: Int,
@@ -131,6 +131,8 @@ class PlacerRef(
 ) : q43() {
     override fun getParentWidth(): Int = width
     override fun isRtl(): Boolean = direction == LayoutDirection.Rtl
+    override fun getWidth(): Int = width
+    override fun getLayoutDirection(): Direction = Direction.of(direction)
     override fun u0(dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
     /** Runs a placement block with this placer, its PlaceableRefs placed through [real]. */

@@ -30,4 +30,9 @@ public final class PrivacyUiHelpers {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** rememberSaveable(*inputs, init): the value init gives, kept across recreation of the host (see p81.k0). */
+    public static Object rememberSaveableCopy(Object[] inputs, kotlin.jvm.functions.Function0 init, br1 composer, int changed) {
+        return p81.k0(inputs, init, composer, changed);
+    }
 }

@@ -170,6 +170,13 @@ object InfoColors {
     @JvmField val colorSecondary = Color(0xFF34C759)
     @JvmField val colorError = Color(0xFFFF9500)
     @JvmField val colorWarning = Color(0xFFFF3B30)
+    /** The same colours under the names the Tor and transport screens read: success green, accent blue, red, orange. */
+    @JvmField val SUCCESS = colorSecondary
+    @JvmField val ACCENT = colorPrimary
+    @JvmField val ERROR = colorWarning
+    @JvmField val WARNING = colorError
+    @JvmField val primaryColor = colorPrimary
+    @JvmField val secondaryColor = colorSecondary
 }
 
 /** Sizes and spacings of the settings rows. */

@@ -27,7 +27,7 @@ public final class StateHolderFactory2 implements StateHolderFactory {
         // A null source or dispatcher throws here, before the view model exists.
         source.getClass();
         dispatcher.getClass();
-        NoteViewModel viewModel = new NoteViewModel();
+        ChatViewModel viewModel = new ChatViewModel();
         viewModel.key = key;
         viewModel.source = source;
         viewModel.dispatcher = dispatcher;

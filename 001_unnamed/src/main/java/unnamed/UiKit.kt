@@ -26,8 +26,17 @@ object UiKit {
 
     private val annotatedText: @Composable (AnnotatedString, Modifier, TextStyle, Int, Boolean, Int, Int) -> Unit =
         { text, modifier, style, overflow, softWrap, maxLines, minLines ->
-            BasicText(text, modifier, style, null, if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, softWrap, maxLines, minLines)
+            BasicText(text, modifier, style, null, textOverflow(overflow), softWrap, maxLines, minLines)
         }
+
+    /** TextOverflow by its value (1 clip, 2 ellipsis, 3 visible, 4 start ellipsis, 5 middle ellipsis), as ComposableLambdaFactory reads it. */
+    private fun textOverflow(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        4 -> TextOverflow.StartEllipsis
+        5 -> TextOverflow.MiddleEllipsis
+        else -> TextOverflow.Clip
+    }
 
     /**
      * BasicText over an annotated string (links stay clickable). A set bit of defaults at the real

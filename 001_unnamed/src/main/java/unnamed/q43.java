@@ -3,9 +3,9 @@ package unnamed;
 /**
  * What a layout's placement block places its children with (as Compose's PlacementScope): the
  * parent's width and layout direction, Dp to px, and the place statics the files call. Relative
- * placement mirrors x in a right-to-left layout.
+ * placement mirrors x in a right-to-left layout. AbstractPlacer is its readable name.
  */
-public abstract class q43 {
+public abstract class q43 extends AbstractPlacer {
     public abstract int getParentWidth();
 
     public abstract boolean isRtl();

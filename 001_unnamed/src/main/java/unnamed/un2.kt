@@ -20,6 +20,12 @@ object un2 {
         ComposableBlock.invokeComposable(backHandler, composer.real, 0, defaults and 1 != 0 || enabled, onBack)
     }
 
+    /** runBlocking(context, block): runs the suspending [block] on this thread until it completes; its result. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun O(context: kotlin.coroutines.CoroutineContext, block: aq1): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
     /** Modifier.graphicsLayer(block): the content drawn in a layer whose properties [block] sets. */
     @JvmStatic
     fun A(modifier: Any?, block: mp1): ModifierRef =

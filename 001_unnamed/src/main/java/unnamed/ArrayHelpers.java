@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/** setOf(elements) (Kotlin's ArraysKt.toSet) under the name some screens use. */
+public final class ArrayHelpers {
+    private ArrayHelpers() {}
+
+    public static <T> Set<T> toSet(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+/** Iterable.sortedWith(comparator) (Kotlin's, a new list) under the name some screens use. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/**
+ * Box(modifier, contentAlignment) { content } for the Java screens: [content] is a ComposableBlock
+ * of BoxScope content; a set bit of [defaults] takes that parameter's default (1 modifier, 2
+ * alignment: top start).
+ */
+object Containers {
+    @Suppress("UNCHECKED_CAST")
+    private val box: @Composable (Modifier, Alignment, Any) -> Unit = { modifier, alignment, content ->
+        val body = (if (content is ComposableBlock) content.real() else content) as @Composable BoxScope.() -> Unit
+        Box(modifier, alignment) { body() }
+    }
+
+    @JvmStatic
+    fun box(modifier: Any?, alignment: Any?, content: Any, composer: br1, changed: Int, defaults: Int) {
+        val m = if (defaults and 1 != 0 || modifier == null) Modifier else ModifierRef.unwrap(modifier)
+        val a = if (defaults and 2 != 0 || alignment == null) Alignment.TopStart
+            else (if (alignment is AlignmentRef) alignment.real else alignment) as Alignment
+        ComposableBlock.invokeComposable(box, composer.real, 0, m, a, content)
+    }
+}

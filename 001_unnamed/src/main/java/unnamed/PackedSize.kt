@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.unit.IntSize
+
+/** Whole-pixel sizes (Compose's IntSize) packed width high, height low, as the files hand them on. */
+object PackedSize {
+    /** The packed size as a (boxed) IntSize, e.g. to keep in a state. */
+    @JvmStatic
+    fun box(packed: Long): Any = IntSize((packed shr 32).toInt(), packed.toInt())
+}
