@@ -38,7 +38,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 // receiver, before any coroutine is launched.
                 str.getClass();
                 list.getClass();
-                NoteViewModel viewModel = (NoteViewModel) target;
+                ChatViewModel viewModel = (ChatViewModel) target;
                 viewModel.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel), null, null, new EventEmitter2(str, list, viewModel, null, 19), 3);
                 return unit;
@@ -50,7 +50,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 // values are truncated.
                 int intValue = ((Number) p1).intValue();
                 str.getClass();
-                NoteViewModel viewModel = (NoteViewModel) target;
+                ChatViewModel viewModel = (ChatViewModel) target;
                 viewModel.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel), null, null, new KeyIndexTask(str, intValue, viewModel, null, 2), 3);
                 return unit;
@@ -61,7 +61,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 String str2 = (String) p1;
                 str1.getClass();
                 str2.getClass();
-                NoteViewModel viewModel = (NoteViewModel) target;
+                ChatViewModel viewModel = (ChatViewModel) target;
                 viewModel.getClass();
                 MutableState2 currentStateFlow = viewModel.state;
                 Note currentSelectedNote = ((FilterState) currentStateFlow.getValue()).note;
@@ -206,7 +206,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 String str2 = (String) p1;
                 str1.getClass();
                 str2.getClass();
-                SettingsSync sync = (SettingsSync) target;
+                DirectChatViewModel sync = (DirectChatViewModel) target;
                 sync.getClass();
                 MutableState2 currentStateFlow = sync.state;
                 Note currentSelectedNote = ((FilterState) currentStateFlow.getValue()).note;
@@ -224,7 +224,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 List list = (List) p1;
                 str.getClass();
                 list.getClass();
-                ProfileController ctrl = (ProfileController) target;
+                ChannelChatViewModel ctrl = (ChannelChatViewModel) target;
                 ctrl.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(ctrl), null, null, new EventEmitter2(str, list, ctrl, null, 13), 3);
                 return unit;
@@ -234,7 +234,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 String str = (String) p0;
                 int intValue = ((Number) p1).intValue();
                 str.getClass();
-                ProfileController ctrl = (ProfileController) target;
+                ChannelChatViewModel ctrl = (ChannelChatViewModel) target;
                 ctrl.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(ctrl), null, null, new KeyIndexTask(str, intValue, ctrl, null, 1), 3);
                 return unit;
@@ -245,7 +245,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 String str2 = (String) p1;
                 str1.getClass();
                 str2.getClass();
-                ProfileController ctrl = (ProfileController) target;
+                ChannelChatViewModel ctrl = (ChannelChatViewModel) target;
                 ctrl.getClass();
                 MutableState2 currentStateFlow = ctrl.state;
                 Note currentSelectedNote = ((FilterState) currentStateFlow.getValue()).note;
@@ -263,7 +263,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 List list = (List) p1;
                 str.getClass();
                 list.getClass();
-                SettingsSync sync = (SettingsSync) target;
+                DirectChatViewModel sync = (DirectChatViewModel) target;
                 sync.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(sync), null, null, new EventEmitter2(str, list, sync, null, 22), 3);
                 return unit;
@@ -273,7 +273,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 String str = (String) p0;
                 int intValue = ((Number) p1).intValue();
                 str.getClass();
-                SettingsSync sync = (SettingsSync) target;
+                DirectChatViewModel sync = (DirectChatViewModel) target;
                 sync.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(sync), null, null, new KeyIndexTask(str, intValue, sync, null, 3), 3);
                 return unit;

@@ -1,3 +1,5 @@
+@file:JvmName("AntiblockScreenKt")
+
 package unnamed
 
 import android.content.Context
@@ -36,6 +38,8 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import uniffi.fryva_core.AntiblockSummary
+import unnamed.ScreenDimens as Dimens
 
 /**
  * Window lengths in hours: 1 hour, 1 day and 168 = 7 × 24 for one week. The default in
@@ -46,10 +50,10 @@ val windowHours = listOf(1, 24, 168)
  * SimpleDateFormat keeps mutable state and uses the device time zone. Locale.US keeps the digits
  * ASCII.
  */
-val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.US)
+private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.US)
 
 @Composable
-fun AntiblockScreen(evtGroup: ComposeScope, repo: AntiblockRepository, bridge: FryvaCoreBridge, onDiagnostics: () -> Unit) {
+fun AntiblockScreen(evtGroup: ComposeScope, repo: AntiblockRepository, bridge: CoreBridge2, onDiagnostics: () -> Unit) {
     val colors = AppLocals.current
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -303,5 +307,5 @@ fun StatRow(label: String, value: Int) {
  */
 fun formatCount(value: Int?): String = value?.toString() ?: "\u2014"
 
-val sectionWidth = 280.dp
+private val sectionWidth = 280.dp
 val scale = 1.dp

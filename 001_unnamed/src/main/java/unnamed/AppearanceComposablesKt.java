@@ -177,7 +177,7 @@ public abstract class AppearanceComposablesKt {
             Modifier3 incomingRowModifier = SizeModifiers.fillWidthFraction(dimension, 1.0f);
             SpacingSpec rowSpacing = ComposeUtils2.createFixedSizeSpec(spacing);
             VerticalAlignment topAlignment = PolicyKind.VERTICAL_TOP;
-            ReadableState outgoingState = outgoingAvatar;
+            MutableState outgoingState = outgoingAvatar;
             RowPolicy incomingRowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(rowSpacing, topAlignment, composer, 54);
             int incomingKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext incomingContext = composer.getCompositionContext();
@@ -266,7 +266,7 @@ public abstract class AppearanceComposablesKt {
                 rememberedInitializer = new StateInitializer(19);
                 composer.updateRememberedValue(rememberedInitializer);
             }
-            MutableState dialogVisible = (MutableState) SaveableState.rememberSaveable(saveKeys, (Callback) rememberedInitializer, composer, 48);
+            cn2 dialogVisible = (cn2) SaveableState.rememberSaveable(saveKeys, (Callback) rememberedInitializer, composer, 48);
             FryvaColors colors = (FryvaColors) composer.consume(LocalDisplay.colors);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             boolean contextChanged = composer.changedSlot(context);
@@ -320,7 +320,7 @@ public abstract class AppearanceComposablesKt {
                 rememberedPicker = StateFactory.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPicker);
             }
-            MutableState colorPickerVisible = (MutableState) rememberedPicker;
+            cn2 colorPickerVisible = (cn2) rememberedPicker;
             // HARDKEYBOARDHIDDEN_NO: a hardware keyboard is available
             boolean hardKeyboardAvailable = ((Configuration) composer.consume(CompositionLocals.localConfiguration)).hardKeyboardHidden == 1;
             String title = AppHelpersKt.getStringRes(R.string.settings_row_appearance_title, composer);
@@ -356,7 +356,7 @@ public abstract class AppearanceComposablesKt {
                 // This is rebuilt whenever context changes, so the callback never holds an earlier
                 // context.
                 if (contextChangedForSelect || rememberedSelect == empty) {
-                    ContextCallback selectCallback = new ContextCallback(6);
+                    SettingsUpdater selectCallback = new SettingsUpdater(6);
                     rememberedSelect = selectCallback;
                     selectCallback.context = context;
                     VarHandle.storeStoreFence();
@@ -366,7 +366,7 @@ public abstract class AppearanceComposablesKt {
                 boolean contextChangedForCustom = composer.changedObject(context);
                 Object rememberedCustom = composer.rememberedValue();
                 if (contextChangedForCustom || rememberedCustom == empty) {
-                    ContextCallback customCallback = new ContextCallback(7);
+                    SettingsUpdater customCallback = new SettingsUpdater(7);
                     rememberedCustom = customCallback;
                     customCallback.context = context;
                     VarHandle.storeStoreFence();

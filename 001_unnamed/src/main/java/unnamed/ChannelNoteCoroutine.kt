@@ -1,6 +1,6 @@
 package unnamed
 
-class ChannelNoteCoroutine(private val type: Int, private val id: ProfileController) {
+class ChannelNoteCoroutine(private val type: Int, private val id: ChannelChatViewModel) {
 
     suspend fun run() {
         // Any type above 2, or negative, takes the note branch.

@@ -24,6 +24,11 @@ import androidx.compose.ui.text.TextLinkStyles as LinkStyles
 import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import unnamed.WeightModifier as WeightElement
+import unnamed.FilterState as ChatUiState
+import unnamed.SwitchFunction as SheetLambda
+import unnamed.ActionDispatcher2 as OptionLambda
+import unnamed.Rect2 as SheetPosition
+import unnamed.ChatPullRefresh as RefreshLambda
 import unnamed.Poll as PollData
 import unnamed.PollManager as PollParser
 import unnamed.ChannelPoll as PollCards
@@ -108,7 +113,7 @@ fun AttachmentSheet(state: SymbolCatalog, onCamera: Callback0, onGallery: Callba
 		if (effectValue === empty) {
 			val effect = SheetLambda(0)
 			effectValue = effect
-			effect.sheet = state
+			effect.catalog = state
 			// storeStoreFence orders the field writes above before the store that publishes the
 			// object. The lambda is therefore fully filled in before it is stored where other code
 			// can reach it.
@@ -166,9 +171,9 @@ fun MessageHeader(state: SymbolCatalog, name: String, status: String, onClick: C
 		if (invalid || semanticsValue === ComposerSentinels.empty) {
 			val option = OptionLambda(3)
 			semanticsValue = option
-			option.sheet = state
-			option.key = name
-			option.onClick = currentOnClick
+			option.arg0 = state
+			option.arg1 = name
+			option.arg2 = currentOnClick
 			VarHandle.storeStoreFence()
 			composer.updateRememberedValue(semanticsValue)
 		}
@@ -176,7 +181,7 @@ fun MessageHeader(state: SymbolCatalog, name: String, status: String, onClick: C
 		val rowModifier = Layouts.padSymmetric(
 			Clicks.clickable(
 				Drawing.background(
-					Semantics.semantics(rowSize, semanticsValue as Callback1),
+					UiKit.onPlaced(rowSize, semanticsValue as ObjectFunction),
 					if (ComposeSupport.areEqual(state.selectedKeyState.value as String?, name)) ColorValue.copy(colors.primaryText, if (colors.isDark) 0.1f else 0.07f, 0.0f, 0.0f, 0.0f, 14) else ColorValue.transparent,
 					Layouts.rectangle
 				), false, null, onClick, composer, 3
@@ -360,11 +365,11 @@ fun ComposerBar(text: String, onTextChange: Callback1, onSend: Callback0, state:
 		   if (sheetDirty == 2048 || attachSemantics === empty) {
 			   val sheetLambda = SheetLambda(1)
 			   attachSemantics = sheetLambda
-			   sheetLambda.sheet = state
+			   sheetLambda.catalog = state
 			   VarHandle.storeStoreFence()
 			   composer.updateRememberedValue(attachSemantics)
 		   }
-		   val attachModifier = Semantics.semantics(base, attachSemantics as Callback1)
+		   val attachModifier = UiKit.onPlaced(base, attachSemantics as Callback1)
 		   var pressValue = composer.rememberedValue()
 		   if (sheetDirty == 2048 || pressValue === empty) {
 			   val sheetAction = SheetAction(15)
@@ -378,7 +383,7 @@ fun ComposerBar(text: String, onTextChange: Callback1, onSend: Callback0, state:
 		   if (sheetDirty == 2048 || dragValue === empty) {
 			   val sheetLambda = SheetLambda(2)
 			   dragValue = sheetLambda
-			   sheetLambda.sheet = state
+			   sheetLambda.catalog = state
 			   VarHandle.storeStoreFence()
 			   composer.updateRememberedValue(dragValue)
 		   }
@@ -561,7 +566,7 @@ fun PresenceStatus(peerId: String, isOnline: Boolean, composer: ComposeRecorder,
 		NodeUpdates.updateKeyHash(composer, Anchors.applyKeyHash)
 		NodeUpdates.set(Anchors.setModifier, composer, materialized)
 		Boxes.box(Drawing.background(SizeModifiers.sizeOf(base, 5.0f),
-			if (isOnline) ArgbColors.lockObject(if (colors.isDark) 4281389400L else 4281648985L) else presenceColor, ShapeDefaults.circle), composer, 0)
+			if (isOnline) ArgbColors.lockObject(if (colors.isDark) 4281389400L else 4281648985L) else presenceColor, CircleShapes.CIRCLE), composer, 0)
 		var label: String
 		// Offline peers always read as offline. Online peers show the contact's name, or a generic
 		// online label when no profile or name is found.
@@ -901,7 +906,7 @@ fun PollCreator(
 			val newSheet = SymbolCatalog()
 			sheetValue = newSheet
 			newSheet.expandedState = StateUtils.mutable(false)
-			newSheet.positionState = StateUtils.mutable(SheetPosition.initial)
+			newSheet.positionState = StateUtils.mutable(SheetPosition.ZERO)
 			newSheet.dragState = StateUtils.emptyState()
 			newSheet.selectedKeyState = StateUtils.mutable(null)
 			VarHandle.storeStoreFence()
@@ -1109,7 +1114,7 @@ fun PollCreator(
 		topBar.hasAttachActions = hasAttachActions
 		topBar.inputHeight = inputHeight
 		VarHandle.storeStoreFence()
-		Surfaces.frame(screenBackground, body, UiKit.composableLambda(459189843, true, topBar, composer), composer, 432)
+		Scaffolds.scaffold(screenBackground, body, UiKit.composableLambda(459189843, true, topBar, composer), composer, 432)
 		val offer = state.offer
 		if (offer == null) {
 			composer.startReplaceGroup(966494422)
@@ -1523,7 +1528,7 @@ fun ComposerIconButton(icon: String, size: Float, contentDescription: String, mo
 			VarHandle.storeStoreFence()
 			composer.updateRememberedValue(layerValue)
 		}
-		val surface = Surfaces.styled(ScreenParts.layer(sized, layerValue as Callback1), SurfaceKind.Composer, ShapeDefaults.circle, null, composer, 48, 4)
+		val surface = Surfaces.styled(ScreenParts.layer(sized, layerValue as Callback1), SurfaceKind.Composer, CircleShapes.CIRCLE, null, composer, 48, 4)
 		val originChanged = composer.changedInstance(origin)
 		var originSemantics = composer.rememberedValue()
 		if (originChanged || originSemantics === empty) {
@@ -1533,7 +1538,7 @@ fun ComposerIconButton(icon: String, size: Float, contentDescription: String, mo
 			VarHandle.storeStoreFence()
 			composer.updateRememberedValue(originSemantics)
 		}
-		val withOrigin = Semantics.semantics(surface, originSemantics as Callback1)
+		val withOrigin = UiKit.onPlaced(surface, originSemantics as Callback1)
 		val describeInvalid = (enabledDirty == 16384) or ((dirty and 0x380) == 256) or composer.changed(currentPress) or composer.changed(tap)
 		var describeValue = composer.rememberedValue()
 		if (describeInvalid || describeValue === empty) {
@@ -2169,7 +2174,7 @@ fun AvatarHeader(avatar: ByteArray?, name: String, isOnline: Boolean, onClick: C
 		}
 		Boxes.box(Effects.halo(haloSize, haloColor, size, composer, 390), composer, 0)
 		val innerSize = SizeModifiers.sizeOf(base, size)
-		val circle = ShapeDefaults.circle
+		val circle = CircleShapes.CIRCLE
 		val bordered = ComposeSupport.border(Clipping.clip(innerSize, circle), 1.0f, ColorValue.copy(colors.primaryText, 0.35f, 0.0f, 0.0f, 0.0f, 14), circle)
 		val clickModifier: UiModifier
 		// Only clickable when onClick is given; each branch opens a group with its own key.
@@ -2320,7 +2325,7 @@ fun TypingDots(changed: Int, composer: ComposeRecorder) {
 		composer.startReplaceGroup(-1234475677)
 		// The dot matching the current step is drawn fully opaque.
 		for (dot in 0 until 3) {
-			Boxes.box(Drawing.background(SizeModifiers.sizeOf(base, 4.0f), ColorValue.copy(colors.accent, if (step.get() == dot) 1.0f else 0.35f, 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.circle), composer,
+			Boxes.box(Drawing.background(SizeModifiers.sizeOf(base, 4.0f), ColorValue.copy(colors.accent, if (step.get() == dot) 1.0f else 0.35f, 0.0f, 0.0f, 0.0f, 14), CircleShapes.CIRCLE), composer,
 				0)
 		}
 		composer.end(false)

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ime
@@ -65,6 +69,16 @@ class PaddingSource {
 
 /** The chat screen's insets, padding and layer helpers. */
 object ScreenParts {
+    private val launcher: @Composable (ActivityResultContract<String, Uri?>, Callback1) -> Any? = { contract, onResult ->
+        rememberLauncherForActivityResult(contract) { uri: Uri? -> onResult.accept(uri) }
+    }
+
+    /** rememberLauncherForActivityResult: [onResult] gets the picked file's Uri (null when cancelled). */
+    @JvmStatic
+    fun rememberLauncher(contract: ActivityResultContract<String, Uri?>, onResult: Callback1, composer: br1, changed: Int): ManagedActivityResultLauncher<String, Uri?> =
+        @Suppress("UNCHECKED_CAST")
+        (ComposableBlock.invokeComposable(launcher, composer.real, 0, contract, onResult) as ManagedActivityResultLauncher<String, Uri?>)
+
     /** The larger of both insets on each side. */
     @JvmStatic
     fun union(first: WindowInsets, second: WindowInsets): WindowInsets = first.union(second)

@@ -1229,7 +1229,7 @@ public abstract class ChatScreens {
      * The chat screen (ChatScreen.PollCreator) under the name the screens call it by. The callbacks
      * come as any function of their arity and are handed on as the chat screen's callback types.
      */
-    public static void chatScreen(String title, ChatUiState state, Object onDismiss, Object onCreate, UiModifier modifier,
+    public static void chatScreen(String title, FilterState state, Object onDismiss, Object onCreate, UiModifier modifier,
             Object onDelete, Object onSendFile, Object onCancelTransfer, Object onRetry, Object onAcceptOffer,
             Object onDeclineOffer, Object downloadedFile, Object onCreatePoll, Object onVote, Object onLoadVotes,
             int subtitleRes, Object onEditNote, Object onResolveConflict, String peerName, Object onHeaderClick,

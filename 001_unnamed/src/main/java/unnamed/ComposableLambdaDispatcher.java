@@ -128,7 +128,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
             case 14: {
                 br1 composer = (br1) arg1;
                 ((Integer) arg2).intValue();
-                ChatScreen.m(PrivacyUiHelpers.foldBitPairs(bitMask), composer);
+                ChatScreen.TypingDots(PrivacyUiHelpers.foldBitPairs(bitMask), composer);
                 return result;
             }
             // Does nothing except unbox both arguments, which fails on null.

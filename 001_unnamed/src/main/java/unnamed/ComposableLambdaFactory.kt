@@ -100,4 +100,8 @@ object ComposableLambdaFactory {
     @JvmStatic
     fun create(text: String?, modifier: Any?, style: TextStyleSpec?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: br1, changed: Int, defaults: Int) =
         renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults)
+
+    /** The modifier (the app-side empty one included) as a ModifierRef chain to build on. */
+    @JvmStatic
+    fun asModifier(modifier: Any?): ModifierRef = ModifierRef.of(if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
 }

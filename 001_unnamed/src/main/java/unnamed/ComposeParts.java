@@ -14,6 +14,18 @@ public abstract class ComposeParts {
     public static final long spacing13 = d51.K(13);
     public static final long spacing12 = d51.K(12);
     public static final long spacing11 = d51.K(11);
+    // The kit's text sizes under the names other screens read (the sheets' named sizes, ScreenKit.kt: body 15 sp,
+    // caption 12 sp, title 17 sp, small 13 sp).
+    public static final long textSizeBody = spacing15;
+    public static final long bodySize = spacing15;
+    public static final long BODY_SIZE = spacing15;
+    public static final long bodyTextSize = spacing15;
+    public static final long textSizeCaption = spacing12;
+    public static final long captionSize = spacing12;
+    public static final long CAPTION_SIZE = spacing12;
+    public static final long captionTextSize = spacing12;
+    public static final long TITLE_SIZE = spacing17;
+    public static final long textSizeSmall = spacing13;
     public static final float size14;
     public static final float size32;
     public static final float size12;
@@ -496,13 +508,100 @@ public abstract class ComposeParts {
         ke3 composeStateT = composer.t();
         if (composeStateT != null) {
             ComposeDelegateLambda ks = new ComposeDelegateLambda(0);
-            ks.U = str;
-            ks.V = rkVar;
-            ks.W = flags;
-            ks.X = defaultFlags;
+            ks.content = str;
+            ks.modifier = (UiModifier) rkVar;
+            ks.changed = flags;
+            ks.defaults = defaultFlags;
             VarHandle.storeStoreFence();
             composeStateT.d = ks;
         }
+    }
+
+    // The same parts under the names other screens call them by (one kit, merged under several names).
+
+    /** DeviceStatusRow: a bullet row (icon in iconTint, text). */
+    public static final void bulletRow(int flags, long iconTint, br1 composer, String iconName, String value) {
+        DeviceStatusRow(flags, iconTint, composer, iconName, value);
+    }
+
+    /** DeviceInfoCard: a screen's header card (icon tile, title, subtitle, optional info action). */
+    public static final void headerCard(String iconName, long iconTint, String value, String hint, rk2 modifier,
+            kotlin.jvm.functions.Function0<?> action, mh0 color, br1 composer, int flags, int defaultFlags) {
+        DeviceInfoCard(iconName, iconTint, value, hint, modifier, asAction(action), color, composer, flags, defaultFlags);
+    }
+
+    public static final void SectionHeader(String iconName, long iconTint, String value, String hint, rk2 modifier,
+            kotlin.jvm.functions.Function0<?> action, mh0 color, br1 composer, int flags, int defaultFlags) {
+        DeviceInfoCard(iconName, iconTint, value, hint, modifier, asAction(action), color, composer, flags, defaultFlags);
+    }
+
+    public static final void header(String iconName, long iconTint, String value, String hint, rk2 modifier,
+            kotlin.jvm.functions.Function0<?> action, mh0 color, br1 composer, int flags, int defaultFlags) {
+        DeviceInfoCard(iconName, iconTint, value, hint, modifier, asAction(action), color, composer, flags, defaultFlags);
+    }
+
+    public static final void ScreenHeader(String iconName, long iconTint, String value, String hint, rk2 modifier,
+            kotlin.jvm.functions.Function0<?> action, mh0 color, br1 composer, int flags, int defaultFlags) {
+        DeviceInfoCard(iconName, iconTint, value, hint, modifier, asAction(action), color, composer, flags, defaultFlags);
+    }
+
+    /** A click action of any Function0 name as the kp1 DeviceInfoCard takes. */
+    private static kp1 asAction(kotlin.jvm.functions.Function0<?> action) {
+        if (action == null || action instanceof kp1) {
+            return (kp1) action;
+        }
+        return action::invoke;
+    }
+
+    /** SignalStrengthRow: a titled card (icon, title) holding rows. */
+    public static final void section(String iconName, long iconTint, String value, bq1 rows, br1 composer, int flags) {
+        SignalStrengthRow(iconName, iconTint, value, rows, composer, flags);
+    }
+
+    /** VerticalSpacer: the row divider. */
+    public static final void Divider(float f, int flags, int defaultFlags, br1 composer) {
+        VerticalSpacer(f, flags, defaultFlags, composer);
+    }
+
+    public static final void SettingsDivider(float f, int flags, int defaultFlags, br1 composer) {
+        VerticalSpacer(f, flags, defaultFlags, composer);
+    }
+
+    public static final void spacer(float f, int flags, int defaultFlags, br1 composer) {
+        VerticalSpacer(f, flags, defaultFlags, composer);
+    }
+
+    /** sectionCard: a card holding block's rows. */
+    public static final void SectionCard(rk2 modifier, ComposableBlock block, br1 composer, int flags) {
+        sectionCard(modifier, block, composer, flags);
+    }
+
+    public static final void surface(rk2 modifier, ComposableBlock block, br1 composer, int flags) {
+        sectionCard(modifier, block, composer, flags);
+    }
+
+    /** SectionLabel: a section's caption over its card. */
+    public static final void sectionTitle(String text, rk2 modifier, br1 composer, int flags, int defaultFlags) {
+        SectionLabel(text, modifier, composer, flags, defaultFlags);
+    }
+
+    public static final void sectionHeader(String text, rk2 modifier, br1 composer, int flags, int defaultFlags) {
+        SectionLabel(text, modifier, composer, flags, defaultFlags);
+    }
+
+    public static final void sectionLabel(String text, rk2 modifier, br1 composer, int flags, int defaultFlags) {
+        SectionLabel(text, modifier, composer, flags, defaultFlags);
+    }
+
+    /** Text (ComposableLambdaFactory.text). */
+    public static final void Text(String text, Object modifier, TextStyleSpec style, int overflow, boolean softWrap,
+            int maxLines, int minLines, br1 composer, int flags, int defaultFlags) {
+        ComposableLambdaFactory.text(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, flags, defaultFlags);
+    }
+
+    /** SectionLabel under the name its restart (ComposeDelegateLambda kind 0) calls it by. */
+    public static final void caption(String text, UiModifier modifier, UiComposer composer, int flags, int defaultFlags) {
+        SectionLabel(text, modifier, (br1) composer, flags, defaultFlags);
     }
 
     /**

@@ -21,6 +21,7 @@ import java.io.File
 import java.io.Serializable
 import java.util.Objects
 import kotlin.math.abs
+import kotlinx.coroutines.unboxState
 import unnamed.ActionHandler3 as g
 import unnamed.ComposeBlock as gc
 import unnamed.LambdaDispatcher2 as rh
@@ -57,6 +58,7 @@ import unnamed.AnyFunction as wp1
 import androidx.compose.foundation.gestures.Orientation as xx2
 import unnamed.ZeroTraceController as hr4
 import unnamed.BiometricAuthenticator as zk
+import unnamed.SendController as zq
 import unnamed.AnySnapshotStateList as wv3
 import unnamed.AnyStateListRecord as kx3
 import unnamed.AnyPersistentList as v0
@@ -424,10 +426,11 @@ fun gr3.runSuspendingBlocking(value: Any?): Any? {
 }
 
 /**
- * kz1 values unwrap to their a. Anything else, including null, is returned as is.
+ * A job state boxed in kotlinx's IncompleteStateBox unwraps to the state it holds (the box class is
+ * private to kotlinx, so its own unboxState does it). Anything else, including null, is returned as is.
  */
 fun Any?.unwrapResult(): Any? {
-    return if (this is kz1) a else this
+    return unboxState()
 }
 
 /**
@@ -1687,9 +1690,9 @@ fun MainContent(
             val backupDir = File(baseDir, "Backups")
             val prefs = applicationContext.getSharedPreferences("fryva.backup", 0)
             val backupManager = zq()
-            backupManager.a = dispatcher
-            backupManager.b = backupDir
-            backupManager.c = prefs
+            backupManager.backupRepository = dispatcher
+            backupManager.backupDir = backupDir
+            backupManager.prefs = prefs
             composer.j0(backupManager)
             storedBackup = backupManager
         }
@@ -2245,6 +2248,9 @@ fun createMutableState(value: Any?): SnapshotValue = v81.Q(value)
 /** Modifier.background(color, shape) with a packed color (backgroundWithShape). */
 fun background(modifier: Any?, color: Long, shape: et3): rk2 =
     backgroundWithShape(ModifierRef.of(if (modifier == null) ok2.T else ModifierRef.unwrap(modifier)), color, shape)
+
+/** background under the name SettingsContentBlock calls it by (its DpValue shape is lq0, a RoundedCornerShape). */
+fun withBackground(modifier: Any?, color: Long, shape: et3): rk2 = background(modifier, color, shape)
 
 /** RoundedCornerShape(radius dp) on all four corners. */
 fun cornerShape(radius: Float): et3 = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))

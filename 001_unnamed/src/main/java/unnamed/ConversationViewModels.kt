@@ -34,6 +34,9 @@ class ChatViewModel : ConversationViewModel() {
     @JvmField var key: String? = null
     @JvmField var helper: ChatCoreHelper? = null
     @JvmField var stateFlow: qd3 = wrapTarget(state as ot3)
+
+    /** The running draft job: each new draft text cancels it and launches the next one. */
+    @JvmField var job: TimerJob? = null
 }
 
 /** The chat with one contact (the contact route keys it by the contact id, [groupId]). */

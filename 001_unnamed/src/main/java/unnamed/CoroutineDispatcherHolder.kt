@@ -47,6 +47,10 @@ class CoroutineDispatcherHolder(
         @JvmStatic
         fun getInstance(): CoroutineDispatcherHolder = shared
 
+        /** The app's one holder, under the name the onion screen reads it. */
+        @JvmStatic
+        fun core(): CoroutineDispatcherHolder = shared
+
         /** The same holder as callers reach it by name: provider.getInstance(), g.l(). */
         @JvmField
         val provider = Provider()

@@ -38,6 +38,11 @@ public final class CoroutineLogger {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A result of none of the kinds a when expects; typed so it can stand for the when's value. */
+    public static <T> T logUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** A request this code does not support. */
     public static void failUnsupported() {
         throw new UnsupportedOperationException();

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Wraps one target and behaves according to kind. Kinds 0 to 2 expect a NotificationHelper target;
- * any other kind expects a TransferViewModel. A target of the wrong type fails with
+ * any other kind expects a ChatViewModel. A target of the wrong type fails with
  * ClassCastException on first use.
  */
 public final class DelegatingFunctionAdapter implements EventCollector, ResultProvider {
@@ -60,7 +60,7 @@ public final class DelegatingFunctionAdapter implements EventCollector, ResultPr
             case 2:
                 return new FunctionReferenceBase(2, 0, NotificationHelper.class, (NotificationHelper) target, "notifyInviteOutcome", "notifyInviteOutcome(Lcom/caldelio/fryva/core/data/InviteOutcome;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
             default:
-                return new FunctionAdapterBase(2, 4, TransferViewModel.class, (TransferViewModel) target, "apply", "apply(Lcom/caldelio/fryva/core/data/FileTransferEvent;)V");
+                return new FunctionAdapterBase(2, 4, ChatViewModel.class, (ChatViewModel) target, "apply", "apply(Lcom/caldelio/fryva/core/data/FileTransferEvent;)V");
         }
     }
 
@@ -97,7 +97,7 @@ public final class DelegatingFunctionAdapter implements EventCollector, ResultPr
             // handled.
             default:
                 FileTransferEvent fileTransferEvent = (FileTransferEvent) obj;
-                TransferViewModel viewModel = (TransferViewModel) target;
+                ChatViewModel viewModel = (ChatViewModel) target;
                 StateCell uiState = viewModel.state;
                 UnitResult result = null;
                 // The copy masks appear to differ from 16383 exactly at the slots that receive an
@@ -107,7 +107,7 @@ public final class DelegatingFunctionAdapter implements EventCollector, ResultPr
                     RequestNotification requestNotification = (RequestNotification) fileTransferEvent;
                     // A request for a different peer is dropped without changing state, but the
                     // event still returns Unit.
-                    if (ComposeUtils.safeEquals(requestNotification.peerId, viewModel.peerId)) {
+                    if (ComposeUtils.safeEquals(requestNotification.peerId, viewModel.key)) {
                         uiState.updateState(null, FilterState.copy((FilterState) uiState.getValue(), null, false, null, null, null, null, null, null, requestNotification, null, null, false, null, false, 16127));
                     }
                 } else if (fileTransferEvent instanceof StartedTransfer) {

@@ -100,7 +100,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
                 return Unit.INSTANCE;
             }
             case 13: {
-                FilterViewModel viewModel = (FilterViewModel) this.receiver;
+                ChatViewModel viewModel = (ChatViewModel) this.receiver;
                 MutableState2 state = viewModel.state;
                 PendingAction pending = ((FilterState) state.getValue()).pendingAction;
                 // Without a pending action nothing happens: no state update and no task.
@@ -115,11 +115,11 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((FilterViewModel) this.receiver).reload();
+                ((ChatViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             }
             case 15: {
-                FilterViewModel viewModel = (FilterViewModel) this.receiver;
+                ChatViewModel viewModel = (ChatViewModel) this.receiver;
                 MutableState2 state = viewModel.state;
                 PendingAction pending = ((FilterState) state.getValue()).pendingAction;
                 if (pending != null) {

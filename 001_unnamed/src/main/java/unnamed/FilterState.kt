@@ -15,12 +15,17 @@ data class FilterState(
     @JvmField val searchEnabled: Boolean = false,
     @JvmField val options: Map<String, Int> = emptyMap(),
     @JvmField val request: RequestNotification? = null,
+    /** The chat's messages: an [UnavailableState] (with why) until a [SuccessResult] list is in. */
+    @JvmField val messages: ContactResult<*> = UnavailableState("not read yet"),
 ) {
     /** The note the screen shows (the same field as [note]). */
     @JvmField val selectedNote: Note? = note
 
     /** The offered file waiting for accept/reject (the same field as [request]). */
     @JvmField val pendingAction: PendingAction? = request
+
+    /** The peer's file offer ChatScreen's banner shows (the same field as [request]). */
+    @JvmField val offer: RequestNotification? = request
 
     companion object {
         /**

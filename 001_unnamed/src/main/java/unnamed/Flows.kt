@@ -5,7 +5,11 @@ import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
 /** Static helpers the files call under this name: flow state, click modifiers and scroll deltas. */
-object Flows {
+open class Flows : Geometry() {
+    /** An outline kind's bounds (CompositionDelegate gives its path's); none here. */
+    open fun current(): Rect2? = null
+
+    companion object {
     private val collect: @Composable (StateFlow<Any?>) -> androidx.compose.runtime.State<Any?> = { it.collectAsState() }
 
     /** The real State view of [value] in [real], under the State name the files use. */
@@ -27,4 +31,5 @@ object Flows {
     /** A scroll delta too small to move by (under half a pixel), or NaN. */
     @JvmStatic
     fun isNearZero(delta: Float): Boolean = delta.isNaN() || kotlin.math.abs(delta) < 0.5f
+}
 }

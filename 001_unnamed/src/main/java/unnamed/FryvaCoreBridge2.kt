@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoreCallResult as Result
+
 /**
  * Обёртка над вызовами ядра: переводит [CoreOutcome] в результаты для вызывающего кода.
  */

@@ -12,7 +12,10 @@ import kotlin.math.pow
 import kotlinx.coroutines.cancel
 
 /** Static helpers the files call under this name: packed geometry values, blur effects and click modifiers. */
-object Geometry {
+open class Geometry {
+    // Also the base of the outline kinds (Compose's Outline: CompositionDelegate = Outline.Generic
+    // through Flows); the statics below stay statics of this name.
+    companion object {
     /** [value] with one decimal, rounded half up ("NaN" and "Infinity" as such), as Size and Offset print it. */
     @JvmStatic
     fun formatFloat(value: Float): String {
@@ -82,4 +85,5 @@ object Geometry {
     fun clickableWithIndication(
         modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, composer: br1, defaults: Int,
     ): ModifierRef = clickable(modifier, enabled, onLongClick, onClick, composer, defaults)
+}
 }

@@ -14,4 +14,7 @@ class IdentitySuccess<out T>(@JvmField val value: T) : IdentityResult<T> {
     override fun toString(): String = "Success(value=$value)"
 }
 
-data class IdentityFailure(@JvmField val message: String) : IdentityResult<Nothing>
+data class IdentityFailure(@JvmField val message: String) : IdentityResult<Nothing> {
+    /** The message, under the name the anti-block screen reads it. */
+    val reason: String get() = message
+}

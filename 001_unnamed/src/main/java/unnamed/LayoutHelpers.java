@@ -26,6 +26,14 @@ public final class LayoutHelpers {
     }
 
     public static ModifierRef padAll(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+    /**
+     * The modifier drawn at [alpha] (real Modifier.alpha). At 0 the element keeps its room without
+     * being seen: the chat bubble's footer copy at the end of the text that keeps the pinned footer
+     * off the last line.
+     */
+    public static ModifierRef padBy(Object modifier, float alpha) {
+        return ModifierRef.of(androidx.compose.ui.draw.AlphaKt.alpha(ModifierRef.unwrap(modifier), alpha));
+    }
     public static ModifierRef padding(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
     /** padding(horizontal, vertical). */
     public static ModifierRef padding(Object modifier, float horizontal, float vertical) { return y8.O(modifier, horizontal, vertical); }

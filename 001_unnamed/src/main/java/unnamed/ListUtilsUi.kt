@@ -234,6 +234,12 @@ object SymbolIcons {
         name: String, contentDescription: String?, tint: Long, size: Float, filled: Boolean, mirrored: Boolean, composer: br1,
         changed: Int, defaults: Int,
     ) = symbol(name, contentDescription, tint, size, filled, mirrored, composer, changed, defaults)
+
+    @JvmStatic
+    fun SymbolIcon(
+        name: String, contentDescription: String?, tint: Long, size: Float, filled: Boolean, mirrored: Boolean, composer: br1,
+        changed: Int, defaults: Int,
+    ) = symbol(name, contentDescription, tint, size, filled, mirrored, composer, changed, defaults)
 }
 
 /** A plain text field (real BasicTextField). */

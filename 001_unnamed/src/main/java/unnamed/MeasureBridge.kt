@@ -61,7 +61,7 @@ interface MeasurePolicyBridge : MeasurePolicy {
 }
 
 /** A real measurable (or, in intrinsic passes, intrinsic measurable) under the files' names. */
-class MeasurableRef(@JvmField val real: IntrinsicMeasurable) : Measurable {
+class MeasurableRef(@JvmField val real: IntrinsicMeasurable) : LayoutChild {
     override fun A(constraints: Long): MessageItem = PlaceableRef((real as RealMeasurable).measure(Constraints(constraints)))
     override fun t(height: Int): Int = real.minIntrinsicWidth(height)
     override fun l(height: Int): Int = real.maxIntrinsicWidth(height)
@@ -105,7 +105,7 @@ class IntrinsicScopeRef(@JvmField val real: IntrinsicMeasureScope) : unnamed.Int
 }
 
 /** A real measure scope under the files' names: L is layout(), its block gets a PlacerRef. */
-class MeasureScopeRef(@JvmField val real: RealMeasureScope) : MeasureScope2 {
+class MeasureScopeRef(@JvmField val real: RealMeasureScope) : MeasureScope2, LayoutScope {
     override fun a(): Float = real.density
     override fun a0(): Float = real.fontScale
     override fun isAttached(): Boolean = true

@@ -20,6 +20,11 @@ public final class Menu2 {
         return factor;
     }
 
+    /** A card's shadow under the name some cards use: a71.K (no shadow in the dark theme). */
+    public static ModifierRef surface(Object modifier, float elevation, Object shape, boolean dark) {
+        return a71.K(modifier, elevation, shape, dark);
+    }
+
     /** The menu over items (FryvaMenuAction), closed by onDismiss. */
     public static void show(java.util.List<?> items, Object onDismiss, br1 composer, int changed) {
         a71.c(items, onDismiss, composer, changed);

@@ -104,7 +104,7 @@ public final class MessengerHolder {
         return messengerCore;
     }
 
-    public final Object withCore(Function1 block, Continuation<? super CoreResult> $completion) {
+    public final Object withCore(Function1<? super MessengerCore, ?> block, Continuation<? super CoreResult> $completion) {
         WithCoreBlock withCoreBlock = new WithCoreBlock(block, this, null, 6);
         // Runs the block on this holder's dispatcher and suspends until it finishes.
         return CoroutineLauncher2.withContext(this.dispatcher, withCoreBlock, $completion);
@@ -120,6 +120,10 @@ public final class MessengerHolder {
     }
 
     public final Object dispatch(Function1<? super MessengerCore, ?> block, Continuation<? super CoreResult> $completion) {
+        return withCore(block, $completion);
+    }
+
+    public final Object query(Function1<? super MessengerCore, ?> block, Continuation<? super CoreResult> $completion) {
         return withCore(block, $completion);
     }
 

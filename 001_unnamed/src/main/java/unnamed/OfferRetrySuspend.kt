@@ -22,14 +22,14 @@ suspend fun retryOfferAfterDelay(callEventHandler: CallEventHandler, peerId: Str
     callEventHandler.scheduleCallTimeout(attempt + 1, peerId)
 }
 
-suspend fun offerRetryFromPollManager(profileController: ProfileController, peerId: String, attempt: Int) {
+suspend fun offerRetryFromPollManager(profileController: ChannelChatViewModel, peerId: String, attempt: Int) {
     val pollId = DigitParser.resolvePoll(PollManager.pollFlow())
     // A null key skips both the options update and the registration.
     val key = DigitParser.createPoll(attempt, peerId, pollId) ?: return
     // Options are keyed by peerId, so a repeat for the same peer replaces its earlier attempt
     // number.
-    profileController.state.value = profileController.state.value.copy(
-        options = profileController.state.value.options + (peerId to attempt)
+    profileController.uiState.value = profileController.uiState.value.copy(
+        options = profileController.uiState.value.options + (peerId to attempt)
     )
     PeerRepository.register(profileController.peerId, key)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OnionCircuitComponents")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -276,7 +278,7 @@ fun showOnionRoutingSection(
     val testNode = rememberCoroutineScope()
     // The screen starts from a failure value, so status stays null until the first read in the
     // effect below completes.
-    val readState = remember { mutableStateOf<ReadResult>(ReadFailure("not read yet")) }
+    val readState = remember { mutableStateOf<ReadResult<*>>(ReadFailure("not read yet")) }
     var busy by remember { mutableStateOf(false) }
 
     // The Unit key runs this once when the screen enters composition. It does not run again on
@@ -365,7 +367,7 @@ fun showOnionRoutingSection(
 /** Reads the current routing status into [state]. */
 private suspend fun labToggle(
     settings: PrivacySettings,
-    state: MutableState<ReadResult>,
+    state: MutableState<ReadResult<*>>,
 ) {
     // The read result replaces the previous state even when it is a failure, which clears a status
     // that was shown before.

@@ -128,7 +128,7 @@ public abstract class PeerProfileSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FryvaColors fryvaColors = (FryvaColors) composer.consume(LocalDisplay.Local);
             File file = attachment.file;
-            AttachmentKind attachmentKind = attachment.kind;
+            FileKind attachmentKind = attachment.kind;
             boolean hasFile = file != null;
             boolean changed = composer.changedInstance(attachment);
             Object rememberedValue = composer.rememberedValue();
@@ -199,8 +199,8 @@ public abstract class PeerProfileSections {
                 ArgumentChecks.reconcile(hashCode2, composer, CoroutineKeys.KIND_1_B, composer, CoroutineKeys.KIND_2);
                 AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer, materialize2);
                 // Video gets the video icon; every other kind gets the photo icon.
-                AppHelpers2.renderIcon(attachmentKind == AttachmentKind.Video ? "video.fill" : "photo.fill", null, fryvaColors.accent, 20.0f, false, false, composer, 3072, 50);
-                TextComposables.Text(attachment.label, ListUtils.padSymmetricOptional(companion, 4.0f, 0.0f, 2), new TextStyleSpec(fryvaColors.secondaryText, AppHelpers.spUnit(11), null, null, null, 0L, 3, 0L, null, 0, 16744444), 2, false, 2, 0, composer, 1597488, 936);
+                AppHelpers2.renderIcon(attachmentKind == FileKind.Video ? "video.fill" : "photo.fill", null, fryvaColors.accent, 20.0f, false, false, composer, 3072, 50);
+                TextComposables.Text(attachment.fileName, ListUtils.padSymmetricOptional(companion, 4.0f, 0.0f, 2), new TextStyleSpec(fryvaColors.secondaryText, AppHelpers.spUnit(11), null, null, null, 0L, 3, 0L, null, 0, 16744444), 2, false, 2, 0, composer, 1597488, 936);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -228,7 +228,7 @@ public abstract class PeerProfileSections {
             FryvaColors fryvaColors = (FryvaColors) composer.consume(LocalDisplay.Local);
             // A row counts as openable with either a local file or a uri, unlike MediaPreview,
             // which needs the file.
-            boolean z = attachment.file != null || attachment.uri != null;
+            boolean z = attachment.file != null || attachment.url != null;
             Dimension companion = Dimension.Companion;
             Modifier3 padSymmetricOptional = ListUtils.alpha(ComposeUtilsKt.backgroundWithShape(Shapes.clipToShape(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), ThumbSize, 2), ComposeUtils.createDefaultDp()), fryvaColors.cardBackground, ComposeUtils.createDefaultDp()), z ? 1.0f : 0.55f);
             Modifier3 clickModifier;
@@ -299,10 +299,10 @@ public abstract class PeerProfileSections {
             AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer, currentCompositionContext2);
             ArgumentChecks.reconcile(hashCode2, composer, CoroutineKeys.KIND_1_B, composer, CoroutineKeys.KIND_2);
             AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer, materialize2);
-            TextComposables.Text(attachment.label, null, new TextStyleSpec(fryvaColors.primaryText, AppHelpers.spUnit(16), ItemFilter.EMPHASIS_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 2, false, 1, 0, composer, 1597440, 938);
+            TextComposables.Text(attachment.fileName, null, new TextStyleSpec(fryvaColors.primaryText, AppHelpers.spUnit(16), ItemFilter.EMPHASIS_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 2, false, 1, 0, composer, 1597440, 938);
             // Style 2 is DateFormat.MEDIUM for the date and 3 is SHORT for the time, in the
             // default locale. The timestamp is taken as milliseconds since the epoch.
-            String timestamp = DateFormat.getDateTimeInstance(2, 3).format(new Date(attachment.timestamp));
+            String timestamp = DateFormat.getDateTimeInstance(2, 3).format(new Date(attachment.messageId));
             TextComposables.Text(timestamp, null, new TextStyleSpec(fryvaColors.secondaryText, AppHelpers.spUnit(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -581,7 +581,7 @@ public abstract class PeerProfileSections {
         if (file != null) {
             ResultKt2.openFileInViewer(context, file);
         }
-        String str = attachment.uri;
+        String str = attachment.url;
         if (str != null) {
             Object createFailure;
             try {

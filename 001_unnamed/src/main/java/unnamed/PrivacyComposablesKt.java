@@ -258,7 +258,7 @@ public abstract class PrivacyComposablesKt {
             boolean effectInputsChanged = composer.changedInstance(controller) | composer.changedInstance(zeroTrace)
                     | composer.changedInstance(store) | composer.changedInstance(profile);
             Object rememberedEffect = composer.rememberedValue();
-            ValueState zeroTraceValue;
+            MutableValue zeroTraceValue;
             if (!effectInputsChanged && rememberedEffect != empty) {
                 zeroTraceValue = zeroTraceState;
             } else {

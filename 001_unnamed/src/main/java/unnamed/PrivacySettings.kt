@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import unnamed.IdentityFailure as Err
 
 class PrivacySettings {
     lateinit var gateway: CoroutineDispatcherHolder

@@ -703,7 +703,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
         Identity identityHolder = (Identity) this.state2;
         MutableState delivery = (MutableState) this.state3;
         MutableState settingsCallback = (MutableState) this.state4;
-        SettingsPage settingsMode = (SettingsPage) obj;
+        SettingsRoute settingsMode = (SettingsRoute) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // If neither bit 2 nor bit 4 is set yet, the bits are derived by comparing the page
@@ -730,8 +730,8 @@ public final class ScreenContent3 implements SAMWrapper3 {
             EmptyMarker empty = Empty.INSTANCE;
             // SettingsSwitchMaps maps each page to 1 to 19, and a null page maps to -1, which
             // shows the settings home. Any other mapped value reaches invalidBranch and throws, so
-            // a new SettingsPage constant needs a matching case here.
-            switch (settingsMode != null ? SettingsSwitchMaps.$SwitchMap$unnamed$SettingsPage[settingsMode.ordinal()] : -1) {
+            // a new SettingsRoute constant needs a matching case here.
+            switch (settingsMode != null ? SettingsSwitchMaps.$SwitchMap$unnamed$SettingsRoute[settingsMode.ordinal()] : -1) {
                 case -1: {
                     composer.startRestartGroup(1254963172);
                     // The dismiss, delivery-test and relay handlers are all keyed on delivery and

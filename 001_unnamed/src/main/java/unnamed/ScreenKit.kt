@@ -170,6 +170,8 @@ object InfoColors {
     @JvmField val colorSecondary = Color(0xFF34C759)
     @JvmField val colorError = Color(0xFFFF9500)
     @JvmField val colorWarning = Color(0xFFFF3B30)
+    /** Yellow (as ThemeColors.colorSuccess: the info screens' tip colour). */
+    @JvmField val colorSuccess = Color(0xFFFFCC00)
     /** The same colours under the names the Tor and transport screens read: success green, accent blue, red, orange. */
     @JvmField val SUCCESS = colorSecondary
     @JvmField val ACCENT = colorPrimary

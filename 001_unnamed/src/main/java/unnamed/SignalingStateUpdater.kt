@@ -3,11 +3,11 @@ package unnamed
 import java.util.Collections
 
 /**
- * For [flag] 0 adds [cid] to `selected` with 0 when the group service reports it; otherwise sends for [cid]
+ * For [flag] 0 adds [cid] to `progress` with 0 when the group service reports it; otherwise sends for [cid]
  * to the group and reloads on success.
  */
 class SignalingStateUpdater(
-    private val owner: SettingsSync,
+    private val owner: DirectChatViewModel,
     private val cid: String,
     private val flag: Int,
 ) {
@@ -17,10 +17,10 @@ class SignalingStateUpdater(
             if (owner.groupService.hasUnread(cid)) {
                 val cur = flow.value
                 // An empty selection becomes a one-entry map. Otherwise the entries are copied
-                // with their order kept, and cur.selected is not changed.
-                val nextSelected = if (cur.selected.isEmpty()) Collections.singletonMap(cid, 0f)
-                else LinkedHashMap(cur.selected).apply { put(cid, 0f) }
-                flow.value = cur.copy(selected = nextSelected)
+                // with their order kept, and cur.progress is not changed.
+                val nextSelected = if (cur.progress.isEmpty()) Collections.singletonMap(cid, 0f)
+                else LinkedHashMap(cur.progress).apply { put(cid, 0f) }
+                flow.value = cur.copy(progress = nextSelected)
             }
             return
         }

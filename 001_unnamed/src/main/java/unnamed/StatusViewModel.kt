@@ -14,7 +14,7 @@ internal class StatusViewModel : ViewModel() {
      * Stays Loading until the first fetchState finishes.
      */
     private val state: MutableStateFlow<ContactsUiState> = MutableStateFlow(ContactsUiState(contacts = Loading(reason = "not loaded yet")))
-    public val uiState: StateFlow<ContactsUiState> = state.asStateFlow()
+    @JvmField public val uiState: StateFlow<ContactsUiState> = state.asStateFlow()
 
     init {
         refresh()

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import com.caldelio.fryva.foss.R
 import java.util.Arrays
+import unnamed.CoroutineSupport as ResultKt
 
 /**
  * One suspend lambda that runs many unrelated two-argument blocks; kind selects the block, and
@@ -65,9 +66,9 @@ class SuspendingRunner :
      * invocations share no resume state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation) as SuspendingRunner).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation) as SuspendingRunner).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(any: Any?): Any? {
+    override fun invokeSuspend(any: Result<Any?>): Any? {
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -473,7 +474,7 @@ class SuspendingRunner :
             16 -> {
                 // The load result arrives either as the direct return value or, after a
                 // suspension, as the resume value; both paths reach the delivery below.
-                var loaded = any
+                var loaded = any.getOrThrow()
                 if (label != 0) {
                     if (label != 1) {
                         CoroutineLogger.error("call to 'resume' before 'invoke' with coroutine")

@@ -59,15 +59,15 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 27: {
                 final String id = (String)obj;
                 id.getClass();
-                final SettingsSync settingsSync = (SettingsSync)this.receiver;
+                final DirectChatViewModel settingsSync = (DirectChatViewModel)this.receiver;
                 settingsSync.getClass();
                 // Returns the lookup result itself rather than UnitValue.
-                return settingsSync.repository.lookup(id);
+                return settingsSync.repository.getCacheFile(id);
             }
             case 26: {
                 final String sdp = (String)obj;
                 sdp.getClass();
-                final SettingsSync settingsSync2 = (SettingsSync)this.receiver;
+                final DirectChatViewModel settingsSync2 = (DirectChatViewModel)this.receiver;
                 settingsSync2.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(settingsSync2), null, null, new SignalingStateUpdater(settingsSync2, sdp, null, 0), 3);
                 return UnitValue.INSTANCE;
@@ -75,7 +75,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 25: {
                 final Uri uri = (Uri)obj;
                 uri.getClass();
-                final SettingsSync settingsSync3 = (SettingsSync)this.receiver;
+                final DirectChatViewModel settingsSync3 = (DirectChatViewModel)this.receiver;
                 settingsSync3.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(settingsSync3), null, null, new AppStartupTask(settingsSync3, uri, null, 0), 3);
                 return UnitValue.INSTANCE;
@@ -83,7 +83,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 24: {
                 final String sdp2 = (String)obj;
                 sdp2.getClass();
-                final SettingsSync settingsSync4 = (SettingsSync)this.receiver;
+                final DirectChatViewModel settingsSync4 = (DirectChatViewModel)this.receiver;
                 settingsSync4.getClass();
                 // Blank input launches nothing. Case 26 launches variant 0 of the same updater
                 // with no blank check.
@@ -95,7 +95,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 23: {
                 // Unboxing means a null argument throws NullPointerException.
                 final boolean booleanValue = (boolean)obj;
-                final Note selectedNote = ((FilterState)((ProfileController)this.receiver).profileState.getValue()).selectedNote;
+                final Note selectedNote = ((FilterState)((ChannelChatViewModel)this.receiver).profileState.getValue()).selectedNote;
                 // Nothing is written when no note is selected. The flag goes to the note selected
                 // at call time.
                 if (selectedNote != null) {
@@ -106,7 +106,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 22: {
                 final List list2 = (List)obj;
                 list2.getClass();
-                final ProfileController profileController = (ProfileController)this.receiver;
+                final ChannelChatViewModel profileController = (ChannelChatViewModel)this.receiver;
                 profileController.getClass();
                 // An empty list launches nothing.
                 if (!list2.isEmpty()) {
@@ -117,14 +117,14 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 21: {
                 final String id2 = (String)obj;
                 id2.getClass();
-                final ProfileController profileController2 = (ProfileController)this.receiver;
+                final ChannelChatViewModel profileController2 = (ChannelChatViewModel)this.receiver;
                 profileController2.getClass();
-                return profileController2.repository.lookup(id2);
+                return profileController2.repository.getCacheFile(id2);
             }
             case 20: {
                 final String id3 = (String)obj;
                 id3.getClass();
-                final ProfileController profileController3 = (ProfileController)this.receiver;
+                final ChannelChatViewModel profileController3 = (ChannelChatViewModel)this.receiver;
                 profileController3.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(profileController3), null, null, new ProfileCoroutine(profileController3, id3, null, 0), 3);
                 return UnitValue.INSTANCE;
@@ -132,7 +132,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 19: {
                 final Uri uri2 = (Uri)obj;
                 uri2.getClass();
-                final ProfileController profileController4 = (ProfileController)this.receiver;
+                final ChannelChatViewModel profileController4 = (ChannelChatViewModel)this.receiver;
                 profileController4.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(profileController4), null, null, new TaskContinuation(profileController4, uri2, null, 19), 3);
                 return UnitValue.INSTANCE;
@@ -140,7 +140,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 18: {
                 final String id4 = (String)obj;
                 id4.getClass();
-                final ProfileController profileController5 = (ProfileController)this.receiver;
+                final ChannelChatViewModel profileController5 = (ChannelChatViewModel)this.receiver;
                 profileController5.getClass();
                 // Only the trimmed text is used: "  abc " becomes "abc", and whitespace-only input
                 // becomes empty and launches nothing.
@@ -152,7 +152,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             }
             case 17: {
                 final boolean booleanValue2 = (boolean)obj;
-                final Note selectedNote2 = ((FilterState)((SettingsSync)this.receiver).settingsState.getValue()).selectedNote;
+                final Note selectedNote2 = ((FilterState)((DirectChatViewModel)this.receiver).settingsState.getValue()).selectedNote;
                 if (selectedNote2 != null) {
                     NoteStore.INSTANCE.updateSyncStatus(selectedNote2.noteId, booleanValue2);
                 }
@@ -161,7 +161,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 16: {
                 final List list3 = (List)obj;
                 list3.getClass();
-                final SettingsSync settingsSync5 = (SettingsSync)this.receiver;
+                final DirectChatViewModel settingsSync5 = (DirectChatViewModel)this.receiver;
                 settingsSync5.getClass();
                 if (!list3.isEmpty()) {
                     CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(settingsSync5), null, null, new TaskContinuation(list3, settingsSync5, null, 29), 3);
@@ -203,7 +203,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 12: {
                 final String id5 = (String)obj;
                 id5.getClass();
-                final ListViewModel viewModel = (ListViewModel)this.receiver;
+                final ChatViewModel viewModel = (ChatViewModel)this.receiver;
                 viewModel.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel), null, null, new QueryCoroutine(viewModel, id5, null, 0), 3);
                 return UnitValue.INSTANCE;
@@ -211,7 +211,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 11: {
                 final Uri uri3 = (Uri)obj;
                 uri3.getClass();
-                final ListViewModel viewModel2 = (ListViewModel)this.receiver;
+                final ChatViewModel viewModel2 = (ChatViewModel)this.receiver;
                 viewModel2.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel2), null, null, new TaskContinuation(viewModel2, uri3, null, 27), 3);
                 return UnitValue.INSTANCE;
@@ -219,7 +219,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 10: {
                 final MessageDraft message = (MessageDraft)obj;
                 message.getClass();
-                final ListViewModel viewModel3 = (ListViewModel)this.receiver;
+                final ChatViewModel viewModel3 = (ChatViewModel)this.receiver;
                 viewModel3.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel3), null, null, new TaskContinuation(viewModel3, message, null, 25), 3);
                 return UnitValue.INSTANCE;
@@ -227,7 +227,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 9: {
                 final String id6 = (String)obj;
                 id6.getClass();
-                final ListViewModel viewModel4 = (ListViewModel)this.receiver;
+                final ChatViewModel viewModel4 = (ChatViewModel)this.receiver;
                 viewModel4.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel4), null, null, new QueryCoroutine(viewModel4, id6, null, 1), 3);
                 return UnitValue.INSTANCE;
@@ -235,7 +235,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 8: {
                 final String text = (String)obj;
                 text.getClass();
-                final ListViewModel viewModel5 = (ListViewModel)this.receiver;
+                final ChatViewModel viewModel5 = (ChatViewModel)this.receiver;
                 viewModel5.getClass();
                 // Only a zero-length string cancels; whitespace-only text goes on to the search
                 // branch.
@@ -248,7 +248,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
                     if (viewModel5.job != null) {
                         i = 1;
                     }
-                    final JobHandle job = viewModel5.job;
+                    final TimerJob job = viewModel5.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -262,12 +262,12 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ((ListViewModel)this.receiver).applyQuery((String)obj);
+                ((ChatViewModel)this.receiver).applyQuery((String)obj);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 final boolean booleanValue3 = (boolean)obj;
-                final Note selectedNote3 = ((FilterState)((ListViewModel)this.receiver).state.getValue()).selectedNote;
+                final Note selectedNote3 = ((FilterState)((ChatViewModel)this.receiver).state.getValue()).selectedNote;
                 if (selectedNote3 != null) {
                     NoteStore.INSTANCE.updateSyncStatus(selectedNote3.noteId, booleanValue3);
                 }
@@ -276,7 +276,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 5: {
                 final List list4 = (List)obj;
                 list4.getClass();
-                final ListViewModel viewModel6 = (ListViewModel)this.receiver;
+                final ChatViewModel viewModel6 = (ChatViewModel)this.receiver;
                 viewModel6.getClass();
                 if (!list4.isEmpty()) {
                     CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel6), null, null, new TaskContinuation(list4, viewModel6, null, 26), 3);
@@ -286,9 +286,9 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 4: {
                 final String text2 = (String)obj;
                 text2.getClass();
-                final ListViewModel viewModel7 = (ListViewModel)this.receiver;
+                final ChatViewModel viewModel7 = (ChatViewModel)this.receiver;
                 viewModel7.getClass();
-                return viewModel7.searchEngine.search(text2);
+                return viewModel7.dispatcher.getCacheFile(text2);
             }
             case 3: {
                 final ConnectionInfo connectionInfo = (ConnectionInfo)obj;

@@ -158,7 +158,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 mp1 onInsertSymbol = (mp1) this.fifth;
                 br1 c = (br1) composer;
                 ((Number) token).intValue();
-                ChatScreen.composerBar(title, onValueChange, onSend, value, onInsertSymbol, c,
+                ChatScreen.ComposerBar(title, onValueChange, onSend, value, onInsertSymbol, c,
                         FlowHelpers.foldBitPairs(24577));
                 return UnitValue.INSTANCE;
             }

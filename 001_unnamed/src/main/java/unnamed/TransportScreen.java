@@ -53,7 +53,7 @@ public final class TransportScreen implements ComposableContent {
     @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -291,7 +291,7 @@ public final class TransportScreen implements ComposableContent {
                 // Nested branch. It uses the shifted state fields set up by kind 0.
                 Integer statusRes = (Integer) this.headerParams;
                 TransportSettings transportSettings = (TransportSettings) this.sectionParams;
-                ReadableState peersState = this.connectionsState;
+                ObservableState peersState = this.connectionsState;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,3 +1,5 @@
+@file:JvmName("TransportUiKt")
+
 package unnamed
 
 import android.content.Context

@@ -15,6 +15,13 @@ public final class UiHelpers {
         AppHelpersKt.spacer(composer, modifier);
     }
 
+    /** A scrollable state whose drags go to consumeScrollDelta (real rememberScrollableState). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.foundation.gestures.ScrollableState rememberScrollableState(
+            kotlin.jvm.functions.Function1 consumeScrollDelta, br1 composer, int changed) {
+        return androidx.compose.foundation.gestures.ScrollableStateKt.rememberScrollableState(consumeScrollDelta, composer.real, changed);
+    }
+
     /** The flow's value as a State read by the composable (real collectAsState). */
     public static State<Object> collectAsState(StateFlow<?> flow, br1 composer) {
         return Flows.collectAsState(flow, composer);

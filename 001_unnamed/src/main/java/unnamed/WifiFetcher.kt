@@ -2,6 +2,7 @@ package unnamed
 
 import uniffi.fryva_core.CoreTrustedContact
 import uniffi.fryva_core.MessagingStats
+import unnamed.IdentityFailure as Err
 
 class WifiFetcher {
     lateinit var gateway: CoroutineDispatcherHolder

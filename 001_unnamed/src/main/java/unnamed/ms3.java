@@ -18,4 +18,9 @@ public final class ms3 {
     public static final float o = 20.0f;
 
     private ms3() {}
+
+    /** The settings section card (SectionCards.sectionCard) holding content's rows; modifier: none passes one. */
+    public static void c(Object modifier, Object content, br1 composer, int changed) {
+        SectionCards.sectionCard(content, composer, changed);
+    }
 }

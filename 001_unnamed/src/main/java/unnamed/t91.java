@@ -49,8 +49,8 @@ public final class t91 {
      * Ends the current node (isNode) and gives Modifier.weight(weight, fill) for the row's next child
      * (the title after a row's icon box).
      */
-    public static ModifierRef e(br1 composer, boolean isNode, float weight, boolean fill) {
+    public static w72 e(br1 composer, boolean isNode, float weight, boolean fill) {
         composer.p(isNode);
-        return ModifierRef.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+        return new w72(weight, fill);
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public final class y8 {
     public static final ArrangementRef c = ArrangementRef.Start;
     public static final ArrangementRef e = ArrangementRef.Top;
+    /** Arrangement.Center: the row of InfoText, whose centred monospace text it holds. */
+    public static final ArrangementRef f = ArrangementRef.Center;
 
     private y8() {}
 

@@ -5067,4 +5067,58 @@ public class MessengerCore implements Disposable, AutoCloseable, MessengerCoreIn
             MessengerException.ErrorHandler,
             (Continuation) (Object) continuation);
     }
+
+    // The poll steps of the async calls above, as statics (the merged poll lambdas call them): each
+    // polls the future with the variant of its call's return type.
+
+    public static Object pollSendViaWaku(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object pollSendViaWakuOffline(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object pollSendViaNostr(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object pollSendViaNostrOffline(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object pollRefreshTestLists(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The rust-buffer poll (fetchOfflineWakuAsync, getDhtStats). */
+    public static Object pollRustFuture(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        lib().ffi_fryva_core_rust_future_poll_rust_buffer(handle, callback, data);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object pollFetchOfflineNostr(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        return pollRustFuture(handle, callback, data);
+    }
+
+    public static Object pollDiagnoseTarget(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        return pollRustFuture(handle, callback, data);
+    }
+
+    public static Object pollDiagnoseTargets(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        return pollRustFuture(handle, callback, data);
+    }
+
+    public static Object pollSendPushWake(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        return pollRustFuture(handle, callback, data);
+    }
+
+    public static Object pollDetectGeo(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        return pollRustFuture(handle, callback, data);
+    }
 }
