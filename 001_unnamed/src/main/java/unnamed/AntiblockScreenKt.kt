@@ -280,6 +280,8 @@ fun EventsList(events: List<AntiblockEventEntry>) {
     }
 }
 
+// Java (ArgsLambda kind 0, its restart block) calls it StatusLabel.
+@JvmName("StatusLabel")
 @Composable
 fun StatRow(label: String, value: Int) {
     val colors = AppLocals.current

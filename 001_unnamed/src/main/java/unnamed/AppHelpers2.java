@@ -39,4 +39,19 @@ public final class AppHelpers2 {
     public static int extractBits(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** A developer section's title (see DeveloperRows.SectionTitle). */
+    public static void sectionTitle(String title, br1 composer, int changed) {
+        DeveloperRows.SectionTitle(title, composer, changed);
+    }
+
+    /** A row's label at a fixed width in dp (see DeveloperRows.RowLabel). */
+    public static void rowLabel(String label, float width, br1 composer, int changed) {
+        DeveloperRows.RowLabel(label, width, composer, changed);
+    }
+
+    /** The body text style (15 sp) in the given colour. */
+    public static TextStyle textStyleForColor(long color) {
+        return new TextStyle(color, UnitHelpers.sp(15), null, null, null, 0L, 0, 0L, null, 0, 16777212);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
@@ -59,12 +61,12 @@ public abstract class ChannelPoll {
                 // The list starts with two blank entries. Blank entries do not count toward the
                 // two-option minimum, so submission stays off until both are filled in.
                 String[] initialOptions = {"", ""};
-                wv3 newOptions = new wv3();
+                SnapshotStateList newOptions = new SnapshotStateList();
                 rememberedOptions = newOptions;
                 newOptions.addAll(bn.b0(initialOptions));
                 composer.j0(rememberedOptions);
             }
-            wv3 options = (wv3) rememberedOptions;
+            SnapshotStateList options = (SnapshotStateList) rememberedOptions;
             // A question for which uz3.B0 holds disables submission, whatever the options hold.
             if (uz3.B0((String) question.getValue())) {
                 canSubmit = false;

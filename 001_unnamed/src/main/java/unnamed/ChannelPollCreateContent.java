@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
@@ -15,7 +18,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
     public aq1 pollState;
     public int titleRes;
     public cn2 questionField;
-    public ListLike optionsList;
+    public SnapshotStateList optionsList;
 
     @Override
     public final Object invoke(Object runnerObj, Object composerObj, Object changedObj) {
@@ -30,7 +33,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
         aq1 selected = this.pollState;
         int titleRes = this.titleRes;
         cn2 question = this.questionField;
-        ListLike options = this.optionsList;
+        SnapshotStateList options = this.optionsList;
         TaskRunner runner = (TaskRunner) runnerObj;
         br sig = (br) composerObj;
         int i = (Integer) changedObj;

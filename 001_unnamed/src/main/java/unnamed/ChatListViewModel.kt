@@ -2,17 +2,23 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-/** The chat list screen's view model: its [ChatListUiState] and the search query. */
+/**
+ * The chat list screen's view model: its [ChatListUiState] and the search query. Java reads and
+ * sets the state as [state] (ChatListUiState.copy$default with a keep mask, then updateState);
+ * the screen collects the same flow as [uiState]. The Java files also name it ContactSync.
+ */
 class ChatListViewModel : BaseViewModel() {
-    private val state = MutableStateFlow(ChatListUiState())
+    @JvmField val state: StateFlowValue = CallUiHelpers.wrapNullableState(ChatListUiState())
 
-    @JvmField val uiState: StateFlow<ChatListUiState> = state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val flow: MutableStateFlow<ChatListUiState> = state.flow as MutableStateFlow<ChatListUiState>
+
+    @JvmField val uiState: StateFlow<ChatListUiState> = flow
 
     /** The search field's text, kept as typed (the screen trims it for matching). */
     fun setQuery(query: String) {
-        state.update { it.copy(query = query) }
+        flow.update { it.copy(query = query) }
     }
 }

@@ -29,6 +29,8 @@ import unnamed.SwitchFunction as SheetLambda
 import unnamed.ActionDispatcher2 as OptionLambda
 import unnamed.Rect2 as SheetPosition
 import unnamed.ChatPullRefresh as RefreshLambda
+import unnamed.NoteOperation as NoteContent
+import unnamed.ComposerPlaceholder as PlaceholderLambda
 import unnamed.Poll as PollData
 import unnamed.PollManager as PollParser
 import unnamed.ChannelPoll as PollCards
@@ -2203,8 +2205,7 @@ fun AvatarHeader(avatar: ByteArray?, name: String, isOnline: Boolean, onClick: C
 		ComposeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash)
 		NodeUpdates.set(setModifier, composer, innerMaterialized)
 		// Typing takes precedence over online in the presence state.
-		StringResources.avatar(name, null, bitmap, 32.0f, if (isTyping) PresenceState.Typing else if (isOnline) PresenceState.Online else PresenceState.Offline, false, null, null, null, composer,
-			((dirty shr 3) and 0xe) or 0x30000, 450)
+		RowParts.avatar(name, null, bitmap, 32.0f, if (isTyping) PresenceState.Typing else if (isOnline) PresenceState.Online else PresenceState.Offline, null, null, composer)
 		composer.end(true)
 		composer.end(true)
 	} else {

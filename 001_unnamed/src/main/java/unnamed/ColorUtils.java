@@ -63,6 +63,11 @@ public final class ColorUtils {
         }
     }
 
+    /** Modifier.aspectRatio(1f): the element as high as it is wide. */
+    public static ModifierRef aspectSquare(Object modifier) {
+        return ModifierRef.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ModifierRef.unwrap(modifier), 1.0f, false));
+    }
+
     /** {@code scope.cancel(cause)}: cancels the scope's job (IllegalStateException when it has none). */
     public static void cacheReady(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.caldelio.fryva.foss.R;
@@ -363,7 +364,7 @@ public abstract class CommunityComposables {
             // the 432 flags that skip comparing them.
             SelectionHeader(selecting, onToggleSelection, (Supplier) openCreateMenuValue, composer, 432);
             AppHelpersKt.Spacer(composer, SizeModifiers.height(root, 12.0F));
-            OperationState communitiesState = readListState(uiState).communities;
+            DeviceHealth2 communitiesState = readListState(uiState).communities;
             IdentitySuccess loaded;
             if (communitiesState instanceof IdentitySuccess) {
                 loaded = (IdentitySuccess) communitiesState;
@@ -550,7 +551,7 @@ public abstract class CommunityComposables {
             AppHelpersKt2.set(setModifier, composer, listMaterialized);
             // Only UnavailableState and IdentitySuccess are handled here. UnavailableState leaves
             // the list area empty, and any other state reaches Errors.unreachable.
-            OperationState listState = readListState(uiState).communities;
+            DeviceHealth2 listState = readListState(uiState).communities;
             if (listState instanceof UnavailableState) {
                 composer.startReplaceGroup(1941403142);
                 composer.endReplaceGroup();

@@ -18,7 +18,7 @@ public final class ComposeDelegateLambda implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0: {
                 String text = (String) this.content;

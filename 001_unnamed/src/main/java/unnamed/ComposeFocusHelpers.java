@@ -42,4 +42,10 @@ public final class ComposeFocusHelpers {
     public static ModifierRef materialize(br1 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** A scrollable state whose drags go to consumeScrollDelta (real rememberScrollableState). */
+    public static androidx.compose.foundation.gestures.ScrollableState rememberScrollable(
+            kotlin.jvm.functions.Function1 consumeScrollDelta, br1 composer, int changed) {
+        return UiHelpers.rememberScrollableState(consumeScrollDelta, composer, changed);
+    }
 }

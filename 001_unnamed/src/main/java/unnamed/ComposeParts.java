@@ -26,6 +26,12 @@ public abstract class ComposeParts {
     public static final long captionTextSize = spacing12;
     public static final long TITLE_SIZE = spacing17;
     public static final long textSizeSmall = spacing13;
+    // The settings rows' dp sizes under the names other screens read (ScreenKit.kt AnchorFlow).
+    public static final float screenPadding = 16.0F;
+    public static final float paddingMedium = 16.0F;
+    public static final float iconSize = 20.0F;
+    public static final float iconBoxSize = 32.0F;
+    public static final float rowSpacing = 12.0F;
     public static final float size14;
     public static final float size32;
     public static final float size12;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * one instance for both, each member handed on to the real ColumnScopeInstance or RowScopeInstance
  * and the result given back as an app-side modifier (see ModifierRef).
  */
-public final class ComposeScope implements ColumnScope, RowScope, zh0, vk1, ScreenState {
+public final class ComposeScope implements ColumnScope, RowScope, zh0, vk1, ScreenState, CardScope, IconScope {
 
     public static final ComposeScope INSTANCE = new ComposeScope();
 

@@ -4,4 +4,5 @@ package unnamed
 object ComposerSentinels {
     /** What rememberedValue gives for a slot not yet written (see br1.rememberedValue). */
     @JvmField val empty: Any = EmptySlot.INSTANCE
+    @JvmField val EMPTY: Any = EmptySlot.INSTANCE
 }

@@ -196,12 +196,12 @@ public abstract class ContactsScreenKt {
      * The contacts list screen. It holds search, the online filter, multi-select, per-peer actions
      * and the delete confirmations as state local to this composition.
      */
-    public static final void ContactsScreen(Modifier modifier, ContactsViewModel viewModel, Function1 onContactClick, Function1 onStartChat, ClickAction onAddContact, Composer $composer, int $changed) {
+    public static final void ContactsScreen(Modifier modifier, StatusViewModel viewModel, Function1 onContactClick, Function1 onStartChat, ClickAction onAddContact, Composer $composer, int $changed) {
         $composer.startRestartGroup(1210055820);
         // modifier and viewModel are not compared; fixed bits in 0x16 fill their slots. The three
         // callbacks are compared by instance.
         int $dirty = $changed | 0x16 | ($composer.changedInstance(onContactClick) ? 256 : 128) | ($composer.changedInstance(onStartChat) ? 2048 : 1024) | ($composer.changedInstance(onAddContact) ? 16384 : 8192);
-        ContactsViewModel viewModel1;
+        StatusViewModel viewModel1;
         Modifier modifier1;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.startDefaults();
@@ -226,7 +226,7 @@ public abstract class ContactsScreenKt {
                     return;
                 }
                 CreationExtras extras = ComposeSupport.defaultExtras(owner);
-                viewModel1 = (ContactsViewModel) CommonHelpers.viewModel(KClasses.of(ContactsViewModel.class), owner, null, null, extras, $composer);
+                viewModel1 = (StatusViewModel) CommonHelpers.viewModel(KClasses.of(StatusViewModel.class), owner, null, null, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
                 modifier1 = companion;
             }
@@ -412,10 +412,10 @@ public abstract class ContactsScreenKt {
             // 0x380. For example 16384 >> 6 is 256. 0x30 fills the slot of the remembered toggle,
             // which is never compared.
             ContactsHeader(selectingNow, onToggleSelecting, onAddContact, $composer, $dirty2 >> 6 & 0x380 | 0x30);
-            LoadState contactsState = ((ContactsUiState) uiState.getValue()).contacts;
-            LoadedState loaded;
-            if (contactsState instanceof LoadedState) {
-                loaded = (LoadedState) contactsState;
+            ContactResult contactsState = ((ContactsUiState) uiState.getValue()).contacts;
+            SuccessResult loaded;
+            if (contactsState instanceof SuccessResult) {
+                loaded = (SuccessResult) contactsState;
             } else {
                 loaded = null;
             }
@@ -423,7 +423,7 @@ public abstract class ContactsScreenKt {
             // tell "not loaded" apart from an empty list.
             Iterable allContacts;
             if (loaded != null) {
-                allContacts = (List) loaded.data;
+                allContacts = (List) loaded.value;
             } else {
                 allContacts = null;
             }
@@ -587,14 +587,14 @@ public abstract class ContactsScreenKt {
             Updaters.set(setLocals, $composer, localMap4);
             ComposeInternals.setCompositeKeyHash(keyHash4, $composer, setKeyHash, $composer, applyKeyHash);
             Updaters.set(setModifier, $composer, listMaterialized);
-            LoadState listState = ((ContactsUiState) uiState.getValue()).contacts;
+            ContactResult listState = ((ContactsUiState) uiState.getValue()).contacts;
             // Only Loading and Loaded are handled here. Loading renders an empty group, and any
             // other LoadState subtype throws.
-            if (listState instanceof LoadingState) {
+            if (listState instanceof Loading) {
                 $composer.startReplaceGroup(-874741672);
                 $composer.end(false);
             } else {
-                if (!(listState instanceof LoadedState)) {
+                if (!(listState instanceof SuccessResult)) {
                     throw ComposeInternals.invalidGroup(-874741253, $composer, false);
                 }
                 $composer.startReplaceGroup(-1347031442);

@@ -59,7 +59,7 @@ public final class ContentLambdas implements ThreeArgFunction {
     * Shared flow for the settings-row kinds. It keeps a remembered ScopeAction bound to the
     * current scope and renders a row that uses it.
     */
-   private UnitValue onTextFieldFocused(ContentScope scope, UiComposer composer, int changed) {
+   private Object onTextFieldFocused(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       // With bits 1 and 2 (mask 6) both clear, the caller gave no verdict on scope, so it is
       // compared here. Bit 8 switches to an instance comparison. The result records 4 for changed
@@ -98,7 +98,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused; only the ScopeAction index differs (2).
     */
-   private UnitValue onPickDem(ContentScope scope, UiComposer composer, int changed) {
+   private Object onPickDem(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -125,7 +125,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 3.
     */
-   private UnitValue onPickDelivery(ContentScope scope, UiComposer composer, int changed) {
+   private Object onPickDelivery(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -153,7 +153,7 @@ public final class ContentLambdas implements ThreeArgFunction {
     * Renders the description as the symbol name, at size 20, tinted with the theme icon color.
     * Scope is unused, so no scope comparison happens.
     */
-   private UnitValue iconContent(IconScope scope, UiComposer composer, int changed) {
+   private Object iconContent(IconScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       // Mask 0x11 against 16: there are no scope bits to check, so skipping is possible only when
       // 0x10 is set and bit 1 is clear.
@@ -170,7 +170,7 @@ public final class ContentLambdas implements ThreeArgFunction {
     * Column holding a QR frame or a placeholder above an instruction caption. Here
     * contentDescription carries the QR payload.
     */
-   private UnitValue shareQrContent(CardScope scope, UiComposer composer, int changed) {
+   private Object shareQrContent(CardScope scope, UiComposer composer, int changed) {
       String qrPayload = this.contentDescription;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // Full-width column padded by 16, with 16 between children, centered horizontally.
@@ -231,7 +231,7 @@ public final class ContentLambdas implements ThreeArgFunction {
             // No payload yet: show a placeholder box with a QR symbol
             composer.startReplaceGroup(-607624397);
             UiModifier squareModifier = RatioModifiers.squareAspect(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F));
-            ThemeLocal colorsLocal = ThemeLocals.colors;
+            var colorsLocal = ThemeLocals.colors;
             UiModifier placeholderModifier = BackgroundModifiers.background(squareModifier, ((FryvaColors) composer.consume(colorsLocal)).placeholderBackground, CommonUtils.roundedShape());
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.placeholderAlignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -266,7 +266,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 4.
     */
-   private UnitValue onPresetSelected(ContentScope scope, UiComposer composer, int changed) {
+   private Object onPresetSelected(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -294,7 +294,7 @@ public final class ContentLambdas implements ThreeArgFunction {
     * Same flow as onTextFieldFocused with ScopeAction index 5, but the row shows "xmark" instead
     * of "checkmark".
     */
-   private UnitValue onRemoveManual(ContentScope scope, UiComposer composer, int changed) {
+   private Object onRemoveManual(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -321,7 +321,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 6.
     */
-   private UnitValue onBtToggle(ContentScope scope, UiComposer composer, int changed) {
+   private Object onBtToggle(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -348,7 +348,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 7.
     */
-   private UnitValue onAutoAcceptToggle(ContentScope scope, UiComposer composer, int changed) {
+   private Object onAutoAcceptToggle(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -375,7 +375,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 8.
     */
-   private UnitValue onPinnedChanged(ContentScope scope, UiComposer composer, int changed) {
+   private Object onPinnedChanged(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -402,7 +402,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 9.
     */
-   private UnitValue onSecLang(ContentScope scope, UiComposer composer, int changed) {
+   private Object onSecLang(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -430,7 +430,7 @@ public final class ContentLambdas implements ThreeArgFunction {
     * Two-line row pairing the description with the not-connected placeholder string. Like
     * iconContent, it never compares scope.
     */
-   private UnitValue onAddressDetail(CardScope scope, UiComposer composer, int changed) {
+   private Object onAddressDetail(CardScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          UiModifier rowModifier = ComposeUtils2.padSymmetricOptional(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2);
@@ -445,7 +445,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 10.
     */
-   private UnitValue onLanToggle(ContentScope scope, UiComposer composer, int changed) {
+   private Object onLanToggle(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -472,7 +472,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 11.
     */
-   private UnitValue onUpdate(ContentScope scope, UiComposer composer, int changed) {
+   private Object onUpdate(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -499,7 +499,7 @@ public final class ContentLambdas implements ThreeArgFunction {
    /**
     * Same flow as onTextFieldFocused with ScopeAction index 12.
     */
-   private UnitValue onClick(ContentScope scope, UiComposer composer, int changed) {
+   private Object onClick(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
@@ -527,7 +527,7 @@ public final class ContentLambdas implements ThreeArgFunction {
     * Same flow as onTextFieldFocused with ScopeAction index 13; it also serves every unmatched
     * kind.
     */
-   private UnitValue onDismiss(ContentScope scope, UiComposer composer, int changed) {
+   private Object onDismiss(ContentScope scope, UiComposer composer, int changed) {
       String description = this.contentDescription;
       if ((changed & 6) == 0) {
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;

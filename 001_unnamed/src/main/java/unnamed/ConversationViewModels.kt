@@ -26,9 +26,8 @@ abstract class ConversationViewModel : BaseViewModel() {
 
 /**
  * The chat with one peer that ChatScreen's input shows: messages, notes, polls, typing, file
- * transfers and the peer's file offer. The Java files name it NoteViewModel, ListViewModel,
- * FilterViewModel and TransferViewModel. Its factory sets [key] (the peer) and [helper], the
- * state and its read-only [stateFlow], then starts it.
+ * transfers and the peer's file offer. Its factory (StateHolderFactory2) sets [key] (the peer)
+ * and [helper], the state and its read-only [stateFlow], then starts it.
  */
 class ChatViewModel : ConversationViewModel() {
     @JvmField var key: String? = null

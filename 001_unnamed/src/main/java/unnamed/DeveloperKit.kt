@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -56,6 +57,11 @@ private val sectionTitle: @Composable (String) -> Unit = { title ->
     BasicText(title, style = TextStyle(color = LocalScreenColors.current.primaryText, fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
 }
 
+/** A row's label, [width] dp wide, in the secondary colour. */
+private val rowLabel: @Composable (String, Float) -> Unit = { label, width ->
+    BasicText(label, Modifier.width(width.dp), style = TextStyle(color = LocalScreenColors.current.secondaryText, fontSize = 13.sp))
+}
+
 private val hintText: @Composable (String) -> Unit = { text ->
     BasicText(text, Modifier.fillMaxWidth(), style = TextStyle(color = LocalScreenColors.current.tertiaryText, fontSize = 13.sp))
 }
@@ -104,6 +110,12 @@ object DeveloperRows {
     @JvmStatic
     fun CounterRow(label: String, count: Int, composer: br1, changed: Int) {
         ComposableBlock.invokeComposable(infoRow, composer.real, 0, label, count.toString(), true)
+    }
+
+    /** A row's label at a fixed [width] (dp), the value following it in the row. */
+    @JvmStatic
+    fun RowLabel(label: String, width: Float, composer: br1, changed: Int) {
+        ComposableBlock.invokeComposable(rowLabel, composer.real, 0, label, width)
     }
 
     @JvmStatic

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One event of a file transfer with a peer, as the conversation view models apply it to their state
- * (TransferViewModel.apply): an offered file (RequestNotification), a start (StartedEvent), progress,
+ * (ChatViewModel.apply): an offered file (RequestNotification), a start (StartedEvent), progress,
  * completion or an error.
  */
 public interface FileTransferEvent {

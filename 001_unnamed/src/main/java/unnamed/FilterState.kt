@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The state the conversation view models (ProfileController, SettingsSync, ListViewModel,
- * NoteViewModel, TransferViewModel) publish: the selected note and its user key, the search flag,
+ * The state the conversation view models (ChatViewModel, DirectChatViewModel,
+ * ChannelChatViewModel) publish: the selected note and its user key, the search flag,
  * poll options by peer, per-file transfer progress, the offered file waiting for an answer, and
  * loading/error of the running action. `FilterState()` is the empty state.
  */

@@ -67,6 +67,10 @@ public final class FryvaColors extends ni1 {
     public final long inactive;
     public final Color2 backgroundOverride;
     public final Color2 outgoingGradientEnd;
+    public final long iconColor;
+    public final long captionColor;
+    public final long placeholderBackground;
+    public final long placeholderIconColor;
 
     /**
      * Builds a palette without the extras, so secondaryAccent and themeBackground are both stored
@@ -139,6 +143,10 @@ public final class FryvaColors extends ni1 {
         this.tabUnselected = secondaryText;
         this.backgroundOverride = themeBackground;
         this.outgoingGradientEnd = secondaryAccent;
+        this.iconColor = accent;
+        this.captionColor = secondaryText;
+        this.placeholderBackground = elevatedBackground;
+        this.placeholderIconColor = tertiaryText;
     }
 
     // Each bit of mask keeps the original value for the matching parameter.

@@ -274,6 +274,8 @@ object TextFields {
 object FontFamilies {
     @JvmField
     val MONOSPACE: FontFamily = FontFamily.Monospace
+    @JvmField
+    val MONOSPACE_FAMILY: FontFamily = MONOSPACE
 }
 
 /** SolidBrush(color): a brush of one packed colour (real SolidColor). */

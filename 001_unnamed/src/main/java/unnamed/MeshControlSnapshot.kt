@@ -10,4 +10,7 @@ class MeshControlSnapshot(
     val overrideRemainingSecs: ULong,
     val offlineProfileActive: Boolean,
     val unavailable: Map<SyncRequest, RadioUnavailability>,
-)
+) {
+    /** The unavailable radios, under the name the transport screen reads them. */
+    val reasons: Map<SyncRequest, RadioUnavailability> get() = unavailable
+}

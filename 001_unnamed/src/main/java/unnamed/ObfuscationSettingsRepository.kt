@@ -8,6 +8,7 @@ import uniffi.fryva_core.ObfuscationView
 import uniffi.fryva_core.PaddingStrategy
 import uniffi.fryva_core.ProtocolMimicryType
 import uniffi.fryva_core.TimingStrategy
+import unnamed.ObfsPaddingMode as Dimension
 
 /**
  * Reads and changes the obfuscation settings and statistics through [transport] and keeps

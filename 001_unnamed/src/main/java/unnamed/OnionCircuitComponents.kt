@@ -36,7 +36,8 @@ import com.caldelio.fryva.foss.R
 import kotlinx.coroutines.launch
 
 /** Routing setups to compare against: name and number of hops (0 = direct). */
-private val circuitPresets = listOf(
+@JvmField
+val circuitPresets = listOf(
     Pair("Fryva (Onion ON)", 3),
     Pair("Session", 3),
     Pair("Tor Browser", 3),
@@ -105,7 +106,7 @@ private fun showCircuitCanvas(
 
 /** Comparison row: setup name and its hop count, drawn as dots (or "direct" for none). */
 @Composable
-private fun showCircuitRow(
+fun showCircuitRow(
     label: String,
     hopCount: Int,
     active: Boolean,
@@ -160,7 +161,7 @@ private fun showCircuitRow(
 
 /** A single hop node in the circuit: number, relay name, role and a connector / end marker. */
 @Composable
-private fun showHopItem(
+fun showHopItem(
     index: Int,
     lastIndex: Int,
     name: String,
@@ -219,7 +220,7 @@ private fun showHopItem(
 
 /** Hop count stepper; the count can be stepped between 2 and 4. */
 @Composable
-private fun showHopCountStepper(
+fun showHopCountStepper(
     currentHops: Int,
     enabled: Boolean,
     onChange: (Int) -> Unit,
@@ -376,7 +377,7 @@ private suspend fun labToggle(
 
 /** Settings row with icon, title, subtitle, optional extra content and a switch. */
 @Composable
-private fun showSettingRow(
+fun showSettingRow(
     icon: String,
     title: String,
     subtitle: String,

@@ -7,6 +7,17 @@ public final class PrivacyUiHelpers {
     private PrivacyUiHelpers() {
     }
 
+    /**
+     * produceState(initial, key1, key2, producer): a state the producer (a suspend block on the
+     * state's scope) fills in, restarted when either key changes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ListState rememberStateWithKeys(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            br1 composer, int changed) {
+        return SnapshotValue.of((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.produceState(
+                initial, key1, key2, producer, composer.real, changed));
+    }
+
     /** The $changed flags for a recomposition restart: each "same" bit pair becomes "unknown". */
     public static int foldBitPairs(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -7,7 +7,12 @@ import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
 
 import com.caldelio.fryva.foss.R;
 

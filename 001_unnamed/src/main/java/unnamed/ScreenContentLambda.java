@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     // recomposition follows its updates.
                                     State chatStateHolder = Flows.collectAsState(viewModel.chatState, composer);
                                     String title = contact.name;
-                                    ChatState chatState = (ChatState) chatStateHolder.getValue();
+                                    FilterState chatState = (FilterState) chatStateHolder.getValue();
                                     boolean sendChanged = composer.changedInstance(viewModel);
                                     Object sendValue = composer.rememberedValue();
                                     // Each function reference is rebuilt only when the view model
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     // Built by the same rule as the screen title above, so the bar
                                     // title and the chat title match.
                                     String title = "#".concat(titleName);
-                                    ChatState chatState = (ChatState) chatStateHolder.getValue();
+                                    FilterState chatState = (FilterState) chatStateHolder.getValue();
                                     boolean sendChanged = composer.changedInstance(viewModel);
                                     Object sendValue = composer.rememberedValue();
                                     if (sendChanged || sendValue == empty) {

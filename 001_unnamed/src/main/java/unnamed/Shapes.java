@@ -24,4 +24,14 @@ public final class Shapes {
     public static boolean safeEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Modifier.clip(shape): the element's content clipped to the shape. */
+    public static ModifierRef clipToShape(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierRef.of(androidx.compose.ui.draw.ClipKt.clip(ModifierRef.unwrap(modifier), shape));
+    }
+
+    /** A shape with all four corners rounded by radius dp (see ShapeDefaults.createRoundedShape). */
+    public static hk3 createFixedSizeSpec(float radius) {
+        return ShapeDefaults.createRoundedShape(radius);
+    }
 }

@@ -10,7 +10,7 @@ public final class StateHolderFactory2 implements StateHolderFactory {
     public ContentFileHelper dispatcher;
 
     /**
-     * modelClass is ignored, and every call builds a new NoteViewModel from the current key,
+     * modelClass is ignored, and every call builds a new ChatViewModel from the current key,
      * source and dispatcher.
      */
     @Override

@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import com.caldelio.fryva.foss.R
+import unnamed.MeshControlSnapshot as TransportStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

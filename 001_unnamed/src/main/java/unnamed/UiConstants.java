@@ -16,4 +16,14 @@ public final class UiConstants {
     public static final AlignmentRef CENTER_HORIZONTALLY = AlignmentRef.CenterHorizontally;
     public static final AlignmentRef CENTER_VERTICALLY = AlignmentRef.CenterVertically;
     public static final AlignmentRef TOP_START = AlignmentRef.TopStart;
+
+    // The names the share sheet's QR card (ContentLambdas kind 4) reads.
+    public static final NodeSetter setMeasurePolicy = PolicyKind.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = PolicyKind.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = PolicyKind.SET_KEY_HASH;
+    public static final NodeSetter hashCheck = PolicyKind.KIND_2;
+    public static final NodeSetter setModifier = PolicyKind.SET_MODIFIER;
+    public static final AlignmentRef centerHorizontally = AlignmentRef.CenterHorizontally;
+    public static final AlignmentRef contentAlignment = AlignmentRef.Center;
+    public static final AlignmentRef placeholderAlignment = AlignmentRef.Center;
 }

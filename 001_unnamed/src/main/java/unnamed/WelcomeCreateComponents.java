@@ -689,20 +689,20 @@ public abstract class WelcomeCreateComponents {
                         new SectionState(AttributeCategory.Any, AttributeStyle.Any, null, null, null, null));
                 composer.updateRememberedValue(rememberedAttributes);
             }
-            StateHolder attributesState = (StateHolder) rememberedAttributes;
+            cn2 attributesState = (cn2) rememberedAttributes;
             Object rememberedNickname = composer.rememberedValue();
             if (rememberedNickname == empty) {
                 // An empty starting nickname keeps canGenerate false until the user types one.
                 rememberedNickname = ComposeUtilsKt2.createMutableState("");
                 composer.updateRememberedValue(rememberedNickname);
             }
-            StateHolder nicknameState = (StateHolder) rememberedNickname;
+            cn2 nicknameState = (cn2) rememberedNickname;
             Object rememberedAvatar = composer.rememberedValue();
             if (rememberedAvatar == empty) {
                 rememberedAvatar = ComposeUtilsKt2.createMutableState(null);
                 composer.updateRememberedValue(rememberedAvatar);
             }
-            StateHolder avatarState = (StateHolder) rememberedAvatar;
+            cn2 avatarState = (cn2) rememberedAvatar;
             Object rememberedGeneration = composer.rememberedValue();
             if (rememberedGeneration == empty) {
                 // Generation starts as Idle, so the status line first shows the idle text in the
@@ -710,37 +710,37 @@ public abstract class WelcomeCreateComponents {
                 rememberedGeneration = ComposeUtilsKt2.createMutableState(GenerationState.Idle);
                 composer.updateRememberedValue(rememberedGeneration);
             }
-            StateHolder generationState = (StateHolder) rememberedGeneration;
+            cn2 generationState = (cn2) rememberedGeneration;
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
                 rememberedResult = ComposeUtilsKt2.createMutableState(null);
                 composer.updateRememberedValue(rememberedResult);
             }
-            StateHolder resultState = (StateHolder) rememberedResult;
+            cn2 resultState = (cn2) rememberedResult;
             Object rememberedDetail = composer.rememberedValue();
             if (rememberedDetail == empty) {
                 rememberedDetail = ComposeUtilsKt2.createMutableState(null);
                 composer.updateRememberedValue(rememberedDetail);
             }
-            StateHolder detailState = (StateHolder) rememberedDetail;
+            cn2 detailState = (cn2) rememberedDetail;
             Object rememberedSeedShown = composer.rememberedValue();
             if (rememberedSeedShown == empty) {
                 rememberedSeedShown = ComposeUtilsKt2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSeedShown);
             }
-            StateHolder seedShownState = (StateHolder) rememberedSeedShown;
+            cn2 seedShownState = (cn2) rememberedSeedShown;
             Object rememberedSeedSaved = composer.rememberedValue();
             if (rememberedSeedSaved == empty) {
                 rememberedSeedSaved = ComposeUtilsKt2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSeedSaved);
             }
-            StateHolder seedSavedState = (StateHolder) rememberedSeedSaved;
+            cn2 seedSavedState = (cn2) rememberedSeedSaved;
             Object rememberedSaving = composer.rememberedValue();
             if (rememberedSaving == empty) {
                 rememberedSaving = ComposeUtilsKt2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSaving);
             }
-            StateHolder savingFileState = (StateHolder) rememberedSaving;
+            cn2 savingFileState = (cn2) rememberedSaving;
             // Generation needs a nickname, an avatar and a loaded config, and must not already be running.
             boolean canGenerate;
             // A nickname made only of whitespace counts as missing.

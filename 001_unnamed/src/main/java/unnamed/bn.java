@@ -21,4 +21,9 @@ public final class bn {
     public static String W(byte[] array, kotlin.jvm.functions.Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
     }
+
+    /** asList: a list view of the array (kotlin.collections asList). */
+    public static java.util.List<Object> b0(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * [a] top start, [b] top end, [c] bottom end, [d] bottom start. The outline is the real rounded
  * corner shape's.
  */
-class hk3 : Shape {
+class hk3 : Shape, CornerShape {
     @JvmField var a: CornerSize? = null
     @JvmField var b: CornerSize? = null
     @JvmField var c: CornerSize? = null

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * radius dp.
  */
 class lq0(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), CornerShape {
 
     constructor(radius: Float) : this(CornerSize(radius.dp), CornerSize(radius.dp), CornerSize(radius.dp), CornerSize(radius.dp))
 

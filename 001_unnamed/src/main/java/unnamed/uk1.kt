@@ -20,7 +20,8 @@ object uk1 {
 
     private val sheet0: @Composable (String, Any?, Any?, Any?) -> Unit = { title, onDismiss, action, content ->
         val actions = rowContent(action)
-        FryvaSheet(title, { (onDismiss as Function0<*>?)?.invoke() }, { Row(content = actions) }, composable(content))
+        val dismiss = { (onDismiss as Function0<*>?)?.invoke(); Unit }
+        FryvaSheet(title, dismiss, { Row { SheetActionScope(this, dismiss).actions() } }, composable(content))
     }
 
     /**
