@@ -80,7 +80,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1 {
                 Contact contact = (Contact) p0;
                 boolean flag = ((Boolean) p1).booleanValue();
                 contact.getClass();
-                ContactSync contactSync = (ContactSync) target;
+                ChatListViewModel contactSync = (ChatListViewModel) target;
                 contactSync.getClass();
                 CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(contactSync), null, null, new MoatBridgeFetchJob(flag, contact, contactSync, null), 3);
                 return unit;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.CoreFailure as CallFailure
+import unnamed.CoreSuccess as CallSuccess
 
 /**
  * Bridge configuration, status, and connectivity checks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.caldelio.fryva.foss.R;
@@ -153,8 +155,8 @@ public abstract class CallScreenKt
             // Header and controls both take their visible flag from visibleState, and their enter
             // and exit specs are built from the same arguments.
             boolean headerVisible = (Boolean) visibleState.getValue();
-            x71 headerEnter = s71.b( h90.S( 250, 0, null, 6 ), 2 );
-            y81 headerExit = s71.c( h90.S( 250, 0, null, 6 ), 2 );
+            EnterTransition headerEnter = s71.b( h90.S( 250, 0, null, 6 ), 2 );
+            ExitTransition headerExit = s71.c( h90.S( 250, 0, null, 6 ), 2 );
             rk2 headerModifier = boxScope.a( ok, topStart );
             CallHeaderLambda header = new CallHeaderLambda( 0 );
             header.participantName = participantName;
@@ -165,8 +167,8 @@ public abstract class CallScreenKt
                     wr4.z( -834532030, true, header, composer ), composer, 200064, 16 );
 
             boolean controlsVisible = (Boolean) visibleState.getValue();
-            x71 controlsEnter = s71.b( h90.S( 250, 0, null, 6 ), 2 );
-            y81 controlsExit = s71.c( h90.S( 250, 0, null, 6 ), 2 );
+            EnterTransition controlsEnter = s71.b( h90.S( 250, 0, null, 6 ), 2 );
+            ExitTransition controlsExit = s71.c( h90.S( 250, 0, null, 6 ), 2 );
             rk2 controlsModifier = boxScope.a( ok, v6.b0 );
             CallControlsLambda controls = new CallControlsLambda();
             controls.isMuted = isMuted;

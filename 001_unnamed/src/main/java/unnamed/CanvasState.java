@@ -55,6 +55,34 @@ public class CanvasState {
         this.flag = flag;
     }
 
+    /** Draw context: the density and layout direction its drawing runs with. */
+    private androidx.compose.ui.unit.Density density;
+    private androidx.compose.ui.unit.LayoutDirection layoutDirection;
+
+    public final Density getDensity() {
+        return (Density) density;
+    }
+
+    public final Density density() {
+        return (Density) density;
+    }
+
+    public final void setDensity(androidx.compose.ui.unit.Density density) {
+        this.density = density;
+    }
+
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection() {
+        return layoutDirection;
+    }
+
+    public final void setLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
     /** Draw context: the packed size (width bits high, height bits low). */
     public final long getSize() {
         return size;

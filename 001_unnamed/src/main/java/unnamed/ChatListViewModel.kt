@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The chat list screen's view model: its [ChatListUiState] and the search query. Java reads and
  * sets the state as [state] (ChatListUiState.copy$default with a keep mask, then updateState);
- * the screen collects the same flow as [uiState]. The Java files also name it ContactSync.
+ * the screen collects the same flow as [uiState].
  */
 class ChatListViewModel : BaseViewModel() {
     @JvmField val state: StateFlowValue = CallUiHelpers.wrapNullableState(ChatListUiState())

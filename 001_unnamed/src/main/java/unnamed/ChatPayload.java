@@ -160,7 +160,7 @@ public final class ChatPayload implements ValueCollector {
             case 4: {
                 // The peer id is not passed on; any id triggers the same call.
                 final String peerId = ((PeerId) obj).raw;
-                ((ContactSync) this.target).sync();
+                ((ChatListViewModel) this.target).sync();
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1116,7 +1116,7 @@ fun PollCreator(
 		topBar.hasAttachActions = hasAttachActions
 		topBar.inputHeight = inputHeight
 		VarHandle.storeStoreFence()
-		Scaffolds.scaffold(screenBackground, body, UiKit.composableLambda(459189843, true, topBar, composer), composer, 432)
+		Surfaces.frame(screenBackground, body, UiKit.composableLambda(459189843, true, topBar, composer), composer, 432)
 		val offer = state.offer
 		if (offer == null) {
 			composer.startReplaceGroup(966494422)

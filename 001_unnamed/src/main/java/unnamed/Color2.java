@@ -12,6 +12,7 @@ public class Color2 extends mh0 {
     public static final long ON_ACCENT = WHITE;
     /** The base of the glass drop shadows, black. */
     public static final long base = BLACK;
+    public static final long BASE = BLACK;
     public static final long Unspecified = UNSPECIFIED;
     /** Color's Compose stability marker ($stable), which the files read before comparing or hashing colours. */
     public static final int MARKER = 0;

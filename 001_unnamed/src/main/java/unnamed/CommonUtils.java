@@ -34,4 +34,9 @@ public final class CommonUtils {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** The placeholder's shape: all corners rounded by 16 dp (as the QR frame beside it; see ShapeDefaults.createRoundedShape). */
+    public static hk3 roundedShape() {
+        return ShapeDefaults.createRoundedShape(16.0f);
+    }
 }

@@ -104,4 +104,12 @@ object ComposableLambdaFactory {
     /** The modifier (the app-side empty one included) as a ModifierRef chain to build on. */
     @JvmStatic
     fun asModifier(modifier: Any?): ModifierRef = ModifierRef.of(if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
+
+    /** Modifier.statusBarsPadding (the screens' top inset; see ComposableLambdas). */
+    @JvmStatic
+    fun applyInsets(modifier: Any?): ModifierRef = ComposableLambdas.statusBarsPadding(modifier)
+
+    /** Modifier.navigationBarsPadding (the screens' bottom inset; see ComposableLambdas). */
+    @JvmStatic
+    fun applyBottomInsets(modifier: Any?): ModifierRef = ComposableLambdas.navigationBarsPadding(modifier)
 }

@@ -47,4 +47,9 @@ public final class ComposeHelpers {
             Object background, Object content, br1 composer, int changed, int defaults) {
         SettingsCardScaffold.renderSettingsCard(title, onBack, modifier, padding, background, content, composer, changed, defaults);
     }
+
+    /** A label over its value (TwoLineRow). */
+    public static void renderTwoLineRow(String label, String value, Object modifier, br1 composer, int changed, int defaults) {
+        TwoLineRows.render(label, value, modifier, composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class ComposeKit {
     public static void launchedEffect(Function2 block, br1 composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** The tour's tiles' shape: all corners rounded by 16 dp (see ShapeDefaults.createRoundedShape). */
+    public static hk3 roundedShape() {
+        return ShapeDefaults.createRoundedShape(16.0f);
+    }
 }

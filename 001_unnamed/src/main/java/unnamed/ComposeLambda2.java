@@ -245,7 +245,7 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 10: {
-                ContactSync contactSync = (ContactSync) this.captured2;
+                ChatListViewModel contactSync = (ChatListViewModel) this.captured2;
                 State hasSelection = (MutableState) this.captured3;
                 MutableState editMode = (MutableState) this.captured1;
                 Composer composer = (Composer) arg1;

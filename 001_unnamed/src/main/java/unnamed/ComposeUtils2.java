@@ -15,6 +15,8 @@ public final class ComposeUtils2 {
     public static final ArrangementRef Top = TOP;
     public static final ArrangementRef TOP_ARRANGEMENT = TOP;
     public static final ArrangementRef topArrangement = TOP;
+    /** The column's default vertical arrangement (Top), under the name the share screens read. */
+    public static final ArrangementRef DEFAULT_SPRING = TOP;
     public static final ArrangementRef START = ArrangementRef.Start;
     public static final ArrangementRef startArrangement = START;
     public static final ArrangementRef DEFAULT_ROW_ARRANGEMENT = START;
@@ -93,4 +95,9 @@ public final class ComposeUtils2 {
     public static BuildingList build(BuildingList list) {
         return ListUtils.freeze(list);
     }
+
+    /** Arrangement.Start and Arrangement.spacedBy(space dp) under y8's short names (c, i0). */
+    public static final ArrangementRef c = ArrangementRef.Start;
+
+    public static ArrangementRef i0(float space) { return ArrangementRef.spacedBy(space); }
 }

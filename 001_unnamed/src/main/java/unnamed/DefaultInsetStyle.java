@@ -12,7 +12,7 @@ public final class DefaultInsetStyle extends Placement {
     }
 
     @Override // unnamed.Placement
-    public final void handle(LayoutCtx layoutCtx, ChangeHandler changeHandler, DrawScope drawScope, Density2 density2, PageSource pageSource) {
+    public final void handle(LayoutCtx layoutCtx, ChangeHandler changeHandler, cv3 drawScope, Density2 density2, PageSource pageSource) {
         InsetRenderer.drawInset(drawScope, density2);
     }
 }

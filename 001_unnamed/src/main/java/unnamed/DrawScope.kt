@@ -5,6 +5,13 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.Shader
+import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
@@ -25,6 +32,11 @@ interface DrawScope : g31 {
 
     /** A length in dp as pixels of this scope. */
     fun toPx(dp: Float): Float = h0(dp)
+
+    /** The drawing area's size, packed (the other names files read it by). */
+    fun getSizePacked(): Long = e()
+
+    fun sizePacked(): Long = e()
 
     companion object {
         /** drawCircle(color, radius, center, ..., style): see g31.q0. */
@@ -84,6 +96,113 @@ interface DrawScope : g31 {
             is StrokeStyle -> style.stroke
             is DrawStyle -> style
             else -> Fill
+        }
+
+        /**
+         * The app's brushes as real ones: a real Brush as it is, a ShaderProvider (ShaderBrush) as a
+         * real shader brush asking it for the shader of the drawn size.
+         */
+        @JvmStatic
+        fun brushOf(brush: Any?): Brush = when (brush) {
+            is Brush -> brush
+            is ShaderProvider -> object : ShaderBrush() {
+                override fun createShader(size: Size): Shader = brush.getShader(Geometry.pack(size.width, size.height))
+            }
+            else -> throw IllegalArgumentException("Not a brush: $brush")
+        }
+
+        /** Where a $default call's topLeft (bit [bit] of mask) starts: the origin when defaulted. */
+        private fun topLeftOf(topLeft: Long, mask: Int, bit: Int) = if (mask and bit != 0) Offset.Zero else Offset(topLeft)
+
+        /** A $default call's size (bit [bit] of mask): what is left of the scope past topLeft when defaulted. */
+        private fun androidx.compose.ui.graphics.drawscope.DrawScope.sizeOf(origin: Offset, size: Long, mask: Int, bit: Int) =
+            if (mask and bit != 0) Size(this.size.width - origin.x, this.size.height - origin.y) else Size(size)
+
+        /**
+         * drawRect(color, topLeft, size, ..., style): mask 2 draws from the origin, 4 to the far
+         * corner, 16 fills; alpha, colour filter and blend mode stay default.
+         */
+        @JvmStatic
+        @JvmName("drawRect\$default")
+        fun drawRectDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, style: Any?, mask: Int) {
+            val origin = topLeftOf(topLeft, mask, 2)
+            scope.drawRect(Color(color.toULong()), origin, scope.sizeOf(origin, size, mask, 4),
+                style = if (mask and 16 != 0) Fill else drawStyle(style))
+        }
+
+        /**
+         * drawRect(brush, topLeft, size, alpha, style): mask 2 from the origin, 4 to the far corner,
+         * 8 opaque, 16 filled; colour filter and blend mode stay default.
+         */
+        @JvmStatic
+        @JvmName("drawRect\$default")
+        fun drawRectDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val origin = topLeftOf(topLeft, mask, 2)
+            scope.drawRect(brushOf(brush), origin, scope.sizeOf(origin, size, mask, 4),
+                if (mask and 8 != 0) 1.0f else alpha, if (mask and 16 != 0) Fill else drawStyle(style))
+        }
+
+        /** drawRect with a brush under its other name (see drawRect$default). */
+        @JvmStatic
+        @JvmName("drawBrushRect\$default")
+        fun drawBrushRectDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) =
+            drawRectDefault(scope, brush, topLeft, size, alpha, style, mask)
+
+        /**
+         * drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style): mask 2 from the origin,
+         * 4 to the far corner, 8 square corners, 16 opaque, 32 filled.
+         */
+        @JvmStatic
+        fun drawRectBrush(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Any?, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val origin = topLeftOf(topLeft, mask, 2)
+            scope.drawRoundRect(brushOf(brush), origin, scope.sizeOf(origin, size, mask, 4),
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius), 1.0f,
+                if (mask and 32 != 0) Fill else drawStyle(style))
+        }
+
+        /**
+         * drawRoundRect(color, topLeft, size, cornerRadius, style) with the corner radius left out:
+         * mask 2 from the origin, 4 to the far corner, 16 filled.
+         */
+        @JvmStatic
+        fun drawRoundRectFill(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, style: Any?, mask: Int) {
+            val origin = topLeftOf(topLeft, mask, 2)
+            scope.drawRoundRect(Color(color.toULong()), origin, scope.sizeOf(origin, size, mask, 4), CornerRadius.Zero,
+                if (mask and 16 != 0) Fill else drawStyle(style))
+        }
+
+        /** drawPath(path, brush, alpha, style): mask 4 opaque, 8 filled; filter and blend mode stay default. */
+        @JvmStatic
+        @JvmName("drawPath\$default")
+        fun drawPathDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: Path, brush: Any?, alpha: Float, style: Any?, mask: Int) {
+            scope.drawPath(path, brushOf(brush), if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0) Fill else drawStyle(style))
+        }
+
+        /**
+         * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter,
+         * blendMode, filterQuality): the whole image (mask 2 and 4) drawn into dstOffset/dstSize
+         * (mask 8 and 16 the image's own place and size), mask 32 opaque, 128 no filter, 256 source
+         * over, 512 default quality; always filled.
+         */
+        @JvmStatic
+        @JvmName("drawImage\$default")
+        fun drawImageDefault(
+            scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: ImageBitmap, srcOffset: Long, dstOffset: Long, dstSize: Long,
+            alpha: Float, colorFilter: Any?, blendMode: Int, filterQuality: Int, mask: Int,
+        ) {
+            val imageSize = IntSize(image.width, image.height)
+            scope.drawImage(
+                image,
+                if (mask and 2 != 0) IntOffset.Zero else IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
+                imageSize,
+                if (mask and 8 != 0) IntOffset.Zero else IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
+                if (mask and 16 != 0) imageSize else IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+                if (mask and 32 != 0) 1.0f else alpha,
+                Fill,
+                if (mask and 128 != 0) null else colorFilter as ColorFilter?,
+                if (mask and 256 != 0) BlendMode.SrcOver else blendModeOf(blendMode),
+                if (mask and 512 != 0) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality else filterQualityOf(filterQuality),
+            )
         }
 
         /** drawLine under its short name (see drawLine$default). */

@@ -7,7 +7,7 @@ public final class ImageCopyOperation extends Placement {
    public static final ImageCopyOperation DEFAULT = new ImageCopyOperation(0, 2, 1);
 
    @Override
-   public final void handle(LayoutCtx args, ChangeHandler applier, DrawScope writer, Density2 rememberManager, PageSource errorContext) {
+   public final void handle(LayoutCtx args, ChangeHandler applier, cv3 writer, Density2 rememberManager, PageSource errorContext) {
       SlotTable table = (SlotTable)args.getObject(1);
       OptionalLocation anchor = (OptionalLocation)args.getObject(0);
       // The move sits between beginInsert and endInsert so that it is applied as an insertion.

@@ -3,7 +3,6 @@ package unnamed
 // The contact repository's names for the core-call results (see CoreCallResult).
 typealias CallResult<T> = CoreCallResult<T>
 typealias CallSuccess<T> = SuccessResult<T>
-typealias CallFailure = CoreCallFailure
 
 // The settings repositories' names for the same results.
 typealias OkResult<T> = SuccessResult<T>

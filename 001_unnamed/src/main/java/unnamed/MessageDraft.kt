@@ -14,4 +14,7 @@ data class MessageDraft(
     @JvmField val timestampMs: Long,
     @JvmField val state: StatusCode,
     @JvmField val route: String?,
-)
+) {
+    /** The row's list key (as CallHistoryEntry.a). */
+    @JvmField val a: Long = id
+}

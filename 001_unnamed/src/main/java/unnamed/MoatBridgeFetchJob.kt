@@ -47,7 +47,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>?
         return when (caseIndex) {
-            0 -> MoatBridgeFetchJob(enabled, firstArg as Contact, secondArg as ContactSync, continuation)
+            0 -> MoatBridgeFetchJob(enabled, firstArg as Contact, secondArg as ChatListViewModel, continuation)
             1 -> MoatBridgeFetchJob(enabled, secondArg as ContactTrustModel, firstArg as Contact, continuation)
             2 -> MoatBridgeFetchJob(firstArg as ContactStore, continuation, enabled, secondArg as LinkedHashSet<*>)
             3 -> MoatBridgeFetchJob(firstArg as ToggleController, secondArg as ToggleTarget, enabled, continuation)
@@ -89,7 +89,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
                         return null
                     }
                 }
-                (secondArg as ContactSync).complete()
+                (secondArg as ChatListViewModel).complete()
                 return Unit
             }
             1 -> {
@@ -338,7 +338,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
     constructor(
         enabled: Boolean,
         contact: Contact,
-        sync: ContactSync,
+        sync: ChatListViewModel,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 0

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The node updates (real Updater.set/reconcile) and layout node setters under the names some screens use. */
-public final class NodeUpdaters {
+public final class NodeUpdaters extends Updaters {
     private NodeUpdaters() {}
 
     public static final NodeSetter SET_MODIFIER = PolicyKind.SET_MODIFIER;
@@ -12,14 +10,4 @@ public final class NodeUpdaters {
     public static final NodeSetter COMPOSITE_KEY_HASH = PolicyKind.SET_KEY_HASH;
     public static final NodeSetter KEY_HASH_UPDATE = PolicyKind.KIND_2;
     public static final AlignmentRef START = AlignmentRef.Start;
-
-    @SuppressWarnings("rawtypes")
-    public static void set(Function2 setter, br1 composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void apply(br1 composer, Function2 block) {
-        NodeUpdater.update(composer, block);
-    }
 }

@@ -46,7 +46,7 @@ class ObfuscationSettingsRepository {
      * On success the snapshot is built from the view the core returns, not from the argument.
      */
     suspend fun applyConfig(config: PaddingModifier): Any =
-        when (val r = transport.query(ObfuscationDispatch(3).apply { argument = config })) {
+        when (val r = transport.query(ObfuscationDispatch(3).apply { target = config })) {
             is UqResult.Success -> OkResult(toSnapshot(r.value as ObfuscationView))
             is UqResult.Failure -> ErrorResult(r.message)
         }
@@ -76,7 +76,7 @@ class ObfuscationSettingsRepository {
      * Success re-reads the level from the core instead of echoing the argument.
      */
     suspend fun setObfuscationLevel(level: ObfuscationMode): Any =
-        when (val r = transport.query(ObfuscationDispatch(4).apply { argument = level })) {
+        when (val r = transport.query(ObfuscationDispatch(4).apply { target = level })) {
             is UqResult.Success -> getObfuscationLevel()
             is UqResult.Failure -> ErrorResult(r.message)
         }

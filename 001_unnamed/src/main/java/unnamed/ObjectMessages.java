@@ -167,4 +167,12 @@ public final class ObjectMessages {
             float weight, boolean fill) {
         return WeightedModifier.afterNodeModifier(composer, nodeModifier, setter, weight, fill);
     }
+
+    /** stringResource(resId) in its own replace group (groupKey); isNode closes the group as a node group. */
+    public static String resolveStringResource(br1 composer, int groupKey, int resId, br1 resources, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String text = StringResources.getStringRes(resId, resources);
+        composer.end(isNode);
+        return text;
+    }
 }

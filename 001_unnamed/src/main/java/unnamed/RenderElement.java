@@ -14,7 +14,7 @@ public final class RenderElement
     public void handle(
             LayoutCtx layoutCtx,
             ChangeHandler changeHandler,
-            DrawScope drawScope,
+            cv3 drawScope,
             Density2 density,
             Measure measure
     ) {

@@ -12,7 +12,7 @@ public final class SetBindingNode extends Placement {
     }
 
     @Override
-    public final void handle(LayoutCtx layoutCtx, ChangeHandler changeHandler, DrawScope drawScope, Density2 density2, PageSource pageSource) {
+    public final void handle(LayoutCtx layoutCtx, ChangeHandler changeHandler, cv3 drawScope, Density2 density2, PageSource pageSource) {
         ComposeState composeState = (ComposeState) layoutCtx.get(0);
         Set set = density2.bindings;
         if (set == null) {

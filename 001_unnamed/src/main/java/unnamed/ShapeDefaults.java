@@ -5,6 +5,8 @@ import java.lang.invoke.VarHandle;
 public abstract class ShapeDefaults {
 
    public static final hk3 DefaultShape = createDefaultShape();
+   /** The QR card's frame: a rounded-corner shape (ShapeModifiers.clipRounded sets its radius). */
+   public static final lq0 frame = new lq0(16.0F);
 
    /**
     * One corner object is shared by all four corners, so every corner gets the same size.

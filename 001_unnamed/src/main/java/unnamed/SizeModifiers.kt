@@ -31,6 +31,9 @@ object SizeModifiers {
 
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): ModifierRef = ModifierRef.of(m(modifier).fillMaxWidth(fraction))
+    /** fillMaxWidth under its short name (su3.b). */
+    @JvmStatic
+    fun b(modifier: Any?, fraction: Float): ModifierRef = fillMaxWidth(modifier, fraction)
     @JvmStatic
     fun fillWidth(modifier: Any?, fraction: Float): ModifierRef = fillMaxWidth(modifier, fraction)
     @JvmStatic

@@ -13,7 +13,7 @@ internal class StatusViewModel : ViewModel() {
     /**
      * Stays Loading until the first fetchState finishes.
      */
-    private val state: MutableStateFlow<ContactsUiState> = MutableStateFlow(ContactsUiState(contacts = Loading(reason = "not loaded yet")))
+    private val state: MutableStateFlow<ContactsUiState> = MutableStateFlow(ContactsUiState(Loading(reason = "not loaded yet")))
     @JvmField public val uiState: StateFlow<ContactsUiState> = state.asStateFlow()
 
     init {
@@ -35,6 +35,6 @@ internal class StatusViewModel : ViewModel() {
      */
     private suspend fun fetchState() {
         repo.prepare()
-        state.value = ContactsUiState(contacts = repo.loadContacts())
+        state.value = ContactsUiState(repo.loadContacts())
     }
 }

@@ -192,11 +192,11 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
             case 13: {
                 final String newQuery2 = (String)obj;
                 newQuery2.getClass();
-                final ContactSync contactSync = (ContactSync)this.receiver;
+                final ChatListViewModel contactSync = (ChatListViewModel)this.receiver;
                 contactSync.getClass();
                 final StateCell state = contactSync.state;
                 // Mask 23 is 0b10111, so only the fourth field, the query, is replaced.
-                state.updateState(null, ListState.copy$default((ListState)state.getValue(), null, false, null, newQuery2, null, 23));
+                state.updateState(null, ChatListUiState.copy$default((ChatListUiState)state.getValue(), null, false, null, newQuery2, null, 23));
                 contactSync.submit(newQuery2);
                 return UnitValue.INSTANCE;
             }

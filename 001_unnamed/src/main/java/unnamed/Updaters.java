@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The node updates (real Updater.set/reconcile) under the name some screens use (see NodeUpdater). */
-public final class Updaters {
-    private Updaters() {}
+public class Updaters {
+    Updaters() {}
 
     @SuppressWarnings("rawtypes")
     public static void set(Function2 setter, br1 composer, Object value) {

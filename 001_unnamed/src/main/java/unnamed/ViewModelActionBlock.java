@@ -86,7 +86,7 @@ public final class ViewModelActionBlock implements kp1 {
                 return unit;
             }
             case 6: {
-                ContactSync contactSync = (ContactSync) this.scope;
+                ChatListViewModel contactSync = (ChatListViewModel) this.scope;
                 TextValue profile = (TextValue) this.stateX;
                 cn2 pendingState = (cn2) this.stateV;
                 cn2 selectionState = (cn2) this.stateW;

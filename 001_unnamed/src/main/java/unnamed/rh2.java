@@ -66,4 +66,16 @@ public final class rh2 {
         ComposableBlock.invokeComposable(DrawCanvas.block, composer.real, 0,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier), onDraw);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): content shown while visible, entering
+     * and leaving with the transitions; changed and defaults are the real function's (bit 16 of defaults: the
+     * default label).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(boolean visible, Object modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, ComposableBlock content, br1 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ModifierRef.unwrap(modifier), enter, exit, label,
+                (kotlin.jvm.functions.Function3) content.real(), composer.real, changed, defaults);
+    }
 }

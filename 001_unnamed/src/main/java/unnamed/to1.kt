@@ -53,6 +53,8 @@ object ThemeLocals {
 
 object Display {
     @JvmField val themeColors = AppLocals.LocalColors
+    /** Whether animations are turned off ([to1.b]): the sheets then take plain tweens instead of springs. */
+    @JvmField val darkMode = to1.b
 }
 
 object AppTheme {

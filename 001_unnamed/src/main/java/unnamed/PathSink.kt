@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.jvm.functions.Function1
+
+/**
+ * A graphics layer (the real GraphicsLayer [layer]) under the name the files give it, with its
+ * setters in the forms they call. Offsets and sizes are packed ints (x or width in the high 32 bits).
+ */
+class PathSink(@JvmField val layer: GraphicsLayer) {
+    /** The layer's alpha (1 opaque). */
+    fun setAlpha(alpha: Float) {
+        layer.alpha = alpha
+    }
+
+    /** The render effect (a blur) the layer draws through; null for none. */
+    fun setPath(effect: RenderEffect?) {
+        layer.renderEffect = effect
+    }
+
+    /** setPath under its short name. */
+    fun k(effect: RenderEffect?) = setPath(effect)
+
+    /** Where the layer's top-left sits in the drawing it is drawn into, packed. */
+    fun setOffset(offset: Long) {
+        layer.topLeft = IntOffset(offset)
+    }
+
+    /** setOffset under its other name. */
+    fun setTranslation(offset: Long) = setOffset(offset)
+
+    /**
+     * Records [block] into the layer at [size] (packed IntSize); the block gets the recording
+     * draw scope.
+     */
+    fun execute(density: Density, layoutDirection: LayoutDirection, size: Long, block: Function1<Any?, Any?>) {
+        layer.record(density, layoutDirection, IntSize((size shr 32).toInt(), size.toInt())) { block.invoke(this) }
+    }
+
+    /** Draws the recorded layer into [scope]. */
+    fun draw(scope: DrawScope) {
+        scope.drawLayer(layer)
+    }
+}
