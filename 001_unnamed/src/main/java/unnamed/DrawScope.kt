@@ -38,6 +38,16 @@ interface DrawScope : g31 {
 
     fun sizePacked(): Long = e()
 
+    /**
+     * Records [block] into [layer] at [size] (packed IntSize) with this scope's density and layout
+     * direction (real DrawScope.record); the block gets the recording scope.
+     */
+    fun withTransform(size: Long, block: Function1<Any?, Any?>, layer: PathSink) =
+        layer.execute(this, layoutDirection, size, block)
+
+    /** withTransform under its short name. */
+    fun q(size: Long, block: Function1<Any?, Any?>, layer: PathSink) = withTransform(size, block, layer)
+
     companion object {
         /** drawCircle(color, radius, center, ..., style): see g31.q0. */
         @JvmStatic
@@ -120,15 +130,12 @@ interface DrawScope : g31 {
 
         /**
          * drawRect(color, topLeft, size, ..., style): mask 2 draws from the origin, 4 to the far
-         * corner, 16 fills; alpha, colour filter and blend mode stay default.
+         * corner, 16 fills (g31.c0); alpha, colour filter and blend mode stay default.
          */
         @JvmStatic
         @JvmName("drawRect\$default")
-        fun drawRectDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, style: Any?, mask: Int) {
-            val origin = topLeftOf(topLeft, mask, 2)
-            scope.drawRect(Color(color.toULong()), origin, scope.sizeOf(origin, size, mask, 4),
-                style = if (mask and 16 != 0) Fill else drawStyle(style))
-        }
+        fun drawRectDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, style: Any?, mask: Int) =
+            g31.c0(scope, color, topLeft, size, style, mask or 64)
 
         /**
          * drawRect(brush, topLeft, size, alpha, style): mask 2 from the origin, 4 to the far corner,

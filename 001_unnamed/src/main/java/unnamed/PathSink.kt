@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
-import kotlin.jvm.functions.Function1
 
 /**
  * A graphics layer (the real GraphicsLayer [layer]) under the name the files give it, with its
