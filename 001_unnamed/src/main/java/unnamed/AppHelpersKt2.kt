@@ -480,7 +480,7 @@ fun packFloatWithFlags(splitValue: Float, longTapLastEvent: Boolean, secondFlag:
     return valueBits and 0xFFFFFFFFL or (java.lang.Float.floatToRawIntBits(splitValue).toLong() shl 32)
 }
 
-fun getLocalIpAddress(): String {
+private fun getLocalIpAddress(): String {
     var fallbackIp = ""
     // A SocketException or a null enumeration gives an empty string.
     val interfaces = try {

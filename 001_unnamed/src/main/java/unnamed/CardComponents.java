@@ -584,7 +584,7 @@ public abstract class CardComponents {
 
             // The surface content reads text from this captured field, not from the parameter.
             ContentLambdas function2 = new ContentLambdas(11);
-            function2.text = text;
+            function2.contentDescription = text;
             VarHandle.storeStoreFence();
 
             ComposeParts.surface(

@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 25: {
                 FryvaColors colors = (FryvaColors) this.captured2;
-                PairingState pairingState = (PairingState) this.captured3;
+                PairingInfo pairingState = (PairingInfo) this.captured3;
                 Supplier onGenerate = (Supplier) this.captured1;
                 Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;

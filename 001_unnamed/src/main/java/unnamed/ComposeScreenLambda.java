@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements aq1 {
          case 11: {
             String text = (String) contact;
             mp1 onChange = (mp1) onTrailingAction;
-            j03 options = (j03) viewModel;
+            PairingInfo options = (PairingInfo) viewModel;
             kp1 onClick = (kp1) onToggleSettings;
             br1 composer = (br1) first;
             f80.n(text, onChange, options, onClick, composer, p81.q0(561));

@@ -512,7 +512,7 @@ fun createColorStyle(color: Color): TextStyle {
     )
 }
 
-fun getLocalIpAddress(): String {
+private fun getLocalIpAddress(): String {
     var bestCandidate = ""
     // A SocketException or a null enumeration both end with an empty result.
     val interfaces: List<NetworkInterface> = try {

@@ -74,7 +74,7 @@ val optionSpacing = 8.dp
 val spacingLarge = 14.dp
 val spacingMedium = 12.dp
 val optionHeight = 50.dp
-val spacingSmall = 6.dp
+private val spacingSmall = 6.dp
 
 @Composable
 internal fun ShareInviteSheet(onDismiss: () -> Unit) {

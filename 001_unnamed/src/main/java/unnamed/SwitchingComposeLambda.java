@@ -256,7 +256,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
             case 7: {
                 FryvaColors tc = (FryvaColors) this.first;
                 // The first field holds the colors and the second the connect action.
-                InviteState inviteState = (InviteState) this.third;
+                PairingInfo inviteState = (PairingInfo) this.third;
                 String input = (String) this.fourth;
                 ClickAction onConnect = (ClickAction) this.second;
                 mp1 onInputChange = (mp1) this.fifth;
