@@ -23,6 +23,7 @@ import android.view.WindowManager
 import androidx.compose.runtime.Composable
 import unnamed.StateFactory.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileInputStream
@@ -79,7 +80,7 @@ class AppHelper(@JvmField val kind: Int) :
         val onDraw = remember(drawable) {
             DrawableDrawer(26).apply { this.target = drawable }
         }
-        ku.a(du0.q(modifier, onDraw))
+        ku.a(du0.q(modifier, onDraw), br1.of(currentComposer), 0)
     }
 
     suspend fun awaitLocalhost(): Any? {

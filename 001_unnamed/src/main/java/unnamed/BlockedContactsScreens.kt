@@ -37,7 +37,7 @@ object BlockedContactsScreens {
     @Composable
     fun trustedContactsBlockedNav(onBack: () -> Unit, modifier: Modifier = Modifier) {
         val title = stringResource(R.string.trusted_contacts_blocked_nav_title)
-        val topBarIconSize = ComposeParts.spacing22
+        val topBarIconSize = 22.dp
         val colors = FryvaColors.current
         // remember keeps one repository across recompositions, so MessengerHolder.getCore() is
         // read only on first composition.

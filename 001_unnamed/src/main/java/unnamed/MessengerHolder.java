@@ -19,6 +19,9 @@ public final class MessengerHolder {
     public static final ArrangementStrategy LOG_LOCK_TOKEN = new ArrangementStrategy(20);
     /** The one holder, as FryvaApplication reaches it. */
     public static final Companion companion = new Companion();
+    /** The same companion, under the names the Kotlin facades read (vq0.g.l(), vq0.provider.getInstance()). */
+    public static final Companion g = companion;
+    public static final Companion provider = companion;
     /** The one holder, as Kotlin callers read it. */
     public static final MessengerHolder instance = LOG_LOCK_TOKEN.getDatabase();
 
@@ -29,6 +32,10 @@ public final class MessengerHolder {
 
         public MessengerHolder getInstance() {
             return LOG_LOCK_TOKEN.getDatabase();
+        }
+
+        public MessengerHolder l() {
+            return getInstance();
         }
     }
 

@@ -717,6 +717,29 @@ class NetworkManager {
     }
 
     companion object {
+        @Volatile
+        private var shared: NetworkManager? = null
+
+        /**
+         * The one manager of the process (MainContent's start effect, TransportScreen), wired on
+         * first use with the application context. scheduler and statusCache are read nowhere and
+         * stay unset.
+         */
+        @JvmStatic
+        fun getInstance(context: Context): NetworkManager = shared ?: synchronized(this) {
+            shared ?: NetworkManager().also { manager ->
+                val app = context.applicationContext
+                manager.systemServices = SystemServices(app)
+                manager.dispatcher = CoroutineDispatcherHolder.getInstance()
+                manager.prefs = AccountRecord(app)
+                manager.multicastHolder = MulticastHolder(app)
+                manager.powerMonitor = PowerMonitor()
+                manager.routingGate = RoutingGate()
+                manager.mailbox = Mailbox(manager.dispatcher)
+                shared = manager
+            }
+        }
+
         @JvmField
         val DEFAULT_RELAYS: List<String> =
             listOf("wss://relay.damus.io", "wss://relay.primal.net", "wss://relay.snort.social")

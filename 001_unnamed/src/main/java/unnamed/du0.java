@@ -9,6 +9,11 @@ public final class du0 {
         return en.colorLong(color);
     }
 
+    /** Modifier.drawBehind(block) (see Drawing.drawBehind): block draws on the app's DrawScope. */
+    public static ModifierRef q(Object modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return Drawing.INSTANCE.drawBehind(modifier, block);
+    }
+
     public static int j(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
