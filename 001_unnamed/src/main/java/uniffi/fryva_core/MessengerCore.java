@@ -5071,29 +5071,30 @@ public class MessengerCore implements Disposable, AutoCloseable, MessengerCoreIn
     // The poll steps of the async calls above, as statics (the merged poll lambdas call them): each
     // polls the future with the variant of its call's return type.
 
-    public static Object pollSendViaWaku(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+    /** The i8 poll (the calls that return a Boolean). */
+    public static Object pollI8Future(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
         lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object pollSendViaWaku(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        return pollI8Future(handle, callback, data);
     }
 
     public static Object pollSendViaWakuOffline(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
-        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
-        return kotlin.Unit.INSTANCE;
+        return pollI8Future(handle, callback, data);
     }
 
     public static Object pollSendViaNostr(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
-        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
-        return kotlin.Unit.INSTANCE;
+        return pollI8Future(handle, callback, data);
     }
 
     public static Object pollSendViaNostrOffline(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
-        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
-        return kotlin.Unit.INSTANCE;
+        return pollI8Future(handle, callback, data);
     }
 
     public static Object pollRefreshTestLists(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
-        lib().ffi_fryva_core_rust_future_poll_i8(handle, callback, data);
-        return kotlin.Unit.INSTANCE;
+        return pollI8Future(handle, callback, data);
     }
 
     /** The rust-buffer poll (fetchOfflineWakuAsync, getDhtStats). */
