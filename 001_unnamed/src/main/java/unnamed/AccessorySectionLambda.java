@@ -19,7 +19,7 @@ public final class AccessorySectionLambda implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.session;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         switch (i) {
             case 0: {
                 SettingsState state = this.listener;

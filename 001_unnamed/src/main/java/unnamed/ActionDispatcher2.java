@@ -1060,7 +1060,7 @@ public final class ActionDispatcher2 implements ObjectFunction {
                             long size = drawScope.drawContext().size();
                             PathSink layer = (PathSink) drawScope.drawContext().pathSink;
                             CanvasState xk = wrapped.canvasState;
-                            MeasureScope2 oldDensity = xk.density();
+                            var oldDensity = xk.density();
                             DirectionKind oldLayoutDirection = xk.layoutDirection();
                             CanvasRecorder oldCanvas = xk.canvas();
                             long oldSize = xk.size();

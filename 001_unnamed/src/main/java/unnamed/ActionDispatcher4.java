@@ -87,11 +87,11 @@ final public class ActionDispatcher4
 				return unit;
 
 			case 4:
-				ContactCard.contactCards((List) first, (ViewModifier) second, (UiComposer) p1, PrivacyUiHelpers.foldBitPairs(1));
+				PeerProfileSections.MediaGrid((List) first, (Modifier3) second, (UiComposer) p1, PrivacyUiHelpers.foldBitPairs(1));
 				return unit;
 
 			case 5:
-				ContactCard.memberRow((Participants) first, (Action1) second, (UiComposer) p1, PrivacyUiHelpers.foldBitPairs(49));
+				PeerProfileSections.MediaTypeTabs((MediaType) first, (Action1) second, (UiComposer) p1, PrivacyUiHelpers.foldBitPairs(49));
 				return unit;
 
 			case 6:
@@ -135,11 +135,11 @@ final public class ActionDispatcher4
 			}
 
 			case 10:
-				ChapterScreens.chapterListContent((ChapterList) first, (ChapterSelection) second, (UiComposer) p1, PrivacyUiHelpers.foldBitPairs(65));
+				ShareScreensKt.showShareButton((ShareRequest) first, (TaskHolder) second, (UiComposer) p1, PrivacyUiHelpers.foldBitPairs(65));
 				return unit;
 
 			case 11:
-				ChapterScreens.chapterHeader((ChapterList) first, (Context) second, (UiComposer) p1, PrivacyUiHelpers.foldBitPairs(1));
+				ShareScreensKt.showLinkText((ShareRequest) first, (Context) second, (UiComposer) p1, PrivacyUiHelpers.foldBitPairs(1));
 				return unit;
 
 			case 12:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Brush;
 
 import java.util.Collection;
@@ -58,7 +59,7 @@ public final class ActionFunction implements Function1 {
                 return unit;
             }
             case 3: {
-                ListLike caster = (ListLike) target;
+                SnapshotStateList caster = (SnapshotStateList) target;
                 String value = (String) obj;
                 caster.set(this.index, value);
                 return unit;

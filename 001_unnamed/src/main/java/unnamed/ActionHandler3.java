@@ -78,7 +78,7 @@ public final class ActionHandler3 implements BiCallback {
             case 7: {
                 ComposerRef composer = (ComposerRef) object;
                 ((Integer) object2).intValue();
-                ButtonHelpers.primaryButton(supplier, composer, PrivacyUiHelpers.foldBitPairs(7));
+                CommunityComposables.EmptyCommunityState((Supplier) supplier, composer, PrivacyUiHelpers.foldBitPairs(7));
                 return done;
             }
             case 8: {

@@ -63,7 +63,7 @@ public abstract class AnimationDefaults {
         // Remembered slots are read in a fixed order every composition: label state, Animatable,
         // channel, update task, animation task. Reordering them would mix up the slots.
         Object rememberedState = composer.rememberedValue();
-        ArrangementStrategy empty = Empty.INSTANCE;
+        Object empty = Empty.INSTANCE;
         if (rememberedState == empty) {
             rememberedState = ComposeUtilsKt2.createMutableState(null);
             composer.updateRememberedValue(rememberedState);

@@ -50,7 +50,7 @@ val windowHours = listOf(1, 24, 168)
  * SimpleDateFormat keeps mutable state and uses the device time zone. Locale.US keeps the digits
  * ASCII.
  */
-private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.US)
+private val eventTimeFormat = SimpleDateFormat("HH:mm:ss", Locale.US)
 
 @Composable
 fun AntiblockScreen(evtGroup: ComposeScope, repo: AntiblockRepository, bridge: CoreBridge2, onDiagnostics: () -> Unit) {
@@ -242,7 +242,7 @@ fun EventsList(events: List<AntiblockEventEntry>) {
                 // only when it is non-null.
                 val line = buildString {
                     append("[")
-                    append(timeFormat.format(Date(event.timestampMs)))
+                    append(eventTimeFormat.format(Date(event.timestampMs)))
                     append("] ")
                     append(event.category)
                     append('/')

@@ -92,6 +92,9 @@ import unnamed.QrStrings as tz3
 import unnamed.QrVersion as uj4
 import unnamed.DoneButtonContent as ni3
 import unnamed.ObfsTestScreen2 as ri3
+import unnamed.LinkEstimator as ro
+
+private typealias b22 = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>
 
 abstract class AppHelpers {
     abstract fun onResult(ro: ro)
@@ -1212,13 +1215,12 @@ abstract class AppHelpers {
         ) {
             var nodeScope = node.Z
             if (nodeScope == null) {
-                val scope = vu2()
-                scope.T = node as uu2
+                val scope = vu2(node as uu2)
                 node.Z = scope
                 nodeScope = scope
             }
             val snapshotObserver = (y8.e0(node) as l8).snapshotObserver
-            snapshotObserver.a.d(nodeScope, vu2.U, callback)
+            snapshotObserver.observeReads(nodeScope, vu2.OnObserveReadsChanged) { callback.a() }
         }
 
         /**

@@ -54,4 +54,9 @@ public final class AppHelpers2 {
     public static TextStyle textStyleForColor(long color) {
         return new TextStyle(color, UnitHelpers.sp(15), null, null, null, 0L, 0, 0L, null, 0, 16777212);
     }
+
+    /** The default creation extras of a view-model owner (see ViewModels.defaultExtras). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModels.defaultExtras(owner);
+    }
 }

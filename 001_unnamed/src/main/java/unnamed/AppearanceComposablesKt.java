@@ -735,4 +735,15 @@ public abstract class AppearanceComposablesKt {
             restartScope.updateBlock = restartBlock;
         }
     }
+
+    /** AppearanceSettingsScreen under the name the settings pages call it by (the page's back action). */
+    public static final void screen(final ClickAction onBack, Object modifier, Composer composer, int changed) {
+        Callback back = onBack instanceof Callback ? (Callback) onBack : new Callback() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        AppearanceSettingsScreen(back, (Modifier3) modifier, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves several label composables, and arity picks which one receives the captured name
  * and count.
  */
-public final class ArgsLambda implements Function2
+public final class ArgsLambda implements aq1
 {
     public final int arity;
     public String name;

@@ -54,7 +54,7 @@ public final class BinaryDispatcher implements Known {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChannelPoll.PollSectionTitle(this.arg0, this.arg1, composer7, PrivacyUiHelpers.foldBitPairs(49));
+                ChannelPoll.iconLabel(this.arg0, this.arg1, composer7, PrivacyUiHelpers.foldBitPairs(49));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -4,6 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.CoreFailure as CallFailure
 import unnamed.CoreSuccess as CallSuccess
+import unnamed.CoreCallFailure as BridgeStatusFailed
+import unnamed.SuccessResult as BridgeStatusLoaded
+import unnamed.TorBridgeMode as BridgeType
 
 /**
  * Bridge configuration, status, and connectivity checks.
@@ -31,11 +34,11 @@ class BridgeConfigurator {
         }
         // Replaces any previously stored lines. They are kept trimmed, in their original casing.
         scope.putStringList("torBridgeObfs4Lines", obfs4Lines)
-        val now = BridgeSelector.now()
-        val suspensions = BridgeSelector.loadSuspensions(scope)
+        val now = BridgeSelector.nowSeconds()
+        val suspensions = BridgeSelector.loadSuspensions(scope, now)
         if (suspensions.isNotEmpty()) {
             // Every suspension is resumed, stamped with the current time.
-            BridgeSelector.saveSuspensions(BridgeSelector.resumeAll(suspensions), scope, now)
+            BridgeSelector.saveSuspensions(BridgeSelector.resumeAll(suspensions, now), scope)
         }
         // The lines and resumed suspensions stay stored even when this returns 0 because the
         // switch failed.
@@ -53,7 +56,7 @@ class BridgeConfigurator {
         scope.putStringList("torBridgeMoatObfs4Lines", emptyList())
         scope.remove("torBridgeObfs4Suspensions")
         canUseBridges()
-        val result = rustClient.execute { client -> client.resetBridges() }
+        val result = rustClient.execute { client -> client.clearTorBridges() }
         val success = result as? CallSuccess
         if (success == null || success.value as Boolean) {
             return true
@@ -81,7 +84,7 @@ class BridgeConfigurator {
      * A failed call maps to false, which callers read as the switch not taking effect.
      */
     suspend fun hasBridgeType(type: BridgeType): Boolean =
-        when (val result = rustClient.execute { client -> client.hasBridgeType(type) }) {
+        when (val result = rustClient.execute(MessengerActionDispatcher(1).also { it.target = type })) {
             is CallSuccess -> result.value as Boolean
             is CallFailure -> false
         }
@@ -91,7 +94,7 @@ class BridgeConfigurator {
      * the call fails.
      */
     suspend fun canUseBridges(): Boolean =
-        when (val result = rustClient.execute { client -> client.canUseBridges() }) {
+        when (val result = rustClient.execute { client -> client.clearTorBridgeOverride() }) {
             is CallSuccess -> result.value as Boolean
             is CallFailure -> false
         }
@@ -102,7 +105,7 @@ class BridgeConfigurator {
      * lines.
      */
     suspend fun setBridgesEnabled(value: Boolean): Boolean =
-        when (val result = rustClient.execute { client -> client.setBridgesEnabled(value) }) {
+        when (val result = rustClient.execute { client -> client.setTorSnowflakeConsent(value) }) {
             is CallSuccess -> result.value as Boolean
             is CallFailure -> false
         }
@@ -112,7 +115,7 @@ class BridgeConfigurator {
      * reported status or the failure.
      */
     suspend fun getBridgeStatus(): Any =
-        when (val result = rustClient.execute { client -> client.getBridgeStatus(scope) }) {
+        when (val result = rustClient.execute(MessengerActionDispatcher(0).also { it.target = this })) {
             is CallSuccess -> BridgeStatusLoaded(result.value)
             is CallFailure -> BridgeStatusFailed(result.error)
         }

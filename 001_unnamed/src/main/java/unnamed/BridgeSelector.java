@@ -211,6 +211,18 @@ public final class BridgeSelector {
         throw (T) thrown;
     }
 
+    /**
+     * Every suspension ends at timestampSeconds: its until becomes that time. The count is kept, so
+     * the next failure continues the backoff.
+     */
+    public static List<UsageEntry> resumeAll(List<UsageEntry> suspensions, long timestampSeconds) {
+        ArrayList<UsageEntry> resumed = new ArrayList<>(suspensions.size());
+        for (UsageEntry entry : suspensions) {
+            resumed.add(new UsageEntry(timestampSeconds, entry.count, entry.fingerprint));
+        }
+        return resumed;
+    }
+
     /** {@link #computeHash} under the name the bridge callbacks call it. */
     public static String hashLines(List<String> lines) {
         return computeHash(lines);

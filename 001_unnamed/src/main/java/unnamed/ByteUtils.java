@@ -14,6 +14,11 @@ public final class ByteUtils {
         return ByteArrayText.join(bytes, transform);
     }
 
+    /** {@link #encode} under the name some files call it (e.g. a key as hex). */
+    public static String hexOf(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return encode(bytes, transform);
+    }
+
     /** first followed by second, as a new array. */
     public static byte[] concat(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);

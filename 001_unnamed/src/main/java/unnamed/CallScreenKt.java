@@ -33,7 +33,7 @@ public abstract class CallScreenKt
             String participantName,
             boolean isMuted,
             Long connectedAtMillis,
-            QualityLevel quality,
+            VideoPipelineMode quality,
             oa imageBitmap,
             long uiAvatarSeed,
             boolean networkDegraded,
@@ -214,22 +214,22 @@ public abstract class CallScreenKt
         if ( scope != null )
         {
             StorageScreenContent restart = new StorageScreenContent();
-            restart.participantName = participantName;
-            restart.isMuted = isMuted;
-            restart.connectedAtMillis = connectedAtMillis;
-            restart.quality = quality;
-            restart.imageBitmap = imageBitmap;
-            restart.uiAvatarSeed = uiAvatarSeed;
-            restart.networkDegraded = networkDegraded;
-            restart.isSpeakerOn = isSpeakerOn;
-            restart.isVideoEnabled = isVideoEnabled;
-            restart.onMicToggle = onMicToggle;
-            restart.onSpeakerToggle = onSpeakerToggle;
-            restart.onVideoToggle = onVideoToggle;
-            restart.onHangUp = onHangUp;
-            restart.onAnswer = onAnswer;
-            restart.onDecline = onDecline;
-            restart.incomingBanner = incomingBanner;
+            restart.label = participantName;
+            restart.checked = isMuted;
+            restart.lastUpdated = connectedAtMillis;
+            restart.state = quality;
+            restart.config = imageBitmap;
+            restart.interval = uiAvatarSeed;
+            restart.enabled = networkDegraded;
+            restart.showDivider = isSpeakerOn;
+            restart.showIcon = isVideoEnabled;
+            restart.onClick = onMicToggle;
+            restart.onLongClick = onSpeakerToggle;
+            restart.onToggle = onVideoToggle;
+            restart.onDismiss = onHangUp;
+            restart.onRetry = onAnswer;
+            restart.onSelect = onDecline;
+            restart.content = incomingBanner;
             restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -378,7 +378,7 @@ public abstract class CallScreenKt
      */
     public static final void CallStatusLine( oa imageBitmap, long uiAvatarSeed, rk2 modifier, br1 composer, int changed )
     {
-        tu1 rectangle = y8.o;
+        androidx.compose.ui.graphics.Shape rectangle = y8.o;
         gs centerHorizontally = v6.h0;
 
         composer.b0( 168920097 );
@@ -1094,7 +1094,7 @@ public abstract class CallScreenKt
         }
     }
 
-    public static final void QualityBadge( QualityLevel quality, rk2 modifier, br1 composer, int changed )
+    public static final void QualityBadge( VideoPipelineMode quality, rk2 modifier, br1 composer, int changed )
     {
         composer.b0( -527442363 );
 

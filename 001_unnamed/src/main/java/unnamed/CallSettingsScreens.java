@@ -13,6 +13,8 @@ public abstract class CallSettingsScreens {
      */
     public static final long colorPrimary = ArgbColors.fromArgb(4281648985L);
     public static final long colorSecondary = ArgbColors.fromArgb(4281381063L);
+    /** The call settings header's accent: the green of the call settings row in the settings list (colorPrimary). */
+    public static final long accentColor = colorPrimary;
 
     /**
      * Draws the call settings card and, while showInfo is true, the info section after it.
@@ -241,7 +243,7 @@ public abstract class CallSettingsScreens {
             WeightedModifier columnModifier = HashUtils.weightedRow(composer, materialize, setModifier, 1.0f, true);
             // The inner column stacks title over description with a fixed spacing of 2.0 between
             // them.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ListUtils.createFixedSizeSpec(2.0f), CoroutineKeys.VERTICAL_TOP, composer, 6);
+            MeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(ListUtils.createFixedSizeSpec(2.0f), CoroutineKeys.VERTICAL_TOP, composer, 6);
             int columnKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnCompositionContext = composer.getCurrentCompositionContext();
             Modifier2 materializedColumn = CornerMath.materialize(composer, columnModifier);
@@ -281,5 +283,10 @@ public abstract class CallSettingsScreens {
             VarHandle.storeStoreFence();
             endRestartGroup.updateBlock = update;
         }
+    }
+
+    /** CallSettingsScreen under the name the settings pages call it by (the page's back action). */
+    public static final void screen(ClickAction onBack, Object modifier, Composer composer, int changed) {
+        CallSettingsScreen(onBack, (Modifier2) modifier, composer, changed);
     }
 }

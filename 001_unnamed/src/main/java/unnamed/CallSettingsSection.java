@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallSettingsSection implements ComposeFunction3 {
     public CallSettings settingsKey;
-    public ObservableState enabledState;
+    public State enabledState;
     public final int variant;
 
     public CallSettingsSection(int variant) {

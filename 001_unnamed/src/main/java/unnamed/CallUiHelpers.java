@@ -38,4 +38,30 @@ public final class CallUiHelpers {
     public static int checkPermissionGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its default-argument form (a real SpringSpec; see GradientSpec.create). */
+    public static GradientSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** The same spring under the name the animation copies call it by. */
+    public static GradientSpec createAnimationConfig(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) in its default-argument form (see SpecRef.tween). */
+    public static SpecRef tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return SpecRef.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** Animatable(initialValue) for a Float (real Animatable; the switch thumb's positions). */
+    public static androidx.compose.animation.core.Animatable createSliderState(float initialValue) {
+        return Animations.animatable(initialValue);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) in its default-argument form (real TweenSpec, see h90.S). */
+    public static androidx.compose.animation.core.TweenSpec createRepeatSpec(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return h90.S(durationMillis, delayMillis, easing, defaults);
+    }
 }

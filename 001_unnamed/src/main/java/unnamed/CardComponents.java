@@ -68,7 +68,7 @@ public abstract class CardComponents {
                 $composer.useNode();
             }
             ColorPalette function2 = CoroutineKeys.KIND_0;
-            UpdateAction h0Updater =
+            NodeSetter h0Updater =
                     CoroutineKeys.KIND_29_A;
             // Setter order per node is policy, local map, key hash, init, modifier. The box and
             // column below repeat it with the same four keys.
@@ -79,7 +79,7 @@ public abstract class CardComponents {
             ComposableLambdaDispatcher.set(function22, $composer, Integer.valueOf(compositeKeyHash));
             EmptyRequest2 $this$DrawDescription = CoroutineKeys.KIND_2;
             ComposableLambdaDispatcher.init($composer, $this$DrawDescription);
-            UpdateAction setModifier =
+            NodeSetter setModifier =
                     CoroutineKeys.KIND_28_A;
             ComposableLambdaDispatcher.set(setModifier, $composer, materialised);
 
@@ -448,7 +448,7 @@ public abstract class CardComponents {
             }
             ColorPalette function2 = CoroutineKeys.KIND_0;
             ComposableLambdaDispatcher.set(function2, $composer, columnAlignment);
-            UpdateAction h0Updater =
+            NodeSetter h0Updater =
                     CoroutineKeys.KIND_29_A;
             ComposableLambdaDispatcher.set(h0Updater, $composer, q);
             ColorPalette function22 =
@@ -456,7 +456,7 @@ public abstract class CardComponents {
             ComposableLambdaDispatcher.set(function22, $composer, Integer.valueOf(l));
             EmptyRequest2 $this$DrawIncomingAttachedPlaceholder = CoroutineKeys.KIND_2;
             ComposableLambdaDispatcher.init($composer, $this$DrawIncomingAttachedPlaceholder);
-            UpdateAction setAttachment =
+            NodeSetter setAttachment =
                     CoroutineKeys.KIND_28_A;
             ComposableLambdaDispatcher.set(setAttachment, $composer, paddedTile);
 
@@ -464,7 +464,7 @@ public abstract class CardComponents {
                     EmptyModifier.INSTANCE, iconSize);
             // The tile behind the icon is the iconRes colour at 15% alpha.
             long iconBackground = Color2.withAlpha(iconRes, 0.15F, 0.0F, 0.0F, 0.0F, 14);
-            RectShape shape = BasicShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape shape = BasicShapes.RECTANGLE;
             Modifier2 tintedBackground = BackgroundModifiers.backgroundWithShape(iconTileModifier, iconBackground, shape);
             BoxPolicy columnModeRef = ComposeSupport.boxPolicy(CoroutineKeys.CENTER, false);
             int iconAlpha = Long.hashCode($composer.compoundKeyHash);

@@ -213,7 +213,7 @@ public abstract class ChannelPoll {
             j51.h0(setModifier, composer, headerModifier);
             long accent = ChannelPoll.accentColor;
             AppHelpers2.renderIcon("chart.bar.xaxis", null, accent, 12.0f, true, false, composer, 28038, 34);
-            af1 fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             ComposableText.b(f91.Y(R.string.channel_poll_label, composer), null, new k84(accent, d51.K(12), fontWeight = af1.Y, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 384, 1018);
             // Each composer.d0() here is matched by a later composer.p(true), and each
             // composer.a0(...) by a composer.p(false). Adding or removing a call without its
@@ -350,7 +350,7 @@ public abstract class ChannelPoll {
             b5 setModifier = v6.o0;
             j51.h0(setModifier, composer, materialized);
             rk2 fullWidth = su3.b(modifier, 1.0f);
-            va1 fillMaxSize = su3.b;
+            ModifierRef fillMaxSize = su3.b;
             rk2 fillModifier = fullWidth.e(fillMaxSize);
             boolean progressChanged = composer.f(progress);
             Object remembered = composer.O();

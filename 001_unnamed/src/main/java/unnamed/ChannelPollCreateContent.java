@@ -23,10 +23,10 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object runnerObj, Object composerObj, Object changedObj) {
         // These constants are read once and reused for every node emitted below.
-        ComposableLambdaDispatcher modifierSetter = PolicyKind.KIND_28_A;
+        NodeSetter modifierSetter = PolicyKind.KIND_28_A;
         EmptyRequest2 keyHashUpdater = PolicyKind.KIND_2;
         ColorPalette keyHashSetter = PolicyKind.KIND_1_B;
-        ComposableLambdaDispatcher localsSetter = PolicyKind.KIND_29_A;
+        NodeSetter localsSetter = PolicyKind.KIND_29_A;
         ColorPalette policySetter = PolicyKind.KIND_0;
         boolean enabled = this.enabled;
         FryvaColors pc = this.pollColors;
@@ -51,9 +51,9 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             Dimension imgOpt = Dimension.INSTANCE;
             Modifier3 outerModifier = ListUtils.padEachFlagged(SizeModifiers.fillWidthFraction(imgOpt, 1.0f),
                     0.0f, 0.0f, 0.0f, 20.0f, 7);
-            FixedSizeSpec imgSize = ListUtils.createFixedSizeSpec(20.0f);
-            HorizontalBias bias = PolicyKind.VERTICAL_TOP;
-            ColumnMeasurePolicy colPolicy = ThemeDefaults3.columnPolicy(imgSize, bias, sig, 6);
+            ArrangementRef imgSize = ListUtils.createFixedSizeSpec(20.0f);
+            AlignmentRef bias = PolicyKind.VERTICAL_TOP;
+            MeasurePolicyRef colPolicy = ThemeDefaults3.columnPolicy(imgSize, bias, sig, 6);
             // Every node repeats one sequence: key hash and locals, resolved modifier, sig.d0,
             // sig.k or sig.m0 chosen by sig.S, then policy, locals, key hash and modifier in that
             // order. Keep copies in the same order.
@@ -74,8 +74,8 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             AppHelpersKt2.emitCachedValue(modifierSetter, sig, resolvedModifier);
             Modifier3 horizArr = ListUtils.padEachFlagged(SizeModifiers.fillWidthFraction(imgOpt, 1.0f),
                     0.0f, 8.0f, 0.0f, 0.0f, 13);
-            HorizontalBias legacyOpt = PolicyKind.VERTICAL_CENTER;
-            ColumnMeasurePolicy colPolicy2 = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(8.0f), legacyOpt, sig, 54);
+            AlignmentRef legacyOpt = PolicyKind.VERTICAL_CENTER;
+            MeasurePolicyRef colPolicy2 = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(8.0f), legacyOpt, sig, 54);
             int hash2 = Long.hashCode(sig.T);
             k33 ctx2 = sig.l();
             Modifier3 resolvedModifier2 = DebugLog.composed(sig, horizArr);
@@ -103,7 +103,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             // Closes the header row node; the outer column opened first stays open until the end.
             sig.p(true);
             Modifier3 imgOptions2 = ListUtils.padSymmetricOptional(imgOpt, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy colPolicy3 = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(6.0f), bias, sig, 6);
+            MeasurePolicyRef colPolicy3 = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(6.0f), bias, sig, 6);
             int hash3 = Long.hashCode(sig.T);
             k33 ctx3 = sig.l();
             Modifier3 resolvedModifier3 = DebugLog.composed(sig, imgOptions2);
@@ -124,7 +124,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             String stateValueQ = (String) question.getValue();
             String questionPlaceholder = AppHelpersKt.getStringRes(R.string.channel_poll_question_placeholder, sig);
             Object questionHandler = sig.O();
-            BoundedCache empty = Empty.EMPTY;
+            Object empty = Empty.EMPTY;
             // Built only when the read returns Empty.EMPTY; otherwise the object read back is used
             // as is.
             if (questionHandler == empty) {
@@ -138,7 +138,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             ChannelPoll.pollTextField(stateValueQ, questionPlaceholder, (mp1) questionHandler,
                     ChannelPoll.inputShape, 12.0f, null, sig, 28032, 32);
             sig.p(true);
-            ColumnMeasurePolicy colPolicy4 = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(8.0f), bias, sig, 6);
+            MeasurePolicyRef colPolicy4 = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(8.0f), bias, sig, 6);
             int hash4 = Long.hashCode(sig.T);
             k33 ctx4 = sig.l();
             Modifier3 resolvedModifier4 = DebugLog.composed(sig, imgOpt);
@@ -153,7 +153,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             ArgumentChecks.updateCompositeKeyHash(hash4, sig, keyHashSetter, sig, keyHashUpdater);
             AppHelpersKt2.emitCachedValue(modifierSetter, sig, resolvedModifier4);
             Modifier3 sideOpts = ListUtils.padSymmetricOptional(imgOpt, 16.0f, 0.0f, 2);
-            BoxMeasurePolicy sideOriented = ComposeSupport.resolveStyle(PolicyKind.TOP_LEFT, false);
+            ProvidedTextStyle sideOriented = ComposeSupport.resolveStyle(PolicyKind.TOP_LEFT, false);
             int hash5 = Long.hashCode(sig.T);
             k33 ctx5 = sig.l();
             Modifier3 resolvedModifier5 = DebugLog.composed(sig, sideOpts);
@@ -263,7 +263,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
                         sig.j0(removeSignal);
                     }
                     Modifier3 removeClickable = Geometry.clickable(removeBase, false, null, (kp1) removeSignal, sig, 3);
-                    BoxMeasurePolicy removeStyle = ComposeSupport.resolveStyle(opt, false);
+                    ProvidedTextStyle removeStyle = ComposeSupport.resolveStyle(opt, false);
                     int hash7 = Long.hashCode(sig.T);
                     k33 ctx7 = sig.l();
                     Modifier3 resolvedModifier7 = DebugLog.composed(sig, removeClickable);
@@ -373,7 +373,7 @@ public final class ChannelPollCreateContent implements ComposeFunction3 {
             Modifier3 pollButtonClickable = Geometry.clickable(pollButtonBg, enabled, null,
                     (kp1) pollHandler, sig, 2);
             Modifier3 pollButtonPadding = ListUtils.padSymmetricOptional(pollButtonClickable, 0.0f, 14.0f, 1);
-            BoxMeasurePolicy pollButtonStyle = ComposeSupport.resolveStyle(opt, false);
+            ProvidedTextStyle pollButtonStyle = ComposeSupport.resolveStyle(opt, false);
             int hash9 = Long.hashCode(sig.T);
             k33 ctx9 = sig.l();
             Modifier3 resolvedModifier9 = DebugLog.composed(sig, pollButtonPadding);

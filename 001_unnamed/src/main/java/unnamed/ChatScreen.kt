@@ -36,6 +36,11 @@ import unnamed.PollManager as PollParser
 import unnamed.ChannelPoll as PollCards
 import unnamed.ToggleAction as PeerLambda
 import unnamed.TextContentLambda as TypingRestart
+import unnamed.DispatchAction as BoundReference0
+import unnamed.SwitchingCallback as BoundReference1
+import unnamed.ActionHandler2 as BoundReference2
+import unnamed.MessageBubbleLambda as BubbleFooterLambda
+import unnamed.ComposeBlockRunner as SheetContentLambda
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import androidx.compose.foundation.lazy.LazyListItemInfo as VisibleItem
 import android.content.Context
@@ -128,13 +133,13 @@ fun AttachmentSheet(state: SymbolCatalog, onCamera: Callback0, onGallery: Callba
 		val value = state.positionState.value as SheetPosition
 		val onClose = close as Callback0
 		val content = SheetContentLambda(1)
-		content.onDismiss = onDismiss
-		content.onFile = onFile
-		content.onGallery = onGallery
-		content.onCamera = onCamera
-		content.colors = colors
-		content.sheet = state
-		content.close = close
+		content.onChange = onDismiss
+		content.stateV = onFile
+		content.stateW = onGallery
+		content.stateX = onCamera
+		content.stateY = colors
+		content.stateZ = state
+		content.stateA0 = close
 		VarHandle.storeStoreFence()
 		BottomSheetHost.host(value, onClose, true, UiKit.composableLambda(-222834571, true, content, composer), composer, 3456, 0)
 	} else {
@@ -1765,10 +1770,10 @@ fun MessageBubble(message: ChatMessage, outgoing: Boolean, selected: Boolean, on
 		ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash)
 		NodeUpdates.set(setModifier, composer, boxMaterialized)
 		val footer = BubbleFooterLambda(1)
-		footer.message = message
+		footer.content = message
 		footer.outgoing = ownStyled
 		val ownFooter = ownStyled
-		footer.colors = colors
+		footer.state = colors
 		VarHandle.storeStoreFence()
 		val footerBlock = UiKit.composableLambda(1525834379, true, footer, composer)
 		val isCompact = composer.consume(ThemeColors.compactMode) as Boolean

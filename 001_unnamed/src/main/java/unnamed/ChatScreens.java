@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.caldelio.fryva.foss.R;
@@ -61,7 +64,7 @@ public abstract class ChatScreens {
         // "same". Any "changed" field, or bit 0, makes the body run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Contact contact = peerState.contact;
-            AvatarImage noAvatar = null;
+            BitmapHolder noAvatar = null;
             // With no contact this passes null as the trust level.
             boolean trusted = CollectionHelpers.contains(VERIFIED_LEVELS, contact != null ? contact.trustLevel : null);
             int hasAvatar;
@@ -69,7 +72,7 @@ public abstract class ChatScreens {
                 byte[] avatarBytes = contact.avatar;
                 // The avatar is decoded only to test whether it is present. Bytes that decode to
                 // null count the same as having no avatar.
-                if ((avatarBytes != null ? AvatarDecoder.decode(avatarBytes) : noAvatar) != null) {
+                if ((avatarBytes != null ? ComposeHelpersKt.decodeIconBitmap(avatarBytes) : noAvatar) != null) {
                     hasAvatar = 1;
                 } else {
                     hasAvatar = 0;
@@ -149,10 +152,10 @@ public abstract class ChatScreens {
      */
     public static final void chatListScreen(UiModifier modifier, ValueCallback onOpenChat, Callback onCompose,
             PairCallback onItemAction, int refreshToken, UiComposer composer, int changed) {
-        NodeLambdas setModifier = UiNodes.SET_MODIFIER;
+        NodeSetter setModifier = UiNodes.SET_MODIFIER;
         KeyHashApplier applyKeyHash = UiNodes.APPLY_KEY_HASH;
         NodeProperty setKeyHash = UiNodes.SET_KEY_HASH;
-        NodeLambdas setLocals = UiNodes.SET_LOCALS;
+        NodeSetter setLocals = UiNodes.SET_LOCALS;
         NodeProperty setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
         HorizontalAlignment start = UiNodes.START;
         composer.startRestartGroup(-1768449181);
@@ -184,16 +187,16 @@ public abstract class ChatScreens {
             ChatListViewModelFactory factory = new ChatListViewModelFactory(0);
             factory.core = core;
             VarHandle.storeStoreFence();
-            StoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // A ViewModel needs a store owner from the composition locals. Without one this throws
             // instead of creating an unscoped ViewModel.
             if (owner == null) {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = UiSupport.defaultExtras(owner);
-            ChatListViewModel viewModel = (ChatListViewModel) ComposeHelpers.viewModel(
-                    KotlinClasses.of(ChatListViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = ViewModels.defaultExtras(owner);
+            ChatListViewModel viewModel = (ChatListViewModel) ViewModels.viewModel(
+                    KClasses.of(ChatListViewModel.class), owner, null, factory, extras, composer);
             Integer refreshKey = refreshToken;
             // Bits 13–15 equal to 16384 mean refreshToken changed. The effect block is then
             // rebuilt, and because the effect is keyed on refreshKey, it also restarts.
@@ -213,8 +216,8 @@ public abstract class ChatScreens {
             // rememberSaveable keeps the filter index across recreation. 0 means "all"; any other
             // value shows only chats with unread messages.
             IntState filter = (IntState) StateHelpers.rememberSaveable(noInputs, (Callback) filterInit, composer, 48);
-            StateValue uiState = Widgets.collectAsState(viewModel.uiState, composer);
-            FocusController focus = (FocusController) composer.consume(UiLocals.FOCUS);
+            androidx.compose.runtime.State uiState = UiHelpers.collectAsState(viewModel.uiState, composer);
+            androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.FOCUS);
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
             Object pinnedValue = composer.rememberedValue();
             if (pinnedValue == empty) {
@@ -285,7 +288,7 @@ public abstract class ChatScreens {
                 composer.updateRememberedValue(searchEffect);
             }
             PairCallback searchEffectBlock = (PairCallback) searchEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Effects.launchedEffect(searchEffectBlock, composer, unit);
             // The query is trimmed before it is used for matching and for the "has query" test, so
             // a query of only spaces counts as empty. The search field itself still receives the
@@ -359,7 +362,7 @@ public abstract class ChatScreens {
             ComposeSupport.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUtils.setNodeValue(setModifier, composer, materialized);
             byte[] avatarBytes = ((ChatListUiState) uiState.getValue()).avatar;
-            AvatarImage avatar = avatarBytes != null ? AvatarDecoder.decode(avatarBytes) : null;
+            BitmapHolder avatar = avatarBytes != null ? ComposeHelpersKt.decodeIconBitmap(avatarBytes) : null;
             boolean inSelection = (Boolean) selectionMode.getValue();
             Object toggleSelectionValue = composer.rememberedValue();
             if (toggleSelectionValue == empty) {
@@ -375,10 +378,10 @@ public abstract class ChatScreens {
             // onToggleSelection as 0b011, so the header never compares that callback.
             chatListHeader(avatar, inSelection, (Callback) toggleSelectionValue, onCompose, composer,
                     dirtyAll << 3 & 0x1c00 | 0x180);
-            LoadState chats = ((ChatListUiState) uiState.getValue()).chats;
-            Loaded loaded;
-            if (chats instanceof Loaded) {
-                loaded = (Loaded) chats;
+            ContactResult chats = ((ChatListUiState) uiState.getValue()).chats;
+            SuccessResult loaded;
+            if (chats instanceof SuccessResult) {
+                loaded = (SuccessResult) chats;
             } else {
                 loaded = null;
             }
@@ -470,7 +473,7 @@ public abstract class ChatScreens {
             boolean queryVmChanged = composer.changedInstance(viewModel);
             Object setQueryValue = composer.rememberedValue();
             if (queryVmChanged || setQueryValue == empty) {
-                setQueryValue = new UnaryMethodRef(1, viewModel, ChatListViewModel.class, "setQuery",
+                setQueryValue = new SwitchingCallback(1, viewModel, ChatListViewModel.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, 13);
                 composer.updateRememberedValue(setQueryValue);
             }
@@ -549,7 +552,7 @@ public abstract class ChatScreens {
             ComposeUtils.setNodeValue(setLocals, composer, listLocals);
             ComposeSupport.setKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUtils.setNodeValue(setModifier, composer, listMaterialized);
-            LoadState listState = ((ChatListUiState) uiState.getValue()).chats;
+            ContactResult listState = ((ChatListUiState) uiState.getValue()).chats;
             // While loading, the list area emits nothing. The overlay below treats the null
             // allChats as "not connected".
             if (listState instanceof Loading) {
@@ -558,7 +561,7 @@ public abstract class ChatScreens {
             } else {
                 // Only Loading and Loaded are handled. Any other LoadState throws here, so a new
                 // state needs its own branch.
-                if (!(listState instanceof Loaded)) {
+                if (!(listState instanceof SuccessResult)) {
                     throw ComposeSupport.unexpectedBranch(29281298, composer, false);
                 }
                 composer.startReplaceGroup(908133842);
@@ -641,9 +644,9 @@ public abstract class ChatScreens {
                 }
                 // The scrollable state lets the placeholder area take part in scrolling even
                 // though it has no list.
-                ScrollableHandle scrollable = Widgets.rememberScrollableState((ValueCallback) scrollDeltaValue,
+                androidx.compose.foundation.gestures.ScrollableState scrollable = UiHelpers.rememberScrollableState((ValueCallback) scrollDeltaValue,
                         composer, 6);
-                ScrollOrientation orientation = ScrollOrientation.Vertical;
+                androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
                 UiModifier scrollableModifier = Scrollables.scrollable(centered, scrollable);
                 boolean emptyFocusChanged = composer.changedInstance(focus);
                 Object emptyTapValue = composer.rememberedValue();
@@ -731,7 +734,7 @@ public abstract class ChatScreens {
                 boolean trustVmChanged = composer.changedInstance(viewModel);
                 Object trustValue = composer.rememberedValue();
                 if (trustVmChanged || trustValue == empty) {
-                    trustValue = new BinaryMethodRef(2, viewModel, ChatListViewModel.class, "toggleTrust",
+                    trustValue = new ActionHandler2(2, viewModel, ChatListViewModel.class, "toggleTrust",
                             "toggleTrust(Lcom/example/fryva/core/data/Contact;Z)V", 0, 3);
                     composer.updateRememberedValue(trustValue);
                 }
@@ -821,12 +824,12 @@ public abstract class ChatScreens {
         if (restartScope != null) {
             // The restart block receives restartModifier, not necessarily the caller's modifier.
             // After a full run this is EmptyModifier.
-            ChatListRestart restart = new ChatListRestart(3);
-            restart.modifier = restartModifier;
-            restart.onOpenChat = onOpenChat;
-            restart.onCompose = onCompose;
-            restart.onItemAction = onItemAction;
-            restart.refreshToken = refreshToken;
+            ComposeLambda restart = new ComposeLambda(3);
+            restart.arg1 = restartModifier;
+            restart.arg2 = onOpenChat;
+            restart.arg3 = onCompose;
+            restart.arg4 = onItemAction;
+            restart.changed = refreshToken;
             VarHandle.storeStoreFence();
             restartScope.updateBlock = restart;
         }
@@ -842,7 +845,7 @@ public abstract class ChatScreens {
         // 0x93 keeps bit 0 and the low bits of the title and confirm fields. 146 (0x92) means both
         // read "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NiColors niColors = (NiColors) composer.consume(LocalDisplay.colors);
+            FryvaColors niColors = (FryvaColors) composer.consume(LocalDisplay.colors);
             DialogContent content = new DialogContent(1);
             content.colors = niColors;
             content.title = str;
@@ -874,7 +877,7 @@ public abstract class ChatScreens {
         // (dirty & 3) == 2 means the z field reads "same" and nothing is forced, so the body is
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NiColors niColors = (NiColors) composer.consume(LocalDisplay.colors);
+            FryvaColors niColors = (FryvaColors) composer.consume(LocalDisplay.colors);
             HorizontalAlignment centerHorizontally = UiNodes.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.spacedBy(12.0F), centerHorizontally, composer,
                     48);
@@ -927,7 +930,7 @@ public abstract class ChatScreens {
         // There are no arguments, so only the caller's flags decide. The caller passes 0, so this
         // body runs only when forced or when state read inside it changes.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            NiColors niColors = (NiColors) composer.consume(LocalDisplay.colors);
+            FryvaColors niColors = (FryvaColors) composer.consume(LocalDisplay.colors);
             Object statusValue = composer.rememberedValue();
             CoreChecking checking = CoreChecking.INSTANCE;
             EmptySlot empty = RememberSlot.EMPTY;
@@ -1038,7 +1041,7 @@ public abstract class ChatScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            NodeLambdas restart = new NodeLambdas(16);
+            ComposableLambdaDispatcher restart = new ComposableLambdaDispatcher(16);
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1047,7 +1050,7 @@ public abstract class ChatScreens {
     /**
      * Avatar inside a small box with a background drawn behind it, used next to the header title.
      */
-    public static final void headerAvatar(AvatarImage avatar, UiComposer composer, int changed) {
+    public static final void headerAvatar(BitmapHolder avatar, UiComposer composer, int changed) {
         composer.startRestartGroup(464962659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1059,7 +1062,7 @@ public abstract class ChatScreens {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NiColors niColors = (NiColors) composer.consume(LocalDisplay.colors);
+            FryvaColors niColors = (FryvaColors) composer.consume(LocalDisplay.colors);
             UiModifier sized = Sizing.size(EmptyModifier.INSTANCE, ChatScreens.iconPadding);
             boolean colorsChanged = composer.changed(niColors);
             Object backgroundValue = composer.rememberedValue();
@@ -1116,7 +1119,7 @@ public abstract class ChatScreens {
      * middle, and a compose button on the right. In selection mode the compose button is replaced
      * by an empty spacer.
      */
-    public static final void chatListHeader(AvatarImage avatar, boolean selectionMode, Callback onToggleSelection,
+    public static final void chatListHeader(BitmapHolder avatar, boolean selectionMode, Callback onToggleSelection,
             Callback onCompose, UiComposer composer, int changed) {
         composer.startRestartGroup(1823965069);
         int dirty;
@@ -1138,7 +1141,7 @@ public abstract class ChatScreens {
         // 0x493 keeps bit 0 and the low bits of the four argument fields. 1170 (0x492) means all
         // four read "same".
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            NiColors niColors = (NiColors) composer.consume(LocalDisplay.colors);
+            FryvaColors niColors = (FryvaColors) composer.consume(LocalDisplay.colors);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Sizing.height(Sizing.fillMaxWidth(base, 1.0F), 44.0F);
             VerticalAlignment centerVertically = UiNodes.CENTER_VERTICALLY;
@@ -1156,14 +1159,14 @@ public abstract class ChatScreens {
             }
             NodeProperty setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
             ComposeUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeLambdas setLocals = UiNodes.SET_LOCALS;
+            NodeSetter setLocals = UiNodes.SET_LOCALS;
             ComposeUtils.setNodeValue(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeProperty setKeyHash = UiNodes.SET_KEY_HASH;
             ComposeUtils.setNodeValue(setKeyHash, composer, keyHashValue);
             KeyHashApplier applyKeyHash = UiNodes.APPLY_KEY_HASH;
             ComposeUtils.applyKeyHash(composer, applyKeyHash);
-            NodeLambdas setModifier = UiNodes.SET_MODIFIER;
+            NodeSetter setModifier = UiNodes.SET_MODIFIER;
             ComposeUtils.setNodeValue(setModifier, composer, materialized);
             // dirtyAll >> 3 & 0x70 moves onToggleSelection's field (bits 7–9) into the icon
             // button's argument 1 field (bits 4–6).
@@ -1214,12 +1217,12 @@ public abstract class ChatScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            HeaderRestart restart = new HeaderRestart(0);
-            restart.avatar = avatar;
-            restart.selectionMode = selectionMode;
-            restart.onToggleSelection = onToggleSelection;
-            restart.onCompose = onCompose;
-            restart.changed = changed;
+            ComposableCallSite restart = new ComposableCallSite(0);
+            restart.firstArg = avatar;
+            restart.isActive = selectionMode;
+            restart.stateHolder = (LambdaBase) onToggleSelection;
+            restart.secondArg = onCompose;
+            restart.changedFlags = changed;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }

@@ -12,6 +12,12 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Adds every element of {@code items} to {@code target} (Kotlin's MutableCollection.addAll(Iterable)). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean addAll(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
+    }
+
     /** The size of a collection, or the default for any other iterable. */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;

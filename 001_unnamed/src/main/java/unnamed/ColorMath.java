@@ -13,4 +13,8 @@ public final class ColorMath {
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
         return ColorOps.copy(color, alpha, red, green, blue, mask);
     }
+
+    public static long copyWithAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
 }

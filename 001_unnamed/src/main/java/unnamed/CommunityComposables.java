@@ -111,10 +111,10 @@ public abstract class CommunityComposables {
     }
 
     public static final void CommunityListScreen(Modifier3 modifier, SearchViewModel viewModel, Function1 onItemClick, Function1 onActionClick, Function1 onMemberClick, int tabIndex, Composer composer, int flags) {
-        ComposableLambdaDispatcher setModifier = LayoutDefaults.setModifier;
+        NodeSetter setModifier = LayoutDefaults.setModifier;
         EmptyRequest2 keyHashHook = LayoutDefaults.setKeyHashHook;
         ColorPalette setKeyHash = LayoutDefaults.setCompositeKeyHash;
-        ComposableLambdaDispatcher setLocalMap = LayoutDefaults.setLocalMap;
+        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
         ColorPalette setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
         HorizontalBias start = LayoutDefaults.Start;
         VerticalArrangement top = ComposeUtils2.Top;
@@ -144,7 +144,7 @@ public abstract class CommunityComposables {
                 dirtyFlags = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                RendererProvider owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without an owner no view model can be obtained, and the screen composes nothing
                 // further.
                 if (owner == null) {
@@ -1003,7 +1003,7 @@ public abstract class CommunityComposables {
         int dirty = flags | (composer.changedInstance(onFiltersChanged) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.LocalColors);
-            DpValue shape = ComposeUtils.createBoundedDp(18.0F);
+            lq0 shape = ComposeUtils.createBoundedDp(18.0F);
             // The states start as an empty name, an empty description, false and true. They are
             // remembered inside the caller's replace group, so hiding the sheet drops them and
             // each opening starts from these values again.
@@ -1061,7 +1061,7 @@ public abstract class CommunityComposables {
      * placeholder is emitted before the text field in the same box, so it sits under the field and
      * appears only while value is empty.
      */
-    public static final void SearchField(FryvaColors colors, DpValue shape, String value, String placeholder, boolean singleLine, Function1 onValueChange, Composer composer) {
+    public static final void SearchField(FryvaColors colors, lq0 shape, String value, String placeholder, boolean singleLine, Function1 onValueChange, Composer composer) {
         Dimension root = Dimension.EMPTY;
         Modifier3 fieldModifier = ComposeUtils2.paddingAll(ComposeUtilsKt.background(SizeModifiers.fillMaxWidth(root, 1.0F), Color2.copyDefault(colors.secondaryText, 0.08F, 0.0F, 0.0F, 0.0F, 14), shape), 12.0F);
         BoxPolicy policy = ComposeSupport.boxPolicy(LayoutDefaults.TopStart, false);
@@ -1119,16 +1119,16 @@ public abstract class CommunityComposables {
         }
         ColorPalette setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
         AppHelpersKt2.set(setMeasurePolicy, composer, columnPolicy);
-        ComposableLambdaDispatcher setLocalMap = LayoutDefaults.setLocalMap;
+        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
         AppHelpersKt2.set(setLocalMap, composer, localMap);
         Integer keyHashValue = keyHash;
         ColorPalette setKeyHash = LayoutDefaults.setCompositeKeyHash;
         AppHelpersKt2.set(setKeyHash, composer, keyHashValue);
         EmptyRequest2 keyHashHook = LayoutDefaults.setKeyHashHook;
         AppHelpersKt2.runHook(composer, keyHashHook);
-        ComposableLambdaDispatcher setModifier = LayoutDefaults.setModifier;
+        NodeSetter setModifier = LayoutDefaults.setModifier;
         AppHelpersKt2.set(setModifier, composer, columnModifier);
-        VerticalBias centerVertically = LayoutDefaults.CenterVertically;
+        AlignmentRef centerVertically = LayoutDefaults.CenterVertically;
         RowPolicy rowPolicy = IndicationProvider.rowPolicy(ComposeUtils2.spacedBy(12.0F), centerVertically, composer, 54);
         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
         LocalMap rowLocals = composer.localsInternal();
@@ -1182,7 +1182,7 @@ public abstract class CommunityComposables {
         int dirty = flags | (composer.changedBoolean(creating) ? 4 : 2) | (composer.changedInstance(onCreate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.LocalColors);
-            DpValue shape = ComposeUtils.createBoundedDp(18.0F);
+            lq0 shape = ComposeUtils.createBoundedDp(18.0F);
             Object nameValue = composer.rememberedValue();
             EmptyMarker empty = Empty.VALUE;
             if (nameValue == empty) {
@@ -1247,7 +1247,7 @@ public abstract class CommunityComposables {
         composer.startRestartGroup(-1330606991);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.LocalColors);
-            HorizontalBias centerHorizontally = LayoutDefaults.CenterHorizontally;
+            AlignmentRef centerHorizontally = LayoutDefaults.CenterHorizontally;
             ColumnPolicy columnPolicy = ThemeDefaults3.columnPolicy(ComposeUtils2.spacedBy(12.0F), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.localsInternal();
@@ -1263,14 +1263,14 @@ public abstract class CommunityComposables {
             }
             ColorPalette setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             AppHelpersKt2.set(setMeasurePolicy, composer, columnPolicy);
-            ComposableLambdaDispatcher setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             AppHelpersKt2.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             ColorPalette setKeyHash = LayoutDefaults.setCompositeKeyHash;
             AppHelpersKt2.set(setKeyHash, composer, keyHashValue);
             EmptyRequest2 keyHashHook = LayoutDefaults.setKeyHashHook;
             AppHelpersKt2.runHook(composer, keyHashHook);
-            ComposableLambdaDispatcher setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             AppHelpersKt2.set(setModifier, composer, columnModifier);
             AppHelpers2.SymbolIcon("person.3.fill", null, colors.hintText, 44.0F, false, false, composer, 6, 50);
             ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.community_empty_title, composer), null,
@@ -1280,7 +1280,7 @@ public abstract class CommunityComposables {
                     new TextStyleSpec(colors.hintText, TextUnits.sp(13), null, null, null, 0L, 3, 0L, null, 0, 16744444), 0, false, 0, 0, composer, 0,
                     1018);
             Modifier3 buttonPadding = ComposeUtils2.paddingDefault(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            PillShape pill = ShapeDefaults.DefaultShape;
+            hk3 pill = ShapeDefaults.DefaultShape;
             // Modifier order matters here. The 8 dp padding sits outside the clip. Next come the
             // pill clip, the background and the click area. The 20/10 padding lies inside the
             // clickable pill, so it counts as part of the button.

@@ -94,7 +94,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
             case 9: {
                 br1 composer = (br1) arg1;
                 ((Integer) arg2).intValue();
-                AppearanceComposablesKt.b(PrivacyUiHelpers.foldBitPairs(bitMask), composer);
+                AppearanceComposablesKt.AppearancePreview(PrivacyUiHelpers.foldBitPairs(bitMask), (Composer) composer);
                 return result;
             }
             // Checks key and value only for null, then returns the current wall-clock time in

@@ -52,4 +52,9 @@ public final class ComposeHelpers {
     public static void renderTwoLineRow(String label, String value, Object modifier, br1 composer, int changed, int defaults) {
         TwoLineRows.render(label, value, modifier, composer);
     }
+
+    /** A string resource read inside its own group (see ComposeStrings.groupString). */
+    public static String groupString(br1 scope, int key, int id, Composer composer, boolean end) {
+        return ComposeStrings.groupString(scope, key, id, composer, end);
+    }
 }

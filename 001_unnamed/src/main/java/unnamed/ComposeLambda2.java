@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import com.caldelio.fryva.MainActivity;
 import com.caldelio.fryva.foss.R;
 
@@ -42,7 +43,7 @@ public final class ComposeLambda2 implements Function2 {
         // These are read once before the switch, and several branches do not use them.
         int arity = this.arity;
         Dimension dimension = Dimension.DEFAULT;
-        Empty empty = EmptyHolder.EMPTY;
+        var empty = EmptyHolder.EMPTY;
         ChangeKey changeKey = ChangeSignal.KEY;
         Unit unit = Unit.INSTANCE;
         // Every branch casts the captured fields and arguments to the types it needs. A mismatch

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -37,7 +38,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
         BuildInfo build = null;
         NodeConstructor nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int defaultStyle = 0;
         switch (i) {
             case 0: {
@@ -104,7 +105,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                     NodePropertySetter setModifier = PolicyKind.SET_MODIFIER;
                     RuntimeHelpers.setNodeValue(setModifier, composer, materialized);
                     LayoutModifier iconBoxModifier = SizeModifiers.width(base, ComposeParts.iconBoxWidth);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(PolicyKind.TOP_CENTER, false);
+                    var boxPolicy = BoxLayouts.boxPolicy(PolicyKind.TOP_CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap boxLocals = composer.getCompositionContext();
                     LayoutModifier boxMaterialized = ComposeNodes.materializeModifier(composer, iconBoxModifier);
@@ -248,7 +249,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                     if (remembered == empty) {
                         ItemListHolder created = new ItemListHolder();
                         remembered = created;
-                        created.items = new ListLike();
+                        created.items = new SnapshotStateList();
                         // The fence orders the write of items before updateValue publishes the
                         // holder, so a reader of the slot never sees a holder whose items field is
                         // unset.
@@ -439,14 +440,14 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                TransportKind transport = (TransportKind) captured1;
+                SyncRequest transport = (SyncRequest) captured1;
                 FryvaColors colors = (FryvaColors) captured0;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.checkChanged(flags & 1, (flags & 0x11) != 16)) {
                     // Bluetooth adds a technical details block. Other transports open an empty
                     // group with a different key so the structure stays consistent.
-                    if (transport == TransportKind.Bluetooth) {
+                    if (transport == SyncRequest.Bluetooth) {
                         composer.startReplaceableGroup(-149245035);
                         LayoutModifier detailsModifier = LayoutHelpers.padSymmetric(base, 16.0F, 6.0F);
                         MeasurePolicyRef columnPolicy = ColumnPolicies.rememberColumnPolicy(LayoutHelpers.spaced(4.0F),
@@ -484,7 +485,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                     }
                     // The text depends on declaration order, not on the constant's name: ordinal 0
                     // shows the discovery body and ordinal 1 the high-speed body. Reordering
-                    // TransportKind swaps them, and a third constant reaches reportUnreachable and
+                    // SyncRequest swaps them, and a third constant reaches reportUnreachable and
                     // makes invoke return null instead of unit.
                     int ordinal = transport.ordinal();
                     int bodyRes;
@@ -581,7 +582,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                     // The count is drawn in the secondary colour when ready and the tertiary
                     // colour otherwise, at the same size as the label.
                     long countColor = ready ? ThemeColors.colorSecondary : ThemeColors.colorTertiary;
-                    FontWeightSpec countWeight = FontWeightSpec.SEMI_BOLD;
+                    var countWeight = FontWeightSpec.SEMI_BOLD;
                     ComposableLambdaFactory.renderText(relayCount, null,
                             new TextStyleSpec(countColor, bodySize, countWeight, FontFamilySpec.MONOSPACE, null, 0L, 0, 0L, null, 0,
                                     16777176), 0, false, 0, 0,
@@ -653,7 +654,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                 if (composer.checkChanged(flags & 1, (flags & 0x11) != 16)) {
                     LayoutModifier barModifier = LayoutHelpers.padSymmetricOptional(SizeModifiers.height(
                             SizeModifiers.fillWidthFraction(ComposableLambdaFactory.insetModifier(base), 1.0F), 44.0F), 16.0F, 0.0F, 2);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(PolicyKind.TOP_LEFT, false);
+                    var boxPolicy = BoxLayouts.boxPolicy(PolicyKind.TOP_LEFT, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.getCompositionContext();
                     LayoutModifier materialized = ComposeNodes.materializeModifier(composer, barModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -10,9 +12,9 @@ public abstract class ComposeSupport {
      * There is one prebuilt table per propagateMinConstraints value, so the nine standard
      * alignments reuse shared policy instances.
      */
-    public static final InsetsMap defaultStyles = createDefaultStyles(true);
-    public static final InsetsMap alternateStyles = createDefaultStyles(false);
-    public static final BlankMeasurePolicy defaultMeasurePolicy = BlankMeasurePolicy.INSTANCE;
+    public static final MutableScatterMap defaultStyles = createDefaultStyles(true);
+    public static final MutableScatterMap alternateStyles = createDefaultStyles(false);
+    public static final MeasurePolicyRef defaultMeasurePolicy = s9.h;
 
     /** The default rounded shape of glass surfaces: 20 dp corners. */
     public static lq0 defaultShape() {
@@ -40,8 +42,8 @@ public abstract class ComposeSupport {
         // (1) is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            Modifier3 combinedModifier = ModifierResolver.resolveModifier(composer, modifier);
-            DebugLog localMap = composer.getCompositionContext();
+            Modifier3 combinedModifier = ComposeFocusHelpers.materialize(composer, modifier);
+            LocalsView localMap = composer.getCompositionContext();
             composer.startDefaults();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused.
@@ -71,29 +73,29 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final InsetsMap createDefaultStyles(boolean propagateMinConstraints) {
+    public static final MutableScatterMap createDefaultStyles(boolean propagateMinConstraints) {
         // The capacity of 9 matches the nine alignments put below.
-        InsetsMap map$iv$iv = new InsetsMap(9);
-        map$iv$iv.put(LayoutConstants.TOP_LEFT, new AlignedBoxPolicy(LayoutConstants.TOP_LEFT, propagateMinConstraints));
-        map$iv$iv.put(LayoutConstants.TOP_CENTER, new AlignedBoxPolicy(LayoutConstants.TOP_CENTER, propagateMinConstraints));
-        map$iv$iv.put(LayoutConstants.TOP_RIGHT, new AlignedBoxPolicy(LayoutConstants.TOP_RIGHT, propagateMinConstraints));
-        map$iv$iv.put(LayoutConstants.CENTER_LEFT, new AlignedBoxPolicy(LayoutConstants.CENTER_LEFT, propagateMinConstraints));
-        map$iv$iv.put(LayoutConstants.CENTER, new AlignedBoxPolicy(LayoutConstants.CENTER, propagateMinConstraints));
-        map$iv$iv.put(LayoutConstants.CENTER_RIGHT, new AlignedBoxPolicy(LayoutConstants.CENTER_RIGHT, propagateMinConstraints));
-        map$iv$iv.put(LayoutConstants.BOTTOM_LEFT, new AlignedBoxPolicy(LayoutConstants.BOTTOM_LEFT, propagateMinConstraints));
-        map$iv$iv.put(LayoutConstants.BOTTOM_CENTER, new AlignedBoxPolicy(LayoutConstants.BOTTOM_CENTER, propagateMinConstraints));
-        map$iv$iv.put(LayoutConstants.BOTTOM_RIGHT, new AlignedBoxPolicy(LayoutConstants.BOTTOM_RIGHT, propagateMinConstraints));
+        MutableScatterMap map$iv$iv = new MutableScatterMap(9);
+        map$iv$iv.put(LayoutConstants.TOP_LEFT, BoxLayouts.measurePolicy(LayoutConstants.TOP_LEFT, propagateMinConstraints));
+        map$iv$iv.put(LayoutConstants.TOP_CENTER, BoxLayouts.measurePolicy(LayoutConstants.TOP_CENTER, propagateMinConstraints));
+        map$iv$iv.put(LayoutConstants.TOP_RIGHT, BoxLayouts.measurePolicy(LayoutConstants.TOP_RIGHT, propagateMinConstraints));
+        map$iv$iv.put(LayoutConstants.CENTER_LEFT, BoxLayouts.measurePolicy(LayoutConstants.CENTER_LEFT, propagateMinConstraints));
+        map$iv$iv.put(LayoutConstants.CENTER, BoxLayouts.measurePolicy(LayoutConstants.CENTER, propagateMinConstraints));
+        map$iv$iv.put(LayoutConstants.CENTER_RIGHT, BoxLayouts.measurePolicy(LayoutConstants.CENTER_RIGHT, propagateMinConstraints));
+        map$iv$iv.put(LayoutConstants.BOTTOM_LEFT, BoxLayouts.measurePolicy(LayoutConstants.BOTTOM_LEFT, propagateMinConstraints));
+        map$iv$iv.put(LayoutConstants.BOTTOM_CENTER, BoxLayouts.measurePolicy(LayoutConstants.BOTTOM_CENTER, propagateMinConstraints));
+        map$iv$iv.put(LayoutConstants.BOTTOM_RIGHT, BoxLayouts.measurePolicy(LayoutConstants.BOTTOM_RIGHT, propagateMinConstraints));
         return map$iv$iv;
     }
 
     public static final ProvidedTextStyle resolveStyle(LongCombiner alignment, boolean propagateMinConstraints) {
-        InsetsMap $this$getOrDefault$iv = propagateMinConstraints ? defaultStyles : alternateStyles;
+        MutableScatterMap $this$getOrDefault$iv = propagateMinConstraints ? defaultStyles : alternateStyles;
         ProvidedTextStyle style = (ProvidedTextStyle) $this$getOrDefault$iv.get(alignment);
         // An alignment outside the table gets a new policy object on every call.
-        return style == null ? new AlignedBoxPolicy(alignment, propagateMinConstraints) : style;
+        return style == null ? BoxLayouts.measurePolicy(alignment, propagateMinConstraints) : style;
     }
 
-    public static final void drawWithShader(AbstractPlacer $this$drawWithShader, MessageItem placeable, LayoutChild child, DirectionMode layoutDirection, int width, int height, LongCombiner fallbackAlignment) {
+    public static final void drawWithShader(AbstractPlacer $this$drawWithShader, MessageItem placeable, LayoutChild child, s62 layoutDirection, int width, int height, LongCombiner fallbackAlignment) {
         Object parentData = child.getParentData();
         ParentHolder paddingValuesModifier = parentData instanceof ParentHolder ? (ParentHolder) parentData : null;
         LongCombiner alignment;
@@ -105,6 +107,64 @@ public abstract class ComposeSupport {
         // Sizes are packed as (width << 32 | height).
         long childSize = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
         // The container size is packed the same way, as (width << 32 | height).
-        AbstractPlacer.place($this$drawWithShader, placeable, alignment.combine(childSize, (long) width << 32 | height & 0xffffffffL, layoutDirection));
+        AbstractPlacer.placeAtPosition($this$drawWithShader, placeable, alignment.combine(childSize, (long) width << 32 | height & 0xffffffffL, layoutDirection));
+    }
+
+    // The same helpers under the names other files call them by on this class.
+
+    /** A Box's measure policy (real, see BoxLayouts). */
+    public static MeasurePolicyRef boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyRef measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content (see Boxes.box). */
+    public static void box(Object modifier, br1 composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
+    /** The named symbol (see AppHelpers2.renderIcon). */
+    public static void Icon(String name, Object modifier, long tint, float size, boolean flag1, boolean flag2,
+            br1 composer, int changed, int defaults) {
+        AppHelpers2.renderIcon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
+    }
+
+    public static void renderIcon(String name, Object modifier, long tint, float size, boolean flag1, boolean flag2,
+            br1 composer, int changed, int defaults) {
+        AppHelpers2.renderIcon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
+    }
+
+    /** The default creation extras of a view-model owner (see ViewModels.defaultExtras). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModels.defaultExtras(owner);
+    }
+
+    /** A restart's changed flags as Compose's updateChangedFlags makes them (see PrivacyUiHelpers.foldBitPairs). */
+    public static int updateChangedFlags(int flags) {
+        return PrivacyUiHelpers.foldBitPairs(flags);
+    }
+
+    /** Sets a node's composite key hash (see ArgumentChecks.setKeyHash). */
+    public static void setKeyHash(int hash, br1 composer, kotlin.jvm.functions.Function2 setter, br1 nodeComposer,
+            kotlin.jvm.functions.Function2 block) {
+        ArgumentChecks.setKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    /** The exception a when without a matching branch throws (see ArgumentChecks.unexpectedBranch). */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, br1 composer, boolean isNode) {
+        return ArgumentChecks.unexpectedBranch(key, composer, isNode);
+    }
+
+    /** A string resource read inside its own group (see ComposeStrings.groupString). */
+    public static String groupString(br1 scope, int key, int id, Composer composer, boolean end) {
+        return ComposeStrings.groupString(scope, key, id, composer, end);
+    }
+
+    /** Box(modifier) with no content (see BoxLayouts.emptyBox). */
+    public static void emptyBox(Object modifier, br1 composer, int changed) {
+        BoxLayouts.emptyBox(modifier, composer, changed);
     }
 }

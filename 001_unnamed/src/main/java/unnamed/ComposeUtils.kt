@@ -1,6 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("ComposeUtils")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
 import android.bluetooth.BluetoothAdapter
@@ -16,6 +16,7 @@ import android.net.Uri
 import android.net.wifi.WifiManager
 import android.view.View
 import androidx.core.content.FileProvider
+import androidx.compose.ui.viewinterop.focusInteropModifier
 import com.caldelio.fryva.foss.R
 import java.io.File
 import java.lang.invoke.MethodHandles
@@ -66,11 +67,16 @@ import androidx.compose.ui.state.ToggleableState as r94
 import androidx.compose.ui.text.AnnotatedString as ag
 import unnamed.SerialExecutor as mr3
 import unnamed.ExecutorQueue as i8
+import unnamed.ComposableLambdaDispatcher as b5
+import unnamed.IdentityManager as ua3
+import unnamed.ComposeUtilsViewHolder as vl4
+import androidx.compose.runtime.saveable.SaveableStateRegistry as gl3
 
 private typealias ComposeUtilsSizeSpec = FiniteAnimationSpec<IntSize>
 private typealias ComposeUtilsStateList = SnapshotStateList<Any?>
 private typealias ComposeUtilsProvidedValue = ProvidedValue<*>
 private typealias ComposeUtilsLocal = androidx.compose.runtime.CompositionLocal<*>
+private typealias ComposeUtilsViewHolder = androidx.compose.ui.viewinterop.ViewFactoryHolder<*>
 // The function types the files name kp1, mp1 and aq1 (Java hands plain Function0/1/2 values to these functions).
 private typealias ComposeUtilsFunction0 = Function0<Any?>
 private typealias ComposeUtilsFunction1 = Function1<Any?, Any?>
@@ -404,7 +410,7 @@ fun createSerialDispatcher(executor: Executor): mr3 {
     return dispatcher
 }
 
-fun requireMeasureResult(layoutNode: i72): vl4 {
+fun requireMeasureResult(layoutNode: androidx.compose.ui.node.LayoutNode): vl4 {
     val result = layoutNode.h0
     // Throws when the layout node has no measure result yet.
     return result ?: throw t20.i("Required value was null.")
@@ -467,7 +473,7 @@ fun provideAppLocals(changed: Int, factory: mp1, composer: br1, modifier: rk2) {
     // (unchanged), subject to composer.R allowing a skip.
     if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         val compositeKeyHash = composer.T.hashCode()
-        val materialized = j22.w(composer, modifier.e(tc1.T).e(td1.T).e(vd1.T).e(rd1.T))
+        val materialized = j22.w(composer, modifier.focusInteropModifier())
         val density = composer.j(xn0.h) as ww0
         val layoutDirection = composer.j(xn0.n) as s62
         val localMap = composer.l()
@@ -498,8 +504,8 @@ fun provideAppLocals(changed: Int, factory: mp1, composer: br1, modifier: rk2) {
             composer.j0(nodeValue)
         }
         val nodeFactory = nodeValue as kp1
-        composer.V(125, 1, null, null)
-        composer.r = true
+        // ComposerImpl.startNode() (start(nodeKey 125, GroupKind.Node), nodeExpected = true).
+        composer.startNode()
         // S is set while inserting: a new node is created with the factory, otherwise the existing
         // node is reused. The setters below run on every pass either way.
         if (composer.S) {
@@ -1180,7 +1186,7 @@ fun renderMainScreen(changed: Int, composer: br1) {
         var identityValue = composer.O()
         val empty = in0.a
         if (contextChanged || identityValue === empty) {
-            identityValue = ua3.c.e(context)
+            identityValue = ua3.getInstance(context)
             composer.j0(identityValue)
         }
         val identityManager = identityValue as ua3
@@ -1566,10 +1572,9 @@ fun renderDestinationSelector(target: Target, screens: Map<*, *>, onNavigate: mp
 }
 
 fun applyTopAppBarContent(block: kp1, composer: br1) {
-    val writer = composer.M.b.a
-    writer.v0(kx2.c)
-    // v0 must run on the writer before the block is applied.
-    b81.c0(writer, 0, block)
+    // ComposerImpl.recordSideEffect inlined (its change-list writer pushes a SideEffect operation
+    // holding block): the block runs once the composition is applied.
+    composer.recordSideEffect { block.invoke() }
 }
 
 fun getAppVersionInfo(context: Context): zz2 {

@@ -1581,7 +1581,7 @@ fun MainContent(
 
     val resolvedModifier: rk2
     if (composer.R(dirty and 1, dirty and 3 != 2)) {
-        val storageState = p81.n0(composer)
+        val storageState = collectStorageStatus(composer)
         val context = composer.j(z8.b) as Context
         val empty = in0.a
 
@@ -1747,7 +1747,7 @@ fun MainContent(
                 storedUnlock = unlockAction
                 composer.j0(storedUnlock)
             }
-            un2.c(repository, activity, storedUnlock as kp1, composer, 8)
+            LockScreen(repository, activity, storedUnlock as kp1, composer, 8)
             composer.p(false)
             // t() ends the restart group opened by b0 and must run before this early return. On
             // this path the restart is bn0(9), not the tw(4) registered at the end.
@@ -1818,7 +1818,7 @@ fun MainContent(
                 storedThird = vn0(14)
                 composer.j0(storedThird)
             }
-            rh2.n(onFirst, onSecond, storedThird as kp1, resolvedModifier, composer, 3510)
+            WelcomeScreen(onFirst, onSecond, storedThird as kp1, resolvedModifier, composer, 3510)
             composer.p(false)
         } else if (screen.value == jk3.Import) {
             composer.a0(-299185971)
@@ -1837,7 +1837,7 @@ fun MainContent(
                 storedSecond = action
                 composer.j0(storedSecond)
             }
-            y8.f(onFirst, storedSecond as kp1, resolvedModifier, composer, 438)
+            ImportScreen(onFirst, storedSecond as kp1, resolvedModifier, composer, 438)
             composer.p(false)
         } else if (screen.value == jk3.Create) {
             composer.a0(-299179604)
@@ -2299,3 +2299,11 @@ fun showDialog(onDismiss: Function0<*>, composer: br1, changed: Int) = Appearanc
 /** rememberUpdatedMutableState (ComposeUtilsKt2) under the facade UiComponents calls it on. */
 @JvmName("rememberUpdatedMutableState")
 fun rememberUpdatedMutableStateHere(value: Any?, composer: br1): cn2 = rememberUpdatedMutableState(value, composer)
+
+/** DialogScreen under the name PairingModeContent calls it by (the pairing offer's code; onDismiss offers the code). */
+fun showPairingCode(info: PairingInfo, onDismiss: Function0<*>, composer: br1, changed: Int) =
+    DialogScreen(info, onDismiss as kp1, composer, changed)
+
+/** ConfirmableRow under the name PairingModeContent calls it by (the entered code, its change, the pairing state, submit). */
+fun enterPairingCode(code: String, onCodeChange: Function1<*, *>, info: PairingInfo, onSubmit: Function0<*>, composer: br1, changed: Int) =
+    ConfirmableRow(code, onCodeChange as mp1, info, onSubmit as kp1, composer, changed)

@@ -142,7 +142,7 @@ fun isOnePlus6TDevice(): Boolean {
         "OnePlus6T".equals(other = Build.DEVICE, ignoreCase = true)
 }
 
-fun hasAttachedParent(node: i72): Boolean {
+fun hasAttachedParent(node: androidx.compose.ui.node.LayoutNode): Boolean {
     // True when node.a0 is set and either the node from v() has no a0 or z0.b is set. A null v()
     // counts as having no a0.
     return node.a0 != null && (node.v()?.a0 == null || node.z0.b)

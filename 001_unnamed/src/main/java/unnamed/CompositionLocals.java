@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Lazy;
 
 public abstract class CompositionLocals {
@@ -25,6 +27,15 @@ public abstract class CompositionLocals {
         ConstantSupplier constantSupplier4 = new ConstantSupplier(8);
         localE = new ProvidedLocal(constantSupplier4);
     }
+
+    /**
+     * The real Android locals (the compose view provides them) under the names the screens read: the
+     * copies above are never provided, so reading one of them would only reach its default.
+     */
+    public static final ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = localContext;
+    public static final ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
 
     public static final void failNotPresent(String name) {
         // Throws with the missing local's name in the message; it never returns normally.

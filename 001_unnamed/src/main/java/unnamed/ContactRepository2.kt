@@ -7,6 +7,7 @@ import org.json.JSONObject
 import uniffi.fryva_core.CoreTrustEntry
 import uniffi.fryva_core.CoreTrustedContact
 import uniffi.fryva_core.MessengerCore
+import unnamed.ctors.TrustedContactRecord
 
 class ContactRepository2 {
 
@@ -39,7 +40,7 @@ class ContactRepository2 {
             else -> AddIndustryResultCode.UnavailableState("not a key")
         }
     suspend fun exportContacts(): Any =
-        when (val outcome = core.dispatch(ExportRequest)) {
+        when (val outcome = core.dispatch(ListRegistry)) {
             is CoreSuccess -> {
                 val contacts = outcome.value as Iterable<CoreTrustedContact>
                 AddIndustryResultCode.SuccessResult(JSONArray().run<JSONArray, JSONArray> {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -371,7 +372,7 @@ public abstract class ContactsScreenKt {
             Modifier columnModifier = ListUtils.padding(CommonUi.statusBarsPadding(modifier1.then(Sizes.fillMaxSize)), 16.0F, 0.0F, 2);
             SpacedArrangement columnSpacing = ListUtils.spacedBy(12.0F);
             HorizontalAlignment start = Layouts.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, $composer, 0);
+            MeasurePolicyRef columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materializeModifier($composer, columnModifier);
@@ -487,7 +488,7 @@ public abstract class ContactsScreenKt {
             ComposeInternals.setCompositeKeyHash(keyHash1, $composer, setKeyHash, $composer, applyKeyHash);
             Updaters.set(setModifier, $composer, contentMaterialized);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
-            ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(ListUtils.spacedBy(12.0F), start, $composer, 0);
+            MeasurePolicyRef innerPolicy = Columns.columnMeasurePolicy(ListUtils.spacedBy(12.0F), start, $composer, 0);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier innerMaterialized = Modifiers.materializeModifier($composer, fillMaxSize);
@@ -501,7 +502,7 @@ public abstract class ContactsScreenKt {
             Updaters.set(setLocals, $composer, localMap2);
             ComposeInternals.setCompositeKeyHash(keyHash2, $composer, setKeyHash, $composer, applyKeyHash);
             Updaters.set(setModifier, $composer, innerMaterialized);
-            ColumnMeasurePolicy searchPolicy = Columns.columnMeasurePolicy(ListUtils.Top, start, $composer, 0);
+            MeasurePolicyRef searchPolicy = Columns.columnMeasurePolicy(ListUtils.Top, start, $composer, 0);
             int keyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
             Modifier searchMaterialized = Modifiers.materializeModifier($composer, companion);
@@ -931,7 +932,7 @@ public abstract class ContactsScreenKt {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.LocalColors);
             HorizontalAlignment centerHorizontally = Layouts.CenterHorizontally;
-            ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(ListUtils.spacedBy(12.0F), centerHorizontally, $composer, 48);
+            MeasurePolicyRef policy = Columns.columnMeasurePolicy(ListUtils.spacedBy(12.0F), centerHorizontally, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materializeModifier($composer, ModifierCompanion.INSTANCE);

@@ -33,7 +33,7 @@ public final class ContentLambda2 implements Function2 {
                         // content is wrapped in a size modifier and drawn through an empty slot
                         // that has no content of its own.
                         Modifier3 sized = SizeModifiers.sizeIn(content, PackedSize.width(size), PackedSize.height(size), 0.0F, 0.0F, 12);
-                        BoxPolicy policy = ComposeSupport.resolveStyle(PolicyKind.TOP_CENTER, false);
+                        var policy = ComposeSupport.resolveStyle(PolicyKind.TOP_CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentLocals();
                         Modifier3 materialized = DebugLog.materialize(composer, sized);

@@ -10,5 +10,8 @@ class CoreCallFailure(@JvmField val cause: Throwable) : CoreCallResult<Nothing>(
     val error: String get() = message
     val reason: String get() = message
 
+    /** What the core call threw, under the name the invite sheet reads it. */
+    val throwable: Throwable get() = cause
+
     override fun toString(): String = "CoreCallFailure($message)"
 }

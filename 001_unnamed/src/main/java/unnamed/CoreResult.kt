@@ -12,7 +12,7 @@ sealed interface CoreResult : Outcome<Any>, CoreOutcome, UqResult {
 }
 
 /** The name the storage and Tor bridge code give a [CoreResult]. */
-interface Outcome<out T> {
+sealed interface Outcome<out T> {
     typealias Success<T> = unnamed.Success
     typealias Failure = CoreFailure
 }

@@ -89,4 +89,22 @@ public final class CoroutineLauncher2 {
     public static AnimationVector copyVector(AnimationVector vector) {
         return AnimationVectorsKt.copy(vector);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) with the screens' transition names
+     * (rh2.c: content shown while visible; defaults bit 2 the default modifier, bit 16 the default label).
+     */
+    public static void renderSwitch(boolean visible, Object modifier, SpecChain enter, ColorSpecChain exit, String label,
+            ComposableBlock content, br1 composer, int changed, int defaults) {
+        rh2.c(visible, modifier, enter.real, exit.real, label, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) (see Drawing.clip). */
+    public static ModifierRef clipTo(Object modifier, Object shape) {
+        return Drawing.clip(modifier, shape);
+    }
+
+    public static ModifierRef clip(Object modifier, Object shape) {
+        return Drawing.clip(modifier, shape);
+    }
 }

@@ -38,6 +38,16 @@ public final class CoroutineLogger {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A value of none of the types a when expects. */
+    public static void unmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** {@link #unmatched} under the name FryvaCoreBridge calls it. */
+    public static void noMatchingBranch() {
+        unmatched();
+    }
+
     /** A result of none of the kinds a when expects; typed so it can stand for the when's value. */
     public static <T> T logUnexpected() {
         throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -249,22 +250,22 @@ public final class CoroutineTask implements ZeroArgFunction {
             }
             return UnitValue.INSTANCE;
          }
-         // Exports only when the state is a LoadedState with non-null data. Otherwise nothing
+         // Exports only when the state is a SuccessResult with a non-null value. Otherwise nothing
          // happens.
          case 12: {
             ReadableValue loadState = (MutableValue) this.first;
             TaskScope scope = (TaskScope) this.second;
             Context context = (Context) this.third;
             MutableValue resultState = (MutableValue) this.fourth;
-            LoadState value = (LoadState) loadState.getValue();
-            LoadedState loaded;
-            if (value instanceof LoadedState) {
-               loaded = (LoadedState) value;
+            ContactResult value = (ContactResult) loadState.getValue();
+            SuccessResult loaded;
+            if (value instanceof SuccessResult) {
+               loaded = (SuccessResult) value;
             } else {
                loaded = null;
             }
             if (loaded != null) {
-               ExportPayload payload = (ExportPayload) loaded.data;
+               ExportPayload payload = (ExportPayload) loaded.value;
                if (payload != null) {
                   ScopeLauncher.launch(scope, null, null, new ExportJob(context, payload, resultState, null, 7), 3);
                }
@@ -283,7 +284,7 @@ public final class CoroutineTask implements ZeroArgFunction {
          // The value is submitted before the dialog is dismissed.
          case 14: {
             aq1 onSubmit = (aq1) this.first;
-            ListLike input = (ListLike) this.second;
+            SnapshotStateList input = (SnapshotStateList) this.second;
             TaskRunner dismissHandle = (TaskRunner) this.third;
             String value = (String) ((MutableValue) this.fourth).getValue();
             onSubmit.invoke(value, DisplayUtils.stateOf(input).current);

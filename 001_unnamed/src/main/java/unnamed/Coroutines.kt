@@ -21,6 +21,15 @@ object Coroutines {
         return scope.launch(launchContext, block = block as suspend CoroutineScope.() -> Unit)
     }
 
+    /** launch with the start option the compiled bodies pass (always null here: the default start). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, block, mask)
+
+    /** Hands a loaded [result] to its [target]. */
+    @JvmStatic
+    fun deliver(result: LoadResult, target: ResultTarget) = target.deliver(result)
+
     /** Runs [block] in [context]; returns its value, or COROUTINE_SUSPENDED and resumes [continuation] later. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -71,4 +71,9 @@ public final class DebugLog {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** A warning with the throwable that caused it (the camera stream-configuration reads). */
+    public static void warnLogThrowable(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
 }

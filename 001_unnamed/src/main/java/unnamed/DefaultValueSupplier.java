@@ -30,7 +30,7 @@ public final class DefaultValueSupplier implements CallClientProvider {
             case 5:
                 return ColorFactory.create(0L);
             case 6:
-                return ThemeColors2.defaultColors;
+                return ThemeColors2.DefaultColors;
             case 7:
                 return ComposeUtilsKt2.createMutableState(false);
             case 8:

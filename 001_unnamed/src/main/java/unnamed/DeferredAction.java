@@ -78,7 +78,7 @@ public final class DeferredAction implements DisposeHandle {
             case 8:
                 ColorSpec colorSpec = (ColorSpec) this.first;
                 ColorSpec colorSpec2 = (ColorSpec) this.second;
-                colorSpec.childSpecs.remove(colorSpec2);
+                colorSpec.children.remove(colorSpec2);
                 return;
             case 9:
                 ColorSpec colorSpec3 = (ColorSpec) this.first;
@@ -87,14 +87,14 @@ public final class DeferredAction implements DisposeHandle {
                 ResolvedSpec resolvedSpec = (ResolvedSpec) ((ValueResolver) this.second).valueHolder.getValue();
                 if (resolvedSpec != null) {
                     TextSpec resolvedTextSpec = resolvedSpec.textSpec;
-                    colorSpec3.textSpecs.remove(resolvedTextSpec);
+                    colorSpec3.animations.remove(resolvedTextSpec);
                     return;
                 }
                 return;
             case 10:
                 ColorSpec colorSpec4 = (ColorSpec) this.first;
                 TextSpec textSpec = (TextSpec) this.second;
-                colorSpec4.textSpecs.remove(textSpec);
+                colorSpec4.animations.remove(textSpec);
                 return;
             // Any mode other than 0 to 10 ends up here.
             default:

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * receiver to the type it needs, so a kind that does not match its receiver fails with
  * ClassCastException at invoke, not at construction.
  */
-public final class DispatchAction extends FunctionReferenceBase implements Supplier {
+public final class DispatchAction extends FunctionReferenceBase implements Supplier, Callback0 {
     public final int kind;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

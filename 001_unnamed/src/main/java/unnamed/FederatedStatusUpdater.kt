@@ -41,9 +41,9 @@ class FederatedStatusUpdater(
             is ActionOutcome.Applied -> {
                 val value: FederatedBroadcastState = broadcastResult.value
                 if (value.queuedInOutbox) {
-                    context.getString(R.string.federated_status_queued_in_outbox_format, value.transports.size, value.okTransports)
+                    context.getString(R.string.federated_status_queued_in_outbox_format, value.totalTransports, value.okTransports)
                 } else {
-                    "broadcast: ${value.transports.size}/${value.okTransports} ✅ → ${value.transports.joinToString()}"
+                    "broadcast: ${value.totalTransports}/${value.okTransports} ✅ → ${value.okTransports.joinToString()}"
                 }
             }
             is ActionOutcome.Retriable -> context.getString(R.string.federated_status_broadcast_error_format, broadcastResult.reason)

@@ -4,6 +4,10 @@ package unnamed;
 public final class FloatRanges {
     private FloatRanges() {}
 
+    public static float coerceIn(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+/** The real Animatable of a Float (PullRefreshSettler hands one in), under the name this file gives it. */
+private typealias fe = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
 class FloatTransform : SuspendLambda2, Function2<Any?, Continuation<Any?>?, Any?> {
 
     var label = 0
@@ -27,7 +30,7 @@ class FloatTransform : SuspendLambda2, Function2<Any?, Continuation<Any?>?, Any?
         this.receiver = target
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val target = receiver
         return when (caseIndex) {
             0 -> FloatTransform(target as fe, this.value, completion as Continuation<Unit>?, 0)
@@ -61,7 +64,7 @@ class FloatTransform : SuspendLambda2, Function2<Any?, Continuation<Any?>?, Any?
                     // anim.e instead.
                     val targetValue = value
                     label = 1
-                    if (fe.a(anim, targetValue, MotionSpecs.standard, null, null, this, 12) === suspended) {
+                    if (AnimatedValue.animateTo(anim, targetValue, MotionSpecs.standard, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -79,7 +82,7 @@ class FloatTransform : SuspendLambda2, Function2<Any?, Continuation<Any?>?, Any?
                     z81.b0(result)
                     val anim = target as fe
                     label = 1
-                    if (anim.e(this, value) === suspended) {
+                    if (anim.snapTo(this, value) === suspended) {
                         return suspended
                     }
                 }
@@ -132,5 +135,5 @@ class FloatTransform : SuspendLambda2, Function2<Any?, Continuation<Any?>?, Any?
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? =
-        (create(p1, p2) as FloatTransform).invokeSuspend(Result.success(Unit))
+        (create(p1, p2!!) as FloatTransform).invokeSuspend(Result.success(Unit))
 }

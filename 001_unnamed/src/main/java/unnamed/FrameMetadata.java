@@ -3,7 +3,9 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class FrameMetadata implements RequestHandler, Request {
+import kotlin.reflect.KClass;
+
+public final class FrameMetadata implements UnsafeWrapper, Request {
     public final CaptureResult captureResult;
     public final String cameraId;
 
@@ -18,7 +20,7 @@ public final class FrameMetadata implements RequestHandler, Request {
     }
 
     @Override
-    public final Object getMetadata(TypeRef key) {
+    public final Object getMetadata(KClass key) {
         // Only CaptureResult and TotalCaptureResult keys are answered, and any other key gives
         // null. The same stored result is returned for both.
         boolean isCaptureResult = key.equals(ClassLookup.forClass(CaptureResult.class));

@@ -2,9 +2,10 @@ package unnamed;
 
 import ai.onnxruntime.OnnxTensor;
 import ai.onnxruntime.OnnxValue;
-import ai.onnxruntime.OrtAllocator;
 import ai.onnxruntime.OrtEnvironment;
+import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtSession;
+import ai.onnxruntime.providers.NNAPIFlags;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -25,7 +26,9 @@ public final class FrameUpscaler {
     public static final long[] INPUT_SHAPE = {1L, 3L, 240L, 320L};
     public OnnxModelProvider modelProvider;
     public UpscalerHost host;
-    public TaskScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.Job job;
+    public Object frameLock;
     public Object loadJob;
     public Bitmap lastFrame;
     public boolean loaded;
@@ -51,23 +54,22 @@ public final class FrameUpscaler {
      * Creates an {@link OrtSession} for the model. When {@code useNnapi} is set, the NNAPI provider
      * is tried first (with its CPU fallback disabled); if that throws, a plain session is created.
      */
-    public static OrtSession createSession(OrtEnvironment environment, byte[] model, boolean useNnapi) {
-        OrtAllocator allocator = environment.U;
+    public static OrtSession createSession(OrtEnvironment environment, byte[] model, boolean useNnapi) throws OrtException {
         if (!useNnapi) {
             OrtSession.SessionOptions cpuOpts = new OrtSession.SessionOptions();
-            return new OrtSession(environment, model, allocator, cpuOpts);
+            return environment.createSession(model, cpuOpts);
         }
         try {
             OrtSession.SessionOptions nnapiOpts = new OrtSession.SessionOptions();
             // The CPU fallback inside NNAPI is switched off, so a model NNAPI cannot run throws
             // here and is retried below as a plain session.
-            nnapiOpts.c(EnumSet.of(NnapiFlags.CPU_DISABLED));
-            return new OrtSession(environment, model, allocator, nnapiOpts);
+            nnapiOpts.addNnapi(EnumSet.of(NNAPIFlags.CPU_DISABLED));
+            return environment.createSession(model, nnapiOpts);
         } catch (Exception e) {
             // Any Exception, not only runtime errors, leads to the plain session.
             Log.w("DemoVideoUpscaler", "NNAPI execution provider rejected this model, falling back to CPU: " + e);
             OrtSession.SessionOptions cpuOpts = new OrtSession.SessionOptions();
-            return new OrtSession(environment, model, allocator, cpuOpts);
+            return environment.createSession(model, cpuOpts);
         }
     }
 
@@ -109,15 +111,13 @@ public final class FrameUpscaler {
                             }
                             ((Buffer) inBuffer).rewind();
 
-                            OnnxTensor tensor = OnnxTensor.c(OrtEnvironment.d(), this.inputBuffer, INPUT_SHAPE);
+                            OnnxTensor tensor = OnnxTensor.createTensor(OrtEnvironment.getEnvironment(), this.inputBuffer, INPUT_SHAPE);
                             try {
                                 Map map = Collections.singletonMap(inName, tensor);
-                                SessionResult result = active.c(map);
+                                OrtSession.Result result = active.run(map);
                                 try {
-                                    if (result.closed) {
-                                        throw new IllegalStateException("Result is closed");
-                                    }
-                                    OnnxValue value = (OnnxValue) result.outputs.get(outName);
+                                    // get throws IllegalStateException("Result is closed") on a closed result.
+                                    OnnxValue value = result.get(outName).orElse(null);
                                     // A missing output, or one that is not a tensor, ends with a
                                     // null result instead of an exception.
                                     Object output = (value != null ? Optional.of(value) : Optional.empty()).orElse(null);
@@ -128,7 +128,7 @@ public final class FrameUpscaler {
                                         outputTensor = null;
                                     }
                                     if (outputTensor != null) {
-                                        FloatBuffer outBuffer = outputTensor.d();
+                                        FloatBuffer outBuffer = outputTensor.getFloatBuffer();
                                         if (outBuffer != null) {
                                             // Unpack the planar R, G, B output into ARGB_8888 pixels.
                                             for (int i = 0; i < 1228800; i++) {

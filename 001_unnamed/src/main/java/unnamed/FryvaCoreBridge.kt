@@ -16,6 +16,13 @@ import java.util.ArrayList
 import uniffi.fryva_core.FfiEphemeralInviteScanResult
 import uniffi.fryva_core.FfiPairingOffer
 import uniffi.fryva_core.pairingConfirmationCode
+import unnamed.QrGaloisField as ReedSolomonField
+import unnamed.QrGaloisPoly as Polynomial
+import androidx.compose.animation.core.AnimationVector as Quantity
+import unnamed.AnimationVectorSpec as LinkEstimator
+import unnamed.AnimationVectorSpec as ValueSource
+import unnamed.Item2 as ComponentSpec
+import unnamed.Item2 as SharedComponentSpec
 
 class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
   var delegate: Any? = null
@@ -313,7 +320,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
     val request = Sentinel(13)
     val r = holder.execute(request)
     return when (r) {
-      is SuccessResult -> r.value as List<*>
+      is SuccessResult<*> -> r.value as List<*>
 
       is Failure -> EmptyLists.EMPTY
 
@@ -382,7 +389,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
     return null
   }
 
-  override fun onSuccess(obj: Any?) {
+  override fun onResult(obj: Any?) {
     (this.delegate as CompletionTask).run()
   }
 
@@ -416,7 +423,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
     VarHandle.storeStoreFence()
     val r = holder.execute(q)
     return when (r) {
-      is SuccessResult -> {
+      is SuccessResult<*> -> {
         val offer = r.value as FfiPairingOffer
         val error = offer.error
         // A success result that still carries an error is reported as unavailable.
@@ -535,14 +542,14 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
     }
     val holder = this.delegate as CoroutineDispatcherHolder
     val q2 = ActionTask(12)
-    q2.code = q
-    q2.key = scanPubKeyHex
-    q2.items = items
-    q2.bytes = payload
+    q2.capture1 = q
+    q2.capture2 = scanPubKeyHex
+    q2.capture3 = items
+    q2.capture4 = payload
     VarHandle.storeStoreFence()
     val r = holder.execute(q2)
     return when (r) {
-      is SuccessResult -> {
+      is SuccessResult<*> -> {
         val scan = r.value as FfiEphemeralInviteScanResult
         if (!scan.valid) {
           val error = scan.error

@@ -1,5 +1,7 @@
 package unnamed
 
+import uniffi.fryva_core.GeoInfo
+import uniffi.fryva_core.LayerProbeResult
 import unnamed.CoreCallResult as Result
 
 /**
@@ -11,7 +13,7 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) {
      * becomes a large unsigned number through toUInt.
      */
     suspend fun probeEndpoint(host: String, port: Int): Result<String> =
-        when (val outcome = core.withCore { probeEndpoint(host, port.toUInt()) }) {
+        when (val outcome = core.withCore { it.probeEndpoint(host, port.toUInt()) }) {
             is CoreOutcome.Success -> Result.Success(host)
             is CoreOutcome.Unavailable -> Result.Failure(reason = outcome.message)
         }
@@ -20,11 +22,11 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) {
      * The core's manualCountryOverride is exposed as manualOverride.
      */
     suspend fun fetchGeoInfo(): Result<GeoState> =
-        when (val outcome = core.withCore { regionCurrentGeo() }) {
+        when (val outcome = core.withCore { it.regionCurrentGeo() }) {
             is CoreOutcome.Success ->
                 Result.Success(
                     GeoState(
-                        countryCode = outcome.value.countryCode,
+                        countryCode = (outcome.value as GeoInfo).countryCode,
                         countryName = outcome.value.countryName,
                         sourceIp = outcome.value.sourceIp,
                         regionProfile = outcome.value.regionProfile,
@@ -36,7 +38,7 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) {
         }
 
     suspend fun applyCountry(countryCode: String): Result<Unit> =
-        when (val outcome = core.withCore { regionApplyCountry(countryCode) }) {
+        when (val outcome = core.withCore { it.regionApplyCountry(countryCode) }) {
             is CoreOutcome.Success -> Result.Success(Unit)
             is CoreOutcome.Unavailable -> Result.Failure(reason = outcome.message)
         }
@@ -44,8 +46,8 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) {
     /**
      * An unavailable core reads as disabled, so callers cannot tell a failure from an off switch.
      */
-    suspend fun isParanoidEnabled(): Boolean = when (val outcome = core.withCore { paranoidIsEnabled() }) {
-        is CoreOutcome.Success -> outcome.value
+    suspend fun isParanoidEnabled(): Boolean = when (val outcome = core.withCore { it.paranoidIsEnabled() }) {
+        is CoreOutcome.Success -> outcome.value as Boolean
         is CoreOutcome.Unavailable -> false
     }
 
@@ -55,7 +57,7 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) {
     suspend fun probeLayers(targets: ArrayList<String>): Result<List<LayerProbeDto>> =
         when (val outcome = core.withSessionCore { layerProbe(targets) }) {
             is CoreOutcome.Success -> Result.Success(
-                outcome.value.map {
+                (outcome.value as List<LayerProbeResult>).map {
                     // kind — enum, в DTO хранится его имя.
                     LayerProbeDto(
                         target = it.target,
@@ -93,7 +95,7 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) {
      * Failure carries the core's message, and success carries no data.
      */
     suspend fun setBypassEnabled(enabled: Boolean): Result<Unit> =
-        when (val outcome = core.withCore { setBypassEnabled(enabled) }) {
+        when (val outcome = core.withCore { it.setBypassEnabled(enabled) }) {
             is CoreOutcome.Success -> Result.Success(Unit)
             is CoreOutcome.Unavailable -> Result.Failure(reason = outcome.message)
         }
@@ -102,8 +104,8 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) {
      * An unavailable core gives an empty list, which looks the same as a snapshot with no rules.
      */
     suspend fun fetchRules(country: String, mode: String, limit: Int): List<BypassTarget> =
-        when (val outcome = core.withCore { bridgeRulesFetchSnapshot(country, mode, limit.toUInt()) }) {
-            is CoreOutcome.Success -> outcome.value
+        when (val outcome = core.withCore { it.bridgeRulesFetchSnapshot(country, mode, limit.toUInt()) }) {
+            is CoreOutcome.Success -> outcome.value as List<BypassTarget>
             is CoreOutcome.Unavailable -> emptyList()
         }
 }

@@ -200,7 +200,7 @@ public final class FryvaTorBridge implements TorBridgeCallback {
             // A Success carries a ValueHolder; its value is rewrapped, and a null holder yields
             // null.
             ValueHolder idleSince = (ValueHolder) ((Success) outcome).value;
-            return idleSince != null ? new Success(idleSince.value) : null;
+            return idleSince != null ? new CoreSuccess(idleSince.value) : null;
         }
         if (outcome instanceof Failure) {
             return outcome;

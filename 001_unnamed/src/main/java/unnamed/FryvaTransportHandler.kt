@@ -12,6 +12,12 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.ChannelState as CommunityState
+import unnamed.ChannelStore as CommunityStore
+import unnamed.CommunityMessageHandler as CommunityChannels
+import unnamed.CommunityOps as CommunityMembership
+import unnamed.CoreCommand as PeerCoreCall
+import unnamed.SignAvatarRequest as ProfileCoreCall
 
 /**
  * Registered with the core as its transport callback. Inbound core events become coroutines on
@@ -57,7 +63,7 @@ class FryvaTransportHandler(
     val receiptFlow = FlowUtils.createSharedFlow(receiptChannel)
 
     suspend fun syncAndAnnounceIdentity(peerId: String) {
-        messengerHolder.runWithCore(PeerCoreCall(8).also { it.peerId = peerId })
+        messengerHolder.runWithCore(PeerCoreCall(8).also { it.argument = peerId })
         announceIdentity(peerId, false)
     }
 
@@ -66,8 +72,8 @@ class FryvaTransportHandler(
             ?: return null
         val payload = profile.payload ?: return null
         val result = messengerHolder.runWithCore(ProfileCoreCall(0).also {
-            it.profile = profile
-            it.payload = payload
+            it.`$identity` = profile
+            it.`$avatarJpeg` = payload
         })
         return (result as? CoreSuccess)?.value as ByteArray?
     }
@@ -99,32 +105,32 @@ class FryvaTransportHandler(
             if (json != null && json.optString("kind") == "channel") {
                 val communityId = json.optString("communityId").takeIf { it.isNotEmpty() }
                 if (communityId != null) {
-                    val community = CommunityStore.find(communityId)
+                    val community = CommunityStore.findChannel(communityId)
                     // Only accept a channel answer for a pending join that comes from the community's owner.
                     if (community != null &&
                         (CommunityStore.stateHolder.state.value as CommunityState).pendingJoins.containsKey(communityId) &&
-                        CommunityChannels.isOwner(core, community.ownerId, peerId)
+                        CommunityChannels.samePeer(core, community.owner, peerId)
                     ) {
                         // The entry is removed and saved under the store lock, and only when it
                         // exists, so a second answer does not save again.
                         synchronized(CommunityStore.lock) {
-                            if (CommunityStore.joinRequests.containsKey(communityId)) {
-                                CommunityStore.joinRequests = CommunityStore.joinRequests - communityId
-                                CommunityStore.save()
+                            if (CommunityStore.pendingJoins.containsKey(communityId)) {
+                                CommunityStore.pendingJoins = CommunityStore.pendingJoins - communityId
+                                CommunityStore.persist()
                             }
                         }
                         // A missing "approved" flag counts as a rejection.
                         if (!json.optBoolean("approved", false)) {
                             val name = community.name
-                            CommunityStore.events.tryEmit(JoinRejectedEvent().also { it.communityName = name })
+                            CommunityStore.joinEvents.tryEmit(JoinRejectedEvent().also { it.communityName = name })
                         } else {
-                            CommunityStore.add(community)
-                            CommunityMembership.register(core, community)
+                            CommunityStore.upsertChannel(community)
+                            CommunityMembership.publishChannelProfile(core, community)
                             CommunityMembership.setJoined(core, communityId, true)
-                            CommunityChannels.subscribe(core, communityId)
-                            CommunityChannels.requestHistory(core, communityId, 0L, HistoryOptions.DEFAULT)
+                            CommunityChannels.subscribeToChannel(core, communityId)
+                            CommunityChannels.requestChannelKey(core, communityId, 0L, emptyList<String>())
                             val name = community.name
-                            CommunityStore.events.tryEmit(JoinApprovedEvent().also { it.communityName = name })
+                            CommunityStore.joinEvents.tryEmit(JoinApprovedEvent().also { it.communityName = name })
                         }
                     }
                 }
@@ -136,7 +142,7 @@ class FryvaTransportHandler(
             return if (importedId == null) {
                 MessageOutcome.NOTHING
             } else {
-                joinChannel.tryEmit(CommunityId(importedId))
+                joinChannel.tryEmit(CommunityId.of(importedId))
                 MessageOutcome.COMMUNITY
             }
         }
@@ -150,13 +156,13 @@ class FryvaTransportHandler(
             Log.w("FryvaIncoming", "identity not announced to " + peerId.take(8) + ": no profile stored")
             return
         }
-        val knownResult = messengerHolder.runWithCore(PeerCoreCall(5).also { it.peerId = peerId })
+        val knownResult = messengerHolder.runWithCore(PeerCoreCall(5).also { it.argument = peerId })
         // A failed lookup counts as an unknown peer, which turns off deduplication.
         val known = knownResult is CoreSuccess && knownResult.value as Boolean
-        val canonicalResult = messengerHolder.runWithCore(PeerCoreCall(6).also { it.peerId = peerId })
+        val canonicalResult = messengerHolder.runWithCore(PeerCoreCall(6).also { it.argument = peerId })
         // If canonicalisation fails, the raw peer id becomes the key.
         val canonicalId = (canonicalResult as? CoreSuccess)?.value as String? ?: peerId
-        val versionResult = messengerHolder.runWithCore(PeerCoreCall(7).also { it.peerId = canonicalId })
+        val versionResult = messengerHolder.runWithCore(PeerCoreCall(7).also { it.argument = canonicalId })
         // A failed version lookup records version 0.
         val version = if (versionResult is CoreSuccess) versionResult.value as ULong else 0UL
 
@@ -209,12 +215,12 @@ class FryvaTransportHandler(
 
     override fun onMessageReceived(peerId: String, messageBytes: ByteArray, messageId: String) {
         // Launched so the callback returns at once.
-        scope.launch(block = IncomingMessageHandler(messageBytes, this, peerId, messageId, false, null))
+        scope.launch { IncomingMessageHandler(messageBytes, this@FryvaTransportHandler, peerId, messageId, false).invoke(this) }
     }
 
     override fun onOfflineMessageReceived(peerId: String, messageBytes: ByteArray, messageId: String) {
         // Only the boolean argument differs from onMessageReceived.
-        scope.launch(block = IncomingMessageHandler(messageBytes, this, peerId, messageId, true, null))
+        scope.launch { IncomingMessageHandler(messageBytes, this@FryvaTransportHandler, peerId, messageId, true).invoke(this) }
     }
 
     override fun onPeerConnected(peerId: String) {

@@ -324,7 +324,7 @@ public abstract class GlassKt {
             final PathSink density = DensityFactory.currentDensity(composer);
 
             Object contentValue = composer.rememberedValue();
-            ArrangementStrategy empty = Empty.EMPTY;
+            Object empty = Empty.EMPTY;
 
             // One TreeSource per call site is shared by the leading content's TreeItem and the
             // trailing lambda.

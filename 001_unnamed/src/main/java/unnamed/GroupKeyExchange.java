@@ -14,7 +14,7 @@ import uniffi.fryva_core.MessengerCore;
  * `__GROUP_SK_RESP__:<groupId>|<base64>`.
  */
 public abstract class GroupKeyExchange {
-    public static final ConcurrentHashMap pendingRequests = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Long> registry = new ConcurrentHashMap<>();
 
     private static final String REQ = "__GROUP_SK_REQ__:";
     private static final String RESP = "__GROUP_SK_RESP__:";

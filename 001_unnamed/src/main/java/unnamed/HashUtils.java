@@ -10,6 +10,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** Modifier.background(color, RoundedCornerShape(cornerRadius dp)) (BackgroundModifiers.background). */
+    public static ModifierRef roundedBackground(Object modifier, long color, float cornerRadius) {
+        return BackgroundModifiers.background(modifier, color, cornerRadius);
+    }
+
     // ---- hash steps: (hash + hash of value) * multiplier; the boolean ones take it last ----
 
     public static int combine(int value, int hash, int multiplier) {

@@ -5,14 +5,14 @@ import android.util.Base64
 /**
  * Manages the local identity: reads it, renames it and signs its avatar.
  */
-internal class IdentityManager {
+class IdentityManager {
     companion object {
         @Volatile private var instance: IdentityManager? = null
     }
     lateinit var identityStore: SecureProfileStore
     lateinit var nameService: AppStorage
 
-    suspend fun signAvatar(): ContactResult {
+    suspend fun signAvatar(): ContactResult<Boolean> {
         val identity = when (val id = buildIdentity()) {
             is ContactResult.SuccessResult -> id.value as Identity?
             else -> null
@@ -22,10 +22,10 @@ internal class IdentityManager {
         // A signer result of any length other than 64 still gives SuccessResult, carrying false
         // rather than an unavailable state.
         return when (val outcome = CoreHolder.current()
-            .withCore<ByteArray>(IdentityAnnouncer(identity, avatar))) {
+            .withCore(IdentityAnnouncer(identity, avatar))) {
             // only a 64-byte result counts as a successful signature
             is Outcome.Success ->
-                ContactResult.SuccessResult(outcome.value.size == 64)
+                ContactResult.SuccessResult((outcome.value as ByteArray).size == 64)
             is Outcome.Failure -> ContactResult.UnavailableState(outcome.reason)
         }
     }
@@ -33,7 +33,7 @@ internal class IdentityManager {
     /**
      * Reads the local identity - name, attributes and avatar - from the stored preferences.
      */
-    fun buildIdentity(): ContactResult {
+    fun buildIdentity(): ContactResult<Identity> {
         val name = identityStore.prefs.getString("localUsername", null)?.trim()
         // The name is trimmed first, so a whitespace-only name counts as no identity.
         if (name.isNullOrEmpty()) {
@@ -57,19 +57,19 @@ internal class IdentityManager {
     }
 
     suspend fun loadAvatar(): ByteArray? = when (
-        val outcome = CoreHolder.current().withCore<ByteArray>(LocalAvatarLoader())
+        val outcome = CoreHolder.current().withCore(LocalAvatarLoader())
     ) {
         is Outcome.Success ->
-            outcome.value.takeIf { it.size == 2304 }
+            (outcome.value as ByteArray?)?.takeIf { it.size == 2304 }
         is Outcome.Failure -> null
     }
 
-    suspend fun setLocalUsername(name: String): ContactResult {
+    suspend fun setLocalUsername(name: String): ContactResult<Identity> {
         val trimmed = name.trim()
         // A name that is blank after trimming never reaches UsernameStorer.
         val outcome = when {
             trimmed.isEmpty() -> Outcome.Failure("the name is empty")
-            else -> nameService.holder.withCore<Unit>(UsernameStorer(nameService, trimmed))
+            else -> nameService.holder.withCore(UsernameStorer(nameService, trimmed))
         }
         // On success the identity is re-read from the stored preferences.
         return when (outcome) {

@@ -9,7 +9,7 @@ public final class IdentityProfile {
     public byte[] signedPreKey;
     public byte[] signedPreKeySignature;
     public int protocolVersion;
-    public java.util.List attributes;
+    public java.util.List<BooleanBoxer> attributes;
     public String username;
     public byte[] avatar;
     public byte[] signature;

@@ -23,6 +23,7 @@ import unnamed.FryvaTransportHandler.Companion.STALE_BEACON_BYTES
 import unnamed.FryvaTransportHandler.Companion.send as sendAck
 import unnamed.FryvaTransportHandler.Companion.startsWithBytes
 import unnamed.FryvaTransportHandler.Companion.TRANSITION_NAMES as statusCodes
+import unnamed.ColorUtils.parseCallEvent
 
 /**
  * Decrypts one payload received from a peer and routes it by its content.
@@ -273,7 +274,7 @@ class InboundMessageHandler(
                     val profilePk = profile.publicKey
                     // Checks run in the order signature, then avatar-to-key binding, then peer id.
                     // Each failure returns before any state changes.
-                    val sigOk = core.verifyProfileSignature(
+                    val sigOk = core.verifyProfileSignature_8Lu9DNk(
                         profile.publicKey,
                         profile.encPublicKey,
                         profile.kyberPublicKey,

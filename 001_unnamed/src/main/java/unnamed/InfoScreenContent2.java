@@ -80,7 +80,7 @@ public final class InfoScreenContent2 implements ComposableContent {
             long colorError = InfoColors.colorError;
             // The header card is emitted first, so it sits above the other sections in the column.
             InfoText.DeviceInfoCard("person.2.badge.gearshape.fill", colorError, StringResources.getStringRes(R.string.trusted_contacts_title, composer), StringResources.getStringRes(R.string.trusted_contacts_info_subtitle, composer), null, null, null, composer, 6, 112);
-            InfoColors.showTitledCard(6, colorError, composer, "questionmark.circle.fill", StringResources.getStringRes(R.string.trusted_contacts_info_what_is_title, composer), StringResources.getStringRes(R.string.trusted_contacts_info_what_is_body, composer));
+            ThemeColors.showTitledCard(6, colorError, composer, "questionmark.circle.fill", StringResources.getStringRes(R.string.trusted_contacts_info_what_is_title, composer), StringResources.getStringRes(R.string.trusted_contacts_info_what_is_body, composer));
             long j = InfoColors.colorSecondary;
             String stringRes = StringResources.getStringRes(R.string.trusted_contacts_info_trust_levels_title, composer);
             // A new nested instance is built on every pass through this branch.
@@ -421,7 +421,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                     // The title is a literal rather than a string resource. The flag argument
                     // differs from the other header cards, which pass 6.
                     InfoText.DeviceInfoCard("network", j4, "Onion Routing", StringResources.getStringRes(R.string.onion_info_subtitle, composer13), null, null, null, composer13, 390, 112);
-                    InfoColors.showTitledCard(6, j4, composer13, "questionmark.circle.fill", StringResources.getStringRes(R.string.onion_info_what_is_title, composer13), StringResources.getStringRes(R.string.onion_info_what_is_body, composer13));
+                    ThemeColors.showTitledCard(6, j4, composer13, "questionmark.circle.fill", StringResources.getStringRes(R.string.onion_info_what_is_title, composer13), StringResources.getStringRes(R.string.onion_info_what_is_body, composer13));
                     InfoText.SignalStrengthRow("point.3.connected.trianglepath.dotted", j4, StringResources.getStringRes(R.string.common_action_how_it_works, composer13), ComposeHelpers.strokeSpec, composer13, 3078);
                     long j5 = InfoColors.colorError;
                     String str5 = StringResources.getStringRes(R.string.onion_info_tradeoffs_title, composer13);
@@ -622,7 +622,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer21, modifierRememberModifier10);
                     long colorPrimary2 = InfoColors.colorPrimary;
                     InfoText.DeviceInfoCard("lock.shield.fill", colorPrimary2, StringResources.getStringRes(R.string.security_overview_info_title, composer21), StringResources.getStringRes(R.string.security_overview_info_subtitle, composer21), null, null, null, composer21, 6, 112);
-                    InfoColors.showTitledCard(6, colorPrimary2, composer21, "questionmark.circle.fill", StringResources.getStringRes(R.string.security_overview_info_how_protected_title, composer21), StringResources.getStringRes(R.string.security_overview_info_how_protected_body, composer21));
+                    ThemeColors.showTitledCard(6, colorPrimary2, composer21, "questionmark.circle.fill", StringResources.getStringRes(R.string.security_overview_info_how_protected_title, composer21), StringResources.getStringRes(R.string.security_overview_info_how_protected_body, composer21));
                     InfoText.SignalStrengthRow("lock.doc.fill", InfoColors.colorSecondary, StringResources.getStringRes(R.string.security_overview_info_end_to_end_encryption_title, composer21), CallUiHelpers.springSpecSmooth, composer21, 3078);
                     InfoText.SignalStrengthRow("key.horizontal", PrivacyComposablesKt.MutedColor, StringResources.getStringRes(R.string.security_overview_info_standards_title, composer21), CallUiHelpers.springSpecStiff, composer21, 3078);
                     long j7 = InfoColors.colorError;

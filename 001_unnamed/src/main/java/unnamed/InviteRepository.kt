@@ -2,6 +2,9 @@ package unnamed
 
 import uniffi.fryva_core.FfiEphemeralInvite
 import uniffi.fryva_core.FfiEphemeralInviteScanResult
+import unnamed.ContactResult as UnitResult
+import unnamed.SuccessResult as Success
+import unnamed.UnavailableState as Failure
 
 /**
  * Creates, accepts and revokes invites through the core.
@@ -23,11 +26,12 @@ class InviteRepository(
             when (val built = identityProvider.buildIdentity()) {
                 is Success -> built.value
                 is Failure -> return Failure(built.message)
+                else -> CoroutineLogger.logUnexpected()
             }
 
         val (ffiScan, own) =
-            when (val result = client.withCore { CoreActionLambda.AcceptInvite(code, identity) }) {
-                is CoreSuccess -> result.value
+            when (val result = client.withCore(CoreActionLambda.AcceptInvite(code, identity))) {
+                is CoreSuccess -> result.value as Pair<FfiEphemeralInviteScanResult, Boolean>
                 is CoreFailure -> return Failure(result.message)
             }
 
@@ -66,9 +70,9 @@ class InviteRepository(
     /** Creates an ephemeral invite through the core. */
     suspend fun createEphemeralInvite(payloadType: String, expiryDays: Long, oneTime: Boolean): UnitResult<InviteInfo> =
         when (
-            val result = client.withCore { CoreActionLambda.CreateEphemeralInvite(payloadType, expiryDays, oneTime) }
+            val result = client.withCore(CoreActionLambda.CreateEphemeralInvite(payloadType, expiryDays, oneTime))
         ) {
-            is CoreSuccess -> Success(result.value.toInviteInfo(emptyMap()))
+            is CoreSuccess -> Success((result.value as FfiEphemeralInvite).toInviteInfo(emptyMap()))
             is CoreFailure -> Failure(result.message)
         }
 
@@ -93,7 +97,7 @@ class InviteRepository(
     }
 
     suspend fun revokeInvite(inviteId: String): UnitResult<Unit> =
-        when (val result = client.withCore { CoreCommand.RevokeInvite(inviteId) }) {
+        when (val result = client.withCore(CoreCommand.RevokeInvite(inviteId))) {
             is CoreSuccess -> Success(Unit)
             is CoreFailure -> Failure(result.message)
         }

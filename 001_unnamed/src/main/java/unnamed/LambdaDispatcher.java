@@ -467,8 +467,8 @@ public final class LambdaDispatcher implements bq1 {
                 if (stateChanged || actionValue == empty) {
                     ActionDispatcher dispatcher = new ActionDispatcher(6);
                     actionValue = dispatcher;
-                    dispatcher.owner = state;
-                    dispatcher.state = position;
+                    dispatcher.input = state;
+                    dispatcher.extra = position;
                     VarHandle.storeStoreFence();
                     composer.j0(actionValue);
                 }
@@ -480,8 +480,8 @@ public final class LambdaDispatcher implements bq1 {
                 if (densityChanged || syncValue == empty) {
                     PositionSyncFunction sync = new PositionSyncFunction(0);
                     syncValue = sync;
-                    sync.density = density;
-                    sync.state = position;
+                    sync.mapper = density;
+                    sync.target = position;
                     VarHandle.storeStoreFence();
                     composer.j0(syncValue);
                 }
@@ -490,8 +490,8 @@ public final class LambdaDispatcher implements bq1 {
                 // A new lambda is built on every call and is not stored. It wraps whichever action
                 // and callback are current.
                 ComposeLambda8 lambda = new ComposeLambda8(9);
-                lambda.action = action;
-                lambda.callback = callback;
+                lambda.captured1 = action;
+                lambda.captured0 = callback;
                 VarHandle.storeStoreFence();
                 rk2 composed = j22.o(base, lambda);
                 composer.p(false);
@@ -578,8 +578,8 @@ public final class LambdaDispatcher implements bq1 {
                     // This mirrors case 10 except for the dispatcher kind 12 and the sync kind 2.
                     ActionDispatcher dispatcher = new ActionDispatcher(12);
                     actionValue = dispatcher;
-                    dispatcher.owner = selectionState;
-                    dispatcher.state = position;
+                    dispatcher.input = selectionState;
+                    dispatcher.extra = position;
                     VarHandle.storeStoreFence();
                     composer.j0(actionValue);
                 }
@@ -589,16 +589,16 @@ public final class LambdaDispatcher implements bq1 {
                 if (densityChanged || syncValue == empty) {
                     PositionSyncFunction sync = new PositionSyncFunction(2);
                     syncValue = sync;
-                    sync.density = density;
-                    sync.state = position;
+                    sync.mapper = density;
+                    sync.target = position;
                     VarHandle.storeStoreFence();
                     composer.j0(syncValue);
                 }
                 mp1 callback = (mp1) syncValue;
                 rf defaults = wp3.a;
                 ComposeLambda8 lambda = new ComposeLambda8(9);
-                lambda.action = action;
-                lambda.callback = callback;
+                lambda.captured1 = action;
+                lambda.captured0 = callback;
                 VarHandle.storeStoreFence();
                 rk2 composed = j22.o(base, lambda);
                 composer.p(false);

@@ -57,4 +57,10 @@ public final class LayoutHelpers {
     /** Arrangement.spacedBy(space dp). */
     public static ArrangementRef spaced(float space) { return ArrangementRef.spacedBy(space); }
     public static ArrangementRef spacedBy(float space) { return ArrangementRef.spacedBy(space); }
+
+    /** Sets a node's composite key hash (see ArgumentChecks.applyKeyHash). */
+    public static void applyKeyHash(int hash, br1 composer, kotlin.jvm.functions.Function2 setter, br1 nodeComposer,
+            kotlin.jvm.functions.Function2 block) {
+        ArgumentChecks.applyKeyHash(hash, composer, setter, nodeComposer, block);
+    }
 }

@@ -24,12 +24,12 @@ public final class MessageListItem implements QuadArgCallback {
 
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableLambdaDispatcher setModifier = PolicyKind.SET_MODIFIER;
+        NodeSetter setModifier = PolicyKind.SET_MODIFIER;
         EmptyRequest2 initNode = PolicyKind.INIT_NODE;
         ColorPalette setKeyHash = PolicyKind.SET_KEY_HASH;
-        ComposableLambdaDispatcher setLocals = PolicyKind.SET_LOCALS;
+        NodeSetter setLocals = PolicyKind.SET_LOCALS;
         ColorPalette setMeasurePolicy = PolicyKind.SET_MEASURE_POLICY;
-        ComposerScope scope = (ComposerScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -79,7 +79,7 @@ public final class MessageListItem implements QuadArgCallback {
             VarHandle.storeStoreFence();
             // Built once and shared by both branches below.
             ComposableContent content = ComposableLambdas.create(364020609, true, itemContent, composer);
-            NodeConstructor nodeFactory = NodeConstructors.DEFAULT;
+            NodeConstructor nodeFactory = NodeFactories.DEFAULT;
             EmptyValue empty = Empty.INSTANCE;
             // In selection mode a checkmark precedes the content, and the whole row takes the
             // clicks.

@@ -177,7 +177,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
                 hostAction = new ContextAction(context, 3);
                 ui.updateRememberedValue(hostAction);
             }
-            ValueCallback hostCallback = (ValueCallback) (FunctionReferenceBase) hostAction;
+            ValueCallback hostCallback = (ValueCallback) hostAction;
             ReadableValue key = keyValue;
             AppHelpersKt.InputField("host (IP)", hostText, hostChange, hostPlaceholder, detectedHost, false, hostCallback, ui, 196998);
             String portTitle = ResourceStrings.getStringRes(R.string.developer_obfs_test_label_port_field, ui);
@@ -198,7 +198,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
                 portAction = new ContextAction(context, 4);
                 ui.updateRememberedValue(portAction);
             }
-            AppHelpersKt.InputField(portTitle, portText, portChange, "", portHint, true, (ValueCallback) (FunctionReferenceBase) portAction, ui, 200064);
+            AppHelpersKt.InputField(portTitle, portText, portChange, "", portHint, true, (ValueCallback) portAction, ui, 200064);
             String keyTitle = ResourceStrings.getStringRes(R.string.developer_obfs_test_label_key_b, ui);
             String keyText = (String) key.getValue();
             boolean keyContextChanged = ui.changedInstance(context);
@@ -207,7 +207,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
                 keyAction = new ContextAction(context, 5);
                 ui.updateRememberedValue(keyAction);
             }
-            AppHelpersKt.KeyField(keyTitle, keyText, (ValueCallback) (FunctionReferenceBase) keyAction, ui, 0);
+            AppHelpersKt.KeyField(keyTitle, keyText, (ValueCallback) keyAction, ui, 0);
             // Shows an error caption only when no host was detected.
             if (detectedHost.length() == 0) {
                 ui.startReplaceGroup(1742725228);

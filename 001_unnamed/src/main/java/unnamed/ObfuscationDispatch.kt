@@ -15,6 +15,16 @@ import uniffi.fryva_core.PeerMessageCount
 import uniffi.fryva_core.ProtocolMimicryType
 import uniffi.fryva_core.TimingStrategy
 
+import androidx.compose.ui.graphics.Canvas as LayerCanvas
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawingScope
+import androidx.compose.ui.node.TraversableNode as CircleColorProvider
+import kotlin.coroutines.resume
+import unnamed.MotionEventHandler as PointerInputHandler
+import unnamed.QueueOwner as LinkEstimator
+import unnamed.SessionEventSink as EventSink
+import unnamed.ShadowElevationSpec as ShadowSpec
+import unnamed.ValueReceiver as Prioritized
+
 /**
  * Group of single-argument callbacks: [kind] selects the body that runs, [target] is the
  * receiver that body captured.
@@ -42,7 +52,7 @@ class ObfuscationDispatch(val kind: Int) : UnaryFunction {
                     val target = this.target as PrivacySettings
                     val core = p0 as MessengerCore
                     // The preference is read on each call, and a missing key means false.
-                    core.setOnionRoutingEnabled((target.preferences.value as SharedPreferences).getBoolean("onionRoutingEnabled", false))
+                    core.setOnionRoutingEnabled((target.prefsHolder.target as SharedPreferences).getBoolean("onionRoutingEnabled", false))
                     return Unit
                 }
             }
@@ -65,48 +75,48 @@ class ObfuscationDispatch(val kind: Int) : UnaryFunction {
                     // toUByte and toUShort keep only the low bits, so 300 becomes 44 as a UByte.
                     // Only the jitter value is clamped first.
                     val updated = when (setting) {
-                        is Padding -> pins.copy(padding = when (setting.value) {
-                            RequestPadding.NONE -> PaddingStrategy.NONE
-                            RequestPadding.FIXED -> PaddingStrategy.FIXED
-                            RequestPadding.RANDOM -> PaddingStrategy.RANDOM
-                            RequestPadding.DISTRIBUTION -> PaddingStrategy.DISTRIBUTION
-                            RequestPadding.ADAPTIVE -> PaddingStrategy.ADAPTIVE
+                        is Padding -> pins.copy(paddingStrategy = when (setting.value) {
+                            ObfsPaddingMode.None -> PaddingStrategy.NONE
+                            ObfsPaddingMode.Fixed -> PaddingStrategy.FIXED
+                            ObfsPaddingMode.Random -> PaddingStrategy.RANDOM
+                            ObfsPaddingMode.Distribution -> PaddingStrategy.DISTRIBUTION
+                            ObfsPaddingMode.Adaptive -> PaddingStrategy.ADAPTIVE
                         })
-                        is PaddingFlag -> pins.copy(enabled = setting.value.toUInt())
-                        is TimingSetting -> pins.copy(timing = when (setting.value) {
-                            TimingValue.NONE -> TimingStrategy.NONE
-                            TimingValue.RANDOM_DELAY -> TimingStrategy.RANDOM_DELAY
-                            TimingValue.BURST_RANDOM -> TimingStrategy.BURST_RANDOM
-                            TimingValue.SHAPING -> TimingStrategy.SHAPING
+                        is PaddingFlag -> pins.copy(fixedPaddingSize = setting.value.toUInt())
+                        is TimingSetting -> pins.copy(timingStrategy = when (setting.value) {
+                            ObfsTimingMode.None -> TimingStrategy.NONE
+                            ObfsTimingMode.RandomDelay -> TimingStrategy.RANDOM_DELAY
+                            ObfsTimingMode.BurstRandom -> TimingStrategy.BURST_RANDOM
+                            ObfsTimingMode.Shaping -> TimingStrategy.SHAPING
                         })
-                        is JitterMax -> pins.copy(delayMillis = setting.millis.coerceAtLeast(0L).toULong())
-                        is ProtocolSetting -> pins.copy(mimicry = when (setting.value) {
-                            RequestProtocolMimicry.NONE -> ProtocolMimicryType.NONE
-                            RequestProtocolMimicry.HTTPS -> ProtocolMimicryType.HTTPS
-                            RequestProtocolMimicry.HTTP2 -> ProtocolMimicryType.HTTP2
-                            RequestProtocolMimicry.WEB_SOCKET -> ProtocolMimicryType.WEB_SOCKET
-                            RequestProtocolMimicry.CDN -> ProtocolMimicryType.CDN
+                        is MaxTimingDelay -> pins.copy(maxTimingDelayMs = setting.millis.coerceAtLeast(0L).toULong())
+                        is ProtocolSetting -> pins.copy(protocolMimicry = when (setting.value) {
+                            ObfsProtocol.None -> ProtocolMimicryType.NONE
+                            ObfsProtocol.Https -> ProtocolMimicryType.HTTPS
+                            ObfsProtocol.Http2 -> ProtocolMimicryType.HTTP2
+                            ObfsProtocol.WebSocket -> ProtocolMimicryType.WEB_SOCKET
+                            ObfsProtocol.Cdn -> ProtocolMimicryType.CDN
                         })
-                        is DecoySetting -> pins.copy(decoy = when (setting.value) {
-                            RequestDecoyTraffic.NONE -> DecoyTrafficMode.NONE
-                            RequestDecoyTraffic.BACKGROUND -> DecoyTrafficMode.BACKGROUND
-                            RequestDecoyTraffic.BURST -> DecoyTrafficMode.BURST
-                            RequestDecoyTraffic.MIMICRY -> DecoyTrafficMode.MIMICRY
-                            RequestDecoyTraffic.FULL -> DecoyTrafficMode.FULL
+                        is DecoyValue -> pins.copy(decoyTrafficMode = when (setting.value) {
+                            ObfsDecoyMode.None -> DecoyTrafficMode.NONE
+                            ObfsDecoyMode.Background -> DecoyTrafficMode.BACKGROUND
+                            ObfsDecoyMode.Burst -> DecoyTrafficMode.BURST
+                            ObfsDecoyMode.Mimicry -> DecoyTrafficMode.MIMICRY
+                            ObfsDecoyMode.Full -> DecoyTrafficMode.FULL
                         })
                         is DecoyFrequency -> pins.copy(decoyFrequency = setting.perSecond)
-                        is LongSetting -> pins.copy(longValue = setting.value)
+                        is LongSetting -> pins.copy(stealthMode = setting.value)
                         is FragmentationValue -> pins.copy(fragmentation = when (setting.value) {
-                            FragmentationStrategyValue.NONE -> FragmentationStrategy.NONE
-                            FragmentationStrategyValue.TLS_RECORD_SPLIT -> FragmentationStrategy.TLS_RECORD_SPLIT
-                            FragmentationStrategyValue.TLS_FIRST_BYTE -> FragmentationStrategy.TLS_FIRST_BYTE
-                            FragmentationStrategyValue.TLS_MULTI_CHUNK -> FragmentationStrategy.TLS_MULTI_CHUNK
+                            ObfsFragmentationMode.None -> FragmentationStrategy.NONE
+                            ObfsFragmentationMode.TlsRecordSplit -> FragmentationStrategy.TLS_RECORD_SPLIT
+                            ObfsFragmentationMode.TlsFirstByte -> FragmentationStrategy.TLS_FIRST_BYTE
+                            ObfsFragmentationMode.TlsMultiChunk -> FragmentationStrategy.TLS_MULTI_CHUNK
                         })
-                        is ByteSetting -> pins.copy(byteValue = setting.value.toUByte())
-                        is ByteSetting2 -> pins.copy(byteValue2 = setting.value.toUByte())
-                        is ShortSetting -> pins.copy(shortValue = setting.value.toUShort())
-                        is ShortSetting2 -> pins.copy(shortValue2 = setting.value.toUShort())
-                        is ByteSetting3 -> pins.copy(byteValue3 = setting.value.toUByte())
+                        is ByteSetting -> pins.copy(fragmentationChunks = setting.value.toUByte())
+                        is ByteSetting2 -> pins.copy(actionFragmentationChunks = setting.value.toUByte())
+                        is ShortSetting -> pins.copy(tlsRecordSplitOffset = setting.value.toUShort())
+                        is ShortSetting2 -> pins.copy(firstByteDelayMs = setting.value.toUShort())
+                        is ByteSetting3 -> pins.copy(burstCount = setting.value.toUByte())
                     }
                     core.setObfuscationPins(updated)
                     // The view is read again after the write, so the caller gets what the core now
@@ -116,14 +126,14 @@ class ObfuscationDispatch(val kind: Int) : UnaryFunction {
             }
             4 -> {
                 run {
-                    val level = this.target as ObfuscationValue
+                    val level = this.target as ObfuscationMode
                     val core = p0 as MessengerCore
                     core.setObfuscationLevel(when (level) {
-                        ObfuscationValue.OFF -> ObfuscationLevel.OFF
-                        ObfuscationValue.LOW -> ObfuscationLevel.LOW
-                        ObfuscationValue.BALANCED -> ObfuscationLevel.BALANCED
-                        ObfuscationValue.HIGH -> ObfuscationLevel.HIGH
-                        ObfuscationValue.GHOST -> ObfuscationLevel.GHOST
+                        ObfuscationMode.Off -> ObfuscationLevel.OFF
+                        ObfuscationMode.Low -> ObfuscationLevel.LOW
+                        ObfuscationMode.Balanced -> ObfuscationLevel.BALANCED
+                        ObfuscationMode.High -> ObfuscationLevel.HIGH
+                        ObfuscationMode.Ghost -> ObfuscationLevel.GHOST
                     })
                     return Unit
                 }
@@ -137,7 +147,7 @@ class ObfuscationDispatch(val kind: Int) : UnaryFunction {
             }
             6 -> {
                 run {
-                    val loc: Resumable = this.target as TimerJob
+                    val loc: Resumable = this.target as Resumable
                     loc.resume(Unit)
                     return Unit
                 }

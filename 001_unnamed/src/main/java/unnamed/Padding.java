@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Padding modifier wrapping a single Dimension.
+ * Padding modifier wrapping a single padding strategy.
  */
 public final class Padding implements PaddingModifier {
-    public Dimension value;
+    public ObfsPaddingMode value;
 
     @Override
     public final boolean equals(Object obj) {

@@ -184,7 +184,7 @@ public abstract class PeerProfileSections {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1616018655);
-                ColumnMeasurePolicy columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(6.0f), CoroutineKeys.HORIZONTAL_CENTER, composer, 54);
+                MeasurePolicyRef columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(6.0f), CoroutineKeys.HORIZONTAL_CENTER, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalValues currentCompositionContext2 = composer.currentCompositionContext();
                 Modifier3 materialize2 = DebugLog.materialize(composer, companion);
@@ -285,7 +285,7 @@ public abstract class PeerProfileSections {
             }
             AppHelpers2.renderIcon(str, null, fryvaColors.accent, 18.0f, false, false, composer, 3072, 50);
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(4.0f), CoroutineKeys.HORIZONTAL_START, composer, 6);
+            MeasurePolicyRef columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(4.0f), CoroutineKeys.HORIZONTAL_START, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalValues currentCompositionContext2 = composer.currentCompositionContext();
             Modifier3 materialize2 = DebugLog.materialize(composer, weightModifier);
@@ -483,7 +483,7 @@ public abstract class PeerProfileSections {
             } else if (list3.isEmpty()) {
                 composer.startReplaceGroup(-1129081089);
                 Modifier3 padEachOptional = ListUtils.padEachOptional(SizeModifiers.bothFill, 0.0f, f, 0.0f, 0.0f, 13);
-                ColumnMeasurePolicy columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.createRoundSpecHs(8.0f, CoroutineKeys.VERTICAL_CENTER), CoroutineKeys.HORIZONTAL_CENTER, composer, 54);
+                MeasurePolicyRef columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.createRoundSpecHs(8.0f, CoroutineKeys.VERTICAL_CENTER), CoroutineKeys.HORIZONTAL_CENTER, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalValues currentCompositionContext2 = composer.currentCompositionContext();
                 Modifier3 materialize2 = DebugLog.materialize(composer, padEachOptional);
@@ -505,7 +505,7 @@ public abstract class PeerProfileSections {
                 composer.startReplaceGroup(1764732001);
                 FillModifier c = SizeModifiers.bothFill;
                 VerticalPadding vz = ListUtils.createOffsetSpec(f, 16.0f, 5);
-                ArrangementStrategy om = ListUtils.createFixedSizeSpec(6.0f);
+                ArrangementRef om = ListUtils.createFixedSizeSpec(6.0f);
                 // The item builder is rebuilt when the filtered list or the context instance
                 // changes.
                 boolean changed2 = composer.changedInstance(list3) | composer.changedInstance(context);
@@ -527,8 +527,8 @@ public abstract class PeerProfileSections {
                 FillModifier c = SizeModifiers.bothFill;
                 VerticalPadding vz = ListUtils.createOffsetSpec(f, 16.0f, 5);
                 float f2 = ChipSpacing;
-                ArrangementStrategy om = ListUtils.createFixedSizeSpec(f2);
-                ArrangementStrategy om2 = ListUtils.createFixedSizeSpec(f2);
+                ArrangementRef om = ListUtils.createFixedSizeSpec(f2);
+                ArrangementRef om2 = ListUtils.createFixedSizeSpec(f2);
                 boolean changed2 = composer.changedInstance(list3) | composer.changedInstance(context);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
@@ -669,7 +669,7 @@ public abstract class PeerProfileSections {
                 long j2 = fryvaColors.cardBackground;
                 long j3 = fryvaColors.secondaryText;
                 Modifier3 backgroundWithShape = ComposeUtilsKt.backgroundWithShape(rk, j2, ComposeUtils.createDefaultDp());
-                ColumnMeasurePolicy columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.TOP_ARRANGEMENT, CoroutineKeys.HORIZONTAL_START, composer, 0);
+                MeasurePolicyRef columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.TOP_ARRANGEMENT, CoroutineKeys.HORIZONTAL_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalValues currentCompositionContext = composer.currentCompositionContext();
                 Modifier3 materialize = DebugLog.materialize(composer, backgroundWithShape);
@@ -703,7 +703,7 @@ public abstract class PeerProfileSections {
                 Modifier3 fillWidthFraction2 = SizeModifiers.heightIn(renderWithContent, f, 2);
                 float f2 = ItemPadding;
                 Modifier3 padSymmetricOptional = ListUtils.padSymmetricOptional(fillWidthFraction2, f2, 0.0f, 2);
-                ArrangementStrategy om = ListUtils.createFixedSizeSpec(10.0f);
+                ArrangementRef om = ListUtils.createFixedSizeSpec(10.0f);
                 RowMeasurePolicy rowMeasure = RowLayouts.rowMeasure(om, CoroutineKeys.VERTICAL_CENTER, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalValues currentCompositionContext2 = composer.currentCompositionContext();
@@ -783,7 +783,7 @@ public abstract class PeerProfileSections {
                         composer.startReplaceGroup(-1076236373);
                         Separator(0, composer);
                         Modifier3 padAll = ListUtils.padAll(SizeModifiers.fillMaxWidth(companion, 1.0f), f2);
-                        ColumnMeasurePolicy columnMeasure2 = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.HORIZONTAL_START, composer, 6);
+                        MeasurePolicyRef columnMeasure2 = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.HORIZONTAL_START, composer, 6);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalValues currentCompositionContext4 = composer.currentCompositionContext();
                         Modifier3 materialize4 = DebugLog.materialize(composer, padAll);
@@ -824,7 +824,7 @@ public abstract class PeerProfileSections {
                             composer.startReplaceGroup(-1075482298);
                             Separator(0, composer);
                             Modifier3 padAll2 = ListUtils.padAll(SizeModifiers.fillMaxWidth(companion, 1.0f), f2);
-                            ColumnMeasurePolicy columnMeasure3 = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.HORIZONTAL_START, composer, 6);
+                            MeasurePolicyRef columnMeasure3 = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.HORIZONTAL_START, composer, 6);
                             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalValues currentCompositionContext5 = composer.currentCompositionContext();
                             Modifier3 materialize5 = DebugLog.materialize(composer, padAll2);
@@ -892,7 +892,7 @@ public abstract class PeerProfileSections {
                     ArgumentChecks.reconcile(hashCode6, composer, CoroutineKeys.KIND_1_B, composer, CoroutineKeys.KIND_2);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer, materialize6);
                     AppHelpers2.renderIcon("key.fill", null, fryvaColors.secondaryText, 18.0f, false, false, composer, 3078, 50);
-                    ColumnMeasurePolicy columnMeasure4 = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(4.0f), CoroutineKeys.HORIZONTAL_START, composer, 6);
+                    MeasurePolicyRef columnMeasure4 = ThemeDefaults3.columnMeasure(ListUtils.createFixedSizeSpec(4.0f), CoroutineKeys.HORIZONTAL_START, composer, 6);
                     int hashCode7 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalValues currentCompositionContext7 = composer.currentCompositionContext();
                     Modifier3 materialize7 = DebugLog.materialize(composer, companion);

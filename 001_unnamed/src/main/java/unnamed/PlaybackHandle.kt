@@ -16,4 +16,12 @@ class PlaybackHandle(@JvmField val kind: Int) {
 
     @JvmField
     var released: AtomicBoolean = AtomicBoolean(false)
+
+    /** Values waiting to be played, in arrival order (ObfuscationDispatch kind 9 appends them). */
+    @JvmField
+    val pending: ElementDeque = ElementDeque()
+
+    /** Where the session's events go (ObfuscationDispatch kind 8 posts a DisconnectedEvent to it). */
+    @JvmField
+    var sink: Any? = null
 }

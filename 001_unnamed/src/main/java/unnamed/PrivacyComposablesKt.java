@@ -19,7 +19,7 @@ public abstract class PrivacyComposablesKt {
     public static final long LowScoreColor;
     public static final float IconBoxSize;
     public static final float SmallSpacing;
-    public static final CornerShape RoundedShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape RoundedShape;
 
     static {
         // All four colours carry alpha byte 0xFF, so they are fully opaque.
@@ -606,5 +606,11 @@ public abstract class PrivacyComposablesKt {
             VarHandle.storeStoreFence();
             restartScope.updateBlock = restart;
         }
+    }
+
+    /** PrivacyModeScreen under the name the settings pages call it by (the page's back action). */
+    public static final void screen(final ClickAction onBack, Object modifier, Composer composer, int changed) {
+        Func0 back = onBack instanceof Func0 ? (Func0) onBack : onBack::invoke;
+        PrivacyModeScreen(back, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 }

@@ -65,7 +65,7 @@ class PrivacyRoutingSettings(
      */
     suspend fun clearRoutingPrefs() {
         for (routable in routingNetworks) {
-            settingsRepo.onTransportToggled(routable, enabled = readRoutingFlag(routable.prefKey, routable.defaultEnabled))
+            settingsRepo.onTransportToggled(routable, on = readRoutingFlag(routable.prefKey, routable.defaultEnabled))
         }
         settingsRepo.setOfflineDelivery(readRoutingFlag("offlineDeliveryEnabled", true))
         // The server part is switched back on only if the snapshot recorded it as on. Otherwise it

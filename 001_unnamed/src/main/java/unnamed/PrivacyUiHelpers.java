@@ -42,6 +42,11 @@ public final class PrivacyUiHelpers {
         }
     }
 
+    /** The preference key privacy routing keeps its saved copy of the setting under key in. */
+    public static String privacyRoutingKey(String key) {
+        return "privacyRoutingSnapshot_" + key;
+    }
+
     /** rememberSaveable(*inputs, init): the value init gives, kept across recreation of the host (see p81.k0). */
     public static Object rememberSaveableCopy(Object[] inputs, kotlin.jvm.functions.Function0 init, br1 composer, int changed) {
         return p81.k0(inputs, init, composer, changed);

@@ -35,6 +35,48 @@ public final class QrGaloisField {
         this.c = new QrGaloisPoly(this, new int[] {0});
     }
 
+    // The same field under the readable names the Reed-Solomon decoder (FryvaCoreBridge.decodeErrors)
+    // reads: the exp and log tables, the generator base, the zero and one polynomials, the size.
+
+    /** The QR field, under the decoder's name. */
+    public static final QrGaloisField QR_FIELD = h;
+
+    public int[] getExpTable() {
+        return a;
+    }
+
+    public int[] getLogTable() {
+        return logTable;
+    }
+
+    public int getGeneratorBase() {
+        return g;
+    }
+
+    public QrGaloisPoly getZero() {
+        return c;
+    }
+
+    public QrGaloisPoly getOne() {
+        return new QrGaloisPoly(this, new int[] {1});
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public QrGaloisPoly buildMonomial(int degree, int coefficient) {
+        return a(degree, coefficient);
+    }
+
+    public int inverse(int value) {
+        return b(value);
+    }
+
+    public int multiply(int left, int right) {
+        return c(left, right);
+    }
+
     /** The monomial coefficient * x^degree. */
     public QrGaloisPoly a(int degree, int coefficient) {
         if (degree < 0) {

@@ -90,6 +90,67 @@ public final class QrGaloisPoly {
         return new QrGaloisPoly(a, product);
     }
 
+    // The same operations under the readable names the Reed-Solomon decoder
+    // (FryvaCoreBridge.decodeErrors) calls.
+
+    public int degree() {
+        return d();
+    }
+
+    public boolean isZero() {
+        return e();
+    }
+
+    public int coefficient(int degree) {
+        return c(degree);
+    }
+
+    public QrGaloisPoly addOrSubtract(QrGaloisPoly other) {
+        return a(other);
+    }
+
+    public QrGaloisPoly multiply(QrGaloisPoly other) {
+        return g(other);
+    }
+
+    public QrGaloisPoly multiplyByMonomial(int degree, int coefficient) {
+        return h(degree, coefficient);
+    }
+
+    /** Every coefficient times scalar. */
+    public QrGaloisPoly multiply(int scalar) {
+        if (scalar == 0) {
+            return a.c;
+        }
+        if (scalar == 1) {
+            return this;
+        }
+        int[] product = new int[b.length];
+        for (int i = 0; i < b.length; i++) {
+            product[i] = a.c(b[i], scalar);
+        }
+        return new QrGaloisPoly(a, product);
+    }
+
+    /** The value at point (0 gives the constant term, 1 the xor of all coefficients). */
+    public int evaluateAt(int point) {
+        if (point == 0) {
+            return c(0);
+        }
+        if (point == 1) {
+            int result = 0;
+            for (int coefficient : b) {
+                result ^= coefficient;
+            }
+            return result;
+        }
+        int result = b[0];
+        for (int i = 1; i < b.length; i++) {
+            result = a.c(point, result) ^ b[i];
+        }
+        return result;
+    }
+
     public QrGaloisPoly h(int degree, int coefficient) {
         if (degree < 0) {
             throw new IllegalArgumentException();

@@ -1,3 +1,4 @@
+@file:JvmName("QrInviteKt")
 package unnamed
 
 import android.content.ClipData

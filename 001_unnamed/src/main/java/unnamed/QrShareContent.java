@@ -190,7 +190,7 @@ public final class QrShareContent implements ComposeFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           BaseModifier modifier = BaseModifier.INSTANCE;
           Modifier outerModifier = LayoutModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F);
-          ColumnMeasurePolicy outerPolicy =
+          MeasurePolicyRef outerPolicy =
               Columns.columnMeasurePolicy(LayoutModifiers.spacedBy(InviteCards.sectionSpacing), start, composer, 0);
           // Long.hashCode folds the 64-bit key hash to an int as (int)(v ^ (v >>> 32)).
           int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -240,7 +240,7 @@ public final class QrShareContent implements ComposeFunction3 {
           if (!((List) inviteList.getValue()).isEmpty()) {
             composer.startReplaceGroup(637637876);
             Modifier listModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(LayoutModifiers.TOP, start, composer, 0);
+            MeasurePolicyRef listPolicy = Columns.columnMeasurePolicy(LayoutModifiers.TOP, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext listLocals = composer.getCurrentCompositionLocalScope();
             Modifier listMaterialized = ComposedModifiers.materialize(composer, listModifier);
@@ -254,9 +254,9 @@ public final class QrShareContent implements ComposeFunction3 {
             Updater.set(setLocals, composer, listLocals);
             NodeKeys.updateKeyHash(listKeyHash, composer, compositeKeyHash, composer, keyHashUpdate);
             Updater.set(setModifier, composer, listMaterialized);
-            InviteCards.SectionLabel(StringResources.getStringRes(R.string.qr_invite_active_list_title, composer), null,
+            ComposeParts.SectionLabel(StringResources.getStringRes(R.string.qr_invite_active_list_title, composer), null,
                 composer, 0, 2);
-            ColumnMeasurePolicy itemsPolicy =
+            MeasurePolicyRef itemsPolicy =
                 Columns.columnMeasurePolicy(LayoutModifiers.spacedBy(QrInviteKt.spacingLarge), start, composer, 6);
             int itemsKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext itemsLocals = composer.getCurrentCompositionLocalScope();
@@ -302,7 +302,7 @@ public final class QrShareContent implements ComposeFunction3 {
           }
           Modifier actionsModifier = LayoutModifiers.paddingSides(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F,
               QrInviteKt.topPadding, 16.0F, 0.0F, 8);
-          ColumnMeasurePolicy actionsPolicy =
+          MeasurePolicyRef actionsPolicy =
               Columns.columnMeasurePolicy(LayoutModifiers.spacedBy(12.0F), start, composer, 0);
           int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
           CompositionContext actionsLocals = composer.getCurrentCompositionLocalScope();

@@ -4,6 +4,11 @@ package unnamed;
 public final class RuntimeChecks {
     private RuntimeChecks() {}
 
+    /** Throws the runtime's internal-error exception for message (reportError under its other name). */
+    public static void fail(String message) {
+        reportError(message);
+    }
+
     /** An internal error of the composition runtime (Compose's composeImmediateRuntimeError): always throws. */
     public static void reportError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "

@@ -63,7 +63,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             Modifier3 padWithFlags = ComposeUtils2.padWithFlags(dimension, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             SpacedArrangement spacing = ComposeUtils2.spacedBy(8.0f);
             HorizontalAlignment horizontalBias = LayoutNodes.alignStart;
-            ColumnMeasurePolicy columnPolicy = ThemeDefaults3.columnMeasurePolicy(spacing, horizontalBias, composer, 6);
+            MeasurePolicyRef columnPolicy = ThemeDefaults3.columnMeasurePolicy(spacing, horizontalBias, composer, 6);
             int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier3 materializeModifier = DebugLog.materializeModifier(composer, padWithFlags);
@@ -105,7 +105,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 composer.endGroup(false);
             } else {
                 composer.startRestartGroup(519682476);
-                ColumnMeasurePolicy columnPolicy2 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
+                MeasurePolicyRef columnPolicy2 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
                 int hashCode2 = Long.hashCode(composer.currentCompoundKeyHash);
                 CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
                 Modifier3 materializeModifier2 = DebugLog.materializeModifier(composer, dimension);
@@ -128,7 +128,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            ColumnMeasurePolicy columnPolicy3 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
+            MeasurePolicyRef columnPolicy3 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
             int hashCode3 = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
             Modifier3 materializeModifier3 = DebugLog.materializeModifier(composer, dimension);
@@ -151,7 +151,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             VarHandle.storeStoreFence();
             SectionViews.card(ComposableLambdaFactory.composableLambda(-840306457, true, obfsStatsContent22, composer), composer, 6);
             composer.endGroup(true);
-            ColumnMeasurePolicy columnPolicy4 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
+            MeasurePolicyRef columnPolicy4 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
             int hashCode4 = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext4 = composer.currentCompositionContext();
             Modifier3 materializeModifier4 = DebugLog.materializeModifier(composer, dimension);
@@ -243,7 +243,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.emitSideEffect(composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier);
             Modifier3 iconBox = SizeModifiers.size(dimension, ComposeParts.iconBoxSize);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutNodes.alignBoxCenter, false);
+            MeasurePolicyRef boxPolicy = BoxLayout.boxMeasurePolicy(LayoutNodes.alignBoxCenter, false);
             int hashCode2 = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
             Modifier3 iconBoxModifier = DebugLog.materializeModifier(composer, iconBox);
@@ -264,7 +264,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             // one for the column and one for the row.
             WeightModifier weight = ObjectMessages.endNodeWithWeight(composer, true, 1.0f, true);
             SpacedArrangement headerSpacing = ComposeUtils2.spacedBy(4.0f);
-            ColumnMeasurePolicy headerPolicy = ThemeDefaults3.columnMeasurePolicy(headerSpacing, LayoutNodes.alignStart, composer, 6);
+            MeasurePolicyRef headerPolicy = ThemeDefaults3.columnMeasurePolicy(headerSpacing, LayoutNodes.alignStart, composer, 6);
             int hashCode3 = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
             Modifier3 materializeModifier2 = DebugLog.materializeModifier(composer, weight);
@@ -409,7 +409,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             Modifier3 group = ComposeUtils2.padding(dimension, 16.0f);
             SpacedArrangement spacing = ComposeUtils2.spacedBy(10.0f);
             HorizontalAlignment horizontalBias = LayoutNodes.alignStart;
-            ColumnMeasurePolicy columnPolicy = ThemeDefaults3.columnMeasurePolicy(spacing, horizontalBias, composer, 6);
+            MeasurePolicyRef columnPolicy = ThemeDefaults3.columnMeasurePolicy(spacing, horizontalBias, composer, 6);
             int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier3 materializeModifier = DebugLog.materializeModifier(composer, group);
@@ -441,7 +441,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.emitCachedValue(LayoutNodes.setLocalMap, composer, currentCompositionContext2);
             ArgumentChecks.updateCompositionState(hashCode2, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
             WeightModifier weight = ObjectMessages.setModifierWithWeight(composer, materializeModifier2, LayoutNodes.setModifier, 1.0f, true);
-            ColumnMeasurePolicy titlePolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
+            MeasurePolicyRef titlePolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
             int hashCode3 = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
             Modifier3 materializeModifier3 = DebugLog.materializeModifier(composer, weight);
@@ -548,7 +548,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
         } else {
             Modifier3 group = ComposeUtils2.padding(Dimension.INSTANCE, 16.0f);
             SpacedArrangement spacing = ComposeUtils2.spacedBy(6.0f);
-            ColumnMeasurePolicy columnPolicy = ThemeDefaults3.columnMeasurePolicy(spacing, LayoutNodes.alignStart, composer, 6);
+            MeasurePolicyRef columnPolicy = ThemeDefaults3.columnMeasurePolicy(spacing, LayoutNodes.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier3 materializeModifier = DebugLog.materializeModifier(composer, group);
@@ -641,7 +641,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 // The success payload is cast to PeerIdentity without a check, so a different
                 // payload type throws ClassCastException.
                 PeerIdentity peerIdentity = (PeerIdentity) ((SuccessResult) v).value;
-                ColumnMeasurePolicy columnPolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, LayoutNodes.alignStart, composer, 0);
+                MeasurePolicyRef columnPolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, LayoutNodes.alignStart, composer, 0);
                 int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                 CompositionContext currentCompositionContext = composer.currentCompositionContext();
                 Modifier3 materializeModifier = DebugLog.materializeModifier(composer, Dimension.INSTANCE);
@@ -658,7 +658,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 AppHelpers2.emitSideEffect(composer, LayoutNodes.keyHashUpdate);
                 AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier);
                 ComposeParts.sectionLabel(ResourceHelpers.stringResource(R.string.keychain_section_your_peer_id, composer), null, composer, 0, 2);
-                ColumnMeasurePolicy columnPolicy2 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.spacedBy(8.0f), LayoutNodes.alignStart, composer, 6);
+                MeasurePolicyRef columnPolicy2 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.spacedBy(8.0f), LayoutNodes.alignStart, composer, 6);
                 int hashCode2 = Long.hashCode(composer.currentCompoundKeyHash);
                 CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
                 Modifier3 materializeModifier2 = DebugLog.materializeModifier(composer, Dimension.INSTANCE);
@@ -676,7 +676,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 ClickModifiers.copyableValue(selfPeerIdentity, peerIdentity.deviceKey, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                ColumnMeasurePolicy columnPolicy3 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, LayoutNodes.alignStart, composer, 0);
+                MeasurePolicyRef columnPolicy3 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, LayoutNodes.alignStart, composer, 0);
                 int hashCode3 = Long.hashCode(composer.currentCompoundKeyHash);
                 CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
                 Modifier3 materializeModifier3 = DebugLog.materializeModifier(composer, Dimension.INSTANCE);
@@ -795,7 +795,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         rs2 = new RouteLambda(settingsCallback, isDev, 0);
                         composer.updateRememberedValue(rs2);
                     }
-                    AppearanceSettings.screen((ClickAction) (FunctionReferenceBase) rs2, null, composer, 0);
+                    AppearanceComposablesKt.screen((ClickAction) (FunctionReferenceBase) rs2, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -903,7 +903,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         rs11 = new RouteLambda(settingsCallback, isDev, 1);
                         composer.updateRememberedValue(rs11);
                     }
-                    ClickModifiers.showScreen((ClickAction) (FunctionReferenceBase) rs11, null, composer, 0);
+                    StorageComposablesKt.screen((ClickAction) (FunctionReferenceBase) rs11, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -1088,7 +1088,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     // the step composables.
                     VarHandle.storeStoreFence();
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                    ColumnMeasurePolicy columnPolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, LayoutNodes.alignStart, composer, 0);
+                    MeasurePolicyRef columnPolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, LayoutNodes.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier3 materializeModifier = DebugLog.materializeModifier(composer, fillMaxSize);
@@ -1120,7 +1120,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         pointerRemembered = pointerHandler;
                     }
                     Modifier3 canvasModifier = PointerModifiers.withPointerInput(heightConstrainedMod, pointerKey, (PointerInputEventHandler) pointerRemembered);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutNodes.alignBoxTop, false);
+                    MeasurePolicyRef boxPolicy = BoxLayout.boxMeasurePolicy(LayoutNodes.alignBoxTop, false);
                     int h01 = Long.hashCode(composer.currentCompoundKeyHash);
                     CompositionContext boxContext = composer.currentCompositionContext();
                     Modifier3 boxModifier = DebugLog.materializeModifier(composer, canvasModifier);
@@ -1422,7 +1422,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     flags |= (composer.changed(state == null ? -1 : state.ordinal()) ? 4 : 2);
                 }
                 if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
-                    int caseIndex = state == null ? -1 : StateSwitchMaps.$SwitchMap$unnamed$PanelState[state.ordinal()];
+                    int caseIndex = state == null ? -1 : SettingsSwitchMaps.$SwitchMap$unnamed$PanelState[state.ordinal()];
                     switch (caseIndex) {
                         case -1: {
                             composer.startRestartGroup(481232330);
@@ -1698,7 +1698,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier3 group = ComposeUtils2.padding(baseModifier, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.spacedBy(2.0f), LayoutNodes.alignStart, composer, 6);
+                    MeasurePolicyRef columnPolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.spacedBy(2.0f), LayoutNodes.alignStart, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     CompositionContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier3 materializeModifier = DebugLog.materializeModifier(composer, group);

@@ -71,9 +71,9 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // 16 and so false, while 17 or 0 give true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LoadResult result = (LoadResult) roundResult.getValue();
-                        LoadSuccess success;
-                        if (result instanceof LoadSuccess) {
-                            success = (LoadSuccess) result;
+                        SuccessResult success;
+                        if (result instanceof SuccessResult) {
+                            success = (SuccessResult) result;
                         } else {
                             success = null;
                         }
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // successfully.
                         FederatedUi.FederatedStats(success != null ? (FederatedStatsData) success.value : null,
                                 composer, 0);
-                        UiKit.VerticalSpacer(0.0F, 0, 1, composer);
+                        ComposeParts.VerticalSpacer(0.0F, 0, 1, composer);
                         // The icon, label and running flag all come from roundRunning, so the
                         // button changes as a whole when a round starts or ends.
                         String icon = ((Boolean) roundRunning.getValue()).booleanValue()
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // 0x13 = 16 gives true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Header column node
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutKit.spacedBy(10.0F),
+                        MeasurePolicyRef columnPolicy = ColumnLayout.measurePolicy(LayoutKit.spacedBy(10.0F),
                                 UiConstants.START, composer, 6);
                         // This is read before the node is started, so it is the compound key at
                         // the enclosing position.
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // The array has three slots and is filled only after the header column
                         // closes. The third label is a fixed string, not a resource.
                         String[] tabs = new String[3];
-                        UiKit.HeaderCard("brain.head.profile", accent, title, subtitle, null, onBack, null, composer,
+                        ComposeParts.headerCard("brain.head.profile", accent, title, subtitle, null, onBack, null, composer,
                                 196662, 80);
                         UiBasics.Text(StringResources.getStringRes(R.string.antiblock_hub_header_description, composer),
                                 null,
@@ -276,12 +276,12 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(backAction);
                         }
-                        UiKit.HeaderCard("phone.circle.fill", accent, title, subtitle, null, (ClickAction) backAction,
+                        ComposeParts.headerCard("phone.circle.fill", accent, title, subtitle, null, (ClickAction) backAction,
                                 null, composer, 54, 80);
                         VerticalArrangement columnTop = LayoutKit.COLUMN_TOP;
                         HorizontalAlignment start = UiConstants.START;
                         // Video section
-                        ColumnMeasurePolicy videoPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+                        MeasurePolicyRef videoPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         NodeUpdaters.apply(composer, applyKeyHash);
                         NodeProperty setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdaters.set(setModifier, composer, materialized);
-                        UiKit.SectionLabel(StringResources.getStringRes(R.string.call_settings_section_video, composer),
+                        ComposeParts.SectionLabel(StringResources.getStringRes(R.string.call_settings_section_video, composer),
                                 null, composer, 0, 2);
                         VideoSettingsContent videoContent = new VideoSettingsContent(4);
                         videoContent.capturedU = settings;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // nest inside the video one.
                         composer.endGroup(true);
                         // Audio section
-                        ColumnMeasurePolicy audioPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+                        MeasurePolicyRef audioPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
                         int audioKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap audioLocalMap = composer.currentCompositionLocalMap();
                         Modifier audioModifier = ModifierSupport.materialize(composer, modifier);
@@ -335,19 +335,19 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         NodeUpdaters.set(setLocalMap, composer, audioLocalMap);
                         NodeHelpers.setKeyHash(audioKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdaters.set(setModifier, composer, audioModifier);
-                        UiKit.SectionLabel(StringResources.getStringRes(R.string.call_settings_section_audio, composer),
+                        ComposeParts.SectionLabel(StringResources.getStringRes(R.string.call_settings_section_audio, composer),
                                 null, composer, 0, 2);
                         // The same class is built with 0 here for audio and with 1 below for
                         // advanced. Each captures the settings and its own state holder.
                         CallSettingsSection audioSection = new CallSettingsSection(0);
-                        audioSection.capturedU = settings;
-                        audioSection.capturedV = audioState;
+                        audioSection.settingsKey = settings;
+                        audioSection.enabledState = audioState;
                         VarHandle.storeStoreFence();
                         UiKit.SectionCard(null, UiBasics.rememberLambda(2145396286, true, audioSection, composer),
                                 composer, 48);
                         composer.endGroup(true);
                         // Advanced section
-                        ColumnMeasurePolicy advancedPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+                        MeasurePolicyRef advancedPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
                         int advancedKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap advancedLocalMap = composer.currentCompositionLocalMap();
                         Modifier advancedModifier = ModifierSupport.materialize(composer, modifier);
@@ -361,12 +361,12 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         NodeUpdaters.set(setLocalMap, composer, advancedLocalMap);
                         NodeHelpers.setKeyHash(advancedKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdaters.set(setModifier, composer, advancedModifier);
-                        UiKit.SectionLabel(
+                        ComposeParts.SectionLabel(
                                 StringResources.getStringRes(R.string.call_settings_section_advanced, composer), null,
                                 composer, 0, 2);
                         CallSettingsSection advancedSection = new CallSettingsSection(1);
-                        advancedSection.capturedU = settings;
-                        advancedSection.capturedV = advancedState;
+                        advancedSection.settingsKey = settings;
+                        advancedSection.enabledState = advancedState;
                         VarHandle.storeStoreFence();
                         UiKit.SectionCard(null, UiBasics.rememberLambda(1461165981, true, advancedSection, composer),
                                 composer, 48);
@@ -389,9 +389,9 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LoadResult result = (LoadResult) resultState.getValue();
-                        LoadSuccess success;
-                        if (result instanceof LoadSuccess) {
-                            success = (LoadSuccess) result;
+                        SuccessResult success;
+                        if (result instanceof SuccessResult) {
+                            success = (SuccessResult) result;
                         } else {
                             success = null;
                         }
@@ -464,11 +464,11 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // This closes the row holding the label and the switch. The spacer and
                         // info row that follow sit outside it.
                         composer.endGroup(true);
-                        UiKit.VerticalSpacer(0.0F, 0, 1, composer);
+                        ComposeParts.VerticalSpacer(0.0F, 0, 1, composer);
                         LoadResult copiesResult = (LoadResult) copiesState.getValue();
-                        LoadSuccess copiesSuccess;
-                        if (copiesResult instanceof LoadSuccess) {
-                            copiesSuccess = (LoadSuccess) copiesResult;
+                        SuccessResult copiesSuccess;
+                        if (copiesResult instanceof SuccessResult) {
+                            copiesSuccess = (SuccessResult) copiesResult;
                         } else {
                             copiesSuccess = null;
                         }
@@ -500,7 +500,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(753997511);
-                            UiKit.VerticalSpacer(0.0F, 0, 1, composer);
+                            ComposeParts.VerticalSpacer(0.0F, 0, 1, composer);
                             CopiesListContent copiesContent = new CopiesListContent(16);
                             copiesContent.capturedU = copies;
                             copiesContent.capturedV = colors;
@@ -509,12 +509,12 @@ public final class ScreenContentLambda2 implements ComposableContent {
                                     UiBasics.rememberLambda(1390057552, true, copiesContent, composer), composer, 48, 1);
                             composer.endGroup(false);
                         }
-                        UiKit.VerticalSpacer(0.0F, 0, 1, composer);
+                        ComposeParts.VerticalSpacer(0.0F, 0, 1, composer);
                         // The box drops to 0.6 opacity while sweeping, alongside the refresh
                         // button inside it being disabled.
                         Modifier boxModifier = LayoutKit.alpha(modifier,
                                 ((Boolean) sweeping.getValue()).booleanValue() ? 0.6F : 1.0F);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
+                        MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
@@ -590,7 +590,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // the weight within the row.
                         WeightModifier weight = RowHelpers.setModifierWithWeight(composer, materialized, setModifier,
                                 1.0F, true);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
+                        MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ModifierSupport.materialize(composer, weight);
@@ -731,7 +731,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(backAction);
                         }
-                        UiKit.HeaderCard("tornado", accent, "Onion Routing", subtitle, null, (ClickAction) backAction,
+                        ComposeParts.headerCard("tornado", accent, "Onion Routing", subtitle, null, (ClickAction) backAction,
                                 null, composer, 390, 80);
                         UiBasics.Text(StringResources.getStringRes(R.string.onion_header_description, composer), null,
                                 new TextStyleSpec(colors.secondaryText, UiKit.bodyTextSize, null, null, null, 0L, 0,
@@ -740,7 +740,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         VerticalArrangement columnTop = LayoutKit.COLUMN_TOP;
                         HorizontalAlignment start = UiConstants.START;
                         // Onion routing section
-                        ColumnMeasurePolicy routingPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+                        MeasurePolicyRef routingPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -761,7 +761,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         NodeUpdaters.apply(composer, applyKeyHash);
                         NodeProperty setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdaters.set(setModifier, composer, materialized);
-                        UiKit.SectionLabel("Onion Routing", null, composer, 6, 2);
+                        ComposeParts.SectionLabel("Onion Routing", null, composer, 6, 2);
                         // The same content class is built with 0, 1 and 2 for routing, relay mode
                         // and parameters. Each captures the same five values.
                         OnionSectionContent routingContent = new OnionSectionContent(0);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                                 composer, 48);
                         composer.endGroup(true);
                         // Relay mode section
-                        ColumnMeasurePolicy relayPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+                        MeasurePolicyRef relayPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
                         int relayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap relayLocalMap = composer.currentCompositionLocalMap();
                         Modifier relayModifier = ModifierSupport.materialize(composer, modifier);
@@ -789,7 +789,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         NodeUpdaters.set(setLocalMap, composer, relayLocalMap);
                         NodeHelpers.setKeyHash(relayKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdaters.set(setModifier, composer, relayModifier);
-                        UiKit.SectionLabel(StringResources.getStringRes(R.string.onion_section_relay_mode, composer),
+                        ComposeParts.SectionLabel(StringResources.getStringRes(R.string.onion_section_relay_mode, composer),
                                 null, composer, 0, 2);
                         OnionSectionContent relayContent = new OnionSectionContent(1);
                         relayContent.capturedU = onion;
@@ -808,7 +808,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         if (onion != null && onion.enabled) {
                             composer.startReplaceableGroup(123227887);
                             // Parameters section
-                            ColumnMeasurePolicy parametersPolicy = ColumnLayout.measurePolicy(columnTop, start,
+                            MeasurePolicyRef parametersPolicy = ColumnLayout.measurePolicy(columnTop, start,
                                     composer, 0);
                             int parametersKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap parametersLocalMap = composer.currentCompositionLocalMap();
@@ -823,7 +823,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             NodeUpdaters.set(setLocalMap, composer, parametersLocalMap);
                             NodeHelpers.setKeyHash(parametersKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdaters.set(setModifier, composer, parametersModifier);
-                            UiKit.SectionLabel(
+                            ComposeParts.SectionLabel(
                                     StringResources.getStringRes(R.string.onion_section_parameters, composer), null,
                                     composer, 0, 2);
                             OnionSectionContent parametersContent = new OnionSectionContent(2);
@@ -838,7 +838,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                                     48);
                             composer.endGroup(true);
                             // Last circuit section
-                            ColumnMeasurePolicy circuitPolicy = ColumnLayout.measurePolicy(columnTop, start, composer,
+                            MeasurePolicyRef circuitPolicy = ColumnLayout.measurePolicy(columnTop, start, composer,
                                     0);
                             int circuitKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap circuitLocalMap = composer.currentCompositionLocalMap();
@@ -853,7 +853,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             NodeUpdaters.set(setLocalMap, composer, circuitLocalMap);
                             NodeHelpers.setKeyHash(circuitKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdaters.set(setModifier, composer, circuitModifier);
-                            UiKit.SectionLabel(
+                            ComposeParts.SectionLabel(
                                     StringResources.getStringRes(R.string.onion_section_last_circuit, composer), null,
                                     composer, 0, 2);
                             // Unlike the other section contents, this one captures onion in
@@ -878,7 +878,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                             composer.endGroup(false);
                         }
                         // Comparison section
-                        ColumnMeasurePolicy comparisonPolicy = ColumnLayout.measurePolicy(columnTop, start, composer,
+                        MeasurePolicyRef comparisonPolicy = ColumnLayout.measurePolicy(columnTop, start, composer,
                                 0);
                         int comparisonKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap comparisonLocalMap = composer.currentCompositionLocalMap();
@@ -893,7 +893,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         NodeUpdaters.set(setLocalMap, composer, comparisonLocalMap);
                         NodeHelpers.setKeyHash(comparisonKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdaters.set(setModifier, composer, comparisonModifier);
-                        UiKit.SectionLabel(StringResources.getStringRes(R.string.onion_section_comparison, composer),
+                        ComposeParts.SectionLabel(StringResources.getStringRes(R.string.onion_section_comparison, composer),
                                 null, composer, 0, 2);
                         // The comparison card takes fixed content from UiBasics instead of a
                         // lambda built from captured values.

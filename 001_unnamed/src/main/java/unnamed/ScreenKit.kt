@@ -179,6 +179,12 @@ object InfoColors {
     @JvmField val WARNING = colorError
     @JvmField val primaryColor = colorPrimary
     @JvmField val secondaryColor = colorSecondary
+    /** Indigo (as ThemeColors.colorTertiary). */
+    @JvmField val colorTertiary = Color(0xFF5856D6)
+    /** The accents the obfuscation overview rows read: blue, green and indigo. */
+    @JvmField val primaryAccent = colorPrimary
+    @JvmField val secondaryAccent = colorSecondary
+    @JvmField val tertiaryAccent = colorTertiary
 }
 
 /** Sizes and spacings of the settings rows. */

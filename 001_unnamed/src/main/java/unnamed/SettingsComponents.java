@@ -63,7 +63,7 @@ public abstract class SettingsComponents {
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorToken verticalAlignment = SettingsRowTokens.verticalAlignment;
-            CornerShape shape = CornerShapes.rounded(4.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             boolean clip = DpCoercer.compare(3.0F, 0.0F) > 0;
             long shadowColor = DensityFactory.defaultColor;
             Modifier2 shadowed;

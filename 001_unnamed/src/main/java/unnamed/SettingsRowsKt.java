@@ -165,7 +165,7 @@ public abstract class SettingsRowsKt {
         // set.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             long background = mh0.c(color, 0.15F, 0.0F, 0.0F, 0.0F, 14);
-            lq0 shape = k22.Q();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = k22.Q();
             wr4.b(value, y8.O(f80.A(ok2.T, background, shape), 8.0F, 4.0F),
                     new k84(color, ms3.g, af1.X, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, dirty & 0xe,
                     1016);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
@@ -441,7 +443,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                             AppHelpersKt2.emitCachedValue(colorPalette2, composer7, rememberRowPolicy);
                             AppHelpersKt2.emitCachedValue(composableLambdaDispatcher2, composer7, compositionContext4);
                             ArgumentChecks.restoreGroup(compositeHash5, composer7, colorPalette, composer7, emptyRequest2);
-                            FontFamilyRef monospace = FontDefaults.MONOSPACE_FAMILY;
+                            FontFamily monospace = FontDefaults.MONOSPACE_FAMILY;
                             // The weighted modifier lets the name take the row's spare width,
                             // leaving the status text at its natural size.
                             ComposableLambdaFactory.renderText(name, ObjectMessages.weightedModifier(composer7, materialize5, composableLambdaDispatcher, 1.0f, true), new TextStyleSpec(colors.primaryText, ComposeParts.textSizeBody, null, monospace, null, 0L, 0, 0L, null, 0, 16777180), 0, false, 0, 0, composer7, 0, 1016);

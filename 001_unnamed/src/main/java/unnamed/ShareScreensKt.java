@@ -28,7 +28,7 @@ public abstract class ShareScreensKt {
         // The second argument is false only when bit 0 is clear and all three slots read
         // unchanged: 2 | 16 | 128 = 146 = 0x92.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ColumnMeasurePolicy createColumnPolicy = Painter.createColumnPolicy(ComposeUtils2.createFixedSizeSpec(ComposeParts.iconSizeSmall), PolicyKind.VERTICAL_TOP, composer, 0);
+            MeasurePolicyRef createColumnPolicy = Painter.createColumnPolicy(ComposeUtils2.createFixedSizeSpec(ComposeParts.iconSizeSmall), PolicyKind.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionContext compositionContext = composer.compositionContext();
             Dimension dimension = Dimension.DEFAULT;
@@ -164,7 +164,7 @@ public abstract class ShareScreensKt {
         flags |= composer.changed(taskHolder) ? 32 : 16;
         flags |= composer.changed(context) ? 256 : 128;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ColumnMeasurePolicy createColumnPolicy = Painter.createColumnPolicy(ComposeUtils2.DEFAULT_SPRING, PolicyKind.VERTICAL_TOP, composer, 0);
+            MeasurePolicyRef createColumnPolicy = Painter.createColumnPolicy(ComposeUtils2.DEFAULT_SPRING, PolicyKind.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionContext compositionContext = composer.compositionContext();
             Dimension dimension = Dimension.DEFAULT;
@@ -180,12 +180,12 @@ public abstract class ShareScreensKt {
 
             ColorPalette colorPalette = PolicyKind.KIND_0;
             AppHelpersKt2.emitCachedValue(colorPalette, composer, createColumnPolicy);
-            SlotLambdaKey slotLambdaKey = PolicyKind.KIND_29_A;
+            NodeSetter slotLambdaKey = PolicyKind.KIND_29_A;
             AppHelpersKt2.emitCachedValue(slotLambdaKey, composer, compositionContext);
             AppHelpersKt2.emitCachedValue(PolicyKind.KIND_1_B, composer, Integer.valueOf(hashCode));
-            SideEffectKey sideEffectKey = PolicyKind.KIND_2;
+            NodeSetter sideEffectKey = PolicyKind.KIND_2;
             AppHelpersKt2.emitSideEffect(composer, sideEffectKey);
-            SlotLambdaKey modifierKey = PolicyKind.KIND_28_A;
+            NodeSetter modifierKey = PolicyKind.KIND_28_A;
             AppHelpersKt2.emitCachedValue(modifierKey, composer, createModifier);
             String stringRes = AppHelpersKt.getStringRes(R.string.share_app_file_other_systems, composer);
             ComposeParts.SectionLabel(stringRes, null, composer, 0, 2);
@@ -199,7 +199,7 @@ public abstract class ShareScreensKt {
                 composer.startReplaceableGroup(1337856329);
                 // Items are spaced 12 apart in a nested column, which reuses the keys and
                 // dimension captured for the outer column.
-                ColumnMeasurePolicy spacedColumnPolicy = Painter.createColumnPolicy(ComposeUtils2.createFixedSizeSpec(12.0f), PolicyKind.VERTICAL_TOP, composer, 6);
+                MeasurePolicyRef spacedColumnPolicy = Painter.createColumnPolicy(ComposeUtils2.createFixedSizeSpec(12.0f), PolicyKind.VERTICAL_TOP, composer, 6);
                 int spacedHashCode = Long.hashCode(composer.compositionKey);
                 CompositionContext spacedCompositionContext = composer.compositionContext();
                 Modifier3 spacedModifier = DebugLog.createModifier(composer, dimension);
@@ -350,7 +350,7 @@ public abstract class ShareScreensKt {
             final MutableState collectAsStateWithLifecycle = ComposeFocusHelpers.collectAsStateWithLifecycle(shareAppViewModel.stateFlow, composer);
             Object[] array = new Object[0];
             Object supplier2 = composer.rememberedValue();
-            ArrangementStrategy empty = Empty.sentinel;
+            Object empty = Empty.sentinel;
             // Empty.sentinel marks the first composition; the factory is created and stored once
             // and then reused.
             if (supplier2 == empty) {
@@ -475,7 +475,7 @@ public abstract class ShareScreensKt {
             bits |= composer.changed(context) ? 32 : 16;
         }
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-            final ColumnMeasurePolicy createColumnPolicy = Painter.createColumnPolicy(ComposeUtils2.DEFAULT_SPRING, PolicyKind.VERTICAL_TOP, composer, 0);
+            final MeasurePolicyRef createColumnPolicy = Painter.createColumnPolicy(ComposeUtils2.DEFAULT_SPRING, PolicyKind.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionContext compositionContext = composer.compositionContext();
             Dimension dimension = Dimension.DEFAULT;
@@ -622,5 +622,16 @@ public abstract class ShareScreensKt {
             return url;
         }
         return null;
+    }
+
+    /** showShareScreen under the name the settings pages call it by (the page's back action). */
+    public static final void screen(final ClickAction onBack, Object modifier, Composer composer, int changed) {
+        Supplier back = onBack instanceof Supplier ? (Supplier) onBack : new Supplier() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        showShareScreen(back, (Modifier3) modifier, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class SignAvatarRequest implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 returns a full announce frame; any other mode returns only the raw profile
         // signature.
         switch (mode) {

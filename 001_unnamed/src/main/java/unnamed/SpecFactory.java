@@ -43,4 +43,28 @@ public final class SpecFactory extends l62 implements aq1 {
                 return Boolean.valueOf(z);
         }
     }
+
+    /** fadeIn(spec): fades in from alpha 0 (the callers take initialAlpha's default, bit 2 of defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SpecChain springSpec(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return new SpecChain(s71.b(spec, defaults));
+    }
+
+    /** fadeOut(spec): fades out to alpha 0 (the callers take targetAlpha's default, bit 2 of defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ColorSpecChain tweenSpec(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return new ColorSpecChain(s71.c(spec, defaults));
+    }
+
+    /** slideIn(spec, initialOffset): slides in from the offset initialOffset gives for the content's size. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SpecChain keyframeSpec(androidx.compose.animation.core.FiniteAnimationSpec spec, kotlin.jvm.functions.Function1 initialOffset) {
+        return new SpecChain(androidx.compose.animation.EnterExitTransitionKt.slideIn(spec, initialOffset));
+    }
+
+    /** slideOut(spec, targetOffset): slides out to the offset targetOffset gives for the content's size. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ColorSpecChain snapSpec(androidx.compose.animation.core.FiniteAnimationSpec spec, kotlin.jvm.functions.Function1 targetOffset) {
+        return new ColorSpecChain(androidx.compose.animation.EnterExitTransitionKt.slideOut(spec, targetOffset));
+    }
 }

@@ -19,4 +19,9 @@ public final class SpringFactory {
     public static StateFlowRef wrapNullableState(Object initial) {
         return new StateFlowRef(initial);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) as a GradientSpec (the name the screens' callers use). */
+    public static GradientSpec createAnimationConfig(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

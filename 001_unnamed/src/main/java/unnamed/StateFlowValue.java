@@ -41,6 +41,11 @@ public final class StateFlowValue implements ot3, MutableState2 {
         return flow.compareAndSet(expected, value);
     }
 
+    /** updateState under the name some files call it by. */
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public Object component1() {
         return getValue();

@@ -23,7 +23,7 @@ public final class StateValueUpdater implements Function2 {
         switch (i) {
             case 0: {
                 TrackSource canvasCanvasProps = this.target;
-                ListState state = this.valueState;
+                var state = this.valueState;
                 MergedEntry entry = (MergedEntry) a;
                 LongValue offset = (LongValue) b;
                 entry.getClass();
@@ -35,7 +35,7 @@ public final class StateValueUpdater implements Function2 {
             }
             default: {
                 TrackSource canvasCanvasProps2 = this.target;
-                ListState state3 = this.valueState;
+                var state3 = this.valueState;
                 MergedEntry entry = (MergedEntry) a;
                 LongValue offset = (LongValue) b;
                 entry.getClass();

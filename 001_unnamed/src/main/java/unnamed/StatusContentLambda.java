@@ -41,7 +41,7 @@ public final class StatusContentLambda implements ComposableContent {
                         BackupSnapshot snapshot = (BackupSnapshot) currentState.getValue();
                         Long lastBackup;
                         if (snapshot != null) {
-                            lastBackup = snapshot.lastBackupMillis;
+                            lastBackup = snapshot.latestMillis;
                         } else {
                             lastBackup = null;
                         }
@@ -66,14 +66,14 @@ public final class StatusContentLambda implements ComposableContent {
                         String sizeTitle = StringResources.get(R.string.backup_status_archive_size, composer);
                         // State is read again for each row rather than reused.
                         BackupSnapshot sizeSnapshot = (BackupSnapshot) currentState.getValue();
-                        BackupStatusRows.statusRow(6, sizeColor, composer, "arrow.down.circle.fill", sizeTitle, ComposeParts.formatSize(sizeSnapshot != null ? Long.valueOf(sizeSnapshot.archiveSize) : missingSize));
+                        BackupStatusRows.statusRow(6, sizeColor, composer, "arrow.down.circle.fill", sizeTitle, ComposeParts.formatSize(sizeSnapshot != null ? Long.valueOf(sizeSnapshot.sizeBytes) : missingSize));
                         ComposeParts.divider(inset, 0, 0, composer);
                         long countColor = BackupStatusRows.countColor;
                         String countTitle = StringResources.get(R.string.backup_status_available_count, composer);
                         BackupSnapshot countSnapshot = (BackupSnapshot) currentState.getValue();
                         String countText;
                         // With no snapshot the count row shows the em dash.
-                        if (countSnapshot == null || (countText = String.valueOf(countSnapshot.availableCount)) == null) {
+                        if (countSnapshot == null || (countText = String.valueOf(countSnapshot.count)) == null) {
                             countText = "\u2014";
                         }
                         BackupStatusRows.statusRow(54, countColor, composer, "square.stack.3d.up.fill", countTitle, countText);

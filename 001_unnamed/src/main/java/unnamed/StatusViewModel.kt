@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class StatusViewModel : ViewModel() {
+class StatusViewModel : ViewModel() {
     private val repo: ContactRepository = ContactRepository.createEmptyAppProfile()
     private val store: ContactTrustVerifier = CoroutineDispatcherHolder.LOG_LOCK_TOKEN.core().let { core -> ContactTrustVerifier(core, CoreAdapter(core)) }
     /**

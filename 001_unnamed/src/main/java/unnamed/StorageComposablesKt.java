@@ -168,7 +168,7 @@ public abstract class StorageComposablesKt {
             rk2 fullWidth = su3.b(modifierCompanion, 1.0F);
             float chartHeight = CHART_HEIGHT;
             rk2 chartRowModifier = su3.d(fullWidth, chartHeight);
-            lm horizontalArrangement = y8.c;
+            ArrangementRef horizontalArrangement = y8.c;
             hs verticalAlignment = v6.d0;
             nk3 rowPolicy = mk3.a(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -344,7 +344,7 @@ public abstract class StorageComposablesKt {
             j51.b0(composer, v6.s0);
             j51.h0(v6.o0, composer, nodeModifier);
             IconsKt.PathIcon(iconPath, null, color, 20.0F, false, false, composer, 3462, 50);
-            af1 fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             // dirty >> 3 & 0xe moves value's check bits (16 and 32) down to 2 and 4.
             wr4.b(value, null, new k84(colors.primaryText, d51.K(16), fontWeight = af1.Y, c34.c, null, 0L, 0, 0L, null, 0,
                     16777176), 0, false, 0, 0, composer, dirty >> 3 & 0xe, 1018);
@@ -530,5 +530,11 @@ public abstract class StorageComposablesKt {
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+
+    /** StatisticsSection, the statistics settings page, under the name the settings pages call it by. */
+    public static final void screen(final ClickAction onBack, Object modifier, Composer composer, int changed) {
+        kp1 back = onBack instanceof kp1 ? (kp1) onBack : onBack::invoke;
+        StatisticsSection(back, (rk2) modifier, composer, changed);
     }
 }

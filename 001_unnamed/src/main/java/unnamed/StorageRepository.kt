@@ -4,6 +4,8 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uniffi.fryva_core.CoreStorageUsage
+import unnamed.CoreCallResult as StorageResult
+import unnamed.StorageRequest as EmptyRequest2
 
 class StorageRepository {
 

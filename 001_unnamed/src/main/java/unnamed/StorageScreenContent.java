@@ -18,8 +18,8 @@ public final class StorageScreenContent implements aq1 {
     public rk2 modifier;
     public String label;
     public Long lastUpdated;
-    public QualityLevel state;
-    public BitmapHolder config;
+    public VideoPipelineMode state;
+    public oa config;
     public boolean showDivider;
     public boolean showIcon;
 
@@ -28,8 +28,8 @@ public final class StorageScreenContent implements aq1 {
         String label = this.label;
         boolean z = this.checked;
         Long lastUpdated = this.lastUpdated;
-        QualityLevel state = this.state;
-        BitmapHolder config = this.config;
+        VideoPipelineMode state = this.state;
+        oa config = this.config;
         long j = this.interval;
         boolean z2 = this.enabled;
         boolean z3 = this.showDivider;

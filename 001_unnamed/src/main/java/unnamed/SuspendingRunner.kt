@@ -6,6 +6,18 @@ import android.view.View
 import com.caldelio.fryva.foss.R
 import java.util.Arrays
 import unnamed.CoroutineSupport as ResultKt
+import androidx.compose.runtime.Recomposer as CompositionParent
+import unnamed.StarContinuation as Continuation
+import unnamed.StarFlow as EventSource
+import unnamed.StarFlow as StateSource
+import unnamed.StarFlow as ValueSource
+import unnamed.StarFlowCollector as Sink
+import unnamed.FlowForwarding as EventSources
+import unnamed.FlowForwarding as StateSources
+import unnamed.FlowForwarding as ValueSources
+import unnamed.ScopeChecks as Scopes
+import unnamed.SuspendState as SuspensionMarker
+import unnamed.AudioFrameEncoder as VoipCapture
 
 /**
  * One suspend lambda that runs many unrelated two-argument blocks; kind selects the block, and
@@ -46,7 +58,7 @@ class SuspendingRunner :
         this.firstArg = firstArg
     }
 
-    override fun create(any: Any?, continuation: Continuation): Continuation {
+    override fun create(any: Any?, continuation: Continuation): kotlin.coroutines.Continuation<Unit> {
         return when (kind) {
             // These kinds take the value passed to invoke as secondArg in the new instance. Kind 1
             // keeps its item, and every other kind reuses both captured values, ignoring the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TweenSpec;
 import android.graphics.RuntimeShader;
 
@@ -86,7 +87,7 @@ public abstract class SwitchDefaults {
          // Each rememberedValue/updateRememberedValue pair takes the next slot in call order.
          // Adding, removing or reordering one shifts every later slot.
          Object scopeValue = composer.rememberedValue();
-         ArrangementStrategy empty = Empty.EMPTY;
+         Object empty = Empty.EMPTY;
          if (scopeValue == empty) {
             scopeValue = ComposeUtils.createSelfLinkedNode(composer);
             composer.updateRememberedValue(scopeValue);

@@ -199,7 +199,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 if (c.R(flags & 1, canDraw)) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     Modifier2 cardMod = SizeModifiers.fillWidthFraction(mod, 1.0F);
-                    Modifier2 glassMod = GlassKt.rememberGlassEffect(cardMod, GlassStyle.AlertPanel, ComposeUtils.createDefaultDp(), null, c, 54, 4);
+                    var glassMod = GlassKt.rememberGlassEffect(cardMod, GlassStyle.AlertPanel, ComposeUtils.createDefaultDp(), null, c, 54, 4);
                     Modifier2 padded = ListUtils.padAll(glassMod, ContactsScreenKt.iconSize);
 
                     yh0 vCol = wh0.a(ListUtils.createFixedSizeSpec(14.0F), CoroutineKeys.VERTICAL_TOP, c, 6);

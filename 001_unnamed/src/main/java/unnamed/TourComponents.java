@@ -26,7 +26,7 @@ public abstract class TourComponents {
     static {
         // Links store list indices, not points, so each link refers to a position in anchorPoints.
         // Reordering or inserting an anchor changes which points every link joins.
-        AnchorLinkList nd = ListUtils.createDefaultState();
+        NodeHolder2 nd = ListUtils.createDefaultState();
         int size = anchorPoints.size();
         for (int outer = 0; outer < size; ++outer) {
             int size1 = anchorPoints.size();
@@ -57,7 +57,7 @@ public abstract class TourComponents {
             // The background tint is derived from the text color (0.15), so tag and text always
             // change color together.
             long tint = Color2.copy(color, 0.15f, 0.0f, 0.0f, 0.0f, 14);
-            Shape shape = ShapeDefaults.DefaultShape;
+            hk3 shape = ShapeDefaults.DefaultShape;
             Modifier2 base = ListUtils.padSymmetric(ComposeUtilsKt.backgroundWithShape(ModifierCompanion.INSTANCE, tint, shape), 10.0f, 5.0f);
             ProvidedTextStyle style = ComposeSupport.resolveStyle(CoroutineKeys.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -75,16 +75,16 @@ public final class TransportScreen implements ComposableContent {
                             StringResources.stringResource(R.string.transport_header_subtitle, composer), null, headerAction, null, composer, 6, 80);
                     // Anything other than a loaded state yields no list, and the code below then
                     // treats it as empty.
-                    LoadState statusValue = (LoadState) this.connectionsState.getValue();
-                    LoadedState loadedStatus;
-                    if (statusValue instanceof LoadedState) {
-                        loadedStatus = (LoadedState) statusValue;
+                    LoadResult statusValue = (LoadResult) this.connectionsState.getValue();
+                    SuccessResult loadedStatus;
+                    if (statusValue instanceof SuccessResult) {
+                        loadedStatus = (SuccessResult) statusValue;
                     } else {
                         loadedStatus = null;
                     }
                     Iterable statuses;
                     if (loadedStatus != null) {
-                        statuses = (List) loadedStatus.data;
+                        statuses = (List) loadedStatus.value;
                     } else {
                         statuses = null;
                     }
@@ -103,16 +103,16 @@ public final class TransportScreen implements ComposableContent {
                     }
                     // Settings stay null until loaded, so every card that receives them must
                     // accept null.
-                    LoadState settingsValue = (LoadState) this.mapState.getValue();
-                    LoadedState loadedSettings;
-                    if (settingsValue instanceof LoadedState) {
-                        loadedSettings = (LoadedState) settingsValue;
+                    LoadResult settingsValue = (LoadResult) this.mapState.getValue();
+                    SuccessResult loadedSettings;
+                    if (settingsValue instanceof SuccessResult) {
+                        loadedSettings = (SuccessResult) settingsValue;
                     } else {
                         loadedSettings = null;
                     }
                     TransportSettings transportSettings;
                     if (loadedSettings != null) {
-                        transportSettings = (TransportSettings) loadedSettings.data;
+                        transportSettings = (TransportSettings) loadedSettings.value;
                     } else {
                         transportSettings = null;
                     }

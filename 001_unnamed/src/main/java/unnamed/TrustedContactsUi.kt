@@ -24,6 +24,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.caldelio.fryva.foss.R
+import unnamed.lq0 as ImeOptionsDp
+import unnamed.ContactRepository2 as ContactRepository
 
 val warningTint = Color(0xFFFF3B30)
 private val sectionWidth = 120.dp

@@ -124,20 +124,20 @@ public final class TypefaceCompatImpl implements StepSpec, FallbackSpec {
      * The bands are Off below 0.21, Low below 0.41, Balanced below 0.61, High below 0.81, and
      * Ghost otherwise. NaN fails every comparison and so gives Ghost.
      */
-    public static NoiseLevel toNoiseLevel(float receiver) {
+    public static OnboardingState toNoiseLevel(float receiver) {
         if (receiver < 0.21f) {
-            return NoiseLevel.Off;
+            return OnboardingState.Off;
         }
         if (receiver < 0.41f) {
-            return NoiseLevel.Low;
+            return OnboardingState.Low;
         }
         if (receiver < 0.61f) {
-            return NoiseLevel.Balanced;
+            return OnboardingState.Balanced;
         }
         if (receiver < 0.81f) {
-            return NoiseLevel.High;
+            return OnboardingState.High;
         }
-        return NoiseLevel.Ghost;
+        return OnboardingState.Ghost;
     }
 
     /**

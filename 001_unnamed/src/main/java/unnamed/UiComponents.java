@@ -28,7 +28,7 @@ public abstract class UiComponents {
 
     public static final float CornerRadius = 8f;
 
-    public static final RoundedShape IconCorner = ShapeDefaults.createRoundedShape(36.0f);
+    public static final hk3 IconCorner = ShapeDefaults.createRoundedShape(36.0f);
 
     public static final long ActiveColor = ColorValues.fromArgb(4293848816L);
 
@@ -89,7 +89,7 @@ public abstract class UiComponents {
             Function1 changeCallback = (Function1) o;
             ComposeUtils.rememberCallback(Unit.INSTANCE, changeCallback, composer);
 
-            FillMode fillMode = SizeModifiers.bothFill;
+            FillModifier fillMode = SizeModifiers.bothFill;
             o = composer.rememberedValue();
             if (o == marker) {
                 // The holder is created once and then reused, so buildSlotModifier receives the
@@ -98,7 +98,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(o);
             }
             SuspendingDispatcher scope = (SuspendingDispatcher) o;
-            ValueState checkedView = checkedState;
+            MutableState checkedView = checkedState;
 
             Modifier3 fillModifier = Geometry.buildSlotModifier(fillMode, scope, supplier, false, null, 40);
             Alignment alignStyle = NodeConstants.TOP_LEFT;
@@ -229,7 +229,7 @@ public abstract class UiComponents {
             String label,
             Supplier onClick,
             Modifier3 modifier,
-            DpValue radius,
+            lq0 radius,
             boolean isActive,
             Composer composer,
             int changed,
@@ -813,7 +813,7 @@ public abstract class UiComponents {
             Function1 toggleAction = (Function1) callbackLambda;
             ComposeUtils.rememberCallback(Unit.INSTANCE, toggleAction, composer);
 
-            FillMode fillMode = SizeModifiers.bothFill;
+            FillModifier fillMode = SizeModifiers.bothFill;
             Object o = composer.rememberedValue();
             if (o == marker) {
                 o = AppHelpers.createDropOldestChannelHolder();
@@ -949,14 +949,14 @@ public abstract class UiComponents {
             Modifier3 baseModifier = SizeModifiers.padSymmetric(Dimension.DEFAULT, 1.0f);
             // The dark theme picks InactiveColor and the light theme picks ActiveColor.
             long backgroundColor = isDarkMode ? InactiveColor : ActiveColor;
-            RoundedShape shape = IconCorner;
+            hk3 shape = IconCorner;
             // IconCorner is used for both the background and the clip.
             Modifier3 contentWithBackground = CoroutineLauncher2.clipTo(ModifierCompanionExt.withBackground(baseModifier, backgroundColor, shape), shape);
 
             // Moves content's bits up nine places. Example: dirty = 4 gives 2048, which survives
             // mask 7168.
             int verticalChanged = (dirty << 9) & 7168;
-            ColumnMeasurePolicy columnPolicy = ThemeDefaults3.rememberColumnPolicy(ListUtils.DEFAULT_SPRING, NodeConstants.VERTICAL_TOP, composer, 0);
+            MeasurePolicyRef columnPolicy = ThemeDefaults3.rememberColumnPolicy(ListUtils.DEFAULT_SPRING, NodeConstants.VERTICAL_TOP, composer, 0);
 
             int cacheKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
@@ -1037,7 +1037,7 @@ public abstract class UiComponents {
             Function1 toggleCallback = (Function1) callbackLambda;
             ComposeUtils.rememberCallback(Unit.INSTANCE, toggleCallback, composer);
 
-            FillMode fillMode = SizeModifiers.bothFill;
+            FillModifier fillMode = SizeModifiers.bothFill;
             Object slotState = composer.rememberedValue();
 
             if (slotState == marker) {

@@ -7,6 +7,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class UiHelpers {
     private UiHelpers() {}
 
+    /** Arrangement.spacedBy(space) (see LayoutHelpers.spacedBy). */
+    public static ArrangementRef spacedBy(float space) { return ArrangementRef.spacedBy(space); }
+
+    /** Padding on all four sides (see LayoutHelpers.padding). */
+    public static ModifierRef padding(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.getStringRes(id, composer);
     }

@@ -1,11 +1,21 @@
 package unnamed;
 
-public final class UnavailableState implements DeviceHealth2 {
+public final class UnavailableState implements DeviceHealth2, NoValueResult {
 
     public String reason;
 
     public UnavailableState(String reason) {
         this.reason = reason;
+    }
+
+    /** The reason, under the name InviteRepository and FryvaCoreBridge read it. */
+    public final String getMessage() {
+        return this.reason;
+    }
+
+    /** Sets the reason (the invite and pairing lookups fill a new state this way). */
+    public final void setMessage(String message) {
+        this.reason = message;
     }
 
     /**

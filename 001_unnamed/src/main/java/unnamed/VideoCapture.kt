@@ -18,6 +18,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import uniffi.fryva_core.VideoCallback
+import unnamed.DecodedImageListener as ImageAvailableListener
+import unnamed.DispatchAction as ActionRef
+import unnamed.RemoteVideoState as DeviceInfoCard
 
 /**
  * Receives video packets from the native core and decodes inbound HEVC frames.
@@ -51,19 +54,19 @@ class VideoCapture(
         val thread = HandlerThread("LumoVideoCapture")
         thread.start()
         val handler = Handler(thread.looper)
-        controller.handler = handler
-        controller.executor = AbstractHelper(handler, "LumoVideoCapture", false)
+        controller.encoderHandler = handler
+        controller.analysisExecutor = AbstractHelper(handler, "LumoVideoCapture", false)
         val forwarder = ActionMenuItemForwarder(2)
         forwarder.controller = controller
-        controller.forwarder = forwarder
+        controller.frameSink = forwarder
         val listener = FrameListener()
         listener.registration = ListenerRegistration(listener, false)
-        controller.frameListener = listener
-        controller.defaults = CaptureDefaults.standard
+        controller.lifecycleOwner = listener
+        controller.cameraSelection = CaptureDefaults.standard
         controller.mode = VideoPipelineMode.HighFidelity
-        controller.focusMode = FocusMode.Auto
-        controller.queue = ArrayDeque()
-        controller.callback = CodecCallback(0, controller)
+        controller.quality = VideoQuality.Auto
+        controller.pendingFrames = ArrayDeque()
+        controller.encoderCallback = CodecCallback(0, controller)
         controller
     }
 
@@ -76,12 +79,12 @@ class VideoCapture(
         upscaler.scope = CoroutineScope(upscaler.job + dispatcher)
         upscaler.lock = Any()
         upscaler.frameLock = Any()
-        upscaler.smallPixels = IntArray(76800)
-        upscaler.pixels = IntArray(1228800)
+        upscaler.inputPixels = IntArray(76800)
+        upscaler.outputPixels = IntArray(1228800)
         // A direct buffer in native order lets the float view share bytes with native code. 921600
         // bytes give 230400 floats.
         val buffer = ByteBuffer.allocateDirect(921600).order(ByteOrder.nativeOrder()).asFloatBuffer()
-        upscaler.floatBuffer = buffer
+        upscaler.inputBuffer = buffer
         upscaler
     }
 
@@ -157,7 +160,7 @@ class VideoCapture(
             }
             "keyframe_request" -> {
                 val controller = camera
-                val handler = controller.handler
+                val handler = controller.encoderHandler
                 val task = PostedTask(8)
                 task.target = controller
                 // The keyframe request runs on the controller's handler thread, not on the
@@ -229,6 +232,11 @@ class VideoCapture(
                 videoDecoder.configured.set(true)
             }
         }
+    }
+
+    /** Shows a decoded frame of the peer: it becomes the state's frame, stamped with the current time. */
+    fun publishFrame(frame: android.graphics.Bitmap) {
+        _captureConfig.value = DeviceInfoCard.copy(_captureConfig.value, frame, System.currentTimeMillis(), null, 4)
     }
 
     private fun isDecodableSize(width: Int, height: Int): Boolean {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /** Camera capture through CameraX, fed to an HEVC [MediaCodec] encoder. */
-internal class VideoCaptureController {
+class VideoCaptureController {
 
     lateinit var context: Context
     lateinit var encoderHandler: Handler

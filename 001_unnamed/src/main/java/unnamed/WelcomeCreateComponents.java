@@ -209,7 +209,7 @@ public abstract class WelcomeCreateComponents {
         // 0x13 covers slots 0 and 1, and 18 is 2 | 16. onChange is not compared here, so only the
         // caller's flags can mark it unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(
+            MeasurePolicyRef columnPolicy = ColumnLayouts.rememberColumnPolicy(
                     ListUtils.DEFAULT_VERTICAL_ARRANGEMENT, CoroutineKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNodeHolder locals = composer.compositionContext();
@@ -276,7 +276,7 @@ public abstract class WelcomeCreateComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillWidthFraction(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = CoroutineKeys.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(ListUtils.spacedBy(12.0F),
+            MeasurePolicyRef columnPolicy = ColumnLayouts.rememberColumnPolicy(ListUtils.spacedBy(12.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNodeHolder locals = composer.compositionContext();
@@ -292,17 +292,17 @@ public abstract class WelcomeCreateComponents {
             }
             NodeProperty setMeasurePolicy = CoroutineKeys.KIND_0;
             ContinuationIntrinsics.emitCachedValue(setMeasurePolicy, composer, columnPolicy);
-            NodeBinding setLocals = CoroutineKeys.KIND_29_A;
+            NodeSetter setLocals = CoroutineKeys.KIND_29_A;
             ContinuationIntrinsics.emitCachedValue(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeProperty setKeyHash = CoroutineKeys.KIND_1_B;
             ContinuationIntrinsics.emitCachedValue(setKeyHash, composer, boxedKeyHash);
             NodeCallback applyKeyHash = CoroutineKeys.KIND_2;
             ContinuationIntrinsics.emitSideEffect(composer, applyKeyHash);
-            NodeBinding setModifier = CoroutineKeys.KIND_28_A;
+            NodeSetter setModifier = CoroutineKeys.KIND_28_A;
             ContinuationIntrinsics.emitCachedValue(setModifier, composer, materialized);
             BoxAlignment center = CoroutineKeys.CENTER;
-            ResolvedStyle avatarBoxPolicy = BoxLayouts.resolveStyle(center, false);
+            MeasurePolicyRef avatarBoxPolicy = BoxLayouts.resolveStyle(center, false);
             int avatarBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNodeHolder avatarBoxLocals = composer.compositionContext();
             Modifier2 avatarBoxMaterialized = CornerMath.materialize(composer, modifier);
@@ -332,7 +332,7 @@ public abstract class WelcomeCreateComponents {
                 } else {
                     elevation = 0.0F;
                 }
-                ShapeSpec shape = ListUtils.RECTANGLE_SHAPE;
+                androidx.compose.ui.graphics.Shape shape = ListUtils.RECTANGLE_SHAPE;
                 if (DpMath.compare(elevation, 0.0F) > 0) {
                     DpMath.compare(elevation, 0.0F);
                 }
@@ -352,7 +352,7 @@ public abstract class WelcomeCreateComponents {
                 Modifier2 placeholder = BackgroundModifiers.backgroundWithShape(
                         SizeModifiers.paddingAll(modifier, avatarSize),
                         Color2.copy(colors.secondaryText, 0.1F, 0.0F, 0.0F, 0.0F, 14), CircleShapes.CIRCLE);
-                ResolvedStyle placeholderPolicy = BoxLayouts.resolveStyle(center, false);
+                MeasurePolicyRef placeholderPolicy = BoxLayouts.resolveStyle(center, false);
                 int placeholderKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LayoutNodeHolder placeholderLocals = composer.compositionContext();
                 Modifier2 placeholderMaterialized = CornerMath.materialize(composer, placeholder);
@@ -450,7 +450,7 @@ public abstract class WelcomeCreateComponents {
             // The seed box is emitted whether or not the button shows, so the column always has
             // the same children.
             Modifier2 seedBox = SizeModifiers.paddingVertical(modifier, WelcomeCreateComponents.seedButtonHeight);
-            ResolvedStyle seedBoxPolicy = BoxLayouts.resolveStyle(center, false);
+            MeasurePolicyRef seedBoxPolicy = BoxLayouts.resolveStyle(center, false);
             int seedBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNodeHolder seedBoxLocals = composer.compositionContext();
             Modifier2 seedBoxMaterialized = CornerMath.materialize(composer, seedBox);
@@ -500,10 +500,10 @@ public abstract class WelcomeCreateComponents {
      */
     public static final void segmentedControl(List options, int selectedIndex, ValueCallback onSelect,
             boolean fillWidth, UiComposer composer, int changed, int defaults) {
-        NodeBinding setModifier = CoroutineKeys.KIND_28_A;
+        NodeSetter setModifier = CoroutineKeys.KIND_28_A;
         NodeCallback applyKeyHash = CoroutineKeys.KIND_2;
         NodeProperty setKeyHash = CoroutineKeys.KIND_1_B;
-        NodeBinding setLocals = CoroutineKeys.KIND_29_A;
+        NodeSetter setLocals = CoroutineKeys.KIND_29_A;
         NodeProperty setMeasurePolicy = CoroutineKeys.KIND_0;
         composer.startRestartGroup(1650429331);
         // options is compared only when the caller left its slot (mask 6) empty; otherwise the
@@ -598,7 +598,7 @@ public abstract class WelcomeCreateComponents {
                 }
                 Modifier2 segmentModifier = ListUtils.padSymmetric(Flows.clickable(segmentBackground, false, null,
                         (ClickAction) remembered, composer, 3), 10.0F, dividerSpacing);
-                ResolvedStyle segmentPolicy = BoxLayouts.resolveStyle(CoroutineKeys.TOP_LEFT, false);
+                MeasurePolicyRef segmentPolicy = BoxLayouts.resolveStyle(CoroutineKeys.TOP_LEFT, false);
                 int segmentKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LayoutNodeHolder segmentLocals = composer.compositionContext();
                 Modifier2 segmentMaterialized = CornerMath.materialize(composer, segmentModifier);
@@ -864,7 +864,7 @@ public abstract class WelcomeCreateComponents {
         // caller's flags say so.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(
+            MeasurePolicyRef columnPolicy = ColumnLayouts.rememberColumnPolicy(
                     ListUtils.DEFAULT_VERTICAL_ARRANGEMENT, CoroutineKeys.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LayoutNodeHolder locals = composer.compositionContext();

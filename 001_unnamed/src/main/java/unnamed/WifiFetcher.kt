@@ -42,7 +42,7 @@ class WifiFetcher {
             // format resolves.
             peerToHex[hex] = hex
 
-            val binaryPk = gateway.withCore(CoreCommand(26).also { it.hexKey = hex })
+            val binaryPk = gateway.withCore(CoreCommand(26).also { it.argument = hex })
             val binaryKey = when (binaryPk) {
                 is SuccessResult -> binaryPk.value as String?
                 else -> null
@@ -78,7 +78,7 @@ class WifiFetcher {
             .take(topCount)
 
         // D) Total unread from persisted counts
-        val mutedKeys = StringResources.parseJsonIntMap(gateway)
+        val mutedKeys = loadUnreadCounts(gateway)
         val totalUnread = mutedKeys.values.sum()
 
         return IdentitySuccess(MessagingStatistics().also {

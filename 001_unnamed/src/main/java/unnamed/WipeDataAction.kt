@@ -19,8 +19,8 @@ class WipeDataAction {
     internal suspend fun wipeAppData(storage: AppStorage): String? {
         // commit writes synchronously, so these keys are gone before the database files are
         // deleted; its result is not checked.
-        storage.identityPrefs.preferences.edit().remove(REC_PHRASE).commit()
-        storage.cachePrefs.preferences.edit().clear().commit()
+        storage.identityPrefs.prefs.edit().remove(REC_PHRASE).commit()
+        storage.cachePrefs.prefs.edit().clear().commit()
         storage.session = null
         val settingsEditor = storage.settingsPrefs.preferences.edit()
         AccountRecord.keys.forEach { settingsEditor.remove(it) }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A {@link Function0} whose implementors and callers name invoke {@code a}. */
-public interface kp1 extends Function0<Object>, Action {
+public interface kp1 extends Function0<Object>, Action, LambdaBase {
     Object a();
 
     @Override

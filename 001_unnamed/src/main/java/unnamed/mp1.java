@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A {@link Function1} whose implementors and callers name invoke {@code d}. */
-public interface mp1 extends Function1<Object, Object> {
+public interface mp1 extends Function1<Object, Object>, LambdaBase {
     Object d(Object p1);
 
     @Override

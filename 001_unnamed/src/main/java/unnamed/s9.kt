@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
@@ -8,5 +10,11 @@ object s9 {
     @JvmField
     val h: MeasurePolicyRef = MeasurePolicyRef.of(
         MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} },
+    )
+
+    /** A plain Box's measure policy (content at the top start, min constraints not propagated). */
+    @JvmField
+    val i: MeasurePolicyRef = MeasurePolicyRef.of(
+        androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false),
     )
 }

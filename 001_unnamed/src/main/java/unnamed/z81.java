@@ -5,6 +5,11 @@ public final class z81 {
     private z81() {
     }
 
+    /** throwOnFailure: a coroutine body's resumed value, rethrowing the exception of a failed result. */
+    public static void b0(Object result) {
+        ResultHelpers.throwOnFailure(result);
+    }
+
     /** The failed result holding th (as Kotlin's createFailure); callers test it with instanceof ei3. */
     public static Object A(Throwable th) {
         return new ei3(th);

@@ -5011,5 +5011,15 @@ public interface UniffiLib extends Library {
         public final UniffiCleaner getCLEANER$ffi() {
             return (UniffiCleaner) CLEANER$delegate.getValue();
         }
+
+        /** The library, loaded (and its callbacks registered) on first use: INSTANCE's lazy value. */
+        public static UniffiLib loadLibrary() {
+            return (UniffiLib) INSTANCE$delegate.getValue();
+        }
+
+        /** The cleaner for native objects: CLEANER's lazy value. */
+        public static UniffiCleaner createCleaner() {
+            return (UniffiCleaner) CLEANER$delegate.getValue();
+        }
     }
 }

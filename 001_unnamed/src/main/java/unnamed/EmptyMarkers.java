@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's empty-slot marker under the name the context-menu lambdas compare with (see ComposerDefaults.EMPTY). */
+public final class EmptyMarkers {
+    public static final EmptySlot VALUE = EmptySlot.INSTANCE;
+
+    private EmptyMarkers() {
+    }
+}

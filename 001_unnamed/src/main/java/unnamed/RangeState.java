@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A scroll position between 0 and a maximum, with the fraction of a step not yet applied
+ * (ObfuscationDispatch kind 15 moves it by each scroll delta; StateHolder is one).
+ */
+public interface RangeState {
+    IntStateHolder getPosition();
+
+    float getAccumulator();
+
+    void setAccumulator(float value);
+
+    IntStateHolder getMaxPosition();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The snapshot a SingleSubscriptionSnapshotFlowManager records reads in. */
+public interface ReadSnapshot {
+}
