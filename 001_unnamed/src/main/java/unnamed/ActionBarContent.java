@@ -38,9 +38,9 @@ public final class ActionBarContent implements ComposeFunction3 {
                 // then keeps the earlier output.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     ComposableLambdaFactory.renderText(title, BackgroundModifiers.background(SizeModifiers.fillWidthFraction(full, 1.0f), theme.cardBackground, 16.0f),
-                            new TextStyleSpec(theme.destructive, SpUnit.Value(15), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
+                            new TextStyleSpec(theme.destructive, Widgets.sp(15), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                             0, composer, 0, 1016);
-                    SpUnit.ActionButton(ResourceStrings.load(R.string.common_action_done, composer), modifier, SizeModifiers.fillWidthFraction(full, 1.0f), null, true, false, false,
+                    Widgets.actionButton(ResourceStrings.load(R.string.common_action_done, composer), modifier, SizeModifiers.fillWidthFraction(full, 1.0f), null, true, false, false,
                             0.0f, null, composer, 24960, 488);
                 }
                 else {
@@ -52,7 +52,7 @@ public final class ActionBarContent implements ComposeFunction3 {
                 final ClickHandler modifier = this.modifier;
                 final FryvaColors theme = this.theme;
                 final String title = this.title;
-                final BoxStage stage = (BoxStage)o;
+                final androidx.compose.foundation.layout.BoxScope stage = (androidx.compose.foundation.layout.BoxScope)o;
                 final UiComposer composer = (UiComposer)o2;
                 int changed = (Integer)o3;
                 stage.getClass();
@@ -67,7 +67,7 @@ public final class ActionBarContent implements ComposeFunction3 {
                     final Modifier3 paddingVertical = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(ComposeUtils2.padSymmetricOptional(ComposableLambdaFactory.asModifier(full), 16.0f, 0.0f, 2), 1.0f), 44.0f);
                     final ProvidedTextStyle resolveStyle = ComposeSupport.resolveStyle(PolicyKind.CENTER, false);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final LocalValues compositionContext = composer.getCompositionContext();
+                    final LocalsView compositionContext = composer.getCompositionContext();
                     final Modifier3 resolveModifier = DebugLog.resolveModifier(composer, paddingVertical);
                     composer.startDefaults();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -86,7 +86,7 @@ public final class ActionBarContent implements ComposeFunction3 {
                     AppHelpersKt2.emitSideEffect(composer, PolicyKind.KIND_2);
                     AppHelpersKt2.emitCachedValue(PolicyKind.KIND_28_A, composer, resolveModifier);
                     ComposableLambdaFactory.renderText(title, SegmentedControlStyles.clipToPill(composer, ComposeUtils2.padSymmetricOptional(full, 44.0f, 0.0f, 2)),
-                            new TextStyleSpec(theme.primaryText, SpUnit.Value(17), FontChoice.DEFAULT_FONT, null, null, 0L, 0, 0L, null, 0, 16777208), 2, false, 1,
+                            new TextStyleSpec(theme.primaryText, Widgets.sp(17), FontChoice.DEFAULT_FONT, null, null, 0L, 0, 0L, null, 0, 16777208), 2, false, 1,
                             0, composer, 1597440, 936);
                     composer.setSkipping(true);
                     SegmentedControlStyles.SegmentedItem(modifier, ComposeHelpers.withLifecycle(ComposeUtils2.padEach(ComposableLambdaFactory.asModifier(full), 16.0f, 0.0f, 0.0f, 0.0f, 12)), composer, 0, 4);

@@ -144,13 +144,13 @@ public final class ActionDispatchLambda implements ComposeFunction {
             }
             return count;
          }
-         // Consumes the entry, then copies the elapsed value into the holder.
+         // Consumes the entry, then copies the slop offset into the drag's start holder.
          case 2: {
-            FloatHolder holder = (FloatHolder)this.receiver;
+            DragStartRef holder = (DragStartRef)this.receiver;
             MergedEntry entry = (MergedEntry)first;
             ElapsedTimeValue elapsed = (ElapsedTimeValue)second;
             entry.consume();
-            holder.value = elapsed.value;
+            holder.packedOffset = elapsed.packedValue;
             return Unit.INSTANCE;
          }
          // Builds the context menu from the current selection. Anchor and visitor stay null when

@@ -90,8 +90,8 @@ class BridgeConfigurator {
         }
 
     /**
-     * Whether the client can use the currently configured bridges; false when
-     * the call fails.
+     * Clears the core's bridge override (resetBridges runs it before dropping the
+     * bridges); false when the call fails.
      */
     suspend fun canUseBridges(): Boolean =
         when (val result = rustClient.execute { client -> client.clearTorBridgeOverride() }) {

@@ -95,4 +95,9 @@ public final class ByteUtils {
     public static java.util.List toList(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** {@link #encode} under the name the peer profile's fingerprint calls it (each digest byte as text, joined). */
+    public static String mapBytes(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return encode(bytes, transform);
+    }
 }

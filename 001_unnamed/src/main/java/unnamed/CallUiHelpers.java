@@ -64,4 +64,9 @@ public final class CallUiHelpers {
             androidx.compose.animation.core.Easing easing, int defaults) {
         return h90.S(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** staticCompositionLocalOf(defaultFactory): a static composition local (see ProvidedLocal). */
+    public static ProvidedLocal createInsetsConfig(Function0 defaultFactory) {
+        return new ProvidedLocal(defaultFactory);
+    }
 }

@@ -8,9 +8,9 @@ public final class CaptureOutput {
     public Size size;
     public int format;
     public String label;
-    public ZoomFraction frameRate;
+    public MirrorMode frameRate;
     public ExposureFraction exposure;
-    public AeStateValue aeState;
+    public StreamUseCase aeState;
     public DynamicRangeProfile dynamicRange;
     public StreamUseHint awbState;
     public FlashState flashState;
@@ -22,11 +22,11 @@ public final class CaptureOutput {
      */
     public final boolean isUsable() {
         StreamUseHint awb = this.awbState;
-        AeStateValue ae = this.aeState;
+        StreamUseCase ae = this.aeState;
         if (ae != null) {
             long value = ae.value;
-            if (!AeStateValue.valuesEqual(value, 0L) && !AeStateValue.valuesEqual(value, 1L)) {
-                if (!AeStateValue.valuesEqual(value, 3L) && awb != null) {
+            if (!StreamUseCase.valuesEqual(value, 0L) && !StreamUseCase.valuesEqual(value, 1L)) {
+                if (!StreamUseCase.valuesEqual(value, 3L) && awb != null) {
                     long awbValue = awb.value;
                     if (!StreamUseHint.valuesEqual(awbValue, 0L)) {
                         if (!StreamUseHint.valuesEqual(awbValue, 1L)) {

@@ -8,6 +8,7 @@ import java.util.Objects;
  * detail = ownerPublicKey, revision = memberCount, joined = isJoined,
  * openToReaders = contentVisibleToAll, joinPolicy = joinPolicyRaw, owner/ownerPeerId/authorId = creatorPeerId,
  * title = name, ownerKey = ownerPublicKey, pinned = isJoined (the community list puts joined channels first),
+ * localOwned = isJoined (the inbound handler subscribes to and syncs the channels held here: joined or owned),
  * peerId = creatorPeerId and topic = id (the channel repository's names), channelId = id.
  */
 public final class ChannelInfo {
@@ -37,6 +38,7 @@ public final class ChannelInfo {
     public final String peerId;
     public final String topic;
     public final String channelId;
+    public final boolean localOwned;
 
     public ChannelInfo(String id, String name, String description, String creatorPeerId, long createdAt, int memberCount,
             boolean isJoined, boolean isPublic, boolean contentVisibleToAll, String joinPolicyRaw, String ownerPublicKey) {
@@ -65,6 +67,7 @@ public final class ChannelInfo {
         this.peerId = creatorPeerId;
         this.topic = id;
         this.channelId = id;
+        this.localOwned = isJoined;
     }
 
     /** The join policy the raw value names ("approval" or open). */

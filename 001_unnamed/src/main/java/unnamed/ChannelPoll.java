@@ -123,8 +123,8 @@ public abstract class ChannelPoll {
         }
     }
 
-    public static final void pollCard(PollModel poll, Integer selected, mp1 onVote, br1 composer, int changed) {
-        List options = poll.options;
+    public static final void pollCard(Poll poll, Integer selected, mp1 onVote, br1 composer, int changed) {
+        List options = poll.getOptions();
         onVote.getClass();
         composer.b0(-21973255);
         // poll uses bits 4/2, selected uses 32/16 and onVote uses 256/128. The same 147/146 test
@@ -141,7 +141,7 @@ public abstract class ChannelPoll {
                 PollManager pollManager = PollManager.INSTANCE;
                 int size = options.size();
                 int[] counts = new int[size];
-                for (PollVote vote : (List<PollVote>) poll.votes()) {
+                for (PollVote vote : (List<PollVote>) poll.getVotes()) {
                     int optionCount = options.size();
                     int optionIndex = vote.optionIndex;
                     // Votes whose index falls outside the options are dropped. With options
@@ -219,7 +219,7 @@ public abstract class ChannelPoll {
             // composer.a0(...) by a composer.p(false). Adding or removing a call without its
             // partner breaks the pairing.
             composer.p(true);
-            ComposableText.b(poll.title, null, new k84(colors.textPrimary, d51.K(15), fontWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
+            ComposableText.b(poll.getQuestion(), null, new k84(colors.textPrimary, d51.K(15), fontWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
             yh0 optionsPolicy = wh0.a(y8.i0(6.0f), start, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.T);
             k33 optionsLocalMap = composer.l();

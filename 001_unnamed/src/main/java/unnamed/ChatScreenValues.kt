@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** A colour-matrix filter: the real Compose ColorFilter over an android ColorMatrixColorFilter; [matrix] keeps its 4x5 values. */
-class MatrixColorFilter(@JvmField val filter: android.graphics.ColorMatrixColorFilter) {
+class MatrixColorFilter(@JvmField val filter: android.graphics.ColorMatrixColorFilter) : TintFilter {
     @JvmField var matrix: FloatArray? = null
 
     /** The filter as Compose draws with it. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.caldelio.fryva.foss.R;
@@ -170,8 +171,8 @@ public abstract class CommunityComposables {
             }
             ComposeUtils.launchRememberedEffect((Function2) tabEffect, composer, tabKey);
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.LocalColors);
-            FocusHelper focusManager = (FocusHelper) composer.consume(Locals.focusManager);
-            Density density = (Density) composer.consume(Locals.density);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(Locals.focusManager);
+            Density density = new DensityRef((androidx.compose.ui.unit.Density) composer.consume(Locals.density));
             MutableState uiState = ComposeFocusHelpers.collectAsState(currentViewModel.state, composer);
             // Each rememberedValue/updateRememberedValue pair uses the next remembered slot in
             // call order. These blocks run unconditionally and in a fixed order on every pass.
@@ -611,14 +612,14 @@ public abstract class CommunityComposables {
             } else {
                 composer.startReplaceGroup(-465408058);
                 BoxAlignment center = LayoutDefaults.Center;
-                Modifier3 centered = PointerSupport.INSTANCE.align(root, center);
+                androidx.compose.ui.Modifier centered = BoxScopeInstance.INSTANCE.align(root, center);
                 Object scrollConsumer = composer.rememberedValue();
                 if (scrollConsumer == empty) {
                     scrollConsumer = new StaticLambdas(25);
                     composer.updateRememberedValue(scrollConsumer);
                 }
                 ScrollableState emptyScroll = ComposeFocusHelpers.rememberScrollable((Function1) scrollConsumer, composer, 6);
-                Axis axis = Axis.Vertical;
+                androidx.compose.foundation.gestures.Orientation axis = androidx.compose.foundation.gestures.Orientation.Vertical;
                 Modifier3 scrolled = ScrollModifierKt.verticalScroll(centered, emptyScroll);
                 boolean emptyFocusChanged = composer.changedInstance(focusManager);
                 Object emptyTapHandler = composer.rememberedValue();
@@ -1458,7 +1459,7 @@ public abstract class CommunityComposables {
             String toggleIcon = selecting ? "checkmark.circle.fill" : "checklist";
             String toggleLabel = AppHelpersKt.getStringRes(selecting ? R.string.common_action_done : R.string.channel_action_select_channels, composer);
             BoxAlignment centerStart = LayoutDefaults.CenterStart;
-            PointerSupport boxScope = PointerSupport.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposeFocusHelpers.iconButton(toggleIcon, onToggle, boxScope.align(root, centerStart), toggleLabel, false, false, composer, 48, 48);
             ComposeFocusHelpers.iconButton("plus", onCreate, boxScope.align(root, LayoutDefaults.CenterEnd), AppHelpersKt.getStringRes(R.string.community_action_create, composer), false, false, composer, 54, 48);
             composer.end(true);

@@ -494,7 +494,7 @@ public final class CommunityMessageHandler {
         return readUnsignedShort(data, cur);
     }
 
-    public static List loadGroupMessages(MessengerCore pc, String groupId) {
+    public static List<ChannelPost> loadGroupMessages(MessengerCore pc, String groupId) {
         ArrayList posts = new ArrayList();
         for (StoredMessage m : (Iterable<StoredMessage>) pc.getGroupMessageHistory(groupId, 500, 0)) {
             String uuid = m.getUuid();

@@ -24,14 +24,14 @@ public final class ComposableCallSite implements aq1 {
             case 0: {
                 BitmapHolder bitmap = (BitmapHolder) this.firstArg;
                 boolean active = this.isActive;
-                kp1 firstAction = (kp1) this.stateHolder;
-                kp1 secondAction = (kp1) this.secondArg;
+                Callback firstAction = (Callback) this.stateHolder;
+                Callback secondAction = (Callback) this.secondArg;
                 int flags = this.changedFlags;
                 br1 composer = (br1) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed only so it fails on null; its value is not used.
                 // The captured flags are passed with bit 1 set.
-                ChatScreens.chatListTopBar(bitmap, active, firstAction, secondAction, composer, PrivacyUiHelpers.foldBitPairs(flags | 1));
+                ChatScreens.chatListHeader(bitmap, active, firstAction, secondAction, (UiComposer) composer, PrivacyUiHelpers.foldBitPairs(flags | 1));
                 return unit;
             }
             case 1: {

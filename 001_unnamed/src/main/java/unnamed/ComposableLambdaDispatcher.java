@@ -140,7 +140,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
             case 16: {
                 br1 composer = (br1) arg1;
                 ((Integer) arg2).intValue();
-                ChatScreens.e(PrivacyUiHelpers.foldBitPairs(bitMask), composer);
+                ChatScreens.notConnectedState(PrivacyUiHelpers.foldBitPairs(bitMask), (UiComposer) composer);
                 return result;
             }
             // Joins style text. An empty key gives just the style's text. Otherwise the result is
@@ -397,5 +397,15 @@ public final class ComposableLambdaDispatcher implements aq1 {
                 return result;
             }
         }
+    }
+
+    /** Sets a node property through its setter (Compose's Updater.set; see NodeUpdater.set): the name CardComponents calls it by. */
+    public static void set(kotlin.jvm.functions.Function2 setter, br1 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Runs a node's init block once (see NodeUpdater.init). */
+    public static void init(br1 composer, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.init(composer, block);
     }
 }

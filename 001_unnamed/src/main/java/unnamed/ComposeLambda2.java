@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier paddedMods = ComposeUtils2.paddingSymmetric(GlassKt.glassBackground(SizeModifiers.fillMaxWidth(dimension, 1.0F),
                             GlassStyle.ContextMenu, ComposeUtilsKt.glassTint(), null, composer, 54, 4), 0.0F, 6.0F, 1);
-                    ColumnMeasurePolicy layoutPolicy = ThemeDefaults3.createColumnPolicy(ComposeUtils2.TOP_ARRANGEMENT, PolicyKind.KIND_4, composer, 0);
+                    var layoutPolicy = ThemeDefaults3.createColumnPolicy(ComposeUtils2.TOP_ARRANGEMENT, PolicyKind.KIND_4, composer, 0);
                     // Same node setup as the first layout case: create or reuse the node, then
                     // configure it before emitting any children.
                     int nodeKey = Long.hashCode(composer.compoundKeyHash);
@@ -462,7 +462,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier finalModifier = ComposeUtils2.paddingAll(GlassKt.glassBackground(SizeModifiers.fillMaxWidth(dimension, 1.0F),
                             GlassStyle.AlertPanel, ComposeUtilsKt.glassTint(), null, composer, 54, 4), 18.0F);
-                    ColumnMeasurePolicy layoutPolicy = ThemeDefaults3.createColumnPolicy(ComposeUtils2.spacedBy(14.0F), PolicyKind.KIND_4, composer, 6);
+                    var layoutPolicy = ThemeDefaults3.createColumnPolicy(ComposeUtils2.spacedBy(14.0F), PolicyKind.KIND_4, composer, 6);
                     // The alert column follows the same node order: configure the node, emit the
                     // title, message and button, then endGroup(true).
                     int nodeKey = Long.hashCode(composer.compoundKeyHash);
@@ -545,7 +545,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ColumnMeasurePolicy layoutPolicy = ThemeDefaults3.createColumnPolicy(ComposeUtils2.spacedBy(12.0F), PolicyKind.KIND_4, composer, 6);
+                    var layoutPolicy = ThemeDefaults3.createColumnPolicy(ComposeUtils2.spacedBy(12.0F), PolicyKind.KIND_4, composer, 6);
                     // The column node is configured before its children, and endGroup(true) at the
                     // end closes it.
                     int nodeKey = Long.hashCode(composer.compoundKeyHash);
@@ -608,7 +608,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1978583605);
-                        ComposableLambdas.renderText(StringResources.getFormattedStringRes(R.string.qr_pairing_contact_added, new Object[]{invite.name}, composer), null,
+                        ComposableLambdas.renderText(StringResources.getFormattedStringRes(R.string.qr_pairing_contact_added, new Object[]{invite.contactName}, composer), null,
                                 new TextStyleSpec(colors.online, AppHelpers.spUnit(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false,
                                 0, 0, composer, 0, 1018);
                         ComposableLambdas.renderText(StringResources.getStringRes(R.string.qr_pairing_ask_digits, composer), null,

@@ -24,19 +24,19 @@ public final class ComposeNodeAccess {
     }
 
     public static Object coordinator(Modifier.Node node) {
-        return node.getCoordinator$ui_release();
+        return node.getCoordinator$ui();
     }
 
     public static int kindSet(Modifier.Node node) {
-        return node.getKindSet$ui_release();
+        return node.getKindSet$ui();
     }
 
     public static Modifier.Node child(Modifier.Node node) {
-        return node.getChild$ui_release();
+        return node.getChild$ui();
     }
 
     public static Modifier.Node delegate(DelegatingNode node) {
-        return node.getDelegate$ui_release();
+        return node.getDelegate$ui();
     }
 
     public static Modifier.Node tail(Object coordinator) {
@@ -44,11 +44,11 @@ public final class ComposeNodeAccess {
     }
 
     public static Object wrapped(Object coordinator) {
-        return ((NodeCoordinator) coordinator).getWrapped$ui_release();
+        return ((NodeCoordinator) coordinator).getWrapped$ui();
     }
 
     public static Object wrappedBy(Object coordinator) {
-        return ((NodeCoordinator) coordinator).getWrappedBy$ui_release();
+        return ((NodeCoordinator) coordinator).getWrappedBy$ui();
     }
 
     public static boolean coordinatorAttached(Object coordinator) {
@@ -68,16 +68,16 @@ public final class ComposeNodeAccess {
     }
 
     public static Object owner(Object layoutNode) {
-        return ((LayoutNode) layoutNode).getOwner$ui_release();
+        return ((LayoutNode) layoutNode).getOwner$ui();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List<Object> children(Object layoutNode) {
-        return (List) ((LayoutNode) layoutNode).getChildren$ui_release();
+        return (List) ((LayoutNode) layoutNode).getChildren$ui();
     }
 
     public static Modifier.Node head(Object layoutNode) {
-        return ((LayoutNode) layoutNode).getNodes$ui_release().getHead$ui_release();
+        return ((LayoutNode) layoutNode).getNodes$ui().getHead$ui();
     }
 
     /** The owner's autofill manager, or null when the owner is no compose view or has none. */

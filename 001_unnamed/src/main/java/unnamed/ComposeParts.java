@@ -31,6 +31,9 @@ public abstract class ComposeParts {
     public static final float paddingMedium = 16.0F;
     public static final float iconSize = 20.0F;
     public static final float iconBoxSize = 32.0F;
+    /** iconSize / iconBoxSize under the upper-case names the status cards read (the icon in its tile). */
+    public static final float ICON_SIZE = iconSize;
+    public static final float ICON_BOX_SIZE = iconBoxSize;
     public static final float rowSpacing = 12.0F;
     public static final float size14;
     public static final float size32;
@@ -597,6 +600,15 @@ public abstract class ComposeParts {
 
     public static final void sectionLabel(String text, rk2 modifier, br1 composer, int flags, int defaultFlags) {
         SectionLabel(text, modifier, composer, flags, defaultFlags);
+    }
+
+    /** SectionLabel with the default modifier, in the (text, composer, changed) form the obfuscation, Tor and settings screens call. */
+    public static final void sectionHeader(String text, br1 composer, int flags) {
+        SectionLabel(text, null, composer, flags, 2);
+    }
+
+    public static final void sectionTitle(String text, br1 composer, int flags) {
+        SectionLabel(text, null, composer, flags, 2);
     }
 
     /** Text (ComposableLambdaFactory.text). */

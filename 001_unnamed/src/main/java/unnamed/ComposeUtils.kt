@@ -69,6 +69,8 @@ import unnamed.SerialExecutor as mr3
 import unnamed.ExecutorQueue as i8
 import unnamed.ComposableLambdaDispatcher as b5
 import unnamed.IdentityManager as ua3
+import unnamed.ContentFileHelper as ka1
+import unnamed.StorageOptimizer as nx0
 import unnamed.ComposeUtilsViewHolder as vl4
 import androidx.compose.runtime.saveable.SaveableStateRegistry as gl3
 
@@ -1207,7 +1209,7 @@ fun renderMainScreen(changed: Int, composer: br1) {
         val contextChangedForService = composer.f(context)
         var serviceValue = composer.O()
         if (contextChangedForService || serviceValue === empty) {
-            serviceValue = j51.J(context)
+            serviceValue = createDownloadConfig(context)
             composer.j0(serviceValue)
         }
         val contextService = serviceValue as ka1

@@ -100,4 +100,13 @@ public final class ComposeUtils2 {
     public static final ArrangementRef c = ArrangementRef.Start;
 
     public static ArrangementRef i0(float space) { return ArrangementRef.spacedBy(space); }
+
+    /** Arrangement.spacedBy(space dp, alignment) for a Row (see ListUtils.spacedByHorizontally). */
+    public static ArrangementRef spacedByAligned(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ListUtils.spacedByHorizontally(space, alignment);
+    }
+
+    public static ArrangementRef createAlignedSpacingSpec(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ListUtils.spacedByHorizontally(space, alignment);
+    }
 }

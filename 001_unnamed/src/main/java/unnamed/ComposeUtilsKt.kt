@@ -40,6 +40,7 @@ import unnamed.IdentityFailure as ri4
 import unnamed.MessengerHolder as vq0
 import unnamed.IconLambda as b
 import unnamed.NoCaptureRestart as bn0
+import unnamed.InfoScreenRenderer as mm0
 import unnamed.TaskInvoker as c
 import unnamed.AnySendChannel as gr3
 import unnamed.AnyChannelResult as dc0
@@ -1837,7 +1838,7 @@ fun MainContent(
                 storedSecond = action
                 composer.j0(storedSecond)
             }
-            ImportScreen(onFirst, storedSecond as kp1, resolvedModifier, composer, 438)
+            ListUtils.contactEntryScreen(onFirst as Callback0, storedSecond as Callback0, resolvedModifier as Modifier3, composer as ComposerHolder, 438)
             composer.p(false)
         } else if (screen.value == jk3.Create) {
             composer.a0(-299179604)
@@ -2307,3 +2308,6 @@ fun showPairingCode(info: PairingInfo, onDismiss: Function0<*>, composer: br1, c
 /** ConfirmableRow under the name PairingModeContent calls it by (the entered code, its change, the pairing state, submit). */
 fun enterPairingCode(code: String, onCodeChange: Function1<*, *>, info: PairingInfo, onSubmit: Function0<*>, composer: br1, changed: Int) =
     ConfirmableRow(code, onCodeChange as mp1, info, onSubmit as kp1, composer, changed)
+
+/** The cards' 20 dp shape (createDefaultDp) under the name ComposeLambda2 calls it by for its glass panels. */
+fun glassTint(): lq0 = createDefaultDp()

@@ -55,7 +55,16 @@ import unnamed.FeatureColor as nu2
 import androidx.compose.ui.text.ParagraphInfo as l03
 import unnamed.ObfuscationSettingsRepository as t93
 import unnamed.SnapshotRecords as lv3
+import unnamed.PathSink as zs1
+import androidx.lifecycle.SavedStateHandle as kl3
+import androidx.compose.ui.input.pointer.util.VelocityTracker as qj4
+import androidx.compose.ui.input.pointer.PointerInputChange as y53
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.runtime.snapshots.Snapshot as fv3
+
+
+/** The real SnapshotStateMap under the name this file gives it. */
+private typealias yv3 = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>
 
 /**
  * Looks for the lifecycle owner stored in the tag of the given view or of one of its parents.
@@ -219,21 +228,8 @@ fun rememberEffectHolder(effect: aq1): jr3 {
 }
 
 fun rememberSharedFlowHolder(): yv3 {
-    val holder = yv3()
-    val policy = l33.V
-    val snapshot: fv3 = lv3.h()
-    val record = xv3(snapshot.g(), policy)
-    if (snapshot !is vr1) {
-        record.b = xv3(1L, policy)
-    }
-    holder.T = record
-    holder.U = mv3(holder, 0)
-    holder.V = mv3(holder, 1)
-    holder.W = mv3(holder, 2)
-    // The fence keeps the field writes above from being reordered after the store that publishes
-    // the holder.
-    VarHandle.storeStoreFence()
-    return holder
+    // SnapshotStateMap's constructor, which the shrinker inlined here (its record and views are private).
+    return yv3()
 }
 
 fun mutableStateOf(o: Any?): v03 {
@@ -1387,45 +1383,8 @@ fun updateVelocityTracker(
     tracker: qj4,
     change: y53
 ) {
-    val state = tracker.a
-    val yTracker = state.V as pj4
-    val xTracker = state.U as pj4
-    val pressed = b81.z(change)
-    val uptime = change.b
-    // A new press starts both axes from empty sample buffers.
-    if (pressed) {
-        val xSamples = xTracker.d
-        bn.Q(0, xSamples.size, null, xSamples)
-        xTracker.e = 0
-        val ySamples = yTracker.d
-        bn.Q(0, ySamples.size, null, ySamples)
-        yTracker.e = 0
-        state.T = 0L
-    }
-    if (!b81.B(change)) {
-        val history = change.b()
-        val size = history.size
-        // Historical samples go in before the current one, so the trackers receive them in time
-        // order.
-        for (i in 0 until size) {
-            val historical = history[i] as hu1
-            state.h(historical.a, wu2.g(historical.e, 0L))
-        }
-        state.h(uptime, wu2.g(change.n, 0L))
-    }
-    // A gap above 40 ms since the last sample clears the buffers. Example: last sample at 1000 and
-    // this one at 1050 give 50, so the history is dropped.
-    if (b81.B(change) && uptime - state.T > 40L) {
-        val xSamples = xTracker.d
-        bn.Q(0, xSamples.size, null, xSamples)
-        xTracker.e = 0
-        val ySamples = yTracker.d
-        bn.Q(0, ySamples.size, null, ySamples)
-        yTracker.e = 0
-        state.T = 0L
-    }
-    // This event's time is always recorded for the next gap check, including after a reset.
-    state.T = uptime
+    // VelocityTracker.addPointerInputChange, which the shrinker inlined here (its samples are private).
+    tracker.addPointerInputChange(change)
 }
 
 /**
@@ -1569,28 +1528,8 @@ fun restoreSavedState(
     bundle: Bundle?,
     fallback: Bundle?
 ): kl3 {
-    // A non-null bundle wins over fallback; when both are null the holder wraps x51.T.
-    val actualBundle = bundle ?: fallback
-    if (actualBundle == null) {
-        val holder = kl3()
-        LinkedHashMap<Any?, Any?>()
-        holder.a = ap(x51.T)
-        return holder
-    }
-    val classLoader = kl3::class.java.classLoader
-    // The class loader is set before any value is read, so parcelable values are unparceled with
-    // this class's loader.
-    actualBundle.classLoader = classLoader
-    val size = actualBundle.size()
-    val builder = ih2(size)
-    for (key in actualBundle.keySet()) {
-        builder.put(key, actualBundle.get(key))
-    }
-    val entries = builder.b()
-    val holder = kl3()
-    LinkedHashMap<Any?, Any?>()
-    holder.a = ap(entries)
-    return holder
+    // SavedStateHandle.createHandle, which the shrinker inlined here (its map internals are private).
+    return kl3.createHandle(bundle, fallback)
 }
 
 /**
@@ -1612,202 +1551,9 @@ fun drawRenderNodeLayer(
     scope: g31,
     layer: zs1
 ) {
-    val canvasHolder = scope.k0().p()
-    val parentLayer = scope.k0().V as zs1?
-    val graphicsImpl = layer.a
-    val graphicsProps = layer.a
-    val renderNode: RenderNode = graphicsImpl.c
-    // Layers flagged s draw nothing and return before any canvas state is saved.
-    if (layer.s) return
-    // layer.h is shifted by (v, w) for the software path and set back to this value as the last
-    // step.
-    val savedOffset: Long = layer.h
-    val canvas: Canvas = p7.a(canvasHolder)
-    val hardwareAccelerated: Boolean = canvas.isHardwareAccelerated
-    // A canvas without hardware acceleration cannot take the render node directly. The layer's
-    // transform, alpha, blend mode and color filter are therefore applied to the canvas by hand.
-    if (!hardwareAccelerated) {
-        val topLeft: Long = layer.t
-        val left = (topLeft shr 32).toInt().toFloat()
-        val layerLeft = left - layer.v
-        val top = (topLeft and 0xffffffffL).toInt().toFloat()
-        val layerTop = top - layer.w
-        val size: Long = layer.u
-        val layerRight = left + (size shr 32).toInt() + layer.x
-        val layerBottom = top + (size and 0xffffffffL).toInt() + layer.y
-        val alpha: Float = graphicsProps.h
-        val colorFilter = graphicsImpl.j
-        val blendMode: Int = graphicsImpl.i
-        // A plain save is enough only when alpha is 1 or more, the blend mode is 3, there is no
-        // color filter and D is not 1. Any other case needs an offscreen saveLayer over the layer
-        // bounds widened by v, w, x and y.
-        if (!(alpha < 1.0f) && (blendMode == 3 && colorFilter == null) && graphicsImpl.D != 1) {
-            canvas.save()
-        } else {
-            // The paint, and the matrix below, are cached on the layer so repeated draws do not
-            // allocate.
-            var paint = layer.p
-            if (paint == null) {
-                paint = y8.l()
-                layer.p = paint
-            }
-            paint.k(alpha)
-            paint.l(blendMode)
-            paint.n(colorFilter)
-            canvas.saveLayer(
-                layerLeft,
-                layerTop,
-                layerRight,
-                layerBottom,
-                paint.c as Paint
-            )
-        }
-        canvas.translate(layerLeft, layerTop)
-        var matrix: Matrix? = graphicsImpl.f
-        if (matrix == null) {
-            matrix = Matrix()
-            graphicsImpl.f = matrix
-        }
-        renderNode.getMatrix(matrix)
-        // preTranslate adds back the (v, w) that was subtracted from layerLeft and layerTop.
-        // Content therefore lands at the layer's own top-left while the saved bounds still cover
-        // the widened area.
-        matrix.preTranslate(layer.v, layer.w)
-        canvas.concat(matrix)
-        val currentOffset = layer.h
-        val dx = layer.v
-        val dy = layer.w
-        val dxBits = dx.toRawBits().toLong()
-        layer.h = wu2.f(currentOffset, (dy.toRawBits().toLong() and 0xffffffffL) or (dxBits shl 32))
-    }
-    layer.a()
-    // The display list is recorded only when the node has none yet.
-    if (!renderNode.hasDisplayList()) {
-        try {
-            layer.f()
-        } catch (e: Throwable) {
-        }
-    }
-    val shadowElevation: Float = graphicsProps.p
-    var dependencyAdded = false
-    val hasShadow = shadowElevation > 0.0f
-    // The shadow state opened here is closed by canvasHolder.j() near the end; the two calls must
-    // stay paired.
-    if (hasShadow) {
-        canvasHolder.s()
-    }
-    // Outline clipping is done on the canvas only in the software path. Its canvasHolder.h() save
-    // is matched by the p() after drawing.
-    val clipToOutline = !hardwareAccelerated && layer.A
-    if (clipToOutline) {
-        canvasHolder.h()
-        val outline = layer.d()
-        if (outline is ny2) {
-            a80.q(canvasHolder, outline.T)
-        } else if (outline is oy2) {
-            // The path is reused: rewound if it exists, otherwise created and cached on the layer.
-            var path = layer.m
-            if (path != null) {
-                path.a.rewind()
-            } else {
-                path = pb.a()
-                layer.m = path
-            }
-            mb.c(path, outline.T)
-            canvasHolder.d(path, 1)
-        } else {
-            if (outline !is my2) {
-                zg1.m()
-                return
-            }
-            canvasHolder.d(outline.T, 1)
-        }
-    }
-    // Dependencies are recorded on the parent's tracker, and calling this outside a tracking pass
-    // is reported through k02.a. A first child is held alone in tracker.b and moved into the set
-    // tracker.d when a second arrives.
-    if (parentLayer != null) {
-        val tracker = parentLayer.r
-        if (!tracker.a) {
-            k02.a("Only add dependencies during a tracking")
-        }
-        val dependencies = tracker.d as xm2?
-        if (dependencies != null) {
-            dependencies.a(layer)
-        } else if (tracker.b as zs1? != null) {
-            val emptySet: xm2 = gm3.a
-            val set = xm2()
-            val first = tracker.b as zs1
-            set.a(first)
-            set.a(layer)
-            tracker.d = set
-            tracker.b = null
-        } else {
-            tracker.b = layer
-        }
-        // q rises only when the layer was not a dependency in the previous pass. That pass is
-        // either the set in tracker.e, checked through l, or the single layer in tracker.c. A
-        // match on tracker.c clears it.
-        val previous = tracker.e as xm2?
-        if (previous != null) {
-            dependencyAdded = !previous.l(layer)
-        } else if (tracker.c as zs1? !== layer) {
-            dependencyAdded = true
-        } else {
-            tracker.c = null
-        }
-        if (dependencyAdded) {
-            layer.q++
-        }
-    }
-    val androidCanvas = canvasHolder as o7
-    if (!androidCanvas.a.isHardwareAccelerated) {
-        // In the software path the layer's content is replayed into this canvas through a draw
-        // scope cached on the layer.
-        var drawScope = layer.o
-        if (drawScope == null) {
-            drawScope = c80()
-            layer.o = drawScope
-        }
-        val drawContext = drawScope.U
-        val density = layer.b
-        val layoutDirection = layer.c
-        val size = z81.e0(layer.u)
-        val previousDensity = drawContext.r()
-        val previousDirection = drawContext.w()
-        val previousCanvas = drawContext.p()
-        val previousSize = drawContext.B()
-        val previousLayer = drawContext.V as zs1?
-        drawContext.N(density)
-        drawContext.O(layoutDirection)
-        drawContext.M(canvasHolder)
-        drawContext.P(size)
-        drawContext.V = layer
-        canvasHolder.h()
-        try {
-            layer.c(drawScope)
-        } finally {
-            canvasHolder.p()
-            drawContext.N(previousDensity)
-            drawContext.O(previousDirection)
-            drawContext.M(previousCanvas)
-            drawContext.P(previousSize)
-            drawContext.V = previousLayer
-        }
-    } else {
-        androidCanvas.a.drawRenderNode(renderNode)
-    }
-    if (clipToOutline) {
-        canvasHolder.p()
-    }
-    if (hasShadow) {
-        canvasHolder.j()
-    }
-    // Restores the save or saveLayer taken at the start of the software path.
-    if (!hardwareAccelerated) {
-        canvas.restore()
-    }
-    layer.h = savedOffset
+    // The library's GraphicsLayer.draw(canvas, parentLayer), which the shrinker inlined here from
+    // DrawScope.drawLayer: the real drawLayer (that body reads the layer's private fields).
+    layer.draw(scope)
 }
 
 /**

@@ -40,7 +40,7 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
                     dynamicRangeSource,
                     streamSource,
                     hintSource,
-                    emptyList()
+                    emptyList<Any?>()
                 ).also {
                     it.config = wantKind
                 }
@@ -54,7 +54,7 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
                     dynamicRangeSource,
                     streamSource,
                     hintSource,
-                    emptyList()
+                    emptyList<Any?>()
                 )
             } else {
                 // Any kind not accepted above, including F or G before API 35, fails here.
@@ -271,7 +271,7 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
      * Runs save, send, then log in that order and stops at the first failure, returning its
      * reason; the log result is returned only when both earlier steps pass.
      */
-    suspend fun runPipeline(save: WipeDataAction, send: WipeDataAction, log: WipeDataAction): Any? {
+    suspend fun runPipeline(save: suspend () -> Any?, send: suspend () -> Any?, log: suspend () -> Any?): Any? {
         resolveStorageError(save)?.let {
             return it
         }
@@ -282,7 +282,7 @@ class ConnectivityHelper(val mode: Int) : StateFactory, KeyEventMapper, Applier,
         return log.invoke()
     }
 
-    suspend fun resolveStorageError(action: StorageAction): String? {
+    suspend fun resolveStorageError(action: suspend () -> Any?): String? {
         return when (val result = action.invoke()) {
             is Failure -> {
                 // A failure whose reason contains this exact-case phrase counts as no error, so

@@ -665,7 +665,7 @@ public abstract class ContactsScreenKt {
             } else {
                 $composer.startReplaceGroup(577380209);
                 BoxAlignment center = Layouts.Center;
-                Modifier centered = BoxScopeInstance.INSTANCE.align(companion, center);
+                androidx.compose.ui.Modifier centered = BoxScopeInstance.INSTANCE.align(companion, center);
                 Object scrollDeltaValue = $composer.rememberedValue();
                 if (scrollDeltaValue == empty) {
                     scrollDeltaValue = new UpdateLambda(12);

@@ -7,7 +7,7 @@ public final class DelegatingMetadata implements FrameMetadata2 {
   /**
    * The three fields are reused with different types: the frame getters expect a FrameMetadata2
    * and CaptureRequestTags, addListener expects ArrayLists, setValues expects AxisTrackers, and
-   * updateState expects a StateSnapshot. Any other content fails with ClassCastException.
+   * updateState expects a KeyedActiveState. Any other content fails with ClassCastException.
    */
   public Object source;
   public long timestamp;
@@ -49,9 +49,9 @@ public final class DelegatingMetadata implements FrameMetadata2 {
   }
 
   @Override
-  public FocusState getFocusState() {
+  public AutoFocusState getFocusState() {
     FrameMetadata2 metadata2 = (FrameMetadata2) this.metadata;
-    return metadata2 != null ? metadata2.getFocusState() : FocusState.UNKNOWN;
+    return metadata2 != null ? metadata2.getFocusState() : AutoFocusState.UNKNOWN;
   }
 
   @Override
@@ -90,13 +90,13 @@ public final class DelegatingMetadata implements FrameMetadata2 {
    * from active to inactive. Returns null when there is nothing to report. The first snapshot
    * returns its own active flag.
    */
-  public Boolean updateState(StateSnapshot dsMessage) {
+  public Boolean updateState(KeyedActiveState dsMessage) {
     Boolean result = null;
 
     synchronized (this) {
       // Throws NullPointerException for a null snapshot before the stored one is replaced.
       dsMessage.getClass();
-      StateSnapshot oldMessage = (StateSnapshot) this.metadata;
+      KeyedActiveState oldMessage = (KeyedActiveState) this.metadata;
       this.metadata = dsMessage;
 
       boolean isActive = dsMessage.active;

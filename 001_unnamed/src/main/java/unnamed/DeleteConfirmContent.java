@@ -32,7 +32,7 @@ public final class DeleteConfirmContent implements aq1 {
             // The body runs when bit 0 forces it or when the low bits don't report unchanged;
             // otherwise U() skips the whole group.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                rk2 panel = y8.N(ContentCard.fillDefault(su3.b(ok2.T, 1.0f), GlassStyle.AlertPanel, k22.Q(), null, composer, 54, 4), 20.0f);
+                rk2 panel = y8.N(GlassKt.rememberGlassEffect(su3.b(ok2.T, 1.0f), GlassStyle.AlertPanel, k22.Q(), null, (Composer) composer, 54, 4), 20.0f);
                 yh0 measurePolicy = wh0.a(y8.i0(14.0f), v6.g0, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 k33 locals = composer.l();
@@ -84,7 +84,7 @@ public final class DeleteConfirmContent implements aq1 {
             br1 composer2 = (br1) obj;
             int changed2 = (Integer) obj2;
             if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                rk2 panel2 = y8.N(ContentCard.fillDefault(su3.b(ok2.T, 1.0f), GlassStyle.AlertPanel, k22.Q(), null, composer2, 54, 4), 18.0f);
+                rk2 panel2 = y8.N(GlassKt.rememberGlassEffect(su3.b(ok2.T, 1.0f), GlassStyle.AlertPanel, k22.Q(), null, (Composer) composer2, 54, 4), 18.0f);
                 yh0 measurePolicy2 = wh0.a(y8.i0(14.0f), v6.g0, composer2, 6);
                 int hashCode2 = Long.hashCode(composer2.T);
                 k33 locals2 = composer2.l();

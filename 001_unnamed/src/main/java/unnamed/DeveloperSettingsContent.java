@@ -73,11 +73,11 @@ public final class DeveloperSettingsContent implements bq1 {
                         String title = UiResources.getStringRes(R.string.developer_header_title, composer);
                         String subtitle = UiResources.getStringRes(R.string.developer_header_subtitle, composer);
                         // The header action is built only while the slot still holds in0.a, then
-                        // stored with j0. Later passes reuse the same RefreshSupplier, which keeps
+                        // stored with j0. Later passes reuse the same cp0 action, which keeps
                         // the headerState it captured first.
                         Object headerAction = composer.O();
                         if (headerAction == in0.a) {
-                            RefreshSupplier supplier = new RefreshSupplier(14);
+                            cp0 supplier = new cp0(14);
                             headerAction = supplier;
                             supplier.state = headerState;
                             // Orders the write of the captured field before the object is handed
@@ -144,10 +144,10 @@ public final class DeveloperSettingsContent implements bq1 {
                         ComposeParts.SectionLabel(UiResources.getStringRes(R.string.common_section_actions, composer), null, composer, 0, 2);
                         // Field slots depend on the lambda's kind: here scope goes in third, but
                         // kind 6 below takes scope in first.
-                        SectionRowsLambda actionRows = new SectionRowsLambda(5);
-                        actionRows.third = scope;
-                        actionRows.first = context;
-                        actionRows.second = actionsState;
+                        SettingsScreenContent3 actionRows = new SettingsScreenContent3(5);
+                        actionRows.thirdCapture = scope;
+                        actionRows.firstCapture = context;
+                        actionRows.secondCapture = actionsState;
                         VarHandle.storeStoreFence();
                         ComposeParts.ActionButtonRow(null, ComposableLambdaFactory.composableLambda(303896670, true, actionRows, composer), composer, 48);
                         composer.p(true);
@@ -166,10 +166,10 @@ public final class DeveloperSettingsContent implements bq1 {
                         NodeUpdates.setKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
                         j51.h0(setModifier, composer, modifier3);
                         ComposeParts.SectionLabel(UiResources.getStringRes(R.string.developer_section_ai_antiblock, composer), null, composer, 0, 2);
-                        SectionRowsLambda antiblockRows = new SectionRowsLambda(6);
-                        antiblockRows.first = scope;
-                        antiblockRows.second = checkAntiblockState;
-                        antiblockRows.third = resetAntiblockState;
+                        SettingsScreenContent3 antiblockRows = new SettingsScreenContent3(6);
+                        antiblockRows.firstCapture = scope;
+                        antiblockRows.secondCapture = checkAntiblockState;
+                        antiblockRows.thirdCapture = resetAntiblockState;
                         VarHandle.storeStoreFence();
                         ComposeParts.ActionButtonRow(null, ComposableLambdaFactory.composableLambda(540066493, true, antiblockRows, composer), composer, 48);
                         composer.p(true);
@@ -188,14 +188,14 @@ public final class DeveloperSettingsContent implements bq1 {
                         NodeUpdates.setKeyHash(keyHash4, composer, setKeyHash, composer, initNode);
                         j51.h0(setModifier, composer, modifier4);
                         ComposeParts.SectionLabel(UiResources.getStringRes(R.string.developer_section_outgoing_copies, composer), null, composer, 0, 2);
-                        StateRowsLambda outgoingRows = new StateRowsLambda(3);
-                        outgoingRows.second = outgoingFirstState;
-                        outgoingRows.third = colors;
-                        outgoingRows.fourth = scope;
-                        outgoingRows.first = storage;
-                        outgoingRows.fifth = outgoingSecondState;
-                        outgoingRows.sixth = toggleFailed;
-                        outgoingRows.seventh = outgoingThirdState;
+                        ScreenContentLambda2 outgoingRows = new ScreenContentLambda2(3);
+                        outgoingRows.capturedV = outgoingFirstState;
+                        outgoingRows.capturedW = colors;
+                        outgoingRows.capturedX = scope;
+                        outgoingRows.capturedU = storage;
+                        outgoingRows.capturedY = outgoingSecondState;
+                        outgoingRows.capturedZ = toggleFailed;
+                        outgoingRows.capturedA0 = outgoingThirdState;
                         VarHandle.storeStoreFence();
                         ComposeParts.ActionButtonRow(null, ComposableLambdaFactory.composableLambda(776236316, true, outgoingRows, composer), composer, 48);
                         // Assigned inside the first caption's style and reused by the admin hint.
@@ -315,10 +315,10 @@ public final class DeveloperSettingsContent implements bq1 {
                         opsCard.eighth = badgeSecond;
                         VarHandle.storeStoreFence();
                         PrivacyUiHelpers.ContentBox(10.0F, ComposableLambdaFactory.composableLambda(-329934164, true, opsCard, composer), composer, 54);
-                        SectionRowsLambda rulesCard = new SectionRowsLambda(9);
-                        rulesCard.first = context;
-                        rulesCard.second = rulesFirst;
-                        rulesCard.third = rulesSecond;
+                        SettingsScreenContent3 rulesCard = new SettingsScreenContent3(9);
+                        rulesCard.firstCapture = context;
+                        rulesCard.secondCapture = rulesFirst;
+                        rulesCard.thirdCapture = rulesSecond;
                         VarHandle.storeStoreFence();
                         PrivacyUiHelpers.ContentBox(12.0F, ComposableLambdaFactory.composableLambda(-129984157, true, rulesCard, composer), composer, 54);
                         SettingsCardLambda settingsCard = new SettingsCardLambda(3);
@@ -339,14 +339,14 @@ public final class DeveloperSettingsContent implements bq1 {
                         settingsCard.eleventh = badgeSecond;
                         VarHandle.storeStoreFence();
                         PrivacyUiHelpers.ContentBox(12.0F, ComposableLambdaFactory.composableLambda(-687968220, true, settingsCard, composer), composer, 54);
-                        StateRowsLambda statsCard = new StateRowsLambda(4);
-                        statsCard.fourth = scope;
-                        statsCard.second = opsSecond;
-                        statsCard.fifth = opsThird;
-                        statsCard.sixth = badgeFirst;
-                        statsCard.seventh = opsFourth;
-                        statsCard.third = badgeSecond;
-                        statsCard.first = colors;
+                        ScreenContentLambda2 statsCard = new ScreenContentLambda2(4);
+                        statsCard.capturedX = scope;
+                        statsCard.capturedV = opsSecond;
+                        statsCard.capturedY = opsThird;
+                        statsCard.capturedZ = badgeFirst;
+                        statsCard.capturedA0 = opsFourth;
+                        statsCard.capturedW = badgeSecond;
+                        statsCard.capturedU = colors;
                         VarHandle.storeStoreFence();
                         PrivacyUiHelpers.ContentBox(10.0F, ComposableLambdaFactory.composableLambda(-1245952283, true, statsCard, composer), composer, 54);
                         // A 40 spacer ends the list. The p(true) after it closes the single column

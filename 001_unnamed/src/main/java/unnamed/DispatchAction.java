@@ -15,8 +15,8 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
     public final int kind;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
             }
             case 12: {
                 SymbolCatalog symbolCatalog = (SymbolCatalog) this.receiver;
-                symbolCatalog.icons.setValue(Boolean.FALSE);
-                symbolCatalog.selection.setValue(null);
+                symbolCatalog.expandedState.setValue(Boolean.FALSE);
+                symbolCatalog.selectedKeyState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 13: {

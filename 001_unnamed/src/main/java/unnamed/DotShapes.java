@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-/** The status dot's shape: the real CircleShape. */
+/** The status dot's shape: the circle (CircleShapes.CIRCLE, real CircleShape). */
 public final class DotShapes {
-    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+    public static final Shape CIRCLE = CircleShapes.CIRCLE;
 
     private DotShapes() {
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
@@ -20,7 +21,7 @@ suspend fun exportRevealCoroutine(
             animationSpec = if (reduceMotion) tween(
                 durationMillis = 200,
                 easing = DefaultEasing.standard
-            ) else RevealDefaults.iconSpring
+            ) else RevealDefaults.iconSpring as AnimationSpec<Float>
         )
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.caldelio.fryva.foss.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one federated round for the "antisybil" topic and writes its status text and result.
@@ -14,7 +15,16 @@ class FederatedStatusUpdater(
     private val isRunning: MutableState<Boolean>,
     private val resultFlow: MutableState<ActionOutcome<FederatedStats>?>,
     private val progressFlow: MutableState<ActionOutcome<Float>?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds it in: the six values, then the (unused) completion. */
+    constructor(
+        roundRunner: RoundRunner, context: Context, statusText: MutableState<String?>, isRunning: MutableState<Boolean>,
+        resultFlow: MutableState<ActionOutcome<FederatedStats>?>, progressFlow: MutableState<ActionOutcome<Float>?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(roundRunner, context, statusText, isRunning, resultFlow, progressFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val topic = "antisybil"
         // A training failure ends the round here. Nothing is fetched or broadcast, and no

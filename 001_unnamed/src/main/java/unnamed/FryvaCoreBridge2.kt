@@ -7,7 +7,7 @@ import unnamed.CoreCallResult as Result
 /**
  * Обёртка над вызовами ядра: переводит [CoreOutcome] в результаты для вызывающего кода.
  */
-internal class FryvaCoreBridge2(private val core: MessengerHolder) {
+internal class FryvaCoreBridge2(private val core: MessengerHolder) : CoreBridge2 {
     /**
      * Success returns the host that was passed in, not a value from the core. A negative port
      * becomes a large unsigned number through toUInt.
@@ -37,10 +37,17 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) {
             is CoreOutcome.Unavailable -> Result.Failure(reason = outcome.message)
         }
 
-    suspend fun applyCountry(countryCode: String): Result<Unit> =
+    override suspend fun applyCountry(countryCode: String): Result<Unit> =
         when (val outcome = core.withCore { it.regionApplyCountry(countryCode) }) {
             is CoreOutcome.Success -> Result.Success(Unit)
             is CoreOutcome.Unavailable -> Result.Failure(reason = outcome.message)
+        }
+
+    /** The region for the anti-block screen: [fetchGeoInfo] as an IdentityResult. */
+    override suspend fun readRegion(): IdentityResult<RegionStatus> =
+        when (val result = fetchGeoInfo()) {
+            is Result.Success -> IdentitySuccess(result.value)
+            is Result.Failure -> IdentityFailure(result.message)
         }
 
     /**

@@ -18,6 +18,7 @@ import unnamed.CommunityMessageHandler as CommunityChannels
 import unnamed.CommunityOps as CommunityMembership
 import unnamed.CoreCommand as PeerCoreCall
 import unnamed.SignAvatarRequest as ProfileCoreCall
+import unnamed.SuccessResult as ProfileLoaded
 
 /**
  * Registered with the core as its transport callback. Inbound core events become coroutines on
@@ -68,9 +69,9 @@ class FryvaTransportHandler(
     }
 
     suspend fun buildIdentityPayload(): ByteArray? {
-        val profile = (identityCore?.currentState() as? ProfileLoaded<*>)?.value as IdentityProfile?
+        val profile = (identityCore?.currentState() as? ProfileLoaded<*>)?.value as Identity?
             ?: return null
-        val payload = profile.payload ?: return null
+        val payload = profile.hiddenServiceIdentity ?: return null
         val result = messengerHolder.runWithCore(ProfileCoreCall(0).also {
             it.`$identity` = profile
             it.`$avatarJpeg` = payload
@@ -151,8 +152,8 @@ class FryvaTransportHandler(
     }
 
     suspend fun announceIdentity(peerId: String, force: Boolean = false) {
-        val profile = (identityCore?.currentState() as? ProfileLoaded<*>)?.value as IdentityProfile?
-        if (profile?.payload == null) {
+        val profile = (identityCore?.currentState() as? ProfileLoaded<*>)?.value as Identity?
+        if (profile?.hiddenServiceIdentity == null) {
             Log.w("FryvaIncoming", "identity not announced to " + peerId.take(8) + ": no profile stored")
             return
         }
@@ -164,7 +165,7 @@ class FryvaTransportHandler(
         val canonicalId = (canonicalResult as? CoreSuccess)?.value as String? ?: peerId
         val versionResult = messengerHolder.runWithCore(PeerCoreCall(7).also { it.argument = canonicalId })
         // A failed version lookup records version 0.
-        val version = if (versionResult is CoreSuccess) versionResult.value as ULong else 0UL
+        val version = if (versionResult is CoreSuccess) (versionResult.value as ColorEquality).value.toULong() else 0UL
 
         // Unless forced, skip peers that were already sent this identity version.
         val deduplicate = !force && known
@@ -224,7 +225,7 @@ class FryvaTransportHandler(
     }
 
     override fun onPeerConnected(peerId: String) {
-        scope.launch(block = BuildResultContinuation(this, peerId, null, 1))
+        scope.launch { syncAndAnnounceIdentity(peerId) }
     }
 
     override fun sendToPeer(nodeId: String, payload: ByteArray) {

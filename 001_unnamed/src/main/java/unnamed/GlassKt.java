@@ -454,9 +454,9 @@ public abstract class GlassKt {
             return 0.25f * Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
         }
 
-        // Any other geometry goes to ErrorReporter.fail. The 0 below is returned only if that call
-        // returns.
-        ErrorReporter.fail();
+        // Any other geometry has no when branch: ErrorReporter.noWhenBranchMatched throws. The 0
+        // below is returned only if that call returns.
+        ErrorReporter.noWhenBranchMatched();
 
         return 0.0f;
     }

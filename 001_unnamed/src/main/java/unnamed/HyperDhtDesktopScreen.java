@@ -102,12 +102,12 @@ public abstract class HyperDhtDesktopScreen {
             HyperDhtSettings status = successResult != null ? (HyperDhtSettings) successResult.value : null;
             String title = AppHelpersKt.getStringRes(R.string.hyperdht_desktop_navigation_title, $composer);
             float iconSize = ComposeParts.iconSizeSmall;
-            ArrangementAction content = new ArrangementAction(DEFAULT_ZERO);
-            content.calc = saveColumnFooter;
-            content.viewmodel = colors;
-            content.data$delegate = expandedStatus;
-            content.context = context;
-            content.onBack = copyActionHandler;
+            NetworkStatusContent content = new NetworkStatusContent(DEFAULT_ZERO);
+            content.modifier = saveColumnFooter;
+            content.colors = colors;
+            content.expanded = expandedStatus;
+            content.target = context;
+            content.detail = copyActionHandler;
             content.status = status;
             // Keeps the stores above from being reordered past the point where the content is
             // wrapped in the composable lambda.

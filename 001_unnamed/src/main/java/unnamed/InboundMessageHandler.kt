@@ -99,7 +99,7 @@ class InboundMessageHandler(
                     }
                 }
                 if (fresh) {
-                    CommunityMessageHandler.handleChannelPing(core, ping.channelId, ping.timestamp, listOf(ping.payload))
+                    CommunityMessageHandler.requestChannelKey(core, ping.channelId, ping.timestamp, listOf(ping.payload))
                 }
             }
             // Undecryptable content always ends here, whether or not a ping was found.
@@ -335,10 +335,10 @@ class InboundMessageHandler(
                                 core.upsertTrustedContact(
                                     known.copy(
                                         avatar = profile.avatar,
-                                        lastSeenMs = System.currentTimeMillis(),
+                                        updatedAtMs = System.currentTimeMillis(),
                                     )
                                 )
-                            }.onSuccess { ContactRepository.changes.trySend(Unit) }
+                            }.onSuccess { ContactRepository.contactsBuffer.tryEmit(Unit) }
                         }
                     }
                     // The announcement is handled asynchronously, so IDENTITY returns without
@@ -437,7 +437,7 @@ class InboundMessageHandler(
                     }
                     // Order matters: the first handler that accepts the text consumes it, and
                     // later checks never see it.
-                    val control = handler.handleCommunityControl(core, senderId, ct)
+                    val control = handler.handleCommunityMessage(core, senderId, ct)
                     if (control != null) return control
                     if (GroupKeyExchange.handleGroupKeyMessage(core, senderId, ct)) return InboundResult.NOTHING
                     if (ct == "GRP_ROSTER_HANDLED") return InboundResult.COMMUNITY
@@ -524,7 +524,7 @@ class InboundMessageHandler(
                     // its type is not "text".
                     if (json.optString("type") != "text") return InboundResult.NOTHING
                     val content = json.optString("content")
-                    handler.handleCommunityControl(core, senderId, content)?.let { return it }
+                    handler.handleCommunityMessage(core, senderId, content)?.let { return it }
                     val channel = CommunityMessageHandler.handleMessage(core, senderId, content, conversationId)
                     if (channel.handled) {
                         channel.post?.let { post ->

@@ -9,4 +9,5 @@ public final class Locals {
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> DENSITY = UiLocals.DENSITY;
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> density = UiLocals.density;
     public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> focusManager = UiLocals.LocalFocusManager;
+    public static final ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> haptics = UiLocals.haptics;
 }

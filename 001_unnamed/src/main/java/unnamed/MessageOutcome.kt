@@ -1,7 +1,8 @@
 package unnamed
 
-/** What the transport handler did with a community control message: nothing more, or a community was joined. */
-enum class MessageOutcome {
-    NOTHING,
-    COMMUNITY,
-}
+/**
+ * What the transport handler did with a community control message (FryvaTransportHandler.
+ * handleCommunityMessage): the inbound handler returns it as its own result, so it is [InboundResult]
+ * (NOTHING: nothing more; COMMUNITY: a community was joined).
+ */
+typealias MessageOutcome = InboundResult

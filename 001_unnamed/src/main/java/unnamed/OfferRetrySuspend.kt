@@ -23,9 +23,9 @@ suspend fun retryOfferAfterDelay(callEventHandler: CallEventHandler, peerId: Str
 }
 
 suspend fun offerRetryFromPollManager(profileController: ChannelChatViewModel, peerId: String, attempt: Int) {
-    val pollId = DigitParser.resolvePoll(PollManager.pollFlow())
+    val pollId = PollManager.getAuthorPeerId(CoroutineDispatcherHolder.getInstance())
     // A null key skips both the options update and the registration.
-    val key = DigitParser.createPoll(attempt, peerId, pollId) ?: return
+    val key = PollManager.castVote(attempt, peerId, pollId) ?: return
     // Options are keyed by peerId, so a repeat for the same peer replaces its earlier attempt
     // number.
     profileController.uiState.value = profileController.uiState.value.copy(
@@ -35,8 +35,8 @@ suspend fun offerRetryFromPollManager(profileController: ChannelChatViewModel, p
 }
 
 suspend fun offerRetryFromGroup(groupService: GroupService, peerId: String, attempt: Int) {
-    val pollId = DigitParser.resolvePoll(PollManager.pollFlow())
-    val key = DigitParser.createPoll(attempt, peerId, pollId) ?: return
+    val pollId = PollManager.getAuthorPeerId(CoroutineDispatcherHolder.getInstance())
+    val key = PollManager.castVote(attempt, peerId, pollId) ?: return
     groupService.state.value = groupService.state.value.copy(
         options = groupService.state.value.options + (peerId to attempt)
     )
@@ -45,8 +45,8 @@ suspend fun offerRetryFromGroup(groupService: GroupService, peerId: String, atte
 }
 
 suspend fun offerRetryFromBusy(busy: BusyHolder, peerId: String, attempt: Int) {
-    val pollId = DigitParser.resolvePoll(PollManager.pollFlow())
-    val key = DigitParser.createPoll(attempt, peerId, pollId) ?: return
+    val pollId = PollManager.getAuthorPeerId(CoroutineDispatcherHolder.getInstance())
+    val key = PollManager.castVote(attempt, peerId, pollId) ?: return
     busy.state.value = busy.state.value.copy(
         options = busy.state.value.options + (peerId to attempt)
     )

@@ -22,7 +22,7 @@ public final class OrientationManager {
             // If the detector cannot detect orientation, the listener is silently not added.
             if (!orientationDetector.canDetectOrientation()) return;
 
-            ListenerEntry entry = new ListenerEntry();
+            RotationListenerEntry entry = new RotationListenerEntry();
             entry.listener = listener;
             entry.executor = executor;
             entry.active = new AtomicBoolean(true);
@@ -48,7 +48,7 @@ public final class OrientationManager {
         listener.getClass();
 
         synchronized (lock) {
-            ListenerEntry entry = (ListenerEntry) listeners.get(listener);
+            RotationListenerEntry entry = (RotationListenerEntry) listeners.get(listener);
             if (entry != null) {
                 entry.active.set(false);
                 listeners.remove(listener);

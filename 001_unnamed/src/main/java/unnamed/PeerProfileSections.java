@@ -579,7 +579,7 @@ public abstract class PeerProfileSections {
     public static final void openAttachment(Context context, Attachment attachment) {
         File file = attachment.file;
         if (file != null) {
-            ResultKt2.openFileInViewer(context, file);
+            SharedUiUtils.openFileInViewer(context, file);
         }
         String str = attachment.url;
         if (str != null) {
@@ -647,7 +647,7 @@ public abstract class PeerProfileSections {
                             // turned into null below instead of propagating.
                             createFailure = UiHelpersKt.createFailure(th);
                         }
-                        bytes = (byte[]) (createFailure instanceof CoroutineFailure ? null : createFailure);
+                        bytes = (byte[]) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
                     } else {
                         bytes = null;
                     }
@@ -804,7 +804,7 @@ public abstract class PeerProfileSections {
                         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                         // Digest bytes are mapped to text, chunked in fours and joined with single
                         // spaces. The third argument is the clipboard label used when copying.
-                        LabeledField(stringRes2, CollectionUtils.joinToString(StringUtils.chunked(4, ByteUtils.mapBytes(digest, new ListRequest2(17))), " ", null, null, null, 62), "fryva.fingerprint", composer, 384);
+                        LabeledField(stringRes2, ListUtils.joinToString(StringUtils.chunked(4, ByteUtils.mapBytes(digest, new ListRequest2(17))), " ", null, null, null, 62), "fryva.fingerprint", composer, 384);
                         // Base64 flag 2 is NO_WRAP, so the encoded key is a single line with no
                         // breaks. "pk:" is put in front of it.
                         LabeledField(AppHelpersKt.getStringRes(R.string.peer_profile_security_public_key_label, composer), ObjectMessages.prefixed("pk:", Base64.encodeToString(bytes, 2)), "fryva.publicKey", composer, 384);

@@ -1,15 +1,17 @@
 package unnamed
 
+import unnamed.DelegatingFunctionAdapter as NotificationStateSync
+
 // Each of these collects a shared flow and never returns.
 
 internal suspend fun notifyKind0(owner: NotificationHelper) {
-    AppRepository.eventHub().notificationEvents.collect(NotificationStateSync(0).also { it.owner = owner })
+    AppRepository.eventHub().notificationEvents.collect(NotificationStateSync(0).also { it.target = owner })
 }
 
 internal suspend fun notifyKind1(owner: NotificationHelper) {
-    AppRepository.eventHub().stateSyncEvents.collect(NotificationStateSync(1).also { it.owner = owner })
+    AppRepository.eventHub().stateSyncEvents.collect(NotificationStateSync(1).also { it.target = owner })
 }
 
 internal suspend fun notifyKind2(owner: NotificationHelper) {
-    InviteOutcomeSync.eventFlow.collect(NotificationStateSync(2).also { it.owner = owner })
+    InviteOutcomeSync.eventFlow.collect(NotificationStateSync(2).also { it.target = owner })
 }

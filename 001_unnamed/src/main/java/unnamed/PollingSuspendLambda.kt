@@ -16,6 +16,12 @@ class PollingSuspendLambda(
     private val fifthState: MutableState<*>,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds it in: the states, the (unused) completion, then the case. */
+    constructor(
+        firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>,
+        fifthState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int,
+    ) : this(firstState, secondState, thirdState, fourthState, fifthState, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

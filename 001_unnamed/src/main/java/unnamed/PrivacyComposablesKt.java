@@ -32,6 +32,9 @@ public abstract class PrivacyComposablesKt {
         RoundedShape = CornerShapes.rounded(4.0F);
     }
 
+    /** The privacy mode accent: its row's purple in the settings list ("moon.stars.fill"), the value of MutedColor. */
+    public static final long accentColor = MutedColor;
+
     /**
      * Each argument owns a 3-bit slot in changed: state in bits 1-3, authenticator in 4-6, and so
      * on up to onRequestAction in 28-30. The modifier's slot is in changed1.

@@ -72,7 +72,7 @@ val revokeButtonSize = 28.dp
 val revokeIconSize = 20.dp
 val optionIconSize = 18.dp
 val optionSpacing = 8.dp
-val spacingLarge = 14.dp
+@Suppress("INAPPLICABLE_JVM_FIELD") @JvmField val spacingLarge = 14.dp
 val spacingMedium = 12.dp
 val optionHeight = 50.dp
 private val spacingSmall = 6.dp
@@ -470,6 +470,7 @@ fun InviteInfoRow(
 }
 
 @Composable
+@JvmName("InviteStatusRow")
 fun InviteActionRow(
     icon: String,
     label: String,

@@ -71,7 +71,7 @@ public final class RecordRequest implements mp1 {
                     // floats. Example: a width of 240 gives 20 px columns.
                     float cellWidth = Float.intBitsToFloat((int) (scope.e() >> 32)) / 12.0F;
                     float cellHeight = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) / 10.0F;
-                    Iterator rows = ColorPickerKt.paletteRows.iterator();
+                    Iterator rows = ColorPickerKt.MaterialPalette.iterator();
                     int row = 0;
                     while (rows.hasNext()) {
                         Object rowColors = rows.next();

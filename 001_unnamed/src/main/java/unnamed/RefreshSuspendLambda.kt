@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.internal.toClipEntry
+import androidx.compose.foundation.text.HandleState as SelectionHandleState
+import androidx.compose.ui.platform.Clipboard as PlatformClipboard
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import uniffi.fryva_core.MessengerCore
 
 /**
@@ -12,6 +18,10 @@ class RefreshSuspendLambda(
     private val flag: Boolean,
     private val caseIndex: Int,
 ) : suspend (Any?) -> Any? {
+    /** The form Java builds it in: payload, flag, the (unused) completion, then the case. */
+    constructor(payload: Any?, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(payload, flag, caseIndex)
+
     /**
      * Each case casts payload or argument to its own type, so a mismatched value throws
      * ClassCastException. Case 2 returns whatever refreshTestLists yields; the other cases return

@@ -139,7 +139,7 @@ public final class RippleHostView extends View {
         // Invalidations go only to the callback. The view itself is not invalidated.
         InvalidateCallback invalidateCallback = this.invalidateCallback;
         if (invalidateCallback != null) {
-            invalidateCallback.invalidate();
+            invalidateCallback.invoke();
         }
     }
 

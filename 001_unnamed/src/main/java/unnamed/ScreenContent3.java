@@ -119,7 +119,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 AppHelpers2.emitCachedValue(LayoutNodes.setLocalMap, composer, currentCompositionContext2);
                 ArgumentChecks.updateCompositionState(hashCode2, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
                 AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier2);
-                SectionViews.sectionHeader(ResourceHelpers.stringResource(R.string.obfs_shared_decoy_traffic_section_caps, composer), composer, 0);
+                ComposeParts.sectionHeader(ResourceHelpers.stringResource(R.string.obfs_shared_decoy_traffic_section_caps, composer), composer, 0);
                 ObfsStatsContent2 obfsStatsContent2 = new ObfsStatsContent2(0);
                 obfsStatsContent2.context = context;
                 obfsStatsContent2.stats = obfsStats;
@@ -142,7 +142,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.emitCachedValue(LayoutNodes.setLocalMap, composer, currentCompositionContext3);
             ArgumentChecks.updateCompositionState(hashCode3, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier3);
-            SectionViews.sectionHeader(ResourceHelpers.stringResource(R.string.obfs_stats_section_bandwidth, composer), composer, 0);
+            ComposeParts.sectionHeader(ResourceHelpers.stringResource(R.string.obfs_stats_section_bandwidth, composer), composer, 0);
             // The bandwidth and latency cards are built on every pass and receive obfsStats even
             // when it is null; no guard is applied here.
             ObfsStatsContent2 obfsStatsContent22 = new ObfsStatsContent2(1);
@@ -165,7 +165,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.emitCachedValue(LayoutNodes.setLocalMap, composer, currentCompositionContext4);
             ArgumentChecks.updateCompositionState(hashCode4, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier4);
-            SectionViews.sectionHeader(ResourceHelpers.stringResource(R.string.obfs_stats_section_latency, composer), composer, 0);
+            ComposeParts.sectionHeader(ResourceHelpers.stringResource(R.string.obfs_stats_section_latency, composer), composer, 0);
             ObfsStatsContent obfsStatsContent3 = new ObfsStatsContent(1);
             obfsStatsContent3.stats = obfsStats;
             VarHandle.storeStoreFence();
@@ -471,7 +471,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 rememberedValue = refreshLambda;
             }
             ClickAction onClick = (ClickAction) rememberedValue;
-            UnitHelpers.headline(label, onClick, null, null, false, false, false, 6.0f, null, composer, 12582912, 380);
+            Widgets.actionButton(label, onClick, null, null, false, false, false, 6.0f, null, composer, 12582912, 380);
             composer.endGroup(true);
             RowMeasurePolicy receivePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.currentCompoundKeyHash);
@@ -1648,7 +1648,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         composer.updateRememberedValue(captured4);
                         value = captured4;
                     }
-                    CallSettingsScreens.switchRow(hwPref, swPref, hw, (Function1) value, composer, 0);
+                    CallSettingsScreens.SwitchRow(hwPref, swPref, hw, (Function1) value, composer, 0);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.scrollingContainer
+import androidx.compose.foundation.scrollableArea
 import androidx.compose.ui.Modifier
 
 /*
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
  */
 
 /**
- * The scrolling container of a scroll modifier (real scrollingContainer): gestures, overscroll
+ * The scrolling container of a scroll modifier (real scrollableArea): gestures, overscroll
  * and bring-into-view along [orientation] drive [state]; [enabled] turns scrolling on, and
  * [useLocalOverscroll] takes the overscroll effect of the composition when [overscrollEffect] is null.
  */
@@ -31,17 +31,11 @@ fun bn3(
     state: Any,
     enabled: Boolean,
     useLocalOverscroll: Boolean,
-): Modifier = Modifier.scrollingContainer(
-    (state as? an3)?.state ?: state as ScrollableState,
-    orientation,
-    enabled,
-    false,
-    flingBehavior,
-    interactionSource,
-    useLocalOverscroll,
-    overscrollEffect,
-    bringIntoViewSpec,
-)
+): Modifier = if (useLocalOverscroll && overscrollEffect == null) {
+    Modifier.scrollableArea((state as? an3)?.state ?: state as ScrollableState, orientation, enabled, false, flingBehavior, interactionSource, bringIntoViewSpec)
+} else {
+    Modifier.scrollableArea((state as? an3)?.state ?: state as ScrollableState, orientation, overscrollEffect, enabled, false, flingBehavior, interactionSource, bringIntoViewSpec)
+}
 
 /**
  * The layout part of a scroll modifier (real ScrollingLayoutElement): measures the content

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class SettingsPanels {
-    public static final zn0 DefaultPanelKey = CallUiHelpers.createInsetsConfig(new DefaultValueSupplier(0));
-    public static final zn0 AlternatePanelKey = CallUiHelpers.createInsetsConfig(new DefaultValueSupplier(1));
+    public static final ProvidedLocal DefaultPanelKey = CallUiHelpers.createInsetsConfig(new DefaultValueSupplier(0));
+    public static final ProvidedLocal AlternatePanelKey = CallUiHelpers.createInsetsConfig(new DefaultValueSupplier(1));
 
     /**
      * With no SettingsOwner under DefaultPanelKey, this registers a restart block and returns

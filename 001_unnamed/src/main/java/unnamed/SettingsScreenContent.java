@@ -234,7 +234,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         ComposeKit.update(LayoutSlots.SET_KEY_HASH, composer, hash);
                         ComposeKit.updateKeyHash(composer, LayoutSlots.KEY_HASH_UPDATER);
                         ComposeKit.update(LayoutSlots.SET_MODIFIER, composer, materialized);
-                        ComposeKit.sectionTitle(
+                        ComposeParts.sectionTitle(
                                 AppHelpersKt.getStringRes(R.string.developer_obfs_test_section_connect_to_peer, composer),
                                 composer, 0);
                         // captionSize is assigned inside the first TextStyleSpec and reused by the

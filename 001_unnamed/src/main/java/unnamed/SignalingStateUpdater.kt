@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * For [flag] 0 adds [cid] to `progress` with 0 when the group service reports it; otherwise sends for [cid]
@@ -10,7 +11,13 @@ class SignalingStateUpdater(
     private val owner: DirectChatViewModel,
     private val cid: String,
     private val flag: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds it in: owner, cid, the (unused) completion, then the flag. */
+    constructor(owner: DirectChatViewModel, cid: String, completion: kotlin.coroutines.Continuation<*>?, flag: Int) :
+        this(owner, cid, flag)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val flow = owner.uiState
         if (flag == 0) {

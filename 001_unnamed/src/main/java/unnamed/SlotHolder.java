@@ -282,7 +282,7 @@ public final class SlotHolder implements ConfigBuilderSource, Indexable, ResultC
      * of dispatch.
      */
     public final SurfaceFuture launch(Object label) {
-        Menu2.assertMainThread();
+        Menu2.checkMainThread();
         SurfaceTask task = new SurfaceTask(8);
         task.owner = this;
         task.label = label;

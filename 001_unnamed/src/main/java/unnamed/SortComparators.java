@@ -244,7 +244,7 @@ public final class SortComparators implements Comparator {
                 return Long.valueOf(((File)object).lastModified()).compareTo(((File)object2).lastModified());
             }
             case 25: {
-                return Integer.valueOf(((PriorityItem)object2).priority).compareTo(((PriorityItem)object).priority);
+                return Integer.valueOf(((TopChat)object2).count).compareTo(((TopChat)object).count);
             }
             case 26: {
                 // A group's key is the highest index of its entries' exposure in defaultPairs.

@@ -59,14 +59,14 @@ public final class StatusContentLambda implements ComposableContent {
                             // Shown when there is no snapshot or no backup time.
                             lastBackupText = "\u2014";
                         }
-                        BackupStatusRows.statusRow(6, lastBackupColor, composer, "clock.fill", lastBackupTitle, lastBackupText);
+                        CardComponents.drawInfoBlock(6, lastBackupColor, composer, "clock.fill", lastBackupTitle, lastBackupText);
                         float inset = ComposeParts.dividerInset;
                         ComposeParts.divider(inset, 0, 0, composer);
                         long sizeColor = InfoColors.tertiaryAccent;
                         String sizeTitle = StringResources.get(R.string.backup_status_archive_size, composer);
                         // State is read again for each row rather than reused.
                         BackupSnapshot sizeSnapshot = (BackupSnapshot) currentState.getValue();
-                        BackupStatusRows.statusRow(6, sizeColor, composer, "arrow.down.circle.fill", sizeTitle, ComposeParts.formatSize(sizeSnapshot != null ? Long.valueOf(sizeSnapshot.sizeBytes) : missingSize));
+                        CardComponents.drawInfoBlock(6, sizeColor, composer, "arrow.down.circle.fill", sizeTitle, ComposeParts.formatBytes(sizeSnapshot != null ? Long.valueOf(sizeSnapshot.sizeBytes) : missingSize));
                         ComposeParts.divider(inset, 0, 0, composer);
                         long countColor = BackupStatusRows.countColor;
                         String countTitle = StringResources.get(R.string.backup_status_available_count, composer);
@@ -76,7 +76,7 @@ public final class StatusContentLambda implements ComposableContent {
                         if (countSnapshot == null || (countText = String.valueOf(countSnapshot.count)) == null) {
                             countText = "\u2014";
                         }
-                        BackupStatusRows.statusRow(54, countColor, composer, "square.stack.3d.up.fill", countTitle, countText);
+                        CardComponents.drawInfoBlock(54, countColor, composer, "square.stack.3d.up.fill", countTitle, countText);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -108,7 +108,7 @@ public final class StatusContentLambda implements ComposableContent {
                                         break;
                                     }
                                     entry = iterator.next();
-                                } while (((TransportStatus) entry).transport != MemberEntry.NostrMailbox);
+                                } while (((TransportStatus) entry).transport != NetworkId.NostrMailbox);
                                 TransportStatus found = (TransportStatus) entry;
                                 // Only the first matching entry counts; later entries for the same
                                 // transport are ignored.
@@ -145,9 +145,9 @@ public final class StatusContentLambda implements ComposableContent {
                             }
                             composer.endGroup(false);
                         }
-                        SettingsRowsKt.statusRow(54, accent, composer, "bolt.horizontal.circle", title, status);
+                        CardComponents.drawInfoBlock(54, accent, composer, "bolt.horizontal.circle", title, status);
                         ComposeParts.divider(0.0F, 0, 1, composer);
-                        SettingsRowsKt.statusRow(54, accent, composer, "bolt.horizontal.circle", StringResources.get(R.string.nostr_status_recovery_title, composer),
+                        CardComponents.drawInfoBlock(54, accent, composer, "bolt.horizontal.circle", StringResources.get(R.string.nostr_status_recovery_title, composer),
                                 StringResources.get(R.string.nostr_status_recovery_description, composer));
                     } else {
                         composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class StatusContentLambda implements ComposableContent {
                         long mutedColor = MutedColorHelper.color;
                         ComposeParts.header("eye.slash.fill", mutedColor, StringResources.get(R.string.obfs_shared_title, composer),
                                 StringResources.get(R.string.obfs_info_overview_subtitle, composer), null, null, null, composer, 6, 112);
-                        InfoColors.infoRow(6, mutedColor, composer, "questionmark.circle.fill",
+                        CardComponents.drawInfoBlock(6, mutedColor, composer, "questionmark.circle.fill",
                                 StringResources.get(R.string.obfs_info_overview_what_is_title, composer),
                                 StringResources.get(R.string.obfs_info_overview_what_is_body, composer));
                         ComposeParts.section("shield.fill", InfoColors.secondaryAccent, StringResources.get(R.string.obfs_info_overview_why_use_title, composer), ListUtils.whyUseContent, composer,
@@ -308,7 +308,7 @@ public final class StatusContentLambda implements ComposableContent {
                                         break;
                                     }
                                     entry = iterator.next();
-                                } while (((TransportStatus) entry).transport != MemberEntry.Waku);
+                                } while (((TransportStatus) entry).transport != NetworkId.Waku);
                                 TransportStatus found = (TransportStatus) entry;
                                 if (found != null) {
                                     status = found.status;
@@ -336,9 +336,9 @@ public final class StatusContentLambda implements ComposableContent {
                             }
                             composer.endGroup(false);
                         }
-                        SettingsRowsKt.statusRow(54, accent, composer, "water.waves", title, status);
+                        CardComponents.drawInfoBlock(54, accent, composer, "water.waves", title, status);
                         ComposeParts.divider(0.0F, 0, 1, composer);
-                        SettingsRowsKt.statusRow(54, accent, composer, "tray.and.arrow.down.fill", StringResources.get(R.string.waku_status_recovery_title, composer),
+                        CardComponents.drawInfoBlock(54, accent, composer, "tray.and.arrow.down.fill", StringResources.get(R.string.waku_status_recovery_title, composer),
                                 StringResources.get(R.string.waku_status_recovery_description, composer));
                     } else {
                         composer.skipToGroupEnd();

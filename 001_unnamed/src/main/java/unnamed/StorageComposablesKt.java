@@ -343,7 +343,7 @@ public abstract class StorageComposablesKt {
             j51.h0(v6.r0, composer, keyHashValue);
             j51.b0(composer, v6.s0);
             j51.h0(v6.o0, composer, nodeModifier);
-            IconsKt.PathIcon(iconPath, null, color, 20.0F, false, false, composer, 3462, 50);
+            IconsKt.SymbolIcon(iconPath, null, color, 20.0F, false, false, composer, 3462, 50);
             androidx.compose.ui.text.font.FontWeight fontWeight;
             // dirty >> 3 & 0xe moves value's check bits (16 and 32) down to 2 and 4.
             wr4.b(value, null, new k84(colors.primaryText, d51.K(16), fontWeight = af1.Y, c34.c, null, 0L, 0, 0L, null, 0,

@@ -8,6 +8,11 @@ public final class StreamUseCase {
         this.value = value;
     }
 
+    /** Whether two raw stream use case values are the same. */
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof StreamUseCase && ((StreamUseCase) other).value == value;

@@ -83,7 +83,7 @@ public abstract class SwitchDefaults {
          boolean isDark = darkKey;
          Boolean reduceMotionKey = (Boolean)composer.consume(LocalDisplay.reduceMotion);
          boolean reduceMotion = reduceMotionKey;
-         Haptics haptics = (Haptics)composer.consume(Locals.haptics);
+         androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback)composer.consume(Locals.haptics);
          // Each rememberedValue/updateRememberedValue pair takes the next slot in call order.
          // Adding, removing or reordering one shifts every later slot.
          Object scopeValue = composer.rememberedValue();

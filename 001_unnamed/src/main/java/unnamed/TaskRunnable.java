@@ -333,16 +333,18 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 24:
                 BridgeConfig bridgeConfig = (BridgeConfig) this.target;
-                final ConfigListener jc = bridgeConfig.registry;
+                final ConfigListener jc = bridgeConfig.holder;
                 // ON_PAUSE is sent when nothing is resumed. ON_STOP requires that a pause was
-                // already sent, so stop never comes before pause.
-                if (bridgeConfig.resumedCounter == 0) {
-                    bridgeConfig.pauseSent = true;
+                // already sent, so stop never comes before pause. (BridgeConfig's names: holder is
+                // the registry, retryCount the resumed and timeoutMillis the started counter,
+                // enabled pauseSent and active stopSent.)
+                if (bridgeConfig.retryCount == 0) {
+                    bridgeConfig.enabled = true;
                     jc.handleEvent(LifecycleEvent.ON_PAUSE);
                 }
-                if (bridgeConfig.startedCounter == 0 && bridgeConfig.pauseSent) {
+                if (bridgeConfig.timeoutMillis == 0 && bridgeConfig.enabled) {
                     jc.handleEvent(LifecycleEvent.ON_STOP);
-                    bridgeConfig.stopSent = true;
+                    bridgeConfig.active = true;
                 }
                 return;
             case 25:
@@ -366,7 +368,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 26:
-                RippleHostView.resetRipple((RippleHostView) this.target);
+                RippleHostView.clearRippleState((RippleHostView) this.target);
                 return;
             case 27:
                 View view = (View) this.target;

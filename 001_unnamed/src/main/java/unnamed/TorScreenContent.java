@@ -160,7 +160,7 @@ public final class TorScreenContent implements ComposableContent {
 			AppHelpersKt2.set(setModifier, composer, modifier2);
 			String iconRes = ((Boolean) listening.getValue()).booleanValue() ? "checkmark.circle.fill"
 					: "antenna.radiowaves.left.and.right";
-			AppHelpers2.icon(iconRes, null, activeColor, 16.0f, false, false, composer, 3072, 50);
+			AppHelpers2.renderIcon(iconRes, null, activeColor, 16.0f, false, false, composer, 3072, 50);
 			String label1 = StringResources.getStringRes(((Boolean) listening.getValue()).booleanValue()
 					? R.string.developer_obfs_test_label_receive_started
 					: R.string.developer_obfs_test_label_start_receive, composer);
@@ -320,7 +320,7 @@ public final class TorScreenContent implements ComposableContent {
 			AppHelpersKt2.applyHook(composer, CoroutineKeys.ATTACH_HOOK);
 			AppHelpersKt2.set(CoroutineKeys.SET_MODIFIER, composer, modifier2);
 			String hostHintLabel = StringResources.getStringRes(R.string.developer_obfs_test_section_connect_to_peer, composer);
-			ComposeUtils3.sectionHeader(hostHintLabel, composer, 0);
+			ComposeParts.sectionHeader(hostHintLabel, composer, 0);
 			String peerHintLabel = StringResources.getStringRes(R.string.developer_obfs_test_enter_values_from_second_device,
 					composer);
 			long bodySize = ComposeParts.BODY_SIZE;
@@ -397,7 +397,7 @@ public final class TorScreenContent implements ComposableContent {
 				VarHandle.storeStoreFence();
 				composer.updateRememberedValue(launchAction);
 			}
-			ComposeUtils3.actionButton(connectActionLabel, (VoidCallback) launchAction, button, "shield.lefthalf.filled",
+			Widgets.actionButton(connectActionLabel, (VoidCallback) launchAction, button, "shield.lefthalf.filled",
 					true, false, canConnect, 0.0f, rememberShape, composer, 28032, 160);
 
 			// The peer status line is rendered only when there is text. A separate replace group
@@ -457,7 +457,7 @@ public final class TorScreenContent implements ComposableContent {
 				composer.updateRememberedValue(toggle);
 			}
 
-			ComposeParts.screenHeader("network.badge.shield.half.filled", accent, title, subtitle, null,
+			ComposeParts.ScreenHeader("network.badge.shield.half.filled", accent, title, subtitle, null,
 					(VoidCallback) toggle, null, composer, 54, 80);
 			String headerText = StringResources.getStringRes(R.string.tor_header_description, composer);
 			TextStyleSpec headerStyle = new TextStyleSpec(colors.textSecondary, ComposeUtils3.sp(13), null, null, null, 0L,

@@ -134,7 +134,7 @@ public final class TorStatusCard implements ComposableContent {
 
 			ComposableLambdas.text(percentText, null, percentStyle, 0, false, 0, 0, composer2, 0, 1018);
 			composer2.end(true);
-			CardComponents.progressBar(progress / 100.0f, 0, accent, composer2);
+			CardComponents.drawProgressRing(progress / 100.0f, 0, accent, composer2);
 			// The details block appears only when the connection is secure and details is
 			// non-null. Otherwise an empty replace group with a different key keeps the slot
 			// layout consistent.

@@ -26,7 +26,7 @@ public abstract class TourComponents {
     static {
         // Links store list indices, not points, so each link refers to a position in anchorPoints.
         // Reordering or inserting an anchor changes which points every link joins.
-        NodeHolder2 nd = ListUtils.createDefaultState();
+        BuildingList nd = ListUtils.createDefaultState();
         int size = anchorPoints.size();
         for (int outer = 0; outer < size; ++outer) {
             int size1 = anchorPoints.size();
@@ -610,7 +610,7 @@ public abstract class TourComponents {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float progress = appearProgress(composer);
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            ScreenDensity density = new DensityRef((androidx.compose.ui.unit.Density) composer.consume(Locals.DENSITY));
             BoxAlign center = CoroutineKeys.CENTER;
             ShieldContentLambda content = new ShieldContentLambda(3);
             content.density = density;
@@ -880,7 +880,7 @@ public abstract class TourComponents {
         int dirty = changed | (composer.changedFloat(level) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         boolean noChange = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+            ScreenDensity density = new DensityRef((androidx.compose.ui.unit.Density) composer.consume(Locals.DENSITY));
             Object widthValue = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             if (widthValue == empty) {

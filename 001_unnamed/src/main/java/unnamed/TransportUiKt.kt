@@ -119,6 +119,7 @@ fun LocalTransportRow(
 }
 
 @Composable
+@JvmName("InfoCard")
 fun InfoCard(
     title: String,
     titleSize: Color,

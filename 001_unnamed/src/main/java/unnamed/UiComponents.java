@@ -56,7 +56,7 @@ public abstract class UiComponents {
         // changed.
         if (composer.shouldExecute(realChanges & 1, (realChanges & 1171) != 1170)) {
             boolean isDarkMode = (Boolean) composer.consume(Display.darkMode);
-            DensityLocal density = (DensityLocal) composer.consume(LocalDensityKey.INSTANCE);
+            ScreenDensity density = new DensityRef((androidx.compose.ui.unit.Density) composer.consume(Locals.DENSITY));
             // Pixel sizes come from the current density on each pass. They feed the change check
             // below, so a density change rebuilds the layout block.
             int spacingSmallPx = density.roundToPx(SpacingSmall);

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import uniffi.fryva_core.VideoCallback
@@ -55,10 +56,10 @@ class VideoCapture(
         thread.start()
         val handler = Handler(thread.looper)
         controller.encoderHandler = handler
-        controller.analysisExecutor = AbstractHelper(handler, "LumoVideoCapture", false)
+        controller.mainDispatcher = handler.asCoroutineDispatcher("LumoVideoCapture")
         val forwarder = ActionMenuItemForwarder(2)
         forwarder.controller = controller
-        controller.frameSink = forwarder
+        controller.analysisExecutor = forwarder
         val listener = FrameListener()
         listener.registration = ListenerRegistration(listener, false)
         controller.lifecycleOwner = listener

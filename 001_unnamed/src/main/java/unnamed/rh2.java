@@ -4,6 +4,11 @@ package unnamed;
 public final class rh2 {
     private rh2() {}
 
+    /** The app's card: a palette-card column with padding dp around content (Sections.card, the same function). */
+    public static void j(float padding, Object content, br1 composer, int changed) {
+        Sections.card(padding, content, composer, changed);
+    }
+
     /** The marker a search result holds while nothing matched (kotlinx's flow NULL symbol). */
     public static final Object r = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 

@@ -1,0 +1,41 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
+package unnamed
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.getSelectedText
+
+/**
+ * A text field's selection as RefreshSuspendLambda's copy step uses it: the current value, the
+ * value callback, the selection handles and the clipboard copied text goes to.
+ */
+interface TextSelectionManager {
+    fun currentValue(): TextFieldValue
+
+    val onValueChange: (TextFieldValue) -> Unit
+
+    fun setHandleState(state: HandleState)
+
+    val clipboard: Clipboard?
+
+    companion object {
+        /** [text] with [selection] as a new field value. */
+        @JvmStatic
+        fun createValue(text: String, selection: TextRange): TextFieldValue = TextFieldValue(text, selection)
+    }
+}
+
+/** Whether [range] selects nothing (start == end). */
+fun isCollapsedRange(range: TextRange): Boolean = range.collapsed
+
+/** The selected part of [value]'s text. */
+fun selectedTextOf(value: TextFieldValue): AnnotatedString = value.getSelectedText()
+
+/** The larger end of [range]. */
+fun rangeEnd(range: TextRange): Int = range.max
+
+fun textRangeOf(start: Int, end: Int): TextRange = TextRange(start, end)
