@@ -11,3 +11,6 @@ val AccountRecord.sharedPreferences: SharedPreferences
 
 /** Stores the switch under key ([AccountRecord.store] under its short name). */
 fun AccountRecord.put(key: String, value: Boolean) = store(key, value)
+
+/** Stores the list under key ([AccountRecord.putStringList]; the Moat fetch keeps its bridge lines so). */
+fun AccountRecord.put(key: String, value: List<String>) = putStringList(key, value)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -147,7 +148,7 @@ public final class ActionDispatchLambda implements ComposeFunction {
          // Consumes the entry, then copies the slop offset into the drag's start holder.
          case 2: {
             DragStartRef holder = (DragStartRef)this.receiver;
-            MergedEntry entry = (MergedEntry)first;
+            PointerInputChange entry = (PointerInputChange)first;
             ElapsedTimeValue elapsed = (ElapsedTimeValue)second;
             entry.consume();
             holder.packedOffset = elapsed.packedValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.foundation.text.TextContextMenuItems;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1357,10 +1359,10 @@ public final class ActionDispatcher2 implements ObjectFunction {
                         PlaybackSink track = (PlaybackSink) this.arg0;
                         SelectionAdjuster selections2 = (SelectionAdjuster) this.arg1;
                         BoolRef changed = (BoolRef) this.arg2;
-                        MergedEntry it6 = (MergedEntry) obj;
+                        PointerInputChange it6 = (PointerInputChange) obj;
                         // The entry is consumed, and changed set, only when the write succeeds.
                         // changed is never cleared here, so it stays true across calls.
-                        if (track.write(it6.id, selections2)) {
+                        if (track.write(PointerChanges.id(it6), selections2)) {
                             it6.consume();
                             changed.value = true;
                         }
@@ -1436,9 +1438,9 @@ public final class ActionDispatcher2 implements ObjectFunction {
                         // Cut needs a non-empty selection, an editable field and a clipboard. Copy
                         // drops the editable check, and Paste needs an editable field, a clipboard
                         // and canPaste.
-                        ComposeFocusHelpers.showMessage(builder2, scope4, context4, MenuItemKind.Cut, !TextRangeUtils.isCollapsed(state2.value().selection) && state2.isEditable() && state2.clipboard != null, new ActionLambda2(state2, null, 1));
-                        ComposeFocusHelpers.showMessage(builder2, scope4, context4, MenuItemKind.Copy, !TextRangeUtils.isCollapsed(state2.value().selection) && state2.clipboard != null, new ActionLambda2(state2, null, 2));
-                        ComposeFocusHelpers.showMessage(builder2, scope4, context4, MenuItemKind.Paste, state2.isEditable() && (Boolean) state2.canPaste.getValue() && state2.clipboard != null,
+                        ComposeFocusHelpers.showMessage(builder2, scope4, context4, TextContextMenuItems.Cut, !TextRangeUtils.isCollapsed(state2.value().selection) && state2.isEditable() && state2.clipboard != null, new ActionLambda2(state2, null, 1));
+                        ComposeFocusHelpers.showMessage(builder2, scope4, context4, TextContextMenuItems.Copy, !TextRangeUtils.isCollapsed(state2.value().selection) && state2.clipboard != null, new ActionLambda2(state2, null, 2));
+                        ComposeFocusHelpers.showMessage(builder2, scope4, context4, TextContextMenuItems.Paste, state2.isEditable() && (Boolean) state2.canPaste.getValue() && state2.clipboard != null,
                                 new ActionLambda2(state2, null, 3));
                         // Select all is offered only when the selection does not already cover the
                         // whole text. For example, a selection of 5 in a text of 5 hides it.

@@ -7,6 +7,11 @@ public final class ArgbColors {
     private ArgbColors() {
     }
 
+    /** The text context menu's select-all item key (real TextContextMenuKeys.SelectAllKey), as the field's menu reads it. */
+    public static final Object tokenLock = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey();
+    /** The autofill item key (real TextContextMenuKeys.AutofillKey). */
+    public static final Object sentinelLock = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getAutofillKey();
+
     public static long lockObject(long argb) {
         return ColorUtils.lockObject(argb);
     }

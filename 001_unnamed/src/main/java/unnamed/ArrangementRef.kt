@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * name the files use. Only the kind it was made from can arrange; the other throws.
  */
 class ArrangementRef private constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    om, VerticalArrangement, SpacedArrangement, SpacingSpec, HorizontalArrangement, ColumnArrangement {
+    om, mm, VerticalArrangement, SpacedArrangement, SpacingSpec, HorizontalArrangement, ColumnArrangement {
 
     override val spacing: Dp
         get() = when (real) {

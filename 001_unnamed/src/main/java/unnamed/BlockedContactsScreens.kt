@@ -64,7 +64,7 @@ object BlockedContactsScreens {
      * Replaces the whole state with the repository result, which recomposes every reader of it.
      */
     suspend fun loadBlockedContacts(repository: ContactRepository2, state: MutableState<ContactListResult>) {
-        state.value = repository.listContacts()
+        state.value = repository.listContacts() as ContactListResult
     }
 
     @Composable

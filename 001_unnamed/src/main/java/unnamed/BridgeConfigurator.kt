@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.CoreFailure as CallFailure
 import unnamed.CoreSuccess as CallSuccess
+import unnamed.FryvaTorBridge as BridgeRepository
 import unnamed.CoreCallFailure as BridgeStatusFailed
 import unnamed.SuccessResult as BridgeStatusLoaded
 import unnamed.TorBridgeMode as BridgeType

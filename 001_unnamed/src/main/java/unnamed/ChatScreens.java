@@ -251,7 +251,7 @@ public abstract class ChatScreens {
             MutableValue selectionMode = (MutableValue) selectionValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = StateFactory.mutableStateOf(EmptySelection.INSTANCE);
+                selectedValue = StateFactory.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableValue selectedIds = (MutableValue) selectedValue;
@@ -896,7 +896,7 @@ public abstract class ChatScreens {
             ComposeUtils.setNodeValue(UiNodes.SET_KEY_HASH, composer, keyHashValue);
             ComposeUtils.applyKeyHash(composer, UiNodes.APPLY_KEY_HASH);
             ComposeUtils.setNodeValue(UiNodes.SET_MODIFIER, composer, materialized);
-            UiSupport.icon("message.fill", null, niColors.secondaryText, 44.0F, false, false, composer, 6, 50);
+            Symbols.icon("message.fill", null, niColors.secondaryText, 44.0F, false, false, composer, 6, 50);
             ComposableLambdas.text(UiParts.stringResource(R.string.content_chats_empty_title, composer), null,
                     new TextStyleSpec(niColors.primaryText, TextUnits.sp(17), FontWeights.SEMI_BOLD, null, null, 0L, 3,
                             0L, null, 0, 16744440),
@@ -948,7 +948,7 @@ public abstract class ChatScreens {
             // Keyed on Unit, so the check runs once each time this placeholder enters the
             // composition. It does not rerun on recomposition.
             Effects.launchedEffect((PairCallback) checkValue, composer, UnitValue.INSTANCE);
-            StateValue storageStatus = StateHelpers.collectStorageStatus(composer);
+            androidx.compose.runtime.State storageStatus = StorageStatusSourceKt.collectStorageStatus(composer);
             HorizontalAlignment centerHorizontally = UiNodes.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.spacedBy(12.0F), centerHorizontally, composer,
                     48);
@@ -968,18 +968,18 @@ public abstract class ChatScreens {
             ComposeUtils.applyKeyHash(composer, UiNodes.APPLY_KEY_HASH);
             ComposeUtils.setNodeValue(UiNodes.SET_MODIFIER, composer, materialized);
             long secondary = niColors.secondaryText;
-            long positive = niColors.positive;
-            UiSupport.icon("message.fill", null, secondary, 44.0F, false, false, composer, 6, 50);
+            long positive = niColors.success;
+            Symbols.icon("message.fill", null, secondary, 44.0F, false, false, composer, 6, 50);
             ComposableLambdas.text(UiParts.stringResource(R.string.placeholder_not_connected, composer), null,
                     new TextStyleSpec(niColors.secondaryText, TextUnits.sp(13), null, null, null, 0L, 3, 0L, null, 0,
                             16744444),
                     0, false, 0, 0, composer, 0, 1018);
             CoreStatus status = (CoreStatus) coreStatus.getValue();
             String statusText;
-            if (Effects.equal(status, checking)) {
+            if (ComposeUtils.safeEquals(status, checking)) {
                 statusText = GroupedStrings.stringInGroup(composer, 676624939, R.string.core_status_checking, composer,
                         false);
-            } else if (Effects.equal(status, CoreReady.INSTANCE)) {
+            } else if (ComposeUtils.safeEquals(status, CoreReady.INSTANCE)) {
                 statusText = GroupedStrings.stringInGroup(composer, 676628712, R.string.core_status_ready, composer,
                         false);
             } else {

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A {@link Function0} that some implementors and callers name {@code execute}; an implementor
- * defines either name and the other hands on to it. It is also an {@link Action} (the screens hand
- * click actions on where an Action is taken; run hands on to invoke).
+ * defines either name and the other hands on to it. It is also an {@link Action}, a {@link Supplier} and an {@link Action0}
+ * (the screens hand click actions on where those are taken; run, get and a hand on to invoke).
  */
-public interface ClickAction extends Function0<Object>, Action {
+public interface ClickAction extends Function0<Object>, Action, Supplier, Action0 {
     @Override
     default Object invoke() {
         return execute();

@@ -942,7 +942,7 @@ public abstract class CommunityComposables {
             // The set holds CommunityId values, so membership is tested with CommunityId.of(id),
             // the same wrapping used on insert. Clicking a selected channel removes it; clicking
             // any other channel adds it.
-            selectedIds.setValue(((Set) selectedIds.getValue()).contains(CommunityId.of(id)) ? ComposeHelpersKt.minusElement((Set) selectedIds.getValue(), CommunityId.of(id))
+            selectedIds.setValue(((Set) selectedIds.getValue()).contains(CommunityId.of(id)) ? ComposeHelpersKt.setWithoutFirst((Set) selectedIds.getValue(), CommunityId.of(id))
                     : ComposeHelpersKt.plusElement((Set) selectedIds.getValue(), CommunityId.of(id)));
             return;
         }
@@ -1004,7 +1004,7 @@ public abstract class CommunityComposables {
         int dirty = flags | (composer.changedInstance(onFiltersChanged) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.LocalColors);
-            lq0 shape = ComposeUtils.createBoundedDp(18.0F);
+            DpValue shape = ComposeUtils.createBoundedDp(18.0F);
             // The states start as an empty name, an empty description, false and true. They are
             // remembered inside the caller's replace group, so hiding the sheet drops them and
             // each opening starts from these values again.
@@ -1062,7 +1062,7 @@ public abstract class CommunityComposables {
      * placeholder is emitted before the text field in the same box, so it sits under the field and
      * appears only while value is empty.
      */
-    public static final void SearchField(FryvaColors colors, lq0 shape, String value, String placeholder, boolean singleLine, Function1 onValueChange, Composer composer) {
+    public static final void SearchField(FryvaColors colors, DpValue shape, String value, String placeholder, boolean singleLine, Function1 onValueChange, Composer composer) {
         Dimension root = Dimension.EMPTY;
         Modifier3 fieldModifier = ComposeUtils2.paddingAll(ComposeUtilsKt.background(SizeModifiers.fillMaxWidth(root, 1.0F), Color2.copyDefault(colors.secondaryText, 0.08F, 0.0F, 0.0F, 0.0F, 14), shape), 12.0F);
         BoxPolicy policy = ComposeSupport.boxPolicy(LayoutDefaults.TopStart, false);
@@ -1183,7 +1183,7 @@ public abstract class CommunityComposables {
         int dirty = flags | (composer.changedBoolean(creating) ? 4 : 2) | (composer.changedInstance(onCreate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.LocalColors);
-            lq0 shape = ComposeUtils.createBoundedDp(18.0F);
+            DpValue shape = ComposeUtils.createBoundedDp(18.0F);
             Object nameValue = composer.rememberedValue();
             EmptyMarker empty = Empty.VALUE;
             if (nameValue == empty) {

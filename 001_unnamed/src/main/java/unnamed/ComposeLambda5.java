@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
@@ -61,14 +62,14 @@ public final class ComposeLambda5 implements TwoArgTask {
             case 1: {
                 FloatProvider floatProvider = (FloatProvider) firstCapture;
                 ValueState listSize = (ValueState) secondCapture;
-                MergedEntry dragEvent = (MergedEntry) obj;
+                PointerInputChange dragEvent = (PointerInputChange) obj;
                 ((Float) obj2).getClass();
                 dragEvent.getClass();
                 // The event is consumed before the listener runs, so the listener always sees it
                 // already consumed.
                 dragEvent.consume();
                 DragThreshold threshold = DragDefaults.DEFAULT;
-                ((ValueListener) listSize.getValue()).invoke(floatProvider.provide(Float.intBitsToFloat((int) (dragEvent.position >> 32))));
+                ((ValueListener) listSize.getValue()).invoke(floatProvider.provide(Float.intBitsToFloat((int) (PointerChanges.position(dragEvent) >> 32))));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -410,12 +411,12 @@ public final class ComposeLambda5 implements TwoArgTask {
             case 24: {
                 ValueListener animationSpec = (ValueListener) firstCapture;
                 ScrollPosition animationState = (ScrollPosition) secondCapture;
-                MergedEntry dragEvent = (MergedEntry) obj;
+                PointerInputChange dragEvent = (PointerInputChange) obj;
                 ((Float) obj2).floatValue();
                 dragEvent.getClass();
                 // Same packed layout as case 1: the upper 32 bits of position are the float x
                 // coordinate.
-                TextMetricsComposables.applyDrag(animationSpec, animationState, Float.intBitsToFloat((int) (dragEvent.position >> 32)));
+                TextMetricsComposables.applyDrag(animationSpec, animationState, Float.intBitsToFloat((int) (PointerChanges.position(dragEvent) >> 32)));
                 return UnitValue.INSTANCE;
             }
             case 25: {

@@ -65,6 +65,8 @@ import unnamed.AnyStateListRecord as kx3
 import unnamed.AnyPersistentList as v0
 import unnamed.SnapshotRecords as lv3
 import androidx.compose.runtime.snapshots.Snapshot as fv3
+import androidx.compose.runtime.tooling.ComposeStackTrace
+import androidx.compose.runtime.tooling.tryAttachComposeStackTrace
 
 @JvmField
 val EMPTY_ARRAY = arrayOf<jq0>()
@@ -357,62 +359,8 @@ fun colorsToLongArray(colors: List<mh0>): LongArray {
 }
 
 fun Throwable.resolveSuppressedErrors(containsYieldFrames: kp1): Boolean {
-    val sdkVersion = v42.a
-    val errors: List<*>
-    // Below API 19, Throwable.getSuppressed does not exist, so it is reached through x43.b. A null
-    // accessor or a null result yields an empty list. When v42.a is null, the direct accessor is
-    // used.
-    if (sdkVersion != null && sdkVersion < 19) {
-        val getSuppressed = x43.b
-        errors = if (getSuppressed != null) {
-            val suppressedArray = getSuppressed.invoke(this)
-            if (suppressedArray != null) {
-                (suppressedArray as Array<Throwable>).asList()
-            } else {
-                emptyList<Throwable>()
-            }
-        } else {
-            emptyList<Throwable>()
-        }
-    } else {
-        errors = this.suppressed.asList()
-    }
-
-    // A yy0 already among the suppressed errors returns false before the supplier is called again.
-    for (error in errors) {
-        if (error is yy0) return false
-    }
-
-    var shouldResume = false
-    var recoverableException: Throwable? = null
-    try {
-        val listHolder = containsYieldFrames.a() as ym0?
-        if (listHolder != null) {
-            // When b is set, every entry is cast to an0. A mismatch throws ClassCastException, and
-            // the catch below attaches that exception instead of a yy0.
-            if (listHolder.b) {
-                for (entry in listHolder.a) {
-                    entry as an0
-                }
-            } else if (listHolder.a.isNotEmpty()) {
-                // Only a non-empty list with b clear produces a yy0 and a true result.
-                shouldResume = true
-            }
-        }
-        if (shouldResume) {
-            recoverableException = yy0(Objects.requireNonNull(listHolder))
-        }
-    } catch (exception: Throwable) {
-        // A failure from the supplier is attached to this throwable instead of propagating. The
-        // return value keeps whatever shouldResume held at that point.
-        recoverableException = exception
-    }
-
-    if (recoverableException != null) {
-        r81.u(this, recoverableException)
-    }
-
-    return shouldResume
+    // Compose's tryAttachComposeStackTrace, which the shrinker inlined here (the trace's frames are private).
+    return tryAttachComposeStackTrace { containsYieldFrames.a() as ComposeStackTrace? }
 }
 
 fun gr3.runSuspendingBlocking(value: Any?): Any? {
@@ -630,7 +578,7 @@ fun AboutContent(
 
         SectionHeader(
             f91.Y(R.string.settings_about_technologies_section_header, composer),
-            en.b,
+            ComposeUtilsSingletons.technologies,
             composer,
             48
         )
@@ -1372,7 +1320,7 @@ fun PointerInputSection(
     changed: Int,
     composer: br1,
 ) {
-    val content = j22.f
+    val content = ComposeUtilsSingletons.mainScreen
     composer.b0(-749654171)
 
     if (composer.R(changed and 1, changed and 3 != 2)) {

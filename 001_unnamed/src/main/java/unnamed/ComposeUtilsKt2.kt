@@ -61,10 +61,19 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker as qj4
 import androidx.compose.ui.input.pointer.PointerInputChange as y53
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.runtime.snapshots.Snapshot as fv3
+import kotlinx.coroutines.internal.SegmentOrClosed
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as z92
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy as l82
 
 
 /** The real SnapshotStateMap under the name this file gives it. */
 private typealias yv3 = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>
+
+/** The real kotlinx Segment and stdlib sequence iterator under the names this file gives them. */
+private typealias ko3 = kotlinx.coroutines.internal.Segment<*>
+private typealias jr3 = Iterator<Any?>
 
 /**
  * Looks for the lifecycle owner stored in the tag of the given view or of one of its parents.
@@ -104,7 +113,8 @@ fun getHorizontalPosition(
                 val info = infoList.get(findLineIndex(lineIndex, infoList)) as l03
                 val paragraph = info.a
                 val localLine = lineIndex - info.d
-                return paragraph.c.h(localLine)
+                // Paragraph.getLineHeight, which the shrinker inlined here (AndroidParagraph's layout is private).
+                return paragraph.getLineHeight(localLine)
             }
         }
     }
@@ -112,16 +122,13 @@ fun getHorizontalPosition(
 }
 
 fun unwrapSegment(o: Any?): ko3? {
-    // zg2.g marks a missing segment; it is reported through zg1.n instead of being cast.
-    if (o !== zg2.g) {
-        return o as ko3?
-    }
-    zg1.n("Does not contain segment")
-    return null
+    // kotlinx SegmentOrClosed.segment, which the shrinker inlined here (its CLOSED marker is private).
+    return (SegmentOrClosed<Nothing>(o) as SegmentOrClosed<*>).segment
 }
 
 fun isMissingSegment(o: Any?): Boolean {
-    return o === zg2.g
+    // kotlinx SegmentOrClosed.isClosed, which the shrinker inlined here (its CLOSED marker is private).
+    return SegmentOrClosed<Nothing>(o).isClosed
 }
 
 fun isHuaweiDevice(): Boolean {
@@ -222,9 +229,9 @@ fun isSamsungCompactDevice(): Boolean {
 }
 
 fun rememberEffectHolder(effect: aq1): jr3 {
-    val holder = jr3()
-    holder.V = j51.A(holder, holder, effect)
-    return holder
+    // The stdlib's iterator(block), which the shrinker inlined here (SequenceBuilderIterator is private).
+    @Suppress("UNCHECKED_CAST")
+    return iterator(effect as suspend SequenceScope<Any?>.() -> Unit)
 }
 
 fun rememberSharedFlowHolder(): yv3 {
@@ -890,16 +897,8 @@ fun HostedContent(
     val dirty = changed or (if (composer.h(onBack)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
         (if (composer.f(options)) 256 else 128) or (if (composer.f(handler)) 2048 else 1024)
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-        // onBack is read through a state, so the body calls the newest callback at the time it
-        // runs.
-        val latestOnBack = rememberUpdatedMutableState(onBack, composer)
-        val body = vo1(1)
-        body.state1 = options
-        body.state2 = modifier
-        body.state3 = handler
-        body.state4 = latestOnBack
-        VarHandle.storeStoreFence()
-        a71.f(wr4.z(-933153643, true, body, composer), composer, 6)
+        // Foundation's LazyLayout, which the shrinker inlined here (its item content factory and prefetch scheduler are private).
+        ComposableBlock.invokeComposable(lazyLayoutBlock, composer.real, 0, onBack, modifier, options, handler)
     } else {
         composer.U()
     }
@@ -914,6 +913,11 @@ fun HostedContent(
         scope.d = restart
     }
 }
+
+private val lazyLayoutBlock: @androidx.compose.runtime.Composable (kp1, rk2, z92, l82) -> Unit =
+    { itemProvider, modifier, prefetchState, measurePolicy ->
+        LazyLayout({ itemProvider.a() as LazyLayoutItemProvider }, modifier, prefetchState, measurePolicy)
+    }
 
 fun sumValues(list: ArrayList<*>): Long {
     val size = list.size

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
@@ -22,7 +24,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
     @Override
     public final Object invoke() {
         // Stays null unless the view has a capture session, so case 0 can return null.
-        ContentCaptureHolder holder = null;
+        ContentCaptureSessionCompat holder = null;
         switch (this.kind) {
             case 0: {
                 View view = (View) this.receiver;
@@ -31,12 +33,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
                 view.setImportantForContentCapture(1);
                 ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                 if (contentCaptureSession != null) {
-                    holder = new ContentCaptureHolder(5);
-                    holder.session = contentCaptureSession;
-                    holder.view = view;
-                    // Orders the field stores above ahead of the return, so a thread that receives
-                    // the holder does not see session or view unset.
-                    VarHandle.storeStoreFence();
+                    holder = ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                 }
                 return holder;
             }
@@ -54,29 +51,29 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
                 return Unit.INSTANCE;
             }
             case 4: {
-                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).eventHandler;
+                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).sessionState;
                 // Every end-call kind passes the same reason string.
                 callEventHandler.endCall("User Ended");
                 return Unit.INSTANCE;
             }
             case 5: {
-                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).eventHandler;
+                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).sessionState;
                 // Launched in the handler's own scope, not in a view-model scope.
                 CoroutineLauncher.launch(callEventHandler.scope, null, null, new MultiStepCoroutine(callEventHandler, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
-                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).eventHandler;
+                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).sessionState;
                 callEventHandler.endCall("User Ended");
                 return Unit.INSTANCE;
             }
             case 7: {
-                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).eventHandler;
+                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).sessionState;
                 callEventHandler.endCall("User Ended");
                 return Unit.INSTANCE;
             }
             case 8: {
-                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).eventHandler;
+                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).sessionState;
                 CoroutineLauncher.launch(callEventHandler.scope, null, null, new MultiStepCoroutine(callEventHandler, null, 5), 3);
                 return Unit.INSTANCE;
             }
@@ -89,7 +86,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
                 return Unit.INSTANCE;
             }
             case 11: {
-                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).eventHandler;
+                CallEventHandler callEventHandler = ((CallViewModel) this.receiver).sessionState;
                 callEventHandler.endCall("User Ended");
                 return Unit.INSTANCE;
             }

@@ -237,7 +237,7 @@ class FryvaTransportHandler(
             // Every transport whose radio is on is offered the payload. The loop does not stop at
             // the first acceptance, so several may take it.
             for (entry in meshTransport.transports.entries) {
-                val key = entry.key as TransportKind
+                val key = entry.key as SyncRequest
                 val handler = entry.value as Transport
                 if (meshTransport.started[key] == true && handler.accept(nodeId, payload)) {
                     taken = true

@@ -343,7 +343,7 @@ public final class LambdaDispatcher implements bq1 {
                     // This starts as the accent color and may be replaced below depending on
                     // status. The info block above always uses the accent.
                     long color = ReticulumDesktopSection.accentColor;
-                    CardComponents.drawInfoBlock(54, color, composer, "iphone",
+                    CardComponents.drawInfoBlock(54, color, (UiComposer) composer, "iphone",
                             f91.Y(R.string.reticulum_client_mode_title, composer),
                             f91.Y(R.string.reticulum_client_mode_body, composer));
                     String status = clientStatus.status;

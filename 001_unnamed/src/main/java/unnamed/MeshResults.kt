@@ -9,6 +9,5 @@ typealias OkResult<T> = SuccessResult<T>
 typealias ErrorResult = CoreCallFailure
 typealias StateUnavailable = CoreCallFailure
 
-// The core transport handler's names for the mesh radios and their adapters.
-typealias TransportKind = SyncRequest
+// The core transport handler's name for the mesh radios' adapters.
 typealias Transport = KeyValueStore

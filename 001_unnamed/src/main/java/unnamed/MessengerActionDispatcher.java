@@ -34,9 +34,7 @@ public final class MessengerActionDispatcher implements Function1 {
             messengerCore.getClass();
             String torStatus = messengerCore.getTorStatus();
             int torBootstrapProgress_pVg5ArA = messengerCore.getTorBootstrapProgress_pVg5ArA();
-            ArrangementStrategy companion = TorBridgeMode.Companion;
             TorBridgeType torBridgeType = messengerCore.currentTorBridgeMode();
-            companion.getClass();
             torBridgeType.getClass();
             TorBridgeMode torBridgeMode;
             // MEEK is shown as Direct. Any unlisted type is reported and null is returned.
@@ -66,7 +64,7 @@ public final class MessengerActionDispatcher implements Function1 {
             // s gives 10.
             Integer valueOf = number != null ? Integer.valueOf(Math.max(1, (int) (number.longValue() / 60L))) : null;
             BridgeSelector bridgeSelector = BridgeSelector.INSTANCE;
-            AccountRecord accountRecord = bridgeConfigurator.countBridges;
+            AccountRecord accountRecord = bridgeConfigurator.scope;
             long nowSeconds = BridgeSelector.nowSeconds();
             int size = BridgeSelector.selectBridges(accountRecord, nowSeconds).lines.size();
             int size2 = BridgeSelector.getObfs4Lines(accountRecord).size();
@@ -108,11 +106,11 @@ public final class MessengerActionDispatcher implements Function1 {
                torStateSnapshot.status = torStatus;
                torStateSnapshot.bootstrapProgress = torBootstrapProgress_pVg5ArA;
                torStateSnapshot.bridgeMode = torBridgeMode;
-               torStateSnapshot.overrideMinutes = valueOf;
-               torStateSnapshot.bridgeCount = size;
-               torStateSnapshot.obfs4Count = size2;
-               torStateSnapshot.exhaustionState = exhaustionState;
-               torStateSnapshot.hasCustomBridges = isEmpty;
+               torStateSnapshot.pinnedMinutesLeft = valueOf;
+               torStateSnapshot.obfs4LineCount = size;
+               torStateSnapshot.ownObfs4LineCount = size2;
+               torStateSnapshot.ownObfs4LinesState = exhaustionState;
+               torStateSnapshot.hasSavedObfs4Lines = isEmpty;
                torStateSnapshot.snowflakeConsent = snowflakeConsent;
                // The fence publishes all snapshot fields before it is returned.
                VarHandle.storeStoreFence();

@@ -118,7 +118,7 @@ public final class MessengerCoreAction implements Function1 {
                     dispatch.getClass();
                     // The local delete happens first and is not undone if encryption or sending
                     // fails below.
-                    AppHelpersKt2.deleteMessage(dispatch, peerId, group, false);
+                    AppHelpersKt2.markMessageDeleted(dispatch, peerId, group, false);
                     // The delete-all marker names secondaryArg. Delivery confirmation and read
                     // receipts are off.
                     JSONObject putString = new JSONObject()

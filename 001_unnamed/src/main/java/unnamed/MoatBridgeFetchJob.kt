@@ -5,6 +5,13 @@ import uniffi.fryva_core.GeoInfo
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.BridgeKind as PluggableTransport
+import unnamed.CoreFailure as FailureResult
+import unnamed.CoreResult as BlockReason
+import unnamed.CoreSuccess as SuccessResult
+import unnamed.CoroutineSupport as ResultChecks
+import unnamed.FryvaTorBridge as TorBridgeManager
+import unnamed.PluggableTransportManager as TransportProcesses
 
 /**
  * Coroutine body shared by several background jobs; [caseIndex] selects the job:
@@ -43,7 +50,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
      * Builds a new instance with the same arguments. Each branch passes them in the order its
      * constructor expects, so case 1 takes secondArg before firstArg.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>?
         return when (caseIndex) {
@@ -55,7 +62,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 when (label) {
@@ -143,7 +150,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
-                        return result
+                        return result.getOrThrow()
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -182,10 +189,10 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
                 if (label == 2) {
                     countryCode = firstArg as String?
                     ResultChecks.throwOnFailure(result)
-                    routingResult = result
+                    routingResult = result.getOrThrow()
                     routingFetched = true
                 } else {
-                    var geoResult = result
+                    var geoResult = result.getOrNull()
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result)
                         label = 1
@@ -246,15 +253,15 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
                     }
                 }
                 // A null port means meek did not start, and no request is made.
-                val meekPort = bridge.transports.launcher.start(PluggableTransport.Meek)
+                val meekPort = bridge.bridgeHolder.client.start(PluggableTransport.Meek)
                 val outcome: Any
                 if (meekPort != null) {
                     outcome = try {
                         // The country-specific list is tried first. An empty answer falls back to
                         // the defaults, which are asked for without a country.
-                        var lines = MoatClient.request(meekPort, "moat/circumvention/settings", countryCode)
+                        var lines = MeekBridgeFetcher.fetchBridges(meekPort, "moat/circumvention/settings", countryCode)
                         if (lines.isEmpty()) {
-                            lines = MoatClient.request(meekPort, "moat/circumvention/defaults", null)
+                            lines = MeekBridgeFetcher.fetchBridges(meekPort, "moat/circumvention/defaults", null)
                         }
                         val trimmed = lines.map { (it as String).trim() }
                         // Keeps lines that start with "obfs4 " in any letter case and carry cert=.
@@ -290,7 +297,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
                 // Only a success overwrites the stored lines; on failure the previously saved set
                 // stays in place.
                 if (outcome is MoatSuccess) {
-                    val settings = bridge.settings
+                    val settings = bridge.config
                     val lines = outcome.lines
                     settings.put("torBridgeMoatObfs4Lines", lines)
                     Log.i(
@@ -314,7 +321,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as TaskScope, p2 as Continuation<*>) as MoatBridgeFetchJob).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as MoatBridgeFetchJob).invokeSuspend(Result.success(Unit))
 
     constructor(
         store: ContactStore,

@@ -165,17 +165,17 @@ public final class ObfsStatsContent implements Function2 {
                     String packetsValue;
                     if (this.stats == null) packetsValue = "—";
                     else packetsValue = String.valueOf(this.stats.packetsObfuscated);
-                    SettingsScreensKt.LabeledValueRow(
+                    ComposeUtilsKt2.ShowTitledValue(
                             packetsLabel, packetsValue, "square.stack.3d.up", statsComposer, 3078);
                     SettingsScreensKt.ProgressSpacer(0, statsComposer);
                     String decoysLabel = AppHelpersKt.getStringRes(R.string.obfs_settings_stat_decoys, statsComposer);
                     String decoysValue;
                     if (this.stats == null) decoysValue = "—";
                     else decoysValue = String.valueOf(this.stats.decoyPacketsSent);
-                    SettingsScreensKt.LabeledValueRow(
+                    ComposeUtilsKt2.ShowTitledValue(
                             decoysLabel, decoysValue, "waveform.path", statsComposer, 3078);
                     SettingsScreensKt.ProgressSpacer(0, statsComposer);
-                    SettingsScreensKt.LabeledValueRow(
+                    ComposeUtilsKt2.ShowTitledValue(
                             AppHelpersKt.getStringRes(R.string.obfs_settings_stat_load, statsComposer),
                             this.stats != null
                                     ? String.format("%.0f%%",

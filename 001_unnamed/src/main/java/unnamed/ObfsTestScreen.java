@@ -77,7 +77,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
             AppHelpersKt2.runCheck(ui, nodeCheck);
             ComposableLambdaDispatcher setModifier = PolicyKind.SET_MODIFIER;
             AppHelpersKt2.updateNode(setModifier, ui, columnModifier);
-            AppHelpersKt.HelpText(ResourceStrings.getStringRes(R.string.developer_obfs_test_section_my_side, ui), ui, 0);
+            AppHelpersKt2.FootnoteText(ResourceStrings.getStringRes(R.string.developer_obfs_test_section_my_side, ui), ui, 0);
             // Both the icon and the label use this colour, so they switch together when receiving
             // flips.
             long accent = ((Boolean) receiving.getValue()).booleanValue() ? ThemeColors.colorSecondary : ThemeColors.colorPrimary;

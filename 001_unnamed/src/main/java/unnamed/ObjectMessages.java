@@ -175,4 +175,13 @@ public final class ObjectMessages {
         composer.end(isNode);
         return text;
     }
+
+    /**
+     * Closes the current group (a node group when isNode), then gives RowScope.weight(weight, fill) for the next
+     * child: the two steps as ScreenContent3's header row calls them together.
+     */
+    public static WeightedModifier endNodeWithWeight(br1 composer, boolean isNode, float weight, boolean fill) {
+        composer.end(isNode);
+        return new WeightedModifier(weight, fill);
+    }
 }

@@ -65,7 +65,7 @@ public final class OfflineAlertLambda implements aq1 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The panel is full width, padded 16 on every side, with children stacked from
                     // the top 14 apart.
-                    Modifier3 glassModifier = GlassKt.rememberGlassEffect(SizeModifiers.fillWidthFraction(ok2.T, 1.0f), GlassStyle.AlertPanel, ComposeUtils.createDefaultDp(), null, composer, 54, 4);
+                    Modifier3 glassModifier = GlassKt.rememberGlassEffect(SizeModifiers.fillWidthFraction(ok2.T, 1.0f), GlassStyle.AlertPanel, ComposeUtils.createDefaultDp(), null, (Composer) composer, 54, 4);
                     final Modifier3 panelModifier = ComposeUtils2.padAll(glassModifier, 16.0f);
                     final yh0 measurePolicy = ThemeDefaults3.columnPolicy(ComposeUtils2.createFixedSizeSpec(14.0f), PolicyKind.VERTICAL_TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.T);

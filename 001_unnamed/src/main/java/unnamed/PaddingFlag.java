@@ -6,26 +6,4 @@ package unnamed;
  */
 public final class PaddingFlag implements PaddingModifier {
     public int value;
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof PaddingFlag)) {
-            return false;
-        }
-        PaddingFlag other = (PaddingFlag) obj;
-        return value == other.value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public final String toString() {
-        return "PaddingFlag(value=" + value + ")";
-    }
 }

@@ -56,8 +56,8 @@ class PrivacySettings {
     }
 
     suspend fun loadConfig(): IdentityResult<Any?> {
-        val cacheKeyRef = ContactRepository.key
-        val profile = ComposeHelpers.createEmptyAppProfile()
+        val cacheKeyRef = ContactRepository
+        val profile = ContactRepository.createEmptyAppProfile()
         val loaded = profile.load()
         return when (val result = gateway.withCore(SetUsernameRequest(28).also { it.first = loaded; it.second = this })) {
             is SuccessResult -> IdentitySuccess(result.value)

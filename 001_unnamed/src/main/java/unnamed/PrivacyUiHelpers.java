@@ -19,6 +19,11 @@ public final class PrivacyUiHelpers {
     }
 
     /** The $changed flags for a recomposition restart: each "same" bit pair becomes "unknown". */
+    /** A palette card with padding dp around content (Sections.card): the developer screen's Iroh obfs boxes. */
+    public static void ContentBox(float padding, Object content, br1 composer, int changed) {
+        Sections.card(padding, content, composer, changed);
+    }
+
     public static int foldBitPairs(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

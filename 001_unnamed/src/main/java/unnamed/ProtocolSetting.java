@@ -6,26 +6,4 @@ package unnamed;
  */
 public final class ProtocolSetting implements PaddingModifier {
     public ObfsProtocol value;
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof ProtocolSetting)) {
-            return false;
-        }
-        ProtocolSetting other = (ProtocolSetting) obj;
-        return value == other.value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "ProtocolSetting(value=" + value + ")";
-    }
 }

@@ -440,7 +440,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.emitCachedValue(LayoutNodes.setMeasurePolicy, composer, rowPolicy);
             AppHelpers2.emitCachedValue(LayoutNodes.setLocalMap, composer, currentCompositionContext2);
             ArgumentChecks.updateCompositionState(hashCode2, composer, LayoutNodes.setKeyHash, composer, LayoutNodes.keyHashUpdate);
-            WeightModifier weight = ObjectMessages.setModifierWithWeight(composer, materializeModifier2, LayoutNodes.setModifier, 1.0f, true);
+            WeightModifier weight = ObjectMessages.weightedModifier(composer, materializeModifier2, LayoutNodes.setModifier, 1.0f, true);
             MeasurePolicyRef titlePolicy = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
             int hashCode3 = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContext currentCompositionContext3 = composer.currentCompositionContext();
@@ -1071,7 +1071,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     // compact width under 102 makes the result negative. minFloat then compares it
                     // with 270 to get the box height.
                     float totalReservedSpace = containerWidthPx - (2.0f * sideMargin + (containerPadding + gapSize + 58.0f));
-                    float heightCap = ((FloatEq) ArrayUtils.minFloat(FloatEq.of(270.0f), FloatEq.of(totalReservedSpace))).value;
+                    float heightCap = ((FloatEq) kotlin.comparisons.ComparisonsKt.minOf(FloatEq.of(270.0f), FloatEq.of(totalReservedSpace))).value;
                     // dialSize is passed through coerceInComparable with bounds 138 and 360.
                     // innerDialSize uses 0.82 times that value with bounds 104 and 260; for
                     // example, 138 * 0.82 = 113.16.

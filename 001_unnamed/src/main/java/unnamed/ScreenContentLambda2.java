@@ -512,7 +512,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         ComposeParts.VerticalSpacer(0.0F, 0, 1, composer);
                         // The box drops to 0.6 opacity while sweeping, alongside the refresh
                         // button inside it being disabled.
-                        Modifier boxModifier = LayoutKit.alpha(modifier,
+                        Modifier boxModifier = ListUtils.alpha(modifier,
                                 ((Boolean) sweeping.getValue()).booleanValue() ? 0.6F : 1.0F);
                         MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

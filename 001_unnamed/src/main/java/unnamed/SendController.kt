@@ -80,7 +80,7 @@ class SendController {
     suspend fun restoreLatestBackup(): Any? {
         // With no backups, nothing is reset and false is returned.
         val latest = listBackupDirs().firstOrNull() ?: return SuccessResult(false)
-        backupRepository.cachedState = null
+        backupRepository.core = null
         val request = RecordRequest(11).also { it.captured = latest }
         val result = backupRepository.execute(request)
         return when (result) {

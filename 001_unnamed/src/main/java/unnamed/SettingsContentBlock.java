@@ -60,7 +60,7 @@ public final class SettingsContentBlock implements ComposeFunction3 {
             dw3 selectionAdapter = new dw3(themeColors.cursor);
             // Edits to the field go to dialogState. The field fills the full width, has the
             // default field height, and uses the field background and cursor colours.
-            TextFields.basic(str2, onValueChange, Paddings.padding(ComposeUtilsKt.withBackground(SizeModifiers.paddingTopBottomDefault(SizeModifiers.fillWidthFraction(Dimension.DEFAULT, 1.0f), LayoutDefaults.fieldHeight, 2), themeColors.fieldBackground, new lq0(20.0f)), 8.0f), false, new TextStyleSpec(themeColors.fieldText, AppHelpers.spUnit(13), null, FontDefaults.STANDARD, null, 0L, 0, 0L, null, 0, 16777180), null, null, false, 0, 0, null, null, selectionAdapter.brush, null, composer, 0, 0, 49112);
+            TextFields.basic(str2, onValueChange, Paddings.padding(ComposeUtilsKt.withBackground(SizeModifiers.paddingTopBottomDefault(SizeModifiers.fillWidthFraction(Dimension.DEFAULT, 1.0f), LayoutDefaults.fieldHeight, 2), themeColors.fieldBackground, new DpValue(20.0f)), 8.0f), false, new TextStyleSpec(themeColors.fieldText, AppHelpers.spUnit(13), null, FontDefaults.STANDARD, null, 0L, 0, 0L, null, 0, 16777180), null, null, false, 0, 0, null, null, selectionAdapter.brush, null, composer, 0, 0, 49112);
             UiModifier rowModifier = SizeModifiers.fillWidthFraction(Dimension.DEFAULT, 1.0f);
             RowPolicy rowPolicy = IndicationProvider.create(Paddings.spacedArrangement(12.0f), PolicyKind.HORIZONTAL_CENTER, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);

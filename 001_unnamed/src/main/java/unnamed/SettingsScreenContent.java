@@ -294,7 +294,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                                 && StringUtils.trimmed((String) second.getValue()).toString().length() > 0
                                 && StringUtils.trimmed((String) third.getValue()).toString().length() > 0;
                         UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        lq0 corner = ComposeUtils.boundedDp(16.0F);
+                        DpValue corner = ComposeUtils.boundedDp(16.0F);
                         // The non-short-circuit | runs every changed check on each pass instead of
                         // stopping at the first hit.
                         boolean inputsChanged = composer.changedInstance(taskScope) | composer.changed(extraFirst)
@@ -412,7 +412,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                                 && StringUtils.trimmed((String) second.getValue()).toString().length() > 0
                                 && StringUtils.trimmed((String) third.getValue()).toString().length() > 0;
                         UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        lq0 corner = ComposeUtils.boundedDp(16.0F);
+                        DpValue corner = ComposeUtils.boundedDp(16.0F);
                         // Only scope and context are compared here. The two extra holders and the
                         // five states are captured again only when one of those two changes.
                         boolean inputsChanged = composer.changedInstance(taskScope) | composer.changedInstance(context);

@@ -625,13 +625,7 @@ public abstract class ShareScreensKt {
     }
 
     /** showShareScreen under the name the settings pages call it by (the page's back action). */
-    public static final void screen(final ClickAction onBack, Object modifier, Composer composer, int changed) {
-        Supplier back = onBack instanceof Supplier ? (Supplier) onBack : new Supplier() {
-            @Override
-            public Object invoke() {
-                return onBack.invoke();
-            }
-        };
-        showShareScreen(back, (Modifier3) modifier, composer, changed);
+    public static final void screen(ClickAction onBack, Object modifier, Composer composer, int changed) {
+        showShareScreen(onBack, (Modifier3) modifier, composer, changed);
     }
 }

@@ -240,7 +240,7 @@ public final class StateMachineLambda implements Function1 {
                 disposableHolder.disposable = null;
                 TimerJob timerJob = layoutRectNode.cache;
                 if (timerJob != null) {
-                    timerJob.cancel(unit);
+                    timerJob.cancel();
                 }
                 layoutRectNode.cache = null;
                 return unit;

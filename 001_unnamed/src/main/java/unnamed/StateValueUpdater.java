@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,24 +25,24 @@ public final class StateValueUpdater implements Function2 {
             case 0: {
                 TrackSource canvasCanvasProps = this.target;
                 var state = this.valueState;
-                MergedEntry entry = (MergedEntry) a;
+                PointerInputChange entry = (PointerInputChange) a;
                 LongValue offset = (LongValue) b;
                 entry.getClass();
                 // Consuming the entry keeps other handlers from acting on it.
                 entry.consume();
                 PickerConfig config = ColorPickerKt.config;
-                ((Function1) state.getValue()).invoke(ColorBox.box(ColorPickerKt.colorAtPosition(entry.position, ((Track) canvasCanvasProps).size)));
+                ((Function1) state.getValue()).invoke(ColorBox.box(ColorPickerKt.colorAtPosition(PointerChanges.position(entry), ((Track) canvasCanvasProps).size)));
                 return obj;
             }
             default: {
                 TrackSource canvasCanvasProps2 = this.target;
                 var state3 = this.valueState;
-                MergedEntry entry = (MergedEntry) a;
+                PointerInputChange entry = (PointerInputChange) a;
                 LongValue offset = (LongValue) b;
                 entry.getClass();
                 entry.consume();
                 PickerConfig config = ColorPickerKt.config;
-                ((Function1) state3.getValue()).invoke(ColorBox.box(ColorPickerKt.shadeAtPosition(entry.position, ((Track) canvasCanvasProps2).size)));
+                ((Function1) state3.getValue()).invoke(ColorBox.box(ColorPickerKt.shadeAtPosition(PointerChanges.position(entry), ((Track) canvasCanvasProps2).size)));
                 return obj;
             }
         }

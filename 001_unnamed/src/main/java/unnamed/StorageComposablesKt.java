@@ -423,8 +423,8 @@ public abstract class StorageComposablesKt {
             // Starts as UnavailableState with "not read yet". SuspendBlockRunner receives this
             // same state together with the builder.
             if (statisticsSlot == empty) {
-                UnavailableState unavailable = new UnavailableState();
-                unavailable.message = "not read yet";
+                UnavailableState unavailable = new UnavailableState(null);
+                unavailable.setMessage("not read yet");
                 statisticsSlot = v81.Q(unavailable);
                 composer.j0(statisticsSlot);
             }
@@ -533,8 +533,7 @@ public abstract class StorageComposablesKt {
     }
 
     /** StatisticsSection, the statistics settings page, under the name the settings pages call it by. */
-    public static final void screen(final ClickAction onBack, Object modifier, Composer composer, int changed) {
-        kp1 back = onBack instanceof kp1 ? (kp1) onBack : onBack::invoke;
-        StatisticsSection(back, (rk2) modifier, composer, changed);
+    public static final void screen(ClickAction onBack, Object modifier, Composer composer, int changed) {
+        StatisticsSection(onBack, (rk2) modifier, composer, changed);
     }
 }

@@ -99,7 +99,7 @@ public final class TorStatusCard implements ComposableContent {
 			AppHelpersKt2.set(setModifier, composer2, content3);
 			// A secure connection always shows the shield checkmark and ignores iconName.
 			String icon = secure ? "checkmark.shield.fill" : iconName;
-			AppHelpers2.icon(icon, null, accent, ComposeParts.ICON_SIZE, false, false, composer2, 0, 50);
+			AppHelpers2.renderIcon(icon, null, accent, ComposeParts.ICON_SIZE, false, false, composer2, 0, 50);
 			// The weighted label column takes the row's remaining width, which pushes the percent
 			// text to the end of the row.
 			WeightedModifier weightSizing = StringUtils2.weight(composer2, true, 1.0f, true);

@@ -222,6 +222,7 @@ suspend fun validateContactInput(contactName: String, contactKey: String): Int? 
                     "already a contact"  -> R.string.trusted_contacts_add_contact_error_already_added
                     else                 -> R.string.trusted_contacts_add_contact_error_invalid_format
                 }
+                else -> R.string.trusted_contacts_add_contact_error_invalid_format
             }
         }
     }

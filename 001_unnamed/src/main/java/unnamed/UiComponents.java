@@ -229,7 +229,7 @@ public abstract class UiComponents {
             String label,
             Supplier onClick,
             Modifier3 modifier,
-            lq0 radius,
+            DpValue radius,
             boolean isActive,
             Composer composer,
             int changed,
