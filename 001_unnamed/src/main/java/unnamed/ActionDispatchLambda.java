@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.app.RemoteAction;
 import android.content.Context;

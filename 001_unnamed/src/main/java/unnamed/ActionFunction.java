@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Brush;
 
@@ -99,7 +100,7 @@ public final class ActionFunction implements Function1 {
                         ComposeUtils2.throwIndexOverflow();
                         throw null;
                     }
-                    int barValueInt = ((Number) ((Pair) barValue).second).intValue();
+                    int barValueInt = ((Number) ((Pair) barValue).getSecond()).intValue();
                     // A maxValue of 0 yields 0 instead of dividing by zero. For example, value 30
                     // with max 120 gives 0.25.
                     float percentage = maxValue == 0 ? 0.0F : (float) barValueInt / maxValue;

@@ -29,7 +29,7 @@ public final class AlertDialogContent implements Function2 {
             float spacing = ComposeParts.SPACING;
             // The same spacing value pads the panel and rounds the corners of both buttons.
             Modifier3 padded = ListUtils.padAll(modifier, spacing);
-            ColumnMeasurePolicy columnPolicy = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(14.0F), PolicyKind.START, composer, 6);
+            MeasurePolicyRef columnPolicy = ThemeDefaults3.columnPolicy(ListUtils.createFixedSizeSpec(14.0F), PolicyKind.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext composition = composer.currentLocals();
             Modifier3 materialized = DebugLog.materialize(composer, padded);

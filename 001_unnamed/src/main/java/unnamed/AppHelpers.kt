@@ -93,8 +93,19 @@ import unnamed.QrVersion as uj4
 import unnamed.DoneButtonContent as ni3
 import unnamed.ObfsTestScreen2 as ri3
 import unnamed.LinkEstimator as ro
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyList
+import androidx.compose.foundation.lazy.grid.LazyGrid
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
+import androidx.compose.runtime.Composable
 
 private typealias b22 = androidx.compose.foundation.lazy.layout.IntervalList.Interval<*>
+/** The lazy layouts' real types under the names lazyList / lazyGrid give them (nothing else here uses these names). */
+private typealias u82 = androidx.compose.foundation.lazy.LazyListState
+private typealias ua2 = androidx.compose.foundation.lazy.grid.LazyGridState
+private typealias gt1 = androidx.compose.ui.Alignment.Horizontal
+private typealias ru0 = androidx.compose.foundation.gestures.FlingBehavior
+private typealias z9 = androidx.compose.foundation.OverscrollEffect
 
 abstract class AppHelpers {
     abstract fun onResult(ro: ro)
@@ -2159,185 +2170,18 @@ abstract class AppHelpers {
             overscroll: ru0,
             scrollEnabled: Boolean,
             alignment: z9,
-            arrangement: qm,
+            arrangement: Arrangement.Vertical,
             secondaryArrangement: nm,
             content: mp1,
             composer: br1,
             changed: Int,
             changed1: Int
         ) {
-            composer.b0(708740370)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(state)) 32 else 16)
+            // foundation's LazyList, which this inlined copy (from a Compose newer than the served one) reads the privates of.
+            val list: @Composable () -> Unit = {
+                LazyList(modifier.unwrapped(), state, flingBehavior, false, true, overscroll, scrollEnabled, alignment, 0, padding, arrangement) { content.d(this) }
             }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(padding) else composer.h(padding)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(flingBehavior)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                // false and true are fixed arguments here, so their groups can only change through
-                // the flags the caller passes.
-                dirty = dirty or (if (composer.g(false)) 16384 else 8192)
-            }
-            if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.g(true)) 131072 else 65536)
-            }
-            if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.f(overscroll)) 1048576 else 524288)
-            }
-            if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.g(scrollEnabled)) 8388608 else 4194304)
-            }
-            if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.f(alignment)) 67108864 else 33554432)
-            }
-            if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.f(arrangement)) 536870912 else 268435456)
-            }
-            var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.f(secondaryArrangement)) 4 else 2) else changed1
-            if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.h(content)) 32 else 16)
-            }
-            if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
-                composer.W()
-                if ((changed and 1) != 0 && !composer.A()) {
-                    composer.U()
-                }
-                composer.q()
-                val shifted = dirty shr 3
-                val stateBits = shifted and 0xe
-                val providerBits = stateBits or (dirty1 and 0x70)
-                val latestContent = v81.X(content, composer)
-                // A group of 4 counts as changed outright. An undetermined group is compared
-                // through composer.f. The item provider is rebuilt only then, or when its slot is
-                // empty.
-                val providerChanged = ((providerBits and 0xe xor 6) > 4 && composer.f(state)) || (providerBits and 6) == 4
-                var providerSlot = composer.O()
-                val empty = in0.a
-                if (providerChanged || providerSlot === empty) {
-                    val policy = z43.d0
-                    // Content is read through a state holder, so a new content lambda reaches the
-                    // provider without rebuilding it.
-                    val contentLambda = qj1(13)
-                    contentLambda.U = latestContent
-                    val contentState = fx0(contentLambda, policy)
-                    val providerLambda = dl0(25)
-                    providerLambda.U = contentState
-                    providerLambda.V = state
-                    val providerState = fx0(providerLambda, policy)
-                    providerSlot = g82(0, 0, ex3::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
-                    composer.j0(providerSlot)
-                }
-                val itemProvider = providerSlot as g82
-                val semanticsBits = ((dirty shr 9) and 0x70) or stateBits
-                val semanticsStateChanged = ((semanticsBits and 0xe xor 6) > 4 && composer.f(state)) || (semanticsBits and 6) == 4
-                val semanticsChanged = (((semanticsBits and 0x70 xor 0x30) > 32 && composer.g(false)) || (semanticsBits and 0x30) == 32) ||
-                        semanticsStateChanged
-                var semanticsSlot = composer.O()
-                if (semanticsChanged || semanticsSlot === empty) {
-                    val semanticsState = xa2()
-                    semanticsSlot = semanticsState
-                    semanticsState.a = state
-                    composer.j0(semanticsSlot)
-                }
-                val scrollState = semanticsSlot as xa2
-                var scopeSlot = composer.O()
-                if (scopeSlot === empty) {
-                    scopeSlot = k22.L(composer)
-                    composer.j0(scopeSlot)
-                }
-                val coroutineScope = scopeSlot as fs0
-                val graphicsContext = composer.j(xn0.g) as xs1
-                // The sticky policy is used only when composer.j(xn0.x) is false, and is null
-                // otherwise.
-                val stickyPolicy = if (!(composer.j(xn0.x) as Boolean)) by3.a else null
-                val stateBitsAtPosition = dirty and 0x70
-                val measureBits = (dirty and 0x7fff0) or ((dirty1 shl 18) and 0x380000) or ((dirty shr 6) and 0x1c00000)
-                val measureChanged = (((measureBits and 0x70 xor 0x30) > 32 && composer.f(state)) || (measureBits and 0x30) == 32) or
-                        (((measureBits and 0x380 xor 0x180) > 256 && composer.f(padding)) || (measureBits and 0x180) == 256) or
-                        (((measureBits and 0x1c00 xor 0xc00) > 2048 && composer.f(flingBehavior)) || (measureBits and 0xc00) == 2048) or
-                        (((measureBits and 0xe000 xor 0x6000) > 16384 && composer.g(false)) || (measureBits and 0x6000) == 16384) or
-                        (((measureBits and 0x70000 xor 0x30000) > 131072 && composer.g(true)) || (measureBits and 0x30000) == 131072) or
-                        (((measureBits and 0x380000 xor 0x180000) > 1048576 && composer.f(secondaryArrangement)) || (measureBits and 0x180000) == 1048576) or
-                        (((measureBits and 0x1c00000 xor 0xc00000) > 8388608 && composer.f(arrangement)) || (measureBits and 0xc00000) == 8388608) or
-                        composer.f(graphicsContext)
-                var policySlot = composer.O()
-                if (measureChanged || policySlot === empty) {
-                    val policy = l82(0)
-                    policySlot = policy
-                    policy.h = state
-                    policy.b = flingBehavior
-                    policy.c = itemProvider
-                    policy.i = padding
-                    policy.d = arrangement
-                    policy.e = coroutineScope
-                    policy.f = graphicsContext
-                    policy.g = stickyPolicy
-                    composer.j0(policySlot)
-                }
-                val measurePolicy = policySlot as l82
-                var indicatorSlot = composer.O()
-                // The indicator lambda is rebuilt only when the state group is exactly the changed
-                // pattern 32, or its slot is empty.
-                if (stateBitsAtPosition == 32 || indicatorSlot === empty) {
-                    val indicatorLambda = c72(2)
-                    indicatorSlot = indicatorLambda
-                    indicatorLambda.U = state
-                    composer.j0(indicatorSlot)
-                }
-                val scrollIndicator = g71.l0(indicatorSlot as kp1, composer, (dirty shr 12) and 0x7e)
-                val orientation = xx2.Vertical
-                val scrollModifier: rk2
-                // Scrolling can be disabled, in which case the beyond-bounds modifier is replaced
-                // by ok2.T.
-                if (scrollEnabled) {
-                    composer.a0(27471107)
-                    val beyondChanged = ((stateBits xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4
-                    var beyondSlot = composer.O()
-                    if (beyondChanged || beyondSlot === empty) {
-                        val beyondState = b82()
-                        beyondSlot = beyondState
-                        beyondState.a = state
-                        composer.j0(beyondSlot)
-                    }
-                    scrollModifier = zg2.H(beyondSlot as b82, state.n, orientation)
-                    composer.p(false)
-                } else {
-                    composer.a0(27767312)
-                    composer.p(false)
-                    scrollModifier = ok2.T
-                }
-                v81.d(
-                    itemProvider,
-                    du0.N(
-                        un2.C(wr4.t(modifier.e(state.k).e(state.l), itemProvider, scrollState, orientation, scrollEnabled).e(scrollModifier), state.m),
-                        state, orientation, alignment, scrollEnabled, overscroll, state.f, scrollIndicator
-                    ),
-                    state.o, measurePolicy, composer, 0
-                )
-            } else {
-                composer.U()
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                val restart = i82(0)
-                restart.Y = modifier
-                restart.Z = state
-                restart.a0 = padding
-                restart.b0 = flingBehavior
-                restart.c0 = overscroll
-                restart.V = scrollEnabled
-                restart.d0 = alignment
-                restart.e0 = arrangement
-                restart.f0 = secondaryArrangement
-                restart.U = content
-                restart.W = changed
-                restart.X = changed1
-                scope.d = restart
-            }
+            ComposableBlock.invokeComposable(list, composer.real, 0)
         }
 
         // Replays path commands into target.a after rewinding it. The fill type is kept. Relative
@@ -2553,8 +2397,8 @@ abstract class AppHelpers {
             changed: Int,
             changed1: Int,
             alignment: z9,
-            arrangement: qm,
-            columns: gs,
+            arrangement: Arrangement.Vertical,
+            columns: LazyGridSlotsProvider,
             overscroll: ru0,
             content: mp1,
             composer: br1,
@@ -2563,182 +2407,11 @@ abstract class AppHelpers {
             flingBehavior: vz2,
             scrollEnabled: Boolean
         ) {
-            composer.b0(924924659)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(state)) 32 else 16)
+            // foundation's LazyGrid, which this inlined copy (from a Compose newer than the served one) reads the privates of.
+            val grid: @Composable () -> Unit = {
+                LazyGrid(modifier.unwrapped(), state, columns, flingBehavior, false, true, overscroll, scrollEnabled, alignment, arrangement, Arrangement.Start) { content.d(this) }
             }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(flingBehavior)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(false)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(true)) 16384 else 8192)
-            }
-            if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.f(overscroll)) 131072 else 65536)
-            }
-            if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.g(scrollEnabled)) 1048576 else 524288)
-            }
-            if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.f(alignment)) 8388608 else 4194304)
-            }
-            if ((changed and 0x6000000) == 0) {
-                // This group is always marked 0x2000000 and is later masked off, so that argument
-                // never reruns the body.
-                dirty = dirty or 0x2000000
-            }
-            if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.f(columns)) 536870912 else 268435456)
-            }
-            var dirty1 = (if ((changed1 and 6) == 0) changed1 or (if (composer.f(arrangement)) 4 else 2) else changed1) or 0x1b0
-            if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.h(content)) 2048 else 1024)
-            }
-            if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170)) {
-                composer.W()
-                if ((changed and 1) != 0 && !composer.A()) {
-                    composer.U()
-                }
-                val maskedDirty = dirty and 0xf1ffffff.toInt()
-                composer.q()
-                val shifted = maskedDirty shr 3
-                val stateBits = shifted and 0xe
-                val providerBits = stateBits or ((dirty1 shr 6) and 0x70)
-                val latestContent = v81.X(content, composer)
-                val providerChanged = ((providerBits and 0xe xor 6) > 4 && composer.f(state)) || (providerBits and 6) == 4
-                var providerSlot = composer.O()
-                val empty = in0.a
-                if (providerChanged || providerSlot === empty) {
-                    val spanInfo = x82()
-                    // Both span counters start at Int.MAX_VALUE when the provider is built.
-                    spanInfo.a = s03(Int.MAX_VALUE)
-                    spanInfo.b = s03(Int.MAX_VALUE)
-                    val policy = z43.d0
-                    val contentLambda = qj1(15)
-                    contentLambda.U = latestContent
-                    val contentState = fx0(contentLambda, policy)
-                    val providerLambda = s5(18)
-                    providerLambda.U = contentState
-                    providerLambda.V = state
-                    providerLambda.W = spanInfo
-                    val providerState = fx0(providerLambda, policy)
-                    providerSlot = g82(0, 1, ex3::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
-                    composer.j0(providerSlot)
-                }
-                val itemProvider = providerSlot as g82
-                val shifted9 = maskedDirty shr 9
-                val semanticsBits = stateBits or (shifted9 and 0x70)
-                val semanticsStateChanged = ((semanticsBits and 0xe xor 6) > 4 && composer.f(state)) || (semanticsBits and 6) == 4
-                val semanticsChanged = (((semanticsBits and 0x70 xor 0x30) > 32 && composer.g(true)) || (semanticsBits and 0x30) == 32) ||
-                        semanticsStateChanged
-                var semanticsSlot = composer.O()
-                if (semanticsChanged || semanticsSlot === empty) {
-                    val gridSemantics = fa2()
-                    semanticsSlot = gridSemantics
-                    gridSemantics.b = state
-                    val countLambda = ea2(0)
-                    countLambda.U = state
-                    gridSemantics.a = tv3.b(countLambda)
-                    composer.j0(semanticsSlot)
-                }
-                val scrollState = semanticsSlot as da2
-                var scopeSlot = composer.O()
-                if (scopeSlot === empty) {
-                    scopeSlot = k22.L(composer)
-                    composer.j0(scopeSlot)
-                }
-                val coroutineScope = scopeSlot as fs0
-                val graphicsContext = composer.j(xn0.g) as xs1
-                val stickyPolicy = if (!(composer.j(xn0.x) as Boolean)) by3.a else null
-                val stateBitsAtPosition = maskedDirty and 0x70
-                val shifted18 = dirty1 shl 18
-                val measureBits = (maskedDirty and 0xfff0) or (shifted9 and 0x380000) or (shifted18 and 0x1c00000) or
-                        (shifted18 and 0xe000000) or ((dirty1 shl 27) and 0x70000000)
-                val measureChanged = (((measureBits and 0x70 xor 0x30) > 32 && composer.f(state)) || (measureBits and 0x30) == 32) or
-                        (((measureBits and 0x380 xor 0x180) > 256 && composer.f(flingBehavior)) || (measureBits and 0x180) == 256) or
-                        (((measureBits and 0x1c00 xor 0xc00) > 2048 && composer.g(false)) || (measureBits and 0xc00) == 2048) or
-                        (((measureBits and 0xe000 xor 0x6000) > 16384 && composer.g(true)) || (measureBits and 0x6000) == 16384) or
-                        composer.d(0) or
-                        (((measureBits and 0x380000 xor 0x180000) > 1048576 && composer.f(columns)) || (measureBits and 0x180000) == 1048576) or
-                        ((measureBits and 0x1c00000 xor 0xc00000) > 8388608 && composer.f(null))
-                // The measure policy is also rebuilt when the graphics context or sticky policy
-                // differs from the stored one.
-                val policyChanged = ((measureBits and 0xe000000 xor 0x6000000) > 67108864 && composer.f(null)) or measureChanged or
-                        (((measureBits and 0x70000000 xor 0x30000000) > 536870912 && composer.f(arrangement)) || (measureBits and 0x30000000) == 536870912) or
-                        composer.f(graphicsContext) or composer.f(stickyPolicy)
-                var policySlot = composer.O()
-                if (policyChanged || policySlot === empty) {
-                    val policy = l82(1)
-                    policySlot = policy
-                    policy.h = state
-                    policy.b = flingBehavior
-                    policy.c = itemProvider
-                    policy.d = arrangement
-                    policy.e = coroutineScope
-                    policy.f = graphicsContext
-                    policy.g = stickyPolicy
-                    policy.i = columns
-                    composer.j0(policySlot)
-                }
-                val measurePolicy = policySlot as l82
-                val orientation = xx2.Vertical
-                val scrollModifier: rk2
-                if (scrollEnabled) {
-                    composer.a0(-2077147368)
-                    val beyondChanged = (((shifted and 0xe xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4) or composer.d(0)
-                    var beyondSlot = composer.O()
-                    if (beyondChanged || beyondSlot === empty) {
-                        val beyondState = ka2()
-                        beyondSlot = beyondState
-                        beyondState.a = state
-                        composer.j0(beyondSlot)
-                    }
-                    scrollModifier = zg2.H(beyondSlot as ka2, state.p, orientation)
-                    composer.p(false)
-                } else {
-                    composer.a0(-2076718545)
-                    composer.p(false)
-                    scrollModifier = ok2.T
-                }
-                var indicatorSlot = composer.O()
-                if (stateBitsAtPosition == 32 || indicatorSlot === empty) {
-                    val indicatorLambda = ea2(1)
-                    indicatorSlot = indicatorLambda
-                    indicatorLambda.U = state
-                    composer.j0(indicatorSlot)
-                }
-                val scrollIndicator = g71.l0(indicatorSlot as kp1, composer, shifted9 and 0x7e)
-                v81.d(
-                    itemProvider,
-                    du0.N(
-                        un2.C(wr4.t(modifier.e(state.m).e(state.n), itemProvider, scrollState, orientation, scrollEnabled).e(scrollModifier), state.o),
-                        state, orientation, alignment, scrollEnabled, overscroll, state.g, scrollIndicator
-                    ),
-                    state.q, measurePolicy, composer, 0
-                )
-            } else {
-                composer.U()
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                val restart = a82(1)
-                restart.U = modifier
-                restart.V = state
-                restart.W = flingBehavior
-                restart.X = overscroll
-                restart.Y = scrollEnabled
-                restart.Z = alignment
-                restart.a0 = columns
-                restart.b0 = arrangement
-                restart.c0 = content
-                restart.d0 = changed
-                restart.e0 = changed1
-                scope.d = restart
-            }
+            ComposableBlock.invokeComposable(grid, composer.real, 0)
         }
 
         /**

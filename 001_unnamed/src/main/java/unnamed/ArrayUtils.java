@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static boolean contains(int[] array, int value) {
         return ArraysKt.contains(array, value);
     }
+
+    /** value.roundToInt(): the nearest Int (kotlin.math.roundToInt; NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

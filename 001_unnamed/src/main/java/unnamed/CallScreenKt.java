@@ -330,9 +330,9 @@ public abstract class CallScreenKt
         if ( scope != null )
         {
             ScopedTask restart = new ScopedTask( 1 );
-            restart.content = content;
-            restart.modifier = modifier;
-            restart.changed = changed;
+            restart.scope = content;
+            restart.block = modifier;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1085,10 +1085,10 @@ public abstract class CallScreenKt
         if ( scope != null )
         {
             ComposableLambda3 restart = new ComposableLambda3( 0 );
-            restart.onDecline = onDecline;
-            restart.onAnswer = onAnswer;
-            restart.modifier = modifier2;
-            restart.changed = changed;
+            restart.onCallClick = onDecline;
+            restart.onCallHistory = onAnswer;
+            restart.isOnline = modifier2;
+            restart.changedFlags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -21,11 +21,11 @@ public final class CameraUseCaseBinder
         cameraHolder.getClass();
         provider.getClass();
         cameraChoice.getClass();
-        final OwnerRef core = cameraHolder.core;
+        final OwnerRef core = cameraHolder.owner;
         // The trace section is closed in finally, so it also ends when the mode check throws.
         Trace.beginSection("CX:bindToLifecycle-UseCaseGroup");
         try {
-            if (core.currentMode() == 2) {
+            if (core.getMode() == 2) {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first.");
             }
             core.setMode(1);
@@ -44,19 +44,19 @@ public final class CameraUseCaseBinder
     public final void unbind(final Payload... array) {
         final CameraBinder cameraHolder = this.cameraHolder;
         cameraHolder.getClass();
-        final OwnerRef core = cameraHolder.core;
+        final OwnerRef core = cameraHolder.owner;
         // Copy of the varargs array, so the caller changing it later cannot alter the list handed
         // to the registry.
         final Payload[] copy = Arrays.copyOf(array, array.length);
         Trace.beginSection("CX:unbind");
         try {
-            Menu2.checkThread();
-            if (core.currentMode() == 2) {
+            Menu2.checkMainThread();
+            if (core.getMode() == 2) {
                 throw new UnsupportedOperationException("Unbind UseCase is not supported in concurrent camera mode, call unbindAll() first.");
             }
             final BindingRegistry registry = (BindingRegistry)core.repository;
             registry.getClass();
-            registry.unbind(new UseCaseBundle(ArrayHelpers.toList(copy)), (HashSet)core.boundItems);
+            registry.unbind(new UseCaseBundle(ArrayHelpers.toList(copy)), (HashSet)core.activeSet);
         }
         finally {
             Trace.endSection();

@@ -292,9 +292,9 @@ public abstract class ChannelPoll {
         ke3 scope = composer.t();
         if (scope != null) {
             ComposeLambda2 restart = new ComposeLambda2(26);
-            restart.poll = poll;
-            restart.selected = selected;
-            restart.onVote = onVote;
+            restart.captured2 = poll;
+            restart.captured3 = selected;
+            restart.captured1 = onVote;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -473,8 +473,8 @@ public abstract class ChannelPoll {
         ke3 scope = composer.t();
         if (scope != null) {
             BinaryDispatcher restart = new BinaryDispatcher(6);
-            restart.text = text;
-            restart.icon = icon;
+            restart.arg0 = text;
+            restart.arg1 = icon;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

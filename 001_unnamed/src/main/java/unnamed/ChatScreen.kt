@@ -14,7 +14,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticsRef
 import androidx.compose.ui.unit.Dp as DpValue
 import unnamed.Effects
 import androidx.compose.ui.graphics.TransformOrigin as AtomicSink
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionRef
+import unnamed.FunctionReferenceBase as FunctionRef
 import unnamed.ChatBarRestart as RestartLambda
 import unnamed.MessageHeaderRestart as HeaderRestart
 import unnamed.AvatarHeaderRestart as AvatarRestart
@@ -999,7 +999,7 @@ fun PollCreator(
 		val lastMessage = if (messageList != null) ListUtils.lastOrNull(messageList) as ChatMessage? else null
 		val lastKey: String?
 		if (lastMessage != null) {
-			val id = lastMessage.id
+			val id = lastMessage.uid
 			lastKey = if (id == null) lastMessage.localId.toString() else id
 		} else {
 			lastKey = null
@@ -1624,7 +1624,7 @@ fun ComposerIconButton(icon: String, size: Float, contentDescription: String, mo
 fun MessageBubble(message: ChatMessage, outgoing: Boolean, selected: Boolean, onClick: Callback0, progress: Float?, downloadedFile: Callback1,
 	onCancelTransfer: Callback1?, onDownload: Callback1?, pollOverrides: Map<Any?, Any?>, myVotes: Map<Any?, Any?>, onVote: Callback2, onEditNote: Callback2,
 	loadNoteImage: Callback1, fullWidth: Boolean, composer: ComposeRecorder, changed: Int) {
-	val messageId = message.id
+	val messageId = message.uid
 	val body = message.body
 	composer.startRestartGroup(-303402053)
 	val dirtyStart = changed or (if (composer.changedInstance(message)) 4 else 2) or (if (composer.changedBoolean(outgoing)) 32 else 16)

@@ -215,10 +215,10 @@ public abstract class ChatScreens {
             }
             // rememberSaveable keeps the filter index across recreation. 0 means "all"; any other
             // value shows only chats with unread messages.
-            IntState filter = (IntState) StateHelpers.rememberSaveable(noInputs, (Callback) filterInit, composer, 48);
+            androidx.compose.runtime.MutableIntState filter = (androidx.compose.runtime.MutableIntState) FlowHelpers.rememberSaveable(noInputs, (Callback) filterInit, composer, 48);
             androidx.compose.runtime.State uiState = UiHelpers.collectAsState(viewModel.uiState, composer);
             androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.FOCUS);
-            DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
+            DensityInfo density = new DensityRef((androidx.compose.ui.unit.Density) composer.consume(UiLocals.DENSITY));
             Object pinnedValue = composer.rememberedValue();
             if (pinnedValue == empty) {
                 pinnedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -366,10 +366,10 @@ public abstract class ChatScreens {
             boolean inSelection = (Boolean) selectionMode.getValue();
             Object toggleSelectionValue = composer.rememberedValue();
             if (toggleSelectionValue == empty) {
-                StateTogglers toggler = new StateTogglers(2);
+                SelectionToggleLambda toggler = new SelectionToggleLambda(2);
                 toggleSelectionValue = toggler;
-                toggler.first = selectionMode;
-                toggler.second = selectedIds;
+                toggler.selecting = selectionMode;
+                toggler.selection = selectedIds;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(toggleSelectionValue);
             }
@@ -417,7 +417,7 @@ public abstract class ChatScreens {
                 ChatSummary chat = (ChatSummary) item;
                 // The unread filter is applied after the search. It still applies while a query
                 // hides the filter tabs.
-                if (filter.intValue() == 0 || chat.unreadCount > 0) {
+                if (filter.getIntValue() == 0 || chat.unreadCount > 0) {
                     visibleChats.add(item);
                 }
             }
@@ -482,9 +482,9 @@ public abstract class ChatScreens {
             float progress = ((Number) searchProgress.getValue()).floatValue();
             Object focusChangeValue = composer.rememberedValue();
             if (focusChangeValue == empty) {
-                StateSetters setter = new StateSetters(26);
+                StateSetterLambda setter = new StateSetterLambda(26);
                 focusChangeValue = setter;
-                setter.target = searchFocused;
+                setter.state = searchFocused;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(focusChangeValue);
             }
@@ -509,13 +509,13 @@ public abstract class ChatScreens {
                 List filterLabels = LayoutKit.listOf(new String[]{
                         UiParts.stringResource(R.string.common_filter_all, composer),
                         UiParts.stringResource(R.string.content_chats_filter_unread, composer)});
-                int selectedFilter = filter.intValue();
+                int selectedFilter = filter.getIntValue();
                 boolean filterChanged = composer.changed(filter);
                 Object selectFilterValue = composer.rememberedValue();
                 if (filterChanged || selectFilterValue == empty) {
-                    FilterSetters setter = new FilterSetters(5);
+                    FilterSelectLambda setter = new FilterSelectLambda(5);
                     selectFilterValue = setter;
-                    setter.target = filter;
+                    setter.state = filter;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(selectFilterValue);
                 }
@@ -530,9 +530,9 @@ public abstract class ChatScreens {
             boolean focusChanged = composer.changedInstance(focus);
             Object tapHandlerValue = composer.rememberedValue();
             if (focusChanged || tapHandlerValue == empty) {
-                FocusClearingHandler handler = new FocusClearingHandler(2);
+                ClearFocusHandler handler = new ClearFocusHandler(2);
                 tapHandlerValue = handler;
-                handler.focus = focus;
+                handler.focusManager = focus;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(tapHandlerValue);
             }
@@ -639,7 +639,7 @@ public abstract class ChatScreens {
                 UiModifier centered = BoxScopes.INSTANCE.align(base, center);
                 Object scrollDeltaValue = composer.rememberedValue();
                 if (scrollDeltaValue == empty) {
-                    scrollDeltaValue = new ScrollDeltas(22);
+                    scrollDeltaValue = new UpdateLambda(22);
                     composer.updateRememberedValue(scrollDeltaValue);
                 }
                 // The scrollable state lets the placeholder area take part in scrolling even
@@ -651,9 +651,9 @@ public abstract class ChatScreens {
                 boolean emptyFocusChanged = composer.changedInstance(focus);
                 Object emptyTapValue = composer.rememberedValue();
                 if (emptyFocusChanged || emptyTapValue == empty) {
-                    FocusClearingHandler handler = new FocusClearingHandler(3);
+                    ClearFocusHandler handler = new ClearFocusHandler(3);
                     emptyTapValue = handler;
-                    handler.focus = focus;
+                    handler.focusManager = focus;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(emptyTapValue);
                 }
@@ -694,7 +694,7 @@ public abstract class ChatScreens {
                         resolved = true;
                     } else {
                         composer.startReplaceGroup(1198322712);
-                        int selectedFilter = filter.intValue();
+                        int selectedFilter = filter.getIntValue();
                         resolved = true;
                         // The empty-state text changes when the unread filter (index 1) is
                         // selected.
@@ -766,7 +766,7 @@ public abstract class ChatScreens {
                 // The dismiss action only clears menuPeer, which takes the menu out of the next
                 // composition.
                 if (dismissValue == empty) {
-                    StateClearers clearer = new StateClearers(14);
+                    ClearStateLambda clearer = new ClearStateLambda(14);
                     dismissValue = clearer;
                     clearer.state = menuPeer;
                     VarHandle.storeStoreFence();
@@ -804,7 +804,7 @@ public abstract class ChatScreens {
                 Callback onConfirm = (Callback) confirmValue;
                 Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
-                    StateClearers clearer = new StateClearers(15);
+                    ClearStateLambda clearer = new ClearStateLambda(15);
                     cancelValue = clearer;
                     clearer.state = pendingClear;
                     VarHandle.storeStoreFence();

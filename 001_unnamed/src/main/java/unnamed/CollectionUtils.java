@@ -83,6 +83,11 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    /** A new list of the elements followed by those of {@code elements}. */
+    public static <T> List<T> plus(Collection<T> list, Iterable<T> elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+
     /** A new list of the elements followed by {@code element}. */
     public static <T> List<T> plus(List<T> list, T element) {
         return CollectionsKt.plus((Collection<T>) list, element);

@@ -72,4 +72,9 @@ public final class ColorUtils {
     public static void cacheReady(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Lost in the decompile: only ComposeBlock kind 0, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void ColorSection(LayoutScope scope, LongCombiner combiner, ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ColorUtils.ColorSection");
+    }
 }

@@ -8,6 +8,16 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** A list of the given values, in order (Kotlin's listOf(vararg)). */
+    public static java.util.List unionOf(Object[] values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** A one-element list holding value (Kotlin's listOf(value)). */
+    public static java.util.List elementsOf(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     /** (hash + hash of value) * multiplier. */
     public static int addHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -316,11 +316,11 @@ public abstract class CommunityComposables {
             if (connectionChanged || connectionValue == empty) {
                 OverscrollEffect connection = new OverscrollEffect();
                 connectionValue = connection;
-                connection.limit = revealDistance;
-                connection.threshold = threshold;
-                // Pulling reveals the bar only while the trimmed query is empty.
-                connection.enabled = queryEmpty;
-                connection.offsetAnimatable = pullOffset;
+                connection.offsetAnimatable = revealDistance;
+                connection.offsetAnimatable2 = threshold;
+                // The bar collapses on an upward scroll only while the trimmed query is empty.
+                connection.armState = queryEmpty;
+                connection.scrollState = pullOffset;
                 connection.expandedState = searchFocused;
                 connection.collapsedState = searchExpanded;
                 // The fence orders the field stores above before the connection is stored in its
@@ -1386,10 +1386,10 @@ public abstract class CommunityComposables {
         }
         ComposeState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // In this restart block, state holds noteName and isOffline holds isOwner.
+            // In this restart block, first holds noteName and flag holds isOwner.
             ComposeContentLambda3 restart = new ComposeContentLambda3(2);
-            restart.state = noteName;
-            restart.isOffline = isOwner;
+            restart.first = noteName;
+            restart.flag = isOwner;
             restart.second = onRemove;
             restart.third = onDismiss;
             VarHandle.storeStoreFence();

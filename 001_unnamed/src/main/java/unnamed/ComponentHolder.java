@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Holder for three mutable references that are assigned elsewhere.
  */
 public final class ComponentHolder {
    public Placeable primary;
-   public ParcelableList secondary;
+   public SnapshotStateList secondary;
    public SynchronizedLazy tertiary;
 }

@@ -313,7 +313,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
                 np chain = anchor2.y0;
                 k33 localMap = (k33) context;
                 localMap.getClass();
-                anchor2.a0((ww0) CompositionLocalStore.M(localMap, xn0.h));
+                anchor2.a0(DensityRef.of(CompositionLocalStore.M(localMap, xn0.h)));
                 s62 direction = (s62) CompositionLocalStore.M(localMap, xn0.n);
                 if (anchor2.s0 != direction) {
                     anchor2.s0 = direction;

@@ -48,4 +48,9 @@ public final class ComposeFocusHelpers {
             kotlin.jvm.functions.Function1 consumeScrollDelta, br1 composer, int changed) {
         return UiHelpers.rememberScrollableState(consumeScrollDelta, composer, changed);
     }
+
+    /** Lost in the decompile: only ComposeBlock kind 13, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void updateEffect(StateProvider2 provider, ValueHolder2 holder, mp1 callback, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.updateEffect");
+    }
 }

@@ -57,4 +57,9 @@ public final class ComposeHelpers {
     public static String groupString(br1 scope, int key, int id, Composer composer, boolean end) {
         return ComposeStrings.groupString(scope, key, id, composer, end);
     }
+
+    /** Lost in the decompile: only ComposeBlock kind 4, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void renderWithStateHolder(Modifier3 modifier, za3 local, ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderWithStateHolder");
+    }
 }

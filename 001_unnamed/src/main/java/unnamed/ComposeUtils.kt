@@ -33,7 +33,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.Shape as et3
 import androidx.compose.ui.unit.IntSize
 import unnamed.ComposableLambda2 as sf0
-import unnamed.ConnectionState as a74
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as a74
+import androidx.compose.foundation.text.selection.SelectionManager as zp3
+import androidx.compose.foundation.text.CommonContextMenuArea
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 import unnamed.ComposeBlock as gc
 import unnamed.CoroutineDispatcherHolder as vq0
 import unnamed.Contact as uo0
@@ -591,28 +595,9 @@ fun getCurrentTag(context: wr0): Any {
 }
 
 fun renderMetadataState(state: zp3, content: jm0, composer: br1, changed: Int) {
-    composer.b0(-614342087)
-    val dirty = changed or (if (composer.h(state)) 4 else 2)
-    // 18 is 0x12, meaning state unchanged with bit 0 clear.
-    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.a0(-1009319487)
-        val pointerModifier = y8.h0(ud(state, null, 4))
-        val source = state.Z
-        val dragHandler = g10(state, null, 2)
-        val stopHandler = dp3(3)
-        stopHandler.U = state
-        g71.i(du0.O(pointerModifier, source, dragHandler, null, stopHandler), content, composer, 48)
-        composer.p(false)
-    } else {
-        composer.U()
-    }
-    val updateScope = composer.t()
-    if (updateScope != null) {
-        val restart = si0(0)
-        restart.U = state
-        restart.V = content
-        updateScope.d = restart
-    }
+    // foundation's CommonContextMenuArea(SelectionManager), inlined from a newer Compose (its menu modifier is private there).
+    val area: @Composable () -> Unit = { CommonContextMenuArea(state) { ComposableBlock.invokeComposable(content, currentComposer, 0) } }
+    ComposableBlock.invokeComposable(area, composer.real, 0)
 }
 
 /**
@@ -626,42 +611,9 @@ fun throwNotInitialized(propertyName: String): Nothing {
 }
 
 fun renderConnectionState(state: a74, content: jm0, composer: br1, changed: Int) {
-    composer.b0(1533506138)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(content)) 32 else 16)
-    }
-    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.a0(-885604480)
-        val modifier: rk2
-        // When state.i() is false, content gets the bare modifier with no pointer handling
-        // attached.
-        if (!state.i()) {
-            modifier = ok2.T
-        } else {
-            val pointerModifier = y8.h0(ud(state, null, 6))
-            val source = state.x
-            val dragHandler = g10(state, null, 3)
-            val startHandler = t64(state, null, 0)
-            val stopHandler = fr0(2)
-            stopHandler.U = state
-            modifier = du0.O(pointerModifier, source, dragHandler, startHandler, stopHandler)
-        }
-        // Only content's change group is forwarded; the callee re-reads state through the
-        // modifier.
-        g71.i(modifier, content, composer, dirty and 0x70)
-        composer.p(false)
-    } else {
-        composer.U()
-    }
-    val updateScope = composer.t()
-    if (updateScope != null) {
-        val restart = ri0(0)
-        restart.state = state
-        restart.content = content as ComposableBlock
-        restart.changedFlags = changed
-        updateScope.d = restart
-    }
+    // foundation's CommonContextMenuArea(TextFieldSelectionManager), inlined from a newer Compose (its menu modifier is private there).
+    val area: @Composable () -> Unit = { CommonContextMenuArea(state) { ComposableBlock.invokeComposable(content, currentComposer, 0) } }
+    ComposableBlock.invokeComposable(area, composer.real, 0)
 }
 
 /**

@@ -41,6 +41,8 @@ import unnamed.MessengerHolder as vq0
 import unnamed.IconLambda as b
 import unnamed.NoCaptureRestart as bn0
 import unnamed.InfoScreenRenderer as mm0
+import unnamed.ComposableLambdaDispatcher as b5
+import unnamed.StatusInfo as k03
 import unnamed.TaskInvoker as c
 import unnamed.AnySendChannel as gr3
 import unnamed.AnyChannelResult as dc0
@@ -1977,7 +1979,7 @@ fun ActionPanel(
         }
         val queryState = storedQuery as cn2
 
-        val bottomInset = un2.p(bp4.b(composer).f, composer).b()
+        val bottomInset = UiExtras.insetsPadding(WindowInsetsHolder.current(composer).ime, composer).bottom()
         // dirty and 0x70 hands on onBack's bits.
         un2.d(dirty and 0x70, 1, onBack, composer, false)
 
@@ -2003,7 +2005,7 @@ fun ActionPanel(
         val bar = rs0(2)
         bar.U = bottomInset
         bar.V = onBack
-        hj1.c(panelModifier, bodyContent, wr4.z(1668474769, true, bar, composer), composer, 432)
+        Scaffolds.scaffold(panelModifier, bodyContent, wr4.z(1668474769, true, bar, composer), composer, 432)
         resolvedModifier = ok2.T
     } else {
         composer.U()

@@ -3,6 +3,7 @@
 @file:JvmName("ComposeUtilsKt2")
 package unnamed
 
+import androidx.compose.foundation.text.contextmenu.addProcessedTextContextMenuItems
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -1401,37 +1402,10 @@ fun populateAppList(
     sequence: CharSequence,
     selection: Long
 ) {
-    // Nothing is added for a collapsed selection or empty text.
-    if (c84.d(selection) || sequence.length == 0) return
-    val packageManager: PackageManager =
-        context.packageManager
-    val list = rh2.t.d(context) as List<*>
-    if (list.isEmpty()) return
-    menu.a()
-    val size = list.size
-    for (i in 0 until size) {
-        val resolveInfo = list[i] as ResolveInfo
-        val itemKey = fa3()
-        // Each item key carries its position in the resolved list.
-        itemKey.a = i
-        VarHandle.storeStoreFence()
-        val label: String =
-            resolveInfo.loadLabel(packageManager).toString()
-        val action = ga3()
-        action.T = context
-        action.U = resolveInfo
-        action.V = editable
-        action.W = sequence
-        action.X = selection
-        VarHandle.storeStoreFence()
-        val item = w54(itemKey)
-        item.b = label
-        item.c = 0
-        item.d = action
-        VarHandle.storeStoreFence()
-        menu.a.a(item)
-    }
-    menu.a()
+    // Foundation's addProcessedTextContextMenuItems inlined (its scope's component list is private): a real scope takes the items, its components go to [menu].
+    val scope = androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope()
+    scope.addProcessedTextContextMenuItems(context, editable, sequence, androidx.compose.ui.text.TextRange(selection))
+    scope.build().components.forEach { menu.a.a(it) }
 }
 
 /**

@@ -32,6 +32,11 @@ public final class CompositionLocalStore {
         return AppUtils.getOrCreateViewModelScope(viewModel);
     }
 
+    /** The value local has in the given locals map (real CompositionLocalMap.get). */
+    public static <T> T M(androidx.compose.runtime.CompositionLocalMap map, CompositionLocal<T> local) {
+        return map.get(local);
+    }
+
     /** The value of a composition local where the node is attached (real currentValueOf). */
     public static Object resolveCompositionLocal(CompositionLocalConsumer node, Object local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, (CompositionLocal) local);

@@ -132,7 +132,7 @@ public final class ContentLambda implements bq1, aq1 {
 
                     rk2 actionsWidth = su3.b(modifier, 1.0F);
                     var actionsShape = k22.Q();
-                    boolean outlineEnabled = colors.outlineEnabled;
+                    boolean outlineEnabled = colors.isDark;
                     rk2 actionsModifier = f80.A(a71.K(actionsWidth, dm1.a, actionsShape, outlineEnabled), colors.background, k22.Q());
                     yh0 actionsPolicy = wh0.a(y8.e, alignStart, composerObj, 0);
                     int actionsKeyHash = Long.hashCode(composerObj.T);

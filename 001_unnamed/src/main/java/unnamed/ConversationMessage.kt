@@ -2,13 +2,7 @@ package unnamed
 
 /**
  * One message of a chat as the chat screen lists it (ChatScreen.kt, IndexLookup.kt and CoroutineKeys.kt
- * read it under the name ChatMessage): [id] is the core's message id, null until the core has given one,
- * [localId] the local row id that keys the message meanwhile, [body] its text and [outgoing] whether this
- * device sent it.
+ * read it under the name ChatMessage): the same message the Java side casts to [MessageDraft] (the bubble
+ * footer, deleteForEveryone), so it is that class.
  */
-data class ConversationMessage(
-    @JvmField val id: String?,
-    @JvmField val localId: Long,
-    @JvmField val body: String,
-    @JvmField val outgoing: Boolean,
-)
+typealias ConversationMessage = MessageDraft

@@ -107,4 +107,14 @@ public final class CoroutineLauncher2 {
     public static ModifierRef clip(Object modifier, Object shape) {
         return Drawing.clip(modifier, shape);
     }
+
+    /** Lost in the decompile: only ComposeBlock kind 19, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void LaunchPanel(LaunchParams params, Modifier3 modifier, aq1 content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CoroutineLauncher2.LaunchPanel");
+    }
+
+    /** Lost in the decompile: only ComposeBlock's default kind, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void LaunchLayout(kp1 first, kp1 second, kp1 third, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CoroutineLauncher2.LaunchLayout");
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draw scope that forwards density, size and drawing calls to delegate. It tracks the node being
  * drawn in drawNode so drawContent can continue from it.
  */
-public final class DelegatingDrawScope implements DrawScope {
+public final class DelegatingDrawScope extends ContentDrawBridge implements DrawScope {
     public DrawState delegate;
     public NodeListener drawNode;
 
@@ -29,99 +29,9 @@ public final class DelegatingDrawScope implements DrawScope {
      * null means the call came from outside a draw pass.
      */
     public final void drawContent() {
-        DrawState drawState = delegate;
-        CanvasState canvasState = drawState.drawContext;
-        CanvasRecorder canvas = drawState.drawContext.getCanvas();
-        NodeListener node = drawNode;
-        if (node != null) {
-            BaseNode ownNode = (BaseNode) node;
-            BaseNode baseNode = ownNode.node.child;
-            // Look for the next draw node further down the chain.
-            found:
-            {
-                notFound:
-                {
-                    // Skip the walk when nothing below carries kind bit 4 in its aggregate set.
-                    if (baseNode == null || (baseNode.aggregateChildKindSet & 4) == 0) break notFound;
-                    while (baseNode != null) {
-                        int i = baseNode.kindSet;
-                        // A node with kind bit 2 ends the search with no result, so drawing falls
-                        // back to the coordinator.
-                        if ((i & 2) != 0) break notFound;
-                        if ((i & 4) == 0) {
-                            baseNode = baseNode.child;
-                            continue;
-                        }
-                        break found;
-                    }
-                }
-                baseNode = null;
-            }
-            // A draw node was found, so it and any nodes it expands into are drawn instead of the
-            // coordinator.
-            if (baseNode != null) {
-                NodeStack stack = null;
-                while (true) {
-                    if (baseNode != null) {
-                        if (baseNode instanceof NodeListener) {
-                            NodeListener foundNode = (NodeListener) baseNode;
-                            PathSink sink = (PathSink) canvasState.layer;
-                            ParentNode parent = y8.b0(foundNode, 4);
-                            long size = z81.e0(parent.measuredSize);
-                            ChangeSignal signal = parent.layoutNode;
-                            ((InsetsListener) LayoutNodeUtils.requireOwner(signal)).getSharedDrawScope().drawInLayer(canvas, size, parent, foundNode, sink);
-                        } else {
-                            // A delegating node with kind bit 4 is expanded into its delegates
-                            // that carry bit 4. A single one replaces baseNode directly; with two
-                            // or more, all of them go onto the stack and are popped in turn.
-                            if ((baseNode.kindSet & 4) != 0 && (baseNode instanceof DelegatingNode)) {
-                                BaseNode next = ((DelegatingNode) baseNode).delegate;
-                                int count = 0;
-                                while (next != null) {
-                                    if ((next.kindSet & 4) != 0) {
-                                        ++count;
-                                        if (count == 1) {
-                                            baseNode = next;
-                                        } else {
-                                            if (stack == null) {
-                                                // The stack is created only when a node has two or
-                                                // more draw delegates, starting with 16 slots.
-                                                stack = new NodeStack(new BaseNode[16]);
-                                            }
-                                            if (baseNode != null) {
-                                                stack.add(baseNode);
-                                                baseNode = null;
-                                            }
-                                            stack.add(next);
-                                        }
-                                    }
-                                    next = next.child;
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            // Continue with the next pending node from the stack; a null result
-                            // ends the loop.
-                            baseNode = y8.W(stack);
-                            continue;
-                        }
-                        baseNode = y8.W(stack);
-                        continue;
-                    }
-                    // Every found node has been drawn; the coordinator is not drawn here.
-                    return;
-                }
-            }
-        } else {
-            throw ArgumentChecks.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
-        }
-        // No later draw node: draw the coordinator for this node, or the one it wraps when this
-        // node is that coordinator's tail.
-        ParentNode parent = y8.b0(node, 4);
-        if (parent.getTail() == ((BaseNode) node).node)
-            parent = parent.wrapped;
-        parent.draw(canvas, (PathSink) canvasState.layer);
+        // Compose's LayoutNodeDrawScope.drawContent walks Modifier.Node's internal child/kindSet chain, which Java
+        // can't read: hand on to the real ContentDrawScope.drawContent of the scope the node was given.
+        super.drawContent();
     }
 
     /**

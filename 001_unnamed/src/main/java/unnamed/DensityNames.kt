@@ -62,6 +62,10 @@ class DensityRef(@JvmField val real: androidx.compose.ui.unit.Density) : ww0, De
     companion object {
         @JvmStatic
         fun of(density: androidx.compose.ui.unit.Density): ww0 = density as? ww0 ?: DensityRef(density)
+
+        /** The value a density local gives (a real Density) under the app's name. */
+        @JvmStatic
+        fun of(density: Any?): ww0 = of(density as androidx.compose.ui.unit.Density)
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -60,11 +62,11 @@ class FloatTransform : SuspendLambda2, Function2<Any?, Continuation<Any?>?, Any?
                 } else {
                     z81.b0(result)
                     val anim = target as fe
-                    // Case 0 animates to value with MotionSpecs.standard. Case 1 passes value to
-                    // anim.e instead.
+                    // Case 0 animates to value with MotionSpecs.standard (Material's standard easing,
+                    // FastOutSlowInEasing). Case 1 passes value to anim.e instead.
                     val targetValue = value
                     label = 1
-                    if (AnimatedValue.animateTo(anim, targetValue, MotionSpecs.standard, null, null, this, 12) === suspended) {
+                    if (AnimatedValue.animateTo(anim, targetValue, tween<Float>(easing = FastOutSlowInEasing), null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }

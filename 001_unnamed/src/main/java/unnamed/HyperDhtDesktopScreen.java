@@ -27,15 +27,15 @@ public abstract class HyperDhtDesktopScreen {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Object[] noInputs = new Object[0];
             Object dialogInit = $composer.rememberedValue();
-            ArrangementStrategy empty = Empty.MARKER;
+            Object empty = Empty.MARKER;
             if (dialogInit == empty) {
-                dialogInit = new ChangeKey(10);
+                dialogInit = new DefaultStateFactory(10);
                 $composer.updateRememberedValue(dialogInit);
             }
 
             // Boolean state that controls the Menu2 content. Its initial value comes from the
             // remembered ChangeKey supplier.
-            MutableState saveColumnFooter = (MutableState) PrivacyUiHelpers.rememberSaveableCopy(noInputs, (Supplier) dialogInit, $composer, 48);
+            MutableState saveColumnFooter = (MutableState) PrivacyUiHelpers.rememberSaveableCopy(noInputs, (kp1) dialogInit, $composer, 48);
             FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.localColors);
             Context context = (Context) $composer.consume(CompositionLocals.localContext);
             boolean contextChanged = $composer.changed(context);
@@ -44,7 +44,7 @@ public abstract class HyperDhtDesktopScreen {
             // across recompositions.
             if (contextChanged || networkValue == empty) {
                 List relays = NetworkManager.DEFAULT_RELAYS;
-                networkValue = SettingsScreensKt.buildNetworkComponents(context);
+                networkValue = NetworkManager.getInstance(context);
                 $composer.updateRememberedValue(networkValue);
             }
 
@@ -64,7 +64,7 @@ public abstract class HyperDhtDesktopScreen {
             // The enabled flag is read only on first composition, so later transport changes are
             // not seen here. A missing HyperDht entry counts as disabled.
             if (enabledValue == empty) {
-                Boolean enabled = (Boolean) networkManager.getTransportStates().get(MemberEntry.HyperDht);
+                Boolean enabled = (Boolean) networkManager.transportStates().get(NetworkId.HyperDht);
                 boolean enabledFlag;
                 if (enabled != null) {
                     enabledFlag = enabled.booleanValue();

@@ -411,8 +411,8 @@ class InboundMessageHandler(
                         if (content.startsWith("__NOTE_OP__:")) NoteStore.decodeAndApply(content)
                     }
                     envelope.optString("uuid").takeIf { it.isNotEmpty() }?.let { core.updateMessageTransport(it, conversationId) }
-                    // trySend does not suspend, and its result is ignored.
-                    handler.joinChannel.trySend(CommunityId.of(id))
+                    // tryEmit does not suspend, and its result is ignored.
+                    handler.joinChannel.tryEmit(CommunityId.of(id))
                     return InboundResult.COMMUNITY
                 } else {
                     val ct = String(plain, Charsets.UTF_8)

@@ -167,9 +167,9 @@ class IncomingMessageHandler {
         }
 
         if (isOk && outcome.value == CallResult.MESSAGE) {
-            transport.receiptChannel.send(PeerId.of(peer))
+            transport.receiptChannel.emit(PeerId.of(peer))
         } else if (isOk && outcome.value == CallResult.EDIT) {
-            transport.statusChannel.send(PeerId.of(peer))
+            transport.statusChannel.emit(PeerId.of(peer))
         } else if (isOk && outcome.value == CallResult.IDENTITY) {
             transport.announceIdentity(peer, false)
         } else if (outcome is Failure) {

@@ -61,7 +61,7 @@ class IndexLookup(
                             index = -1
                             break
                         }
-                        if ((iterator.next() as ChatMessage).id == value) break
+                        if ((iterator.next() as ChatMessage).uid == value) break
                         index++
                     }
                     displayIndex = index

@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements bq1 {
                 br1 composer = (br1) second;
                 ((Integer) third).getClass();
                 composer.a0(-1914520728);
-                ww0 density = (ww0) composer.j(xn0.h);
+                ww0 density = DensityRef.of(composer.j(xn0.h));
                 Object positionValue = composer.O();
                 // The position state is created once with w12.a(0L) and stored back, so later
                 // calls reuse the same instance.
@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements bq1 {
                 br1 composer = (br1) second;
                 ((Integer) third).getClass();
                 composer.a0(1980580247);
-                ww0 density = (ww0) composer.j(xn0.h);
+                ww0 density = DensityRef.of(composer.j(xn0.h));
                 Object positionValue = composer.O();
                 if (positionValue == empty) {
                     positionValue = v81.Q(w12.a(0L));

@@ -172,6 +172,10 @@ object TopBars {
     fun backButton(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int, defaults: Int) {
         ComposableBlock.invokeComposable(backButton0, composer.real, 0, onBack, if (defaults and 2 != 0) Modifier else m(modifier))
     }
+
+    /** Lost in the decompile: only ActionHandler3 kind 15, which nothing constructs, re-runs it (LostFc.kt). */
+    @JvmStatic
+    fun SettingsTopBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lostInDecompile("TopBars.SettingsTopBar")
 }
 
 /** A screen with a top bar over its content (real material3 Scaffold, drawing no background of its own). */

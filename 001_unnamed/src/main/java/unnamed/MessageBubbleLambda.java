@@ -82,7 +82,7 @@ implements ComposeFunction3 {
                     AppHelpersKt2.set(CoroutineKeys.setModifier, $composer, modifier3$iv2);
                     DateFormat dateFormat = ChatScreen.timeFormat;
                     long sentAt = message.timestampMs;
-                    DeliveryStatus status = message.status;
+                    StatusCode status = message.status;
                     String string2 = dateFormat.format(new Date(sentAt));
                     string2.getClass();
                     // Outgoing bubbles draw the time in onAccent at 70% alpha, and others use
@@ -98,7 +98,7 @@ implements ComposeFunction3 {
                         $composer.startReplaceGroup(99913566);
                         // A message still in Sending shows the tray icon instead of the delivery
                         // status indicator.
-                        if (status == DeliveryStatus.Sending) {
+                        if (status == StatusCode.Sending) {
                             $composer.startReplaceGroup(99968374);
                             ComposeUtils.icon("tray.and.arrow.down", null, colors.pendingIcon, ChatScreen.statusIconModifier, false, false, $composer, 3078, 50);
                             $composer.end(false);

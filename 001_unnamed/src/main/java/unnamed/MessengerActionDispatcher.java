@@ -100,7 +100,7 @@ public final class MessengerActionDispatcher implements Function1 {
                BridgeSelector bridgeSelector2 = BridgeSelector.INSTANCE;
                // Despite its name, this is true when any obfs4 or moat line exists.
                boolean isEmpty = (BridgeSelector.getObfs4Lines(accountRecord).isEmpty() && BridgeSelector.getMoatLines(accountRecord).isEmpty()) ^ true;
-               boolean snowflakeConsent = Geometry.isFlagEnabled(messengerCore, "snowflake_consent");
+               boolean snowflakeConsent = NetworkCoreCalls.hasFlag(messengerCore, "snowflake_consent");
                torStatus.getClass();
                TorStateSnapshot torStateSnapshot = new TorStateSnapshot();
                torStateSnapshot.status = torStatus;
@@ -158,12 +158,12 @@ public final class MessengerActionDispatcher implements Function1 {
                   throw new IllegalStateException("Check failed.");
                }
                Object counterRef = CameraGraphConfig.counter;
-               CounterId counterId = CameraGraphConfig.counter;
+               mn counterId = CameraGraphConfig.counter;
                counterId.getClass();
                StringBuilder sb = new StringBuilder("CameraGraph-");
                // The atomic increment gives each graph a distinct numbered name, such as
                // "CameraGraph-3".
-               sb.append(CounterId.UPDATER.incrementAndGet(counterId));
+               sb.append(mn.b.incrementAndGet(counterId));
                String sb2 = sb.toString();
                CameraGraphConfig cameraGraphConfig = new CameraGraphConfig();
                cameraGraphConfig.name = sb2;

@@ -5,6 +5,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 import uniffi.fryva_core.MessengerCore;
 import uniffi.fryva_core.TlsProfileReport;
 
@@ -143,216 +154,54 @@ public final class MessengerCoreCall implements SingleArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 16:
-                return new RestoredMap((Map) input);
+                // runtime-saveable's SaveableStateHolderImpl.Saver restore: that class is private to the library.
+                return LostInDecompile.lostInDecompile("MessengerCoreCall.kind16");
             case 17: {
                 // Identity mapping
                 return input;
             }
             case 18: {
-                LinkStyleSet linkStyles;
-                input.getClass();
-                java.util.List list = (java.util.List) input;
-
-                StyleSpec style = null;
-                // A saved false or null element restores to a null style. The list must hold at
-                // least four elements.
-                if (ComposeUtils.safeEquals(list.get(0), false) ||  (list.get(0) == null)) {
-                    style = null;
-                }
-                else {
-                    style = (StyleSpec) ((SingleArgFunction) StateSavers.styleSpecSaver.restore).invoke(list.get(0));
-                }
-
-                StyleSpec style2 = null;
-                if (ComposeUtils.safeEquals(list.get(1), false) ||  (list.get(1) == null)) {
-                    style2 = null;
-                }
-                else {
-                    style2 = (StyleSpec) ((SingleArgFunction) StateSavers.styleSpecSaver.restore).invoke(list.get(1));
-                }
-
-                StyleSpec style3 = null;
-                if (ComposeUtils.safeEquals(list.get(2), false) ||  (list.get(2) == null)) {
-                    style3 = null;
-                }
-                else {
-                    style3 = (StyleSpec) ((SingleArgFunction) StateSavers.styleSpecSaver.restore).invoke(list.get(2));
-                }
-
-                StyleSpec style4 = null;
-                if (ComposeUtils.safeEquals(list.get(3), false) ||  (list.get(3) == null)) {
-                    style4 = null;
-                }
-                else {
-                    style4 = (StyleSpec) ((SingleArgFunction) StateSavers.styleSpecSaver.restore).invoke(list.get(3));
-                }
-
-                linkStyles = new LinkStyleSet(style, style2, style3, style4);
-
-                return linkStyles;
+                // ui-text's TextLinkStylesSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getTextLinkStylesSaver().restore(input);
             }
             case 19: {
-                RequestData list1;
-                input.getClass();
-                java.util.List list = (java.util.List) input;
-
-                List list11 = null;
-                if (ComposeUtils.safeEquals(list.get(1), false) ||  (list.get(1) == null)) {
-                    list11 = null;
-                }
-                else {
-                    list11 = (List) ((SingleArgFunction) StateSavers.listSaver.restore).invoke(list.get(1));
-                }
-
-                String str = null;
-                if (list.get(0) == null) {
-                    str = null;
-                }
-                else {
-                    str = (String) list.get(0);
-                }
-                // Element 0 must be a non-null String; a null there throws NullPointerException.
-                str.getClass();
-
-                list1 = new RequestData(list11, str);
-
-                return list1;
+                // ui-text's AnnotatedStringSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getAnnotatedStringSaver().restore(input);
             }
             case 20: {
-                FlagSet flagSet;
-                input.getClass();
-                final int intValue2 = ((Integer) input).intValue();
-
-                flagSet = new FlagSet(intValue2);
-
-                return flagSet;
+                // ui-text's TextDecorationSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getSaver(TextDecoration.Companion).restore(input);
             }
             case 21: {
-                Object textGeometricTransform;
-                input.getClass();
-                java.util.List list = (java.util.List) input;
-
-                Object value = list.get(0);
-                float floatValue = ((Number) value).floatValue();
-                Object value2 = list.get(1);
-                float floatValue2 = ((Number) value2).floatValue();
-
-                textGeometricTransform = new ScaleSkew(floatValue, floatValue2);
-
-                return textGeometricTransform;
+                // ui-text's TextGeometricTransformSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getSaver(TextGeometricTransform.Companion).restore(input);
             }
             case 22: {
-                Object indentPair;
-                input.getClass();
-                java.util.List list = (java.util.List) input;
-                Object indentDefault = IndentPair.NONE;
-                LengthType[] lengthTypes = PackedLength.TYPES;
-
-                PackedLength length = null;
-                // A null element leaves length null, so reading packed throws; both elements must
-                // be restorable.
-                if (ComposeUtils.safeEquals(list.get(0), false) && (StateSavers.lengthSaver == null) || list.get(0) == null) {
-                    length = null;
-                }
-                else {
-                    length = (PackedLength) StateSavers.lengthSaver.restore.invoke(list.get(0));
-                }
-
-                long j = length.packed;
-                PackedLength length2 = null;
-                if (ComposeUtils.safeEquals(list.get(1), false) && (StateSavers.lengthSaver == null) || list.get(1) == null) {
-                    length2 = null;
-                }
-                else {
-                    length2 = (PackedLength) StateSavers.lengthSaver.restore.invoke(list.get(1));
-                }
-
-                long j2 = length2.packed;
-
-                indentPair = new IndentPair(j, j2);
-
-                return indentPair;
+                // ui-text's TextIndentSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getSaver(TextIndent.Companion).restore(input);
             }
             case 23: {
-                WeightValue weightValue;
-                Object weightDefault = WeightValue.BASE;
-                input.getClass();
-                final int intValue = ((Integer) input).intValue();
-
-                weightValue = new WeightValue(intValue);
-
-                return weightValue;
+                // ui-text's FontWeightSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getSaver(FontWeight.Companion).restore(input);
             }
             case 24: {
-                ShiftValue shift;
-                input.getClass();
-                final float floatValue = ((Float) input).floatValue();
-
-                shift = new ShiftValue();
-                shift.amount = floatValue;
-                VarHandle.storeStoreFence();
-                return shift;
+                // ui-text's BaselineShiftSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getSaver(BaselineShift.Companion).restore(input);
             }
             case 25: {
-                java.util.List list = (java.util.List) input;
-
-                list.get(0).getClass();
-                final int intValue3 = ((Integer) list.get(0)).intValue();
-                list.get(1).getClass();
-                final int intValue4 = ((Integer) list.get(1)).intValue();
-
-                // The two ints are packed into one long and then boxed.
-                final long packRange = ComposeHelpersKt.packRange(intValue3, intValue4);
-                return RangeBox.box(packRange);
+                // ui-text's TextRangeSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getSaver(TextRange.Companion).restore(input);
             }
             case 26: {
-                Object shadowSpec;
-                input.getClass();
-                java.util.List list = (java.util.List) input;
-                Object shadowDefault = ShadowSpec.NONE;
-                int colorDefault = Color2.DEFAULT_INDEX;
-
-                Color2 color2 = null;
-                if (ComposeUtils.safeEquals(list.get(0), false) && (StateSavers.colorSaver == null) || list.get(0) == null) {
-                    color2 = null;
-                }
-                else {
-                    color2 = (Color2) StateSavers.colorSaver.restore.invoke(list.get(0));
-                }
-
-                // A null colour or offset element throws when packed or value is read, and element
-                // 2 must be a non-null Float.
-                long j31 = color2.packed;
-                LongValue longValue = null;
-                if (ComposeUtils.safeEquals(list.get(1), false) && (StateSavers.offsetSaver == null) || list.get(1) == null) {
-                    longValue = null;
-                }
-                else {
-                    longValue = (LongValue) StateSavers.offsetSaver.restore.invoke(list.get(1));
-                }
-
-                long j32 = longValue.value;
-                Float f = (Float) list.get(2);
-                f.getClass();
-                float floatValue3 = f.floatValue();
-
-                shadowSpec = new ShadowSpec(j31, j32, floatValue3);
-
-                return shadowSpec;
+                // ui-text's ShadowSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getSaver(Shadow.Companion).restore(input);
             }
             case 27: {
-                AlignValue alignValue;
-                input.getClass();
-                final int intValue5 = ((Integer) input).intValue();
-
-                alignValue = new AlignValue();
-                alignValue.value = intValue5;
-                VarHandle.storeStoreFence();
-
-                return alignValue;
+                // ui-text's TextAlignSaver restore (Savers.kt): Java cannot build its final/value classes, so this kind hands on to it.
+                return SaversKt.getSaver(TextAlign.Companion).restore(input);
             }
             case 28: {
-                UrlLink urlLink;
+                LinkAnnotation.Url urlLink;
                 input.getClass();
                 java.util.List list = (java.util.List) input;
 
@@ -368,29 +217,22 @@ public final class MessengerCoreCall implements SingleArgFunction {
                 str3.getClass();
                 Object value3 = list.get(1);
 
-                LinkStyleSet linkStyles = null;
+                TextLinkStyles linkStyles = null;
                 if (ComposeUtils.safeEquals(value3, false) ||  (value3 == null)) {
                     linkStyles = null;
                 }
                 else {
-                    linkStyles = (LinkStyleSet) ((SingleArgFunction) StateSavers.linkStylesSaver.restore).invoke(value3);
+                    linkStyles = SaversKt.getTextLinkStylesSaver().restore(value3);
                 }
 
-                urlLink = new UrlLink(str3, linkStyles, null);
+                urlLink = new LinkAnnotation.Url(str3, linkStyles, null);
 
                 return urlLink;
             }
-            // Every opcode above 28 rebuilds a ModeValue from a non-null Integer.
+            // Every opcode above 28 rebuilds a LineHeightStyle.Mode from a non-null Integer.
             default: {
-                ModeValue modeValue;
-                input.getClass();
-                final int intValue6 = ((Integer) input).intValue();
-
-                modeValue = new ModeValue();
-                modeValue.value = intValue6;
-                VarHandle.storeStoreFence();
-
-                return modeValue;
+                // ui-text's LineHeightStyleModeSaver restore (private to ui-text; LineHeightModes holds its one line).
+                return LineHeightModes.restoreLineHeightMode(input);
             }
         }
     }

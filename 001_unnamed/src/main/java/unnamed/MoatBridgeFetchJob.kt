@@ -68,7 +68,7 @@ class MoatBridgeFetchJob : SuspendLambdaBase, ComposeFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val core = CoroutineDispatcherHolder.INSTANCE.getCore()
+                        val core = MessengerHolder.getInstance()
                         val contactRepository = ContactRepository2()
                         contactRepository.core = core
                         val contactTrustVerifier = ContactTrustVerifier()

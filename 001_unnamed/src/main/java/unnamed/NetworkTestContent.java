@@ -50,7 +50,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     UiModifier padAll = Arrangements.padding(baseModifier, 16.0f);
                     SpacedArrangement spacing = Arrangements.spacedBy(10.0f);
                     HorizontalAlignment alignStart = LayoutDefaults.ALIGN_START;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer2, 6);
+                    MeasurePolicyRef columnPolicy = ColumnLayouts.measurePolicy(spacing, alignStart, composer2, 6);
                     // Long.hashCode folds the 64-bit key to int as (int)(v ^ (v >>> 32)). Each
                     // node reads it fresh because the key differs at each nesting level.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -99,7 +99,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     // The header column is built on this weighted modifier. The refresh button is
                     // emitted after that column closes, as its sibling in the same row.
                     StatusModifier weighted = ObjectMessages.setModifierWithWeight(composer2, materialized1, setModifier, 1.0f, true);
-                    ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignStart, composer2, 0);
+                    MeasurePolicyRef innerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignStart, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     ColorContext locals2 = composer2.currentLocals();
                     UiModifier materialized2 = DebugLog.materialize(composer2, weighted);
@@ -219,7 +219,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                 // This uses the same flag test as kind 0. Flags 16 let the panel be skipped.
                 if (composer3.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
                     UiModifier padAll2 = Arrangements.padding(baseModifier, 16.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.spacedBy(10.0f), LayoutDefaults.ALIGN_START, composer3, 6);
+                    MeasurePolicyRef columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.spacedBy(10.0f), LayoutDefaults.ALIGN_START, composer3, 6);
                     int keyHash5 = Long.hashCode(composer3.compoundKeyHash);
                     ColorContext locals5 = composer3.currentLocals();
                     UiModifier materialized5 = DebugLog.materialize(composer3, padAll2);
@@ -328,7 +328,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     UiModifier padAll3 = Arrangements.padding(baseModifier, 16.0f);
                     SpacedArrangement spacing3 = Arrangements.spacedBy(10.0f);
                     HorizontalAlignment alignStart3 = LayoutDefaults.ALIGN_START;
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayouts.measurePolicy(spacing3, alignStart3, composer4, 6);
+                    MeasurePolicyRef columnPolicy3 = ColumnLayouts.measurePolicy(spacing3, alignStart3, composer4, 6);
                     int keyHash7 = Long.hashCode(composer4.compoundKeyHash);
                     ColorContext locals7 = composer4.currentLocals();
                     UiModifier materialized7 = DebugLog.materialize(composer4, padAll3);
@@ -366,7 +366,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     AppHelpersKt2.emitCachedValue(setLocals3, composer4, locals8);
                     ArgumentChecks.setKeyHash(keyHash8, composer4, setKeyHash3, composer4, applyKeyHash3);
                     StatusModifier weighted3 = ObjectMessages.setModifierWithWeight(composer4, materialized8, setModifier3, 1.0f, true);
-                    ColumnMeasurePolicy innerPolicy3 = ColumnLayouts.measurePolicy(Arrangements.TOP, alignStart3, composer4, 0);
+                    MeasurePolicyRef innerPolicy3 = ColumnLayouts.measurePolicy(Arrangements.TOP, alignStart3, composer4, 0);
                     int keyHash9 = Long.hashCode(composer4.compoundKeyHash);
                     ColorContext locals9 = composer4.currentLocals();
                     UiModifier materialized9 = DebugLog.materialize(composer4, weighted3);

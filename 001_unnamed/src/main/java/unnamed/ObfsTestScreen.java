@@ -68,14 +68,14 @@ public final class ObfsTestScreen implements ComposeFunction3 {
             // repeats this sequence.
             ColorPalette setPolicy = PolicyKind.SET_MEASURE_POLICY;
             AppHelpersKt2.updateNode(setPolicy, ui, columnPolicy);
-            ComposableLambdaDispatcher setLocals = PolicyKind.SET_LOCALS;
+            NodeSetter setLocals = PolicyKind.SET_LOCALS;
             AppHelpersKt2.updateNode(setLocals, ui, locals);
             Integer keyHashValue = keyHash;
             ColorPalette setKeyHash = PolicyKind.SET_KEY_HASH;
             AppHelpersKt2.updateNode(setKeyHash, ui, keyHashValue);
             EmptyRequest2 nodeCheck = PolicyKind.CHECK_NODE;
             AppHelpersKt2.runCheck(ui, nodeCheck);
-            ComposableLambdaDispatcher setModifier = PolicyKind.SET_MODIFIER;
+            NodeSetter setModifier = PolicyKind.SET_MODIFIER;
             AppHelpersKt2.updateNode(setModifier, ui, columnModifier);
             AppHelpersKt2.FootnoteText(ResourceStrings.getStringRes(R.string.developer_obfs_test_section_my_side, ui), ui, 0);
             // Both the icon and the label use this colour, so they switch together when receiving
@@ -110,7 +110,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
             }
             // The whole row is the click target that starts receiving.
             Modifier3 rowBase = Geometry.clickable(modifier, false, null, (ClickHandler) onClick, ui, 3);
-            ColorToken rowAlignment = PolicyKind.HORIZONTAL_CENTER;
+            AlignmentRef rowAlignment = PolicyKind.HORIZONTAL_CENTER;
             RowPolicy rowPolicy = IndicationProvider.rowPolicy(LayoutUtils.spacedBy(6.0F), rowAlignment, ui, 54);
             int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
             LocalsMap rowLocals = ui.currentLocals();
@@ -159,7 +159,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
             if (onHostChange == empty) {
                 StateSetter setter = new StateSetter(22);
                 onHostChange = setter;
-                setter.state = hostFieldValue;
+                setter.state = (cn2) hostFieldValue;
                 VarHandle.storeStoreFence();
                 ui.updateRememberedValue(onHostChange);
             }
@@ -186,7 +186,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
             if (onPortChange == empty) {
                 StateSetter setter = new StateSetter(23);
                 onPortChange = setter;
-                setter.state = portValue;
+                setter.state = (cn2) portValue;
                 VarHandle.storeStoreFence();
                 ui.updateRememberedValue(onPortChange);
             }

@@ -49,7 +49,7 @@ public final class ObfsTestScreen2 implements ThreeArgFunction {
                     true),
                 16.0f);
 
-            ColumnMeasurePolicy colPolicy = ThemeDefaults3.resolveIcon(
+            MeasurePolicyRef colPolicy = ThemeDefaults3.resolveIcon(
                 ListUtils.createFixedSizeSpec(20.0f),
                 PolicyKind.VERTICAL_TOP,
                 composer, 6);
@@ -124,7 +124,7 @@ public final class ObfsTestScreen2 implements ThreeArgFunction {
             Modifier3 bgMod2 = ObjectMessages.applyBackground(bgMod, Color2.copy(iconColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), 16.0f);
             int bid = 54;
 
-            ColorToken colPolicy2 = PolicyKind.HORIZONTAL_CENTER;
+            AlignmentRef colPolicy2 = PolicyKind.HORIZONTAL_CENTER;
             Indicator bg = MemberRowsKt.rememberIndicator(
                 ListUtils.createFixedSizeSpec(12.0f), colPolicy2, composer, bid);
             int id1 = Long.hashCode(composer.currentKey);

@@ -147,6 +147,11 @@ public final class ObjectMessages {
         return prefix + value + suffix;
     }
 
+    /** stringResource(id) inside its own replace group keyed key (see t91.k). */
+    public static String getStringInGroup(br1 group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return t91.k(group, key, id, composer, isNode);
+    }
+
     /** prefix + value + suffix: the value comes first in the call. */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;

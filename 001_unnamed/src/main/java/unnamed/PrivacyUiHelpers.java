@@ -56,4 +56,19 @@ public final class PrivacyUiHelpers {
     public static Object rememberSaveableCopy(Object[] inputs, kotlin.jvm.functions.Function0 init, br1 composer, int changed) {
         return p81.k0(inputs, init, composer, changed);
     }
+
+    /** Lost in the decompile: only ActionHandler3's default kind, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void ScreenWithDoneAction(Action context, ComposerRef composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ScreenWithDoneAction");
+    }
+
+    /** Lost in the decompile: only ComposeBlock kind 11, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void ContentSlot(q92 provider, Object key, int index, Object content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ContentSlot");
+    }
+
+    /** Lost in the decompile: only ComposeBlock kind 14, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void ObfsTestLine(String label, String value, aq1 content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ObfsTestLine");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -664,8 +665,8 @@ public final class RecordRequest implements mp1 {
                 {
                     // The one-slot array acts as a writable result cell. Each call overwrites it,
                     // and a null argument throws.
-                    r62[] holder = (r62[]) captured;
-                    r62 coordinates = (r62) arg;
+                    LayoutCoordinates[] holder = (LayoutCoordinates[]) captured;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                     coordinates.getClass();
                     holder[0] = coordinates;
                     return unit;

@@ -195,7 +195,7 @@ public final class ScreenContent
                     SpringSpec machine = ComposeUtils2.DEFAULT_SPRING;
                     HorizontalBias scope = PolicyKind.VERTICAL_TOP;
 
-                    ColumnMeasurePolicy measureScope = ThemeDefaults3.columnPolicy(
+                    MeasurePolicyRef measureScope = ThemeDefaults3.columnPolicy(
                             machine,
                             scope,
                             composer,
@@ -267,7 +267,7 @@ public final class ScreenContent
                             cardBackground,
                             16.0f
                     );
-                    ColumnMeasurePolicy flags = ThemeDefaults3.columnPolicy(
+                    MeasurePolicyRef flags = ThemeDefaults3.columnPolicy(
                             ComposeUtils2.createFixedSizeSpec(14.0f),
                             PolicyKind.VERTICAL_TOP,
                             composer,
@@ -519,7 +519,7 @@ public final class ScreenContent
                     composer.endGroup(true);
 
                     /* Activity section */
-                    ColumnMeasurePolicy strategy = ThemeDefaults3.columnPolicy(
+                    MeasurePolicyRef strategy = ThemeDefaults3.columnPolicy(
                             machine,
                             scope,
                             composer,
@@ -623,7 +623,7 @@ public final class ScreenContent
                     composer.endGroup(true);
 
                     /* Top contacts section */
-                    ColumnMeasurePolicy policy = ThemeDefaults3.columnPolicy(
+                    MeasurePolicyRef policy = ThemeDefaults3.columnPolicy(
                             machine,
                             scope,
                             composer,
@@ -687,7 +687,7 @@ public final class ScreenContent
                             cardBackground,
                             16.0f
                     );
-                    ColumnMeasurePolicy replaceable = ThemeDefaults3.columnPolicy(
+                    MeasurePolicyRef replaceable = ThemeDefaults3.columnPolicy(
                             ComposeUtils2.createFixedSizeSpec(10.0f),
                             PolicyKind.VERTICAL_TOP,
                             composer,

@@ -102,13 +102,13 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         if (invalid || startAction == empty) {
                             StatusLauncher launcher = new StatusLauncher(0);
                             startAction = launcher;
-                            launcher.capturedY = context;
-                            launcher.capturedU = scope;
-                            launcher.capturedV = roundRunning;
-                            launcher.capturedW = roundStatus;
-                            launcher.capturedA0 = repository;
-                            launcher.capturedX = roundResult;
-                            launcher.capturedZ = lastRoundState;
+                            launcher.arg1 = context;
+                            launcher.scope = scope;
+                            launcher.loading = roundRunning;
+                            launcher.status = roundStatus;
+                            launcher.arg3 = repository;
+                            launcher.flag = roundResult;
+                            launcher.arg2 = lastRoundState;
                             // The fence orders the writes to the launcher's captured fields before
                             // the store that publishes it as the remembered value. A thread that
                             // later reads the remembered action then sees every field filled in,

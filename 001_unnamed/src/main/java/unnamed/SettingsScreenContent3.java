@@ -725,7 +725,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                             onStop = taskLambda;
                             composer10.updateRememberedValue(onStop);
                         }
-                        ActionRows.LabeledRow(string15, (Supplier) onStop, fillWidthFraction, "stop.circle", false, true, false, 0.0f, null, composer10, 200064, 464);
+                        Widgets.actionButton(string15, (Supplier) onStop, fillWidthFraction, "stop.circle", false, true, false, 0.0f, null, composer10, 200064, 464);
                         composer10.endGroup(false);
                     } else {
                         composer10.startReplaceableGroup(1129189261);
@@ -740,7 +740,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                             onStart = taskLambda2;
                             composer10.updateRememberedValue(onStart);
                         }
-                        ActionRows.LabeledRow(string16, (Supplier) onStart, fillWidthFraction2, "arrow.triangle.branch", true, false, false, 0.0f, null, composer10, 28032, 480);
+                        Widgets.actionButton(string16, (Supplier) onStart, fillWidthFraction2, "arrow.triangle.branch", true, false, false, 0.0f, null, composer10, 28032, 480);
                         composer10.endGroup(false);
                     }
                     // Only items that carry an identity are listed while seeding.
@@ -946,7 +946,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onShare);
                 }
-                ActionRows.LabeledRow(shareLabel, (Supplier) onShare, fullWidth, "square.and.arrow.up", true, false, false, 0.0f, null, composer, 28032, 480);
+                Widgets.actionButton(shareLabel, (Supplier) onShare, fullWidth, "square.and.arrow.up", true, false, false, 0.0f, null, composer, 28032, 480);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1579441777);
@@ -966,7 +966,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onShare);
                 }
-                ActionRows.LabeledRow(inviteLabel, (Supplier) onShare, fullWidth, "square.and.arrow.up", true, false, false, 0.0f, null, composer, 28032, 480);
+                Widgets.actionButton(inviteLabel, (Supplier) onShare, fullWidth, "square.and.arrow.up", true, false, false, 0.0f, null, composer, 28032, 480);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -65,4 +65,14 @@ public abstract class SettingsSections {
                 ), false)
         );
     }
+
+    /** Lost in the decompile: only ActionHandler3 kind 19, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void AppearanceSettingsSection(Action context, ComposerRef composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsSections.AppearanceSettingsSection");
+    }
+
+    /** Lost in the decompile: only ActionHandler3 kind 20, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void PrivacySettingsSection(Action context, ComposerRef composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsSections.PrivacySettingsSection");
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A callback that writes its argument into state (the search query text, kind 3; the focus flag, kind 4). */
-public final class StateSetterLambda implements Function1<Object, Object> {
+/** A callback that writes its argument into state (the search query text, kind 3; the focus flag, kind 4; the chat list's search focus, kind 26). */
+public final class StateSetterLambda implements Function1<Object, Object>, ValueCallback {
     public final int kind;
     public MutableState state;
 

@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * A message's delivery state as the core stores it (StoredMessage.status): queued and sent show
+ * A message's delivery state as the core stores it (StoredMessage.status): sending and sent show
  * a clock, received and delivered one check, read two checks, rejected the error icon. The
- * order is the icons' order.
+ * order is the icons' order. The chat bubble reads it as DeliveryStatus and shows Sending as a tray.
  */
 enum class StatusCode(@JvmField val code: Int) {
-    Queued(0),
+    Sending(0),
     Sent(1),
     Received(2),
     Delivered(3),

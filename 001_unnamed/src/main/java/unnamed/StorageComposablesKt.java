@@ -214,8 +214,8 @@ public abstract class StorageComposablesKt {
             if (daysChanged || drawBlock == empty) {
                 ActionFunction draw = new ActionFunction(5);
                 drawBlock = draw;
-                draw.days = dayCounts;
-                draw.maxCount = maxCount;
+                draw.target = dayCounts;
+                draw.index = maxCount;
                 VarHandle.storeStoreFence();
                 composer.j0(drawBlock);
             }
@@ -286,8 +286,8 @@ public abstract class StorageComposablesKt {
         ke3 scope = composer.t();
         if (scope != null) {
             ArgsLambda restart = new ArgsLambda(7);
-            restart.text = text;
-            restart.changed = changed;
+            restart.name = text;
+            restart.count = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

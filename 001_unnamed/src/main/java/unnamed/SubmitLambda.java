@@ -34,7 +34,7 @@ public final class SubmitLambda implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // The lowest bit of flags is set before foldBitPairs, and obj2's value itself is never
         // used.
-        MessageSettingsDialog.drawMessageDialog(str, str2, func, str3, bool, str4, str5, bool2, bool3, supplier, supplier2, composer, FlagUtils.foldBitPairs(i | 1));
+        CardComponents.drawMessageDialog(str, str2, func, str3, bool, str4, str5, bool2, bool3, supplier, supplier2, composer, FlagUtils.foldBitPairs(i | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public abstract class TabComponents {
             FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             boolean darkTheme = (Boolean) composer.j(LocalDisplay.LocalDarkTheme);
             c81 tabs = Target.tabList;
-            ww0 density = (ww0) composer.j(xn0.h);
+            ww0 density = DensityRef.of(composer.j(xn0.h));
             // Each remembered value is created only when the slot reads back as the empty marker
             // in0.a, and it is then stored with j0. Later passes reuse that same object.
             Object scopeValue = composer.O();

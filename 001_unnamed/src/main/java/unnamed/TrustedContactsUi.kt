@@ -1,3 +1,5 @@
+@file:JvmName("TrustedContactsUi")
+
 package unnamed
 
 import android.content.ClipboardManager
@@ -45,6 +47,7 @@ fun FieldLabel(text: String) {
 // ── Add Contact Form ──────────────────────────────────────────────────────────
 
 @Composable
+@JvmName("contactForm")
 fun ContactForm(
     contactName: String,
     onNameChange: (String) -> Unit,

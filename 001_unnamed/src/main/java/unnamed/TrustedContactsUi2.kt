@@ -46,6 +46,7 @@ object TrustedContactsUi2 {
     /**
      * Extra types let the picker offer JSON files that storage saved as text or generic binary.
      */
+    @JvmField
     val JsonMimeTypes = arrayOf("application/json", "text/json", "text/plain", "application/octet-stream")
     val SmallSpacing = 8.dp
     val MediumSpacing = 18.dp
@@ -92,6 +93,7 @@ object TrustedContactsUi2 {
     }
 
     @Composable
+    @JvmStatic
     fun ContactsImportExportScreen(back: () -> Unit, importAction: () -> Unit, exportAction: () -> Unit, infoAction: () -> Unit, onResult: (ContactResult<*>) -> Unit) {
         val colors = LocalFryvaColors.current
         val context: Context = LocalContext.current

@@ -21,4 +21,9 @@ public final class UiHelpersKt {
     public static androidx.lifecycle.ViewModelStoreOwner findViewTreeViewModelStoreOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** Lost in the decompile: only ComposeBlock kind 18, which nothing constructs, re-runs it (LostFc.kt). */
+    public static void AnimatedBox(Modifier3 modifier, kq3 state, ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.AnimatedBox");
+    }
 }

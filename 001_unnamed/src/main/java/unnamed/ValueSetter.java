@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -69,13 +70,13 @@ public final class ValueSetter implements mp1 {
             state.setValue((PaddingModifier)it);
             break;
          case 10:
-            state.setValue((r62)it);
+            state.setValue((LayoutCoordinates)it);
             break;
          case 11:
             state.setValue((ItemValue)it);
             break;
          case 12:
-            state.setValue((r62)it);
+            state.setValue((LayoutCoordinates)it);
             break;
          case 13: {
             ToggleState toggle = (ToggleState)it;

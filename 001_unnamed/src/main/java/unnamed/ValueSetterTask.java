@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public final class ValueSetterTask implements kp1 {
             case 8:
                 // A null stored value logs a message and calls throwAbsentValue instead of
                 // returning.
-                r62 value = (r62) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value != null) {
                     return value;
                 }
@@ -91,7 +92,7 @@ public final class ValueSetterTask implements kp1 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 22:
-                r62 value2 = (r62) state.getValue();
+                LayoutCoordinates value2 = (LayoutCoordinates) state.getValue();
                 if (value2 != null) {
                     return value2;
                 }

@@ -231,8 +231,8 @@ public abstract class WelcomeCreateComponents {
             ContinuationIntrinsics.SimpleText(StringResources.getStringRes(R.string.welcome_create_attributes_label,
                     composer), SizeModifiers.fillWidthFraction(modifier, 1.0F), labelSpacing, composer, 432);
             AccessorySectionLambda lambda = new AccessorySectionLambda(0);
-            lambda.state = state;
-            lambda.callback = onChange;
+            lambda.listener = state;
+            lambda.onChange = onChange;
             VarHandle.storeStoreFence();
             ArrayUtils.PaddedBox(16.0F, ComposableLambdas.composableLambda(612715577, true, lambda, composer), composer,
                     54);
@@ -243,8 +243,8 @@ public abstract class WelcomeCreateComponents {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             AccessorySectionLambda restart = new AccessorySectionLambda(1);
-            restart.state = state;
-            restart.callback = onChange;
+            restart.listener = state;
+            restart.onChange = onChange;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -917,10 +917,10 @@ public abstract class WelcomeCreateComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             ComposeContentLambda3 content = new ComposeContentLambda3(5);
-            content.colors = colors;
+            content.first = colors;
             content.flag = flag;
-            content.action = action;
-            content.dismissAction = onDismiss;
+            content.second = action;
+            content.third = onDismiss;
             VarHandle.storeStoreFence();
             UiComponents.EmptyState(onDismiss, ComposableLambdas.composableLambda(1137083079, true, content, composer),
                     composer, 54);
@@ -952,7 +952,7 @@ public abstract class WelcomeCreateComponents {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             DialogContentLambda content = new DialogContentLambda(2);
             content.colors = colors;
-            content.text = text;
+            content.name = text;
             content.onConfirm = onConfirm;
             content.onDismiss = onDismiss;
             VarHandle.storeStoreFence();

@@ -78,7 +78,7 @@ public final class WifiSectionContent implements ComposableContent {
                     null, composer2, 0, 112);
             VerticalArrangement top = CommonUtils.top;
             HorizontalAlignment start = SharedKeys.alignStart;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer2, 0);
+            MeasurePolicyRef measurePolicy = ColumnLayout.measurePolicy(top, start, composer2, 0);
             // The key hash and locals are read before startNode so they describe this node's
             // position.
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -131,7 +131,7 @@ public final class WifiSectionContent implements ComposableContent {
             // This closes the node opened by startNode above. Each column needs exactly one start
             // and one end.
             composer2.endReplaceableGroup(true);
-            ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top, start, composer2, 0);
+            MeasurePolicyRef measurePolicy2 = ColumnLayout.measurePolicy(top, start, composer2, 0);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             LocalValues locals2 = composer2.currentLocals();
             Modifier2 rememberAdaptiveModifier2 = CornerMath.rememberAdaptiveModifier(

@@ -40,4 +40,29 @@ public final class f71 {
             androidx.compose.runtime.snapshots.Snapshot nonObservable, kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
     }
+
+    /** rememberInfiniteTransition(): the spinners' endless transition. */
+    public static androidx.compose.animation.core.InfiniteTransition n0(br1 composer) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer.real, 0, 1);
+    }
+
+    /**
+     * transition.animateFloat(0f, targetValue, spec): the spinners turn from 0 to targetValue degrees; W holds the
+     * animated value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static FloatAnimation I(androidx.compose.animation.core.InfiniteTransition transition, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, br1 composer, int changed) {
+        return new FloatAnimation(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0f,
+                targetValue, spec, "FloatAnimation", composer.real, 0, 0));
+    }
+
+    /** An infinite transition's animated Float (W, read with getValue()). */
+    public static final class FloatAnimation {
+        public final androidx.compose.runtime.State<Float> W;
+
+        FloatAnimation(androidx.compose.runtime.State<Float> value) {
+            this.W = value;
+        }
+    }
 }

@@ -23,6 +23,19 @@ public final class h90 {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /**
+     * snap(): the value jumps without animating. The one zero-argument spec factory left besides tween (S) and
+     * spring (Q): rememberAnimatedState takes it while its state's e flag is off, S(240) while it is on.
+     */
+    public static androidx.compose.animation.core.SnapSpec<Object> P() {
+        return AnimationSpecKt.snap(0);
+    }
+
+    /** Animatable(initialValue) of a Float, with Animatable's default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> b(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
+
     /** CompositionLocalProvider(*values) { content }: content sees the provided values. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void l(ProvidedValue<?>[] values, ComposableBlock content, br1 composer, int changed) {
@@ -33,5 +46,11 @@ public final class h90 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void k(ProvidedValue<?> value, jm0 content, br1 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) ((ComposableBlock) content).real(), composer.real, changed);
+    }
+
+    /** infiniteRepeatable(animation): repeats it from the start for ever. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec F(androidx.compose.animation.core.DurationBasedAnimationSpec animation) {
+        return InfiniteSpecs.repeatForever(animation);
     }
 }

@@ -17,6 +17,11 @@ public final class t91 {
         return builder;
     }
 
+    /** prefix + value. */
+    public static String l(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** prefix + value + suffix. */
     public static String n(String prefix, String value, String suffix) {
         return ObjectMessages.n(prefix, value, suffix);

@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/*
+ * Part "fc": members the decompile lost that nothing reachable calls (see LostInDecompile.kt). Each is declared
+ * under the name and signature its one call shows; no behaviour is made up for it.
+ * - ActionHandler3's kinds that nothing constructs (1, 2, 4, 5, 8-10, 12-28 and the default) re-run these
+ *   composables, which exist nowhere under any name: (context, composer, changed). Those of existing classes are
+ *   declared there: SettingsSections.AppearanceSettingsSection/PrivacySettingsSection, TopBars.SettingsTopBar,
+ *   PrivacyUiHelpers.ScreenWithDoneAction.
+ * - ComposeBlock's kinds that nothing constructs (0, 3, 4, 8, 11, 13, 14, 16, 18-20 and the default) re-run these
+ *   composables (the ones of existing classes are declared there: ColorUtils.ColorSection, ComposeHelpers.
+ *   renderWithStateHolder, ComposeFocusHelpers.updateEffect, PrivacyUiHelpers.ContentSlot/ObfsTestLine,
+ *   UiHelpersKt.AnimatedBox, CoroutineLauncher2.LaunchPanel/LaunchLayout); the types only those kinds name are
+ *   declared as types nothing can make (DensityScope, HandlerHolder, za3, PickerConfig, q92, LaunchParams,
+ *   PropertyHolder).
+ * - SharedUiUtils.withCallback (declared there): only ComposeBlock kind 9 calls it, built only by ComposeLambda
+ *   kind 6, which nothing constructs (its DispatchingFunction2 kind 7 callback is lost likewise).
+ * - ComposeUtilsKt.ActionPanel (only its own restart, ComposeBlock kind 15, calls it; the first commit's twin is
+ *   ListUtils.contactEntryScreen): its state StatusInfo (ComposeUtilsKt's k03), loader effect kw, body i03 and
+ *   top bar rs0(2).
+ * - om0: the composable lambdas of ComposeUtilsKt.lambdaOmZero/One/Fourteen and ComposeUtils.kt's
+ *   emptyProcessGraph / firstValidInstanceHandler, fields nothing reads.
+ * - fd2 (ComposeUtilsKt2.wrapLambda's holder) and n5 (ComposeUtilsKt.withOnDraw's modifier element): built only
+ *   by those two functions, which nothing calls.
+ */
+
+private fun lost(name: String): Nothing = lostInDecompile(name)
+
+object NavigationScreens {
+    @JvmStatic fun LanguagePickerDialog(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("NavigationScreens.LanguagePickerDialog")
+    @JvmStatic fun AppNavigationBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("NavigationScreens.AppNavigationBar")
+}
+
+object CallModeControls {
+    @JvmStatic fun inAppPipButton(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("CallModeControls.inAppPipButton")
+}
+
+object CallSettingsScreen {
+    @JvmStatic fun callInfoSection(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("CallSettingsScreen.callInfoSection")
+}
+
+object DebugScreens {
+    @JvmStatic fun debugLogSection(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("DebugScreens.debugLogSection")
+    @JvmStatic fun DebugTopBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("DebugScreens.DebugTopBar")
+}
+
+object VisibilityControls {
+    @JvmStatic fun visibilityToggle(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("VisibilityControls.visibilityToggle")
+}
+
+object DialogHelpers {
+    @JvmStatic fun HelpTopBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("DialogHelpers.HelpTopBar")
+    @JvmStatic fun LanguageDialog(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("DialogHelpers.LanguageDialog")
+    @JvmStatic fun InfoTopBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("DialogHelpers.InfoTopBar")
+}
+
+object ScreenRenderers {
+    @JvmStatic fun renderInfoScreen(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("ScreenRenderers.renderInfoScreen")
+    @JvmStatic fun renderPrivacyScreen(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("ScreenRenderers.renderPrivacyScreen")
+}
+
+object AutoClearScreens {
+    @JvmStatic fun renderAutoClearPicker(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("AutoClearScreens.renderAutoClearPicker")
+}
+
+object SharedFunctions {
+    @JvmStatic fun MainTopBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("SharedFunctions.MainTopBar")
+    @JvmStatic fun PrivacyScreen(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("SharedFunctions.PrivacyScreen")
+    @JvmStatic fun advancedRow(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("SharedFunctions.advancedRow")
+}
+
+object AdvancedScreens {
+    @JvmStatic fun renderAdvancedScreen(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("AdvancedScreens.renderAdvancedScreen")
+}
+
+object HeaderBars {
+    @JvmStatic fun AboutTopBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("HeaderBars.AboutTopBar")
+    @JvmStatic fun DetailTopBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("HeaderBars.DetailTopBar")
+}
+
+object RelayScreens {
+    @JvmStatic fun RelayInfoScreen(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("RelayScreens.RelayInfoScreen")
+}
+
+object RelayRenderers {
+    @JvmStatic fun renderRelayScreen(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("RelayRenderers.renderRelayScreen")
+}
+
+class om0(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = lost("om0 kind $kind")
+}
+
+class fd2(kind: Int) {
+    @JvmField var b: aq1? = null
+
+    init {
+        lost("fd2 kind $kind (ComposeUtilsKt2.wrapLambda)")
+    }
+}
+
+class n5 : Modifier.Element {
+    @JvmField var T: aq1? = null
+
+    init {
+        lost("n5 (ComposeUtilsKt.withOnDraw)")
+    }
+}
+
+class DensityScope private constructor()
+
+class HandlerHolder private constructor()
+
+class za3 private constructor()
+
+class PickerConfig private constructor()
+
+class q92 private constructor()
+
+class LaunchParams private constructor()
+
+class PropertyHolder private constructor() {
+    fun withKeys(keys: Array<Any?>, callback: mp1, composer: br1, changed: Int): Unit = lost("PropertyHolder.withKeys")
+}
+
+object TraceLog {
+    @JvmStatic fun show(scope: DensityScope, config: ConfigHolder, handler: HandlerHolder, composer: br1, changed: Int): Unit = lost("TraceLog.show")
+}
+
+object PickerComponents {
+    @JvmStatic fun Picker(handle: ReleasableHandle, config: PickerConfig, pickerLauncher: kp1, composer: br1, changed: Int): Unit = lost("PickerComponents.Picker")
+}
+
+object ItemRows {
+    @JvmStatic fun ItemRow(callback: mp1, action: kp1, modifier: Modifier3, composer: br1, changed: Int): Unit = lost("ItemRows.ItemRow")
+}
+
+class StatusInfo private constructor() {
+    val e: kotlinx.coroutines.flow.StateFlow<*> get() = lost("StatusInfo.e")
+}
+
+class kw(state: Any?, completion: Any?, kind: Int) {
+    init {
+        lost("kw kind $kind (ComposeUtilsKt.ActionPanel's loader)")
+    }
+}
+
+class i03(kind: Int) {
+    @JvmField var U: Any? = null
+    @JvmField var V: Any? = null
+    @JvmField var W: Any? = null
+    @JvmField var X: Any? = null
+    @JvmField var Y: Any? = null
+    @JvmField var Z: Any? = null
+
+    init {
+        lost("i03 kind $kind (ComposeUtilsKt.ActionPanel's body)")
+    }
+}
+
+class rs0(kind: Int) {
+    @JvmField var U: Any? = null
+    @JvmField var V: Any? = null
+
+    init {
+        lost("rs0 kind $kind (ComposeUtilsKt.ActionPanel's top bar)")
+    }
+}
