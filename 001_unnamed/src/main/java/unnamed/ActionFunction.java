@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -41,11 +42,11 @@ public final class ActionFunction implements Function1 {
                 DelegatingDrawScope delegatingDrawer = (DelegatingDrawScope) target;
                 DrawScope drawScope = (DrawScope) obj;
                 float inset = regexPatternValue;
-                ((ChatCoreHelper) drawScope.getDrawContext().transform).translate(inset, inset);
+                drawScope.getDrawContext().getTransform().translate(inset, inset);
                 try {
                     delegatingDrawer.drawContent2();
                 } finally {
-                    ChatCoreHelper transform = (ChatCoreHelper) drawScope.getDrawContext().transform;
+                    DrawTransform transform = drawScope.getDrawContext().getTransform();
                     float restore = -inset;
                     transform.translate(restore, restore);
                 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * cast to the owner type each case expects, so a caseIndex that does not match the receiver fails
  * with ClassCastException.
  */
-public final class ActionHandler2 extends FunctionReferenceBase implements aq1, Callback2 {
+public final class ActionHandler2 extends FunctionReferenceBase implements aq1, PairCallback {
     public final int caseIndex;
 
     public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

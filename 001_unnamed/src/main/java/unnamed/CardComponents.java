@@ -600,7 +600,7 @@ public abstract class CardComponents {
         if (recomposeScope != null) {
             LambdaDispatcher2 scope =
                     new LambdaDispatcher2(16);
-            scope.text = text;
+            scope.name = text;
             VarHandle.storeStoreFence();
             recomposeScope.updateBlock = scope;
         }

@@ -1313,7 +1313,7 @@ public abstract class CommunityComposables {
         ComposeState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             ActionHandler3 restart = new ActionHandler3(7);
-            restart.action = onCreate;
+            restart.context = onCreate;
             VarHandle.storeStoreFence();
             restartScope.block = restart;
         }

@@ -95,8 +95,8 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 f = this.flag;
                 ClickAction save = (ClickAction) this.second;
                 ClickAction cancel = (ClickAction) this.third;
-                br1 br4 = (br1) br;
-                DialogPanels.twoActionPanel(PrivacyUiHelpers.changedFlags(3073), save, cancel, br4, str, f);
+                Composer br4 = (Composer) br;
+                CommunityComposables.LabeledAction(PrivacyUiHelpers.changedFlags(3073), save, cancel, br4, str, f);
                 return done;
             }
             case 3: {

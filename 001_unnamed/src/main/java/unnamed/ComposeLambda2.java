@@ -629,13 +629,13 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 26: {
-                PollData poll = (PollData) this.captured2;
+                Poll poll = (Poll) this.captured2;
                 Integer index = (Integer) this.captured3;
-                Function1 refreshTrigger = (Function1) this.captured1;
+                mp1 refreshTrigger = (mp1) this.captured1;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int folded = PrivacyUiHelpers.foldBitPairs(1);
-                ChannelPoll.renderPoll(poll, index, refreshTrigger, composer, folded);
+                ChannelPoll.pollCard(poll, index, refreshTrigger, composer, folded);
                 return unit;
             }
             case 27: {

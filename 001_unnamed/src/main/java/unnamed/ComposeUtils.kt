@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composable
 import unnamed.ComposeBlock as gc
 import unnamed.CoroutineDispatcherHolder as vq0
 import unnamed.Contact as uo0
+import unnamed.SelectionEntry as du3
 import unnamed.DeveloperSettingsContent as hx0
 import unnamed.DualDispatchFunction as ri0
 import unnamed.IdentityFailure as ri4

@@ -44,8 +44,8 @@ public final class LayoutRectNode extends NodeElement {
       if (node != null && node.attached) {
         LayoutRectNode parent = node.parentRef;
         StateMachineLambda callback = new StateMachineLambda(7);
-        callback.captured = node;
-        callback.extra = parent;
+        callback.capture0 = node;
+        callback.capture1 = parent;
         VarHandle.storeStoreFence();
         ChangeSignal layoutNodeRef = LayoutHelpers.requireLayoutNode(node);
         int index = layoutNodeRef.id;

@@ -4,9 +4,10 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
-// Lost in the decompile, part "ahcu" (lead rule 17:55): names only unreachable merged kinds use. Nothing constructs
-// CoreQueryMapper with any kind but 4, so its kinds 0, 6, 8 and 15 never run; these declarations only give the types
-// and keys their lines name. Nothing here is built or read by a reachable path.
+// Lost in the decompile, part "ahcu" (lead rule 17:55): names only unreachable code uses. Nothing constructs
+// CoreQueryMapper with any kind but 4, so its kinds 0, 6, 8 and 15 never run, and nothing reads ComposeUtils.kt's
+// accessibilityConstants / initializerQueue; these declarations only give the types, keys and lambdas those lines
+// name. Nothing here is read or run by a reachable path.
 
 /** CoreQueryMapper kind 0's argument type (a merged `{ true }` predicate). */
 class ListItem private constructor()
@@ -25,3 +26,11 @@ object SemanticsKeys {
     @JvmField
     val unitFlag: SemanticsPropertyKey<Unit> = lostInDecompile("SemanticsKeys.unitFlag")
 }
+
+/** ComposeUtils.kt's `accessibilityConstants` composable lambda (a field nothing reads; its body is lost). */
+class nm0(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = lostInDecompile("nm0 kind $kind")
+}
+
+/** ComposeUtils.kt's `initializerQueue` (a field nothing reads; what it held is lost). Building it does nothing. */
+class bc(private val kind: Int)

@@ -179,7 +179,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
             }
             ValueCallback hostCallback = (ValueCallback) hostAction;
             ReadableValue key = keyValue;
-            AppHelpersKt.InputField("host (IP)", hostText, hostChange, hostPlaceholder, detectedHost, false, hostCallback, ui, 196998);
+            AppHelpersKt2.CopyableTextFieldRow("host (IP)", hostText, hostChange::invoke, hostPlaceholder, detectedHost, false, hostCallback::invoke, ui, 196998);
             String portTitle = ResourceStrings.getStringRes(R.string.developer_obfs_test_label_port_field, ui);
             String portText = (String) portValue.getValue();
             Object onPortChange = ui.rememberedValue();
@@ -198,7 +198,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
                 portAction = new ContextAction(context, 4);
                 ui.updateRememberedValue(portAction);
             }
-            AppHelpersKt.InputField(portTitle, portText, portChange, "", portHint, true, (ValueCallback) portAction, ui, 200064);
+            AppHelpersKt2.CopyableTextFieldRow(portTitle, portText, portChange::invoke, "", portHint, true, ((ValueCallback) portAction)::invoke, ui, 200064);
             String keyTitle = ResourceStrings.getStringRes(R.string.developer_obfs_test_label_key_b, ui);
             String keyText = (String) key.getValue();
             boolean keyContextChanged = ui.changedInstance(context);
@@ -207,7 +207,7 @@ public final class ObfsTestScreen implements ComposeFunction3 {
                 keyAction = new ContextAction(context, 5);
                 ui.updateRememberedValue(keyAction);
             }
-            AppHelpersKt.KeyField(keyTitle, keyText, (ValueCallback) keyAction, ui, 0);
+            AppHelpersKt2.CopyableValueRow(keyTitle, keyText, ((ValueCallback) keyAction)::invoke, ui, 0);
             // Shows an error caption only when no host was detected.
             if (detectedHost.length() == 0) {
                 ui.startReplaceGroup(1742725228);

@@ -1214,8 +1214,8 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     Object finishRemembered = composer.rememberedValue();
                     if (doneChanged || finishRemembered == empty) {
                         SwitchAction finishAction = new SwitchAction(21);
-                        finishAction.callback = onDone;
-                        finishAction.state = currentStep;
+                        finishAction.payload = onDone;
+                        finishAction.arg = currentStep;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(finishAction);
                         finishRemembered = finishAction;
@@ -1248,8 +1248,8 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     VarHandle.storeStoreFence();
                     ValueCache valueCache = new ValueCache();
                     cacheRemembered = valueCache;
-                    valueCache.holder = stateHolder;
-                    valueCache.factory = factory;
+                    valueCache.scope = stateHolder;
+                    valueCache.fallbackSource = factory;
                     long[] emptyLongs = LongArrays.EMPTY;
                     valueCache.cache = new SemanticsPropertyStore();
                     VarHandle.storeStoreFence();
@@ -1366,10 +1366,10 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     Object effectRemembered = composer.rememberedValue();
                     if (keysChanged || effectRemembered == empty) {
                         ActionTask actionTask = new ActionTask(9);
-                        actionTask.prefetchState = prefetchState;
-                        actionTask.cache = valueCache;
-                        actionTask.provided = provided;
-                        actionTask.scheduler = scheduler;
+                        actionTask.capture1 = prefetchState;
+                        actionTask.capture2 = valueCache;
+                        actionTask.capture3 = provided;
+                        actionTask.capture4 = scheduler;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(actionTask);
                         effectRemembered = actionTask;
@@ -1398,8 +1398,8 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 Object measureRemembered = composer.rememberedValue();
                 if (layoutChanged || measureRemembered == empty) {
                     ActionDispatcher4 measureLambda = new ActionDispatcher4(0);
-                    measureLambda.cache = valueCache;
-                    measureLambda.itemProvider = itemProvider;
+                    measureLambda.first = valueCache;
+                    measureLambda.second = itemProvider;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(measureLambda);
                     measureRemembered = measureLambda;

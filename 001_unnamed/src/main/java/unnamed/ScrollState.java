@@ -1,28 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
 /**
- * The pull-to-reveal offset of a list (real mutableFloatStateOf): the overscroll handlers move it with setOffset,
- * the list reads it (getOffset / floatValue) to reveal its header, so Compose redraws the readers on each change.
+ * The pull-to-reveal offset of a list (a MutableFloatState under another name): the overscroll handlers move it
+ * with setOffset, the list reads it (getOffset / floatValue) to reveal its header, so Compose redraws the readers.
  */
-public final class ScrollState {
-    private final androidx.compose.runtime.MutableFloatState offset;
-
+public final class ScrollState extends MutableFloatState {
     public ScrollState(float initial) {
-        this.offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+        super(initial);
     }
 
     public final float getOffset() {
-        return offset.getFloatValue();
+        return getFloatValue();
     }
 
     public final void setOffset(float value) {
-        offset.setFloatValue(value);
+        setFloatValue(value);
     }
 
     /** The offset, under the name the list reads it by. */
     public final float floatValue() {
-        return offset.getFloatValue();
+        return getFloatValue();
     }
 }

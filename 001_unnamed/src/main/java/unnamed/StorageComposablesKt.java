@@ -134,7 +134,7 @@ public abstract class StorageComposablesKt {
                 ke3 scope = composer.t();
                 if (scope != null) {
                     RenderFunction3 restart = new RenderFunction3(0);
-                    restart.statistics = statistics;
+                    restart.content = statistics;
                     VarHandle.storeStoreFence();
                     scope.d = restart;
                 }
@@ -259,7 +259,7 @@ public abstract class StorageComposablesKt {
         ke3 scope = composer.t();
         if (scope != null) {
             RenderFunction3 restart = new RenderFunction3(1);
-            restart.statistics = statistics;
+            restart.content = statistics;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
