@@ -45,6 +45,16 @@ public final class AppHelpers2 {
         DeveloperRows.SectionTitle(title, composer, changed);
     }
 
+    /** A developer section's title under the name the reality-test section calls it by (see DeveloperRows.SectionTitle). */
+    public static void renderDescription(String title, br1 composer, int changed) {
+        DeveloperRows.SectionTitle(title, composer, changed);
+    }
+
+    /** A developer section's hint under the name the reality-test section calls it by (see DeveloperRows.HintText). */
+    public static void renderSubtitle(String text, br1 composer, int changed) {
+        DeveloperRows.HintText(text, composer, changed);
+    }
+
     /** A row's label at a fixed width in dp (see DeveloperRows.RowLabel). */
     public static void rowLabel(String label, float width, br1 composer, int changed) {
         DeveloperRows.RowLabel(label, width, composer, changed);
@@ -58,5 +68,20 @@ public final class AppHelpers2 {
     /** The default creation extras of a view-model owner (see ViewModels.defaultExtras). */
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ViewModels.defaultExtras(owner);
+    }
+
+    /** Lost in the decompile: only LambdaDispatcher2 kind 15, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderWarningText(String text, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("AppHelpers2.renderWarningText");
+    }
+
+    /** Lost in the decompile: only BinaryDispatcher kind 8, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderLabeledRow(String label, String value, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("AppHelpers2.renderLabeledRow");
+    }
+
+    /** Lost in the decompile: only DispatchLambda kind 5, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderDeveloperScreen(Supplier manager, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("AppHelpers2.renderDeveloperScreen");
     }
 }

@@ -23,4 +23,14 @@ public final class ArgbColors {
     public static CoroutineScopeImpl scopeOf(CoroutineContext context) {
         return ColorUtils.scopeOf(context);
     }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 8, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderCounts(java.util.List types, java.util.LinkedHashMap counts, String contactId, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ArgbColors.renderCounts");
+    }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 9, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderEntries(java.util.ArrayList entries, kotlin.jvm.functions.Function2 text, unnamed.Supplier callback, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ArgbColors.renderEntries");
+    }
 }

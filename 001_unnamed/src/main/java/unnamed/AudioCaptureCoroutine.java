@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 // Variant 0 snapshots and resets the capture counters; variant 1 starts the microphone capture.
-public final class AudioCaptureCoroutine extends SuspendLambda2 implements Function2 {
+public final class AudioCaptureCoroutine extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final AudioFrameEncoder capture;
 

@@ -24,4 +24,8 @@ object BackgroundModifiers {
 
     @JvmStatic
     fun backgroundWithShape(modifier: Any?, color: Long, shape: Any?): ModifierRef = background(modifier, color, shape)
+
+    /** Lost in the decompile: only SwitchingComposeLambda kind 7, which nothing constructs, calls it (LostDisp.kt). */
+    @JvmStatic
+    fun codeDigits(code: String?, composer: br1?, changed: Int): Unit = lostInDecompile("BackgroundModifiers.codeDigits")
 }

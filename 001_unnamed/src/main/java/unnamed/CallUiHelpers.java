@@ -69,4 +69,14 @@ public final class CallUiHelpers {
     public static ProvidedLocal createInsetsConfig(Function0 defaultFactory) {
         return new ProvidedLocal(defaultFactory);
     }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 4, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderClickable(unnamed.Supplier onClick, unnamed.Supplier onLongClick, unnamed.Modifier modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.renderClickable");
+    }
+
+    /** CompositionLocalProvider(value, content) for a single provided value (see h90.k). */
+    public static void ProvideLocalsBlock(androidx.compose.runtime.ProvidedValue<?> value, ComposableBlock content, br1 composer, int changed) {
+        h90.k(value, content, composer, changed);
+    }
 }

@@ -199,11 +199,11 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void drawMessageDialog(String title, String body, UiCallback onDismiss,
+    public static final void drawMessageDialog(String title, String body, mp1 onDismiss,
                                                 String confirmLabel, boolean showCancel, String cancelLabel,
                                                 String tertiaryLabel, boolean dangerStyle,
-                                                boolean autoDismiss, ClickAction onConfirm,
-                                                ClickAction onTertiary, UiComposer $composer,
+                                                boolean autoDismiss, kp1 onConfirm,
+                                                kp1 onTertiary, UiComposer $composer,
                                                 int $changed) {
         title.getClass();
         body.getClass();
@@ -269,18 +269,18 @@ public abstract class CardComponents {
         RestartScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             SubmitLambda scope = new SubmitLambda();
-            scope.title = title;
-            scope.body = body;
-            scope.onDismiss = onDismiss;
-            scope.confirmLabel = confirmLabel;
-            scope.showCancel = showCancel;
-            scope.cancelLabel = cancelLabel;
-            scope.tertiaryLabel = tertiaryLabel;
-            scope.dangerStyle = dangerStyle;
-            scope.autoDismiss = autoDismiss;
-            scope.onConfirm = onConfirm;
-            scope.onTertiary = onTertiary;
-            scope.changed = $changed;
+            scope.name = title;
+            scope.description = body;
+            scope.handler = onDismiss;
+            scope.label = confirmLabel;
+            scope.enabled = showCancel;
+            scope.hint = cancelLabel;
+            scope.tag = tertiaryLabel;
+            scope.visible = dangerStyle;
+            scope.active = autoDismiss;
+            scope.start = onConfirm;
+            scope.end = onTertiary;
+            scope.flags = $changed;
             VarHandle.storeStoreFence();
             recomposeScope.updateBlock = scope;
         }

@@ -17,6 +17,9 @@ class ChatListViewModel : BaseViewModel() {
 
     @JvmField val uiState: StateFlow<ChatListUiState> = flow
 
+    /** ChatPayload kind 4 (built nowhere) calls it for any peer id; lost (LostRepoC.kt). */
+    fun sync(): Unit = lostInDecompile("ChatListViewModel.sync")
+
     /** The search field's text, kept as typed (the screen trims it for matching). */
     fun setQuery(query: String) {
         flow.update { it.copy(query = query) }

@@ -53,4 +53,14 @@ public final class ComposeFocusHelpers {
     public static void updateEffect(StateProvider2 provider, ValueHolder2 holder, mp1 callback, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeFocusHelpers.updateEffect");
     }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 23, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderLifecycleContent(unnamed.LifecycleEvent event, unnamed.StateProvider2 state, unnamed.Supplier scope, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.renderLifecycleContent");
+    }
+
+    /** Lost in the decompile: only ComposeLambda8's default kind, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void statusBadge(unnamed.StorageResult value, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.statusBadge");
+    }
 }

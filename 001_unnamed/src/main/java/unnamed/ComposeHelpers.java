@@ -62,4 +62,29 @@ public final class ComposeHelpers {
     public static void renderWithStateHolder(Modifier3 modifier, za3 local, ComposableBlock content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeHelpers.renderWithStateHolder");
     }
+
+    /** Lost in the decompile: only BinaryDispatcher kind 0, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderLabeledRow(String label, String value, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderLabeledRow");
+    }
+
+    /** Lost in the decompile: only BinaryDispatcher kind 1, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderLabeledValue(String label, String value, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderLabeledValue");
+    }
+
+    /** Lost in the decompile: only BinaryDispatcher kind 2, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderValueRow(String label, String value, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderValueRow");
+    }
+
+    /** Lost in the decompile: only TaskInvoker kind 1, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderSettingsItem(String title, ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderSettingsItem");
+    }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 0, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderSection(String title, String label, unnamed.ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderSection");
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposeNodes {
     public static void updateCompositeKeyHash(int hash, br1 composer, Function2 setter, br1 nodeComposer, Function2 block) {
         ArgumentChecks.updateCompositeKeyHash(hash, composer, setter, nodeComposer, block);
     }
+
+    /** Lost in the decompile: only ComposeLambda8 kind 3, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void statItem(int changed, long color, br1 composer, String label, String count, String icon) {
+        LostInDecompile.lostInDecompile("ComposeNodes.statItem");
+    }
 }

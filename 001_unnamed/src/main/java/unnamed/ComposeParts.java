@@ -35,6 +35,8 @@ public abstract class ComposeParts {
     public static final float ICON_SIZE = iconSize;
     public static final float ICON_BOX_SIZE = iconBoxSize;
     public static final float rowSpacing = 12.0F;
+    /** The small icon size and card padding the info and settings screens read (dp). */
+    public static final float iconSizeSmall = 16.0F;
     public static final float size14;
     public static final float size32;
     public static final float size12;

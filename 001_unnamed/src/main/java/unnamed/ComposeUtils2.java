@@ -109,4 +109,9 @@ public final class ComposeUtils2 {
     public static ArrangementRef createAlignedSpacingSpec(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
         return ListUtils.spacedByHorizontally(space, alignment);
     }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 11, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderCommunity(unnamed.Community group, unnamed.Supplier onLeave, unnamed.Modifier modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeUtils2.renderCommunity");
+    }
 }

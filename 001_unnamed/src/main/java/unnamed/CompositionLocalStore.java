@@ -41,4 +41,9 @@ public final class CompositionLocalStore {
     public static Object resolveCompositionLocal(CompositionLocalConsumer node, Object local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, (CompositionLocal) local);
     }
+
+    /** Lost in the decompile: only SwitchingComposeLambda kind 0, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderCallActions(unnamed.CallMenuTarget target, unnamed.ClickAction first, unnamed.ClickAction second, unnamed.ClickAction third, unnamed.ClickAction fourth, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.renderCallActions");
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed
 
+import android.content.ContentResolver
+import android.net.Uri
+import java.io.IOException
 import java.util.Base64
 import java.util.UUID
 import org.json.JSONArray
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import uniffi.fryva_core.CoreTrustEntry
 import uniffi.fryva_core.CoreTrustedContact
@@ -12,6 +17,12 @@ import unnamed.ctors.TrustedContactRecord
 class ContactRepository2 {
 
     lateinit var core: NativeCallbackHandler
+
+    constructor(core: NativeCallbackHandler) { this.core = core }
+    /** Over the app's one holder (TrustedContactsUi2 sets no core; TrustGraphUi then sets the same holder). */
+    constructor() : this(MessengerHolder.getInstance())
+    /** Over the app's core (BlockedContactsScreens passes MessengerHolder.getCore()): through its one holder. */
+    constructor(core: MessengerCore) : this(MessengerHolder.getInstance())
 
     /**
      * Only 32-byte keys are accepted. Any other size is refused as "not a key" before the name is
@@ -74,6 +85,17 @@ class ContactRepository2 {
             }
             is CoreFailure -> AddIndustryResultCode.UnavailableState(outcome.error)
         }
+
+    /** Writes the export to the document the user picked; a failed export throws (the screen shows a toast). */
+    suspend fun exportContacts(resolver: ContentResolver, uri: Uri) {
+        val json = when (val result = exportContacts()) {
+            is SuccessResult<*> -> result.value as String
+            else -> throw IOException((result as? UnavailableState)?.reason ?: "export failed")
+        }
+        withContext(Dispatchers.IO) {
+            checkNotNull(resolver.openOutputStream(uri)) { "cannot open $uri" }.use { it.write(json.toByteArray()) }
+        }
+    }
 
     suspend fun importContacts(json: String): Any {
         // Text that does not parse as a JSON array is refused as a whole. Bad entries inside a
@@ -190,6 +212,7 @@ class ContactRepository2 {
                 avatar = trusted.avatar?.takeIf { it.isNotEmpty() }
             )
 
+        @JvmStatic
         fun saveContact(core: MessengerCore, record: TrustedContactRecord): Boolean {
             val now = System.currentTimeMillis()
             val saved = core.upsertTrustedContact(

@@ -17,7 +17,11 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 
 /**
  * The real ContentDrawScope members for a Java draw scope (Java can't implement them: their names are mangled):
@@ -113,4 +117,82 @@ abstract class ContentDrawBridge : DrawScope, ContentDrawScope {
     override fun drawPoints(points: List<Offset>, pointMode: PointMode, brush: Brush, strokeWidth: Float,
         cap: StrokeCap, pathEffect: PathEffect?, alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode) =
         scope.drawPoints(points, pointMode, brush, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)
+
+    // The Java names of the members above and of the Density ones (their real names are mangled), as the app's
+    // draw scopes declare them; packed longs as in g31 (TextUnit: sp, value bits in the low 32).
+    private fun spOf(packed: Long) = Float.fromBits(packed.toInt()).sp
+
+    private fun packSp(unit: TextUnit) = 0x1_0000_0000L or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    open fun toPx(value: Long): Float = spOf(value).toPx()
+
+    open fun toDp(value: Long): Float = spOf(value).toDp().value
+
+    open fun toDpInt(value: Int): Float = value.toDp().value
+
+    open fun fromPx(value: Float): Float = value.toDp().value
+
+    open fun toDpSize(value: Long): Long = Size(value).toDpSize().let { Geometry.pack(it.width.value, it.height.value) }
+
+    open fun toPxFloat(value: Float): Float = Dp(value).toPx()
+
+    open fun getCenter(): Long = Geometry.pack(center.x, center.y)
+
+    open fun toSizeFromDp(value: Float): Long = packSp(Dp(value).toSp())
+
+    open fun toRect(value: Long): Long =
+        DpSize(Dp(Float.fromBits((value shr 32).toInt())), Dp(Float.fromBits(value.toInt()))).toSize().let { Geometry.pack(it.width, it.height) }
+
+    open fun roundToPx(value: Float): Int = Dp(value).roundToPx()
+
+    open fun toSize(value: Float): Long = packSp(value.toSp())
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius), filled. */
+    open fun drawRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long) =
+        drawRoundRect(Color(color.toULong()), Offset(topLeft), Size(size), CornerRadius(cornerRadius))
+
+    /** drawLine(color, start, end, strokeWidth, cap); the holder's android dash effect has no public Compose form. */
+    open fun drawRoundRect(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: DashEffectHolder?) =
+        drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth,
+            when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            null)
+
+    /** drawOval(color, topLeft, size, alpha, style, blendMode). */
+    open fun drawCircle(color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, blendMode: Int) =
+        drawOval(Color(color.toULong()), Offset(topLeft), Size(size), alpha, style, null, blendModeOf(blendMode))
+
+    /** drawCircle(color, radius, center, style). */
+    open fun drawCircleOffset(color: Long, radius: Float, center: Long, style: DrawStyle) =
+        drawCircle(Color(color.toULong()), radius, Offset(center), style = style)
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
+    open fun drawRectWithBrush(brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle, blendMode: Int) =
+        drawRect(brush, Offset(topLeft), Size(size), alpha, style, null, blendModeOf(blendMode))
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style). */
+    open fun drawRoundRectBrush(brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: DrawStyle) =
+        drawRoundRect(brush, Offset(topLeft), Size(size), CornerRadius(cornerRadius), alpha, style)
+
+    /** drawCircle(color, radius, center) with the stroke's style. */
+    open fun drawLine(color: Long, radius: Float, center: Long, stroke: StrokeStyle) =
+        drawCircle(Color(color.toULong()), radius, Offset(center), style = stroke.stroke)
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, blendMode, filterQuality); IntOffset/IntSize packed. */
+    open fun drawBitmap(image: BitmapHolder, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float,
+        style: DrawStyle, blendMode: Int, filterQuality: Int) =
+        drawImage(image, IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()), IntSize((srcSize shr 32).toInt(), srcSize.toInt()),
+            IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()), IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+            alpha, style, null, blendModeOf(blendMode), filterQualityOf(filterQuality))
+
+    /** drawImage(image, topLeft, alpha, style). */
+    open fun drawImageWithAlpha(image: ImageBitmap, alpha: Float, topLeft: Long, style: DrawStyle) =
+        drawImage(image, Offset(topLeft), alpha, style)
+
+    /** drawPath(path, color, style, blendMode). */
+    open fun drawPathWithOffset(path: PathHolder, color: Long, style: DrawStyle, blendMode: Int) =
+        drawPath(path, Color(color.toULong()), style = style, blendMode = blendModeOf(blendMode))
+
+    /** drawPath(path, brush, alpha, style, blendMode). */
+    open fun drawPathWithBrush(path: PathHolder, brush: Brush, alpha: Float, style: DrawStyle, blendMode: Int) =
+        drawPath(path, brush, alpha, style, null, blendModeOf(blendMode))
 }

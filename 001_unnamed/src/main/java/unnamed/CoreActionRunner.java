@@ -105,7 +105,7 @@ public final class CoreActionRunner implements OneArgFunction {
                         long color = longValue;
                         AnimatedValue progress = (AnimatedValue) first;
                         AlphaSource alphaSource = (AlphaSource) second;
-                        DrawCanvas canvas = (DrawCanvas) obj;
+                        DrawScope canvas = (DrawScope) obj;
                         canvas.getClass();
                         float alpha = ColorValues.alpha(color);
                         // The fill's alpha is the colour's alpha times the progress times the
@@ -113,7 +113,7 @@ public final class CoreActionRunner implements OneArgFunction {
                         // when the product is zero or below.
                         float f = ((Number) progress.value()).floatValue() * alpha * alphaSource.getAlpha();
                         if (f > 0.0F) {
-                            DrawCanvas.drawFill(canvas, ColorValues.copy(color, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, null, 126);
+                            DrawScope.drawCircle(canvas, ColorValues.copy(color, f, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, null, 126);
                         }
                         return UnitResult.INSTANCE;
                     }

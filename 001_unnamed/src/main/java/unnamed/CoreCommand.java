@@ -40,6 +40,9 @@ public final class CoreCommand implements mp1 {
         return Unit.INSTANCE;
     };
 
+    /** InviteRepository.createInvite's request: lost (see LostRepoB.kt). */
+    public static final Function1 CreateInvite = core -> LostInDecompile.lostInDecompile("CoreCommand.CreateInvite");
+
     /** The call log requests CallHistoryRepository runs with the core: deletes the records with these ids. */
     public static Function1 DeleteCallRecords(java.util.List<Long> ids) {
         return core -> {

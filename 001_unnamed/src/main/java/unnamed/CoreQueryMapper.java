@@ -11,6 +11,11 @@ import uniffi.fryva_core.MessengerCore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode_androidKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 
 /**
  * Each kind casts its argument to a fixed type, so a mismatch throws ClassCastException. Kinds
@@ -39,9 +44,9 @@ public final class CoreQueryMapper implements Function1 {
                 return Boolean.TRUE;
             case 2:
                 // Kinds 2 and 5 do the same thing.
-                return ComposeFocusHelpers.hasFocusProperty((FirstItem) e);
+                return SemanticsNode_androidKt.isAccessibilityIgnoredLink((SemanticsNode) e);
             case 3:
-                ConnectionKey key = (ConnectionKey) e;
+                PlatformTextInputService key = (PlatformTextInputService) e;
                 return key;
             case 4:
                 CompositionLocalConsumer consumer = (CompositionLocalConsumer) e;
@@ -51,10 +56,10 @@ public final class CoreQueryMapper implements Function1 {
                 // Returns the Resources of the context read from CompositionLocals.localContext.
                 return ((Context) CompositionLocalStore.resolveCompositionLocal(consumer, CompositionLocals.localContext)).getResources();
             case 5:
-                return ComposeFocusHelpers.hasFocusProperty((FirstItem) e);
+                return SemanticsNode_androidKt.isAccessibilityIgnoredLink((SemanticsNode) e);
             case 6:
                 SemanticsReceiver receiver = (SemanticsReceiver) e;
-                PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
+                KProperty[] properties = SemanticsDelegates.delegatedProperties;
                 receiver.set(SemanticsKeys.unitMarker, unit);
                 return unit;
             case 7:
@@ -64,7 +69,7 @@ public final class CoreQueryMapper implements Function1 {
                 return unit;
             case 8:
                 SemanticsReceiver receiver1 = (SemanticsReceiver) e;
-                PropertyRef[] properties1 = SemanticsDelegates.delegatedProperties;
+                KProperty[] properties1 = SemanticsDelegates.delegatedProperties;
                 receiver1.set(SemanticsKeys.unitFlag, unit);
                 return unit;
             case 9:
@@ -162,7 +167,7 @@ public final class CoreQueryMapper implements Function1 {
                 request1.release();
                 return unit;
             default:
-                PropertyValue propertyValue = (PropertyValue) e;
+                TextLayoutResult propertyValue = (TextLayoutResult) e;
                 return unit;
         }
     }

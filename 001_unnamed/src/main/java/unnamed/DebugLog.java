@@ -76,4 +76,14 @@ public final class DebugLog {
     public static void warnLogThrowable(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }
+
+    /** Lost in the decompile: only BinaryDispatcher kind 4, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void renderLogLine(String label, String value, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("DebugLog.renderLogLine");
+    }
+
+    /** Lost in the decompile: only LogAction kind 1, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void info(int changed, long timestamp, br1 composer, String name, String category, String detail) {
+        LostInDecompile.lostInDecompile("DebugLog.info");
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
@@ -127,7 +130,7 @@ public final class DelegatingDrawScope extends ContentDrawBridge implements Draw
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return delegate.drawParams.layoutDirection;
+        return delegate.getLayoutDirection();
     }
 
     @Override
@@ -136,8 +139,8 @@ public final class DelegatingDrawScope extends ContentDrawBridge implements Draw
     }
 
     @Override
-    public final CanvasState getDrawContext() {
-        return delegate.drawContext;
+    public final DrawContext getDrawContext() {
+        return delegate.getDrawContext();
     }
 
     @Override
@@ -156,7 +159,7 @@ public final class DelegatingDrawScope extends ContentDrawBridge implements Draw
     }
 
     @Override
-    public final void drawCircle(long color, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
+    public final void drawCircle(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         delegate.drawCircle(color, topLeft, size, alpha, style, blendMode);
     }
 
@@ -176,17 +179,17 @@ public final class DelegatingDrawScope extends ContentDrawBridge implements Draw
     }
 
     @Override
-    public final void drawCircleOffset(long color, float radius, long center, DrawStyleSpec style) {
+    public final void drawCircleOffset(long color, float radius, long center, DrawStyle style) {
         delegate.drawCircleOffset(color, radius, center, style);
     }
 
     @Override
-    public final void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
+    public final void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         delegate.drawRectWithBrush(brush, topLeft, size, alpha, style, blendMode);
     }
 
     @Override
-    public final void drawRoundRectBrush(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style) {
+    public final void drawRoundRectBrush(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
         delegate.drawRoundRectBrush(brush, topLeft, size, cornerRadius, alpha, style);
     }
 
@@ -196,27 +199,27 @@ public final class DelegatingDrawScope extends ContentDrawBridge implements Draw
     }
 
     @Override
-    public final void drawPath(PathShape shape, float alpha, long topLeft, long size, DrawStyleSpec style) {
+    public final void drawPath(PathShape shape, float alpha, long topLeft, long size, DrawStyle style) {
         delegate.drawPath(shape, alpha, topLeft, size, style);
     }
 
     @Override
-    public final void drawBitmap(BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, nh0 style, int blendMode, int filterQuality) {
+    public final void drawBitmap(BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, int blendMode, int filterQuality) {
         delegate.drawBitmap(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, blendMode, filterQuality);
     }
 
     @Override
-    public final void drawImageWithAlpha(ImageSpec image, float alpha, long topLeft, DrawStyleSpec style) {
+    public final void drawImageWithAlpha(ImageBitmap image, float alpha, long topLeft, DrawStyle style) {
         delegate.drawImageWithAlpha(image, alpha, topLeft, style);
     }
 
     @Override
-    public final void drawPathWithOffset(PathHolder path, long color, DrawStyleSpec style, int blendMode) {
+    public final void drawPathWithOffset(PathHolder path, long color, DrawStyle style, int blendMode) {
         delegate.drawPathWithOffset(path, color, style, blendMode);
     }
 
     @Override
-    public final void drawPathWithBrush(PathHolder path, Brush brush, float alpha, DrawStyleSpec style, int blendMode) {
+    public final void drawPathWithBrush(PathHolder path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         delegate.drawPathWithBrush(path, brush, alpha, style, blendMode);
     }
 }

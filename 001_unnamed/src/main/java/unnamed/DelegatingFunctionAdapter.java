@@ -4,6 +4,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Wraps one target and behaves according to kind. Kinds 0 to 2 expect a NotificationHelper target;
@@ -49,7 +51,7 @@ public final class DelegatingFunctionAdapter implements EventCollector, ResultPr
     }
 
     @Override
-    public final FunctionResult getResult() {
+    public final CallableReference getResult() {
         // Builds a new reference object on every call. The first argument, 2, is the arity: the
         // value plus the continuation.
         switch (kind) {
@@ -81,15 +83,15 @@ public final class DelegatingFunctionAdapter implements EventCollector, ResultPr
     }
 
     @Override
-    public final Object invoke(Object obj, SuspendContext continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 // The wrapper is unwrapped to its string before the call. A null value here throws
                 // instead of being passed through.
-                String str = ((PeerId) obj).value;
+                String str = ((PeerId) obj).raw;
                 return ((NotificationHelper) target).notify(str, continuation);
             case 1:
-                String str2 = ((CommunityId) obj).value;
+                String str2 = ((CommunityId) obj).raw;
                 return ((NotificationHelper) target).notifyCommunity(str2, continuation);
             case 2:
                 return ((NotificationHelper) target).notifyInviteOutcome((InviteOutcome) obj, continuation);
@@ -99,7 +101,7 @@ public final class DelegatingFunctionAdapter implements EventCollector, ResultPr
                 FileTransferEvent fileTransferEvent = (FileTransferEvent) obj;
                 ChatViewModel viewModel = (ChatViewModel) target;
                 StateCell uiState = viewModel.state;
-                UnitResult result = null;
+                Object result = null;
                 // The copy masks appear to differ from 16383 exactly at the slots that receive an
                 // argument. For example, 16127 = 16383 - 256 leaves only slot 8, the request, to
                 // be replaced.

@@ -58,4 +58,8 @@ object Drawing {
     @JvmStatic
     fun clip(modifier: Any?, shape: Any?): ModifierRef =
         ModifierRef.of((if (modifier == null) Modifier else ModifierRef.unwrap(modifier)).clip(shape as Shape))
+
+    /** Lost in the decompile: only ComposeLambda2 kind 25, which nothing constructs, calls it (LostDisp.kt). */
+    @JvmStatic
+    fun renderCode(code: String?, composer: br1?, changed: Int): Unit = lostInDecompile("Drawing.renderCode")
 }

@@ -179,7 +179,7 @@ public final class FryvaTorBridge implements TorBridgeCallback {
     @Override
     public void requestFreshObfs4Bridges() {
         // Launched on scope and returns at once without waiting.
-        ScopedTask task = new ScopedTask(this, null, 28);
+        MoatBridgeFetchJob task = new MoatBridgeFetchJob(this, true, null);
         CoroutineLauncher2.launch(scope, null, null, task, 3);
     }
 

@@ -85,5 +85,11 @@ open class Geometry {
     fun clickableWithIndication(
         modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, composer: br1, defaults: Int,
     ): ModifierRef = clickable(modifier, enabled, onLongClick, onClick, composer, defaults)
+
+    /** clickable under the name SettingsScreenContent3's cover-site row calls it by (enabled while it has entries). */
+    @JvmStatic
+    fun toggleable(
+        modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, composer: br1, defaults: Int,
+    ): ModifierRef = clickable(modifier, enabled, onLongClick, onClick, composer, defaults)
 }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.util.Base64
 
 /**
@@ -8,9 +9,24 @@ import android.util.Base64
 class IdentityManager {
     companion object {
         @Volatile private var instance: IdentityManager? = null
+        @JvmField val gate = this
+
+        /** The app's one IdentityManager over the app storage and its profile file. */
+        @JvmStatic
+        fun getInstance(context: Context): IdentityManager = instance ?: synchronized(this) {
+            instance ?: IdentityManager().also {
+                it.nameService = ConnectivityHelper.buildDatabaseConfig(context)
+                it.identityStore = it.nameService.cachePrefs
+                instance = it
+            }
+        }
     }
     lateinit var identityStore: SecureProfileStore
     lateinit var nameService: AppStorage
+
+    /** The local identity (buildIdentity) under the names QrInviteKt and FryvaTransportHandler call. */
+    fun getCurrentIdentity(): ContactResult<Identity> = buildIdentity()
+    fun currentState(): ContactResult<Identity> = buildIdentity()
 
     suspend fun signAvatar(): ContactResult<Boolean> {
         val identity = when (val id = buildIdentity()) {

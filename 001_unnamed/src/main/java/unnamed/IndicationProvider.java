@@ -50,4 +50,8 @@ public final class IndicationProvider {
     public static MeasurePolicyRef rememberRowPolicy(Object arrangement, Object alignment, br1 composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicyRef rememberBox(Object arrangement, Object alignment, br1 composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

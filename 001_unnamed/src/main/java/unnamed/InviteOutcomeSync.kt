@@ -32,7 +32,7 @@ object InviteOutcomeSync {
     fun computeOutcomeHash(me: Triple<*, *, *>): String {
         val digest = MessageDigest.getInstance("SHA-256")
         val raw = "${me.first}|${me.second}|${me.third}"
-        return ByteUtils.join(
+        return ByteUtils.encode(
             digest.digest(raw.toByteArray(Charsets.UTF_8)),
             HexFormatter(4),
         )
@@ -57,7 +57,7 @@ object InviteOutcomeSync {
             val hash = computeOutcomeHash(tuple)
             // Only announce while someone is collecting the events
             if (hash !in current && eventChannel.subscriptionCount.value != 0) {
-                val contact = ContactDirectory.getInstance().findContact(tuple.first as String)
+                val contact = ContactRepository.getInstance().findContact(tuple.first as String)
                 val displayName = contact?.displayName?.takeUnless { it.isBlank() }
                 if (displayName != null) {
                     // The hash is recorded only once a non-blank name is found. A contact without

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import uniffi.fryva_core.FfiEphemeralInvite
 import uniffi.fryva_core.FfiEphemeralInviteScanResult
 import unnamed.ContactResult as UnitResult
@@ -13,6 +14,8 @@ class InviteRepository(
     private val client: MessengerHolder,
     private val identityProvider: IdentityManager,
 ) {
+    constructor(context: Context) : this(MessengerHolder.getInstance(), IdentityManager.getInstance(context))
+
     suspend fun acceptInvite(inviteCode: String): UnitResult<InvitedPeer> {
         val code = inviteCode.trim()
 
@@ -63,7 +66,7 @@ class InviteRepository(
 
     suspend fun createInvite(): UnitResult<Invite> =
         when (val result = client.withCore(CoreCommand.CreateInvite)) {
-            is CoreSuccess -> Success(result.value)
+            is CoreSuccess -> Success(result.value as Invite)
             is CoreFailure -> Failure(result.message)
         }
 
@@ -99,6 +102,13 @@ class InviteRepository(
     suspend fun revokeInvite(inviteId: String): UnitResult<Unit> =
         when (val result = client.withCore(CoreCommand.RevokeInvite(inviteId))) {
             is CoreSuccess -> Success(Unit)
+            is CoreFailure -> Failure(result.message)
+        }
+
+    /** Lists the ephemeral invites the core holds. */
+    suspend fun listInvites(): UnitResult<List<InviteInfo>> =
+        when (val result = client.withCore { it.listEphemeralInvites() }) {
+            is CoreSuccess -> Success((result.value as List<FfiEphemeralInvite>).map { it.toInviteInfo(emptyMap()) })
             is CoreFailure -> Failure(result.message)
         }
 

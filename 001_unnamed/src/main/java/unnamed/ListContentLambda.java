@@ -55,15 +55,15 @@ implements Function1 {
                 VarHandle.storeStoreFence();
                 MessageListItem messageListItem = new MessageListItem();
                 // The same list is stored as both items and list.
-                messageListItem.items = list;
-                messageListItem.list = list;
-                messageListItem.enabled = enabled;
-                messageListItem.onItem = onItem;
-                messageListItem.onHeader = onHeader;
-                messageListItem.onFooter = onFooter;
-                messageListItem.theme = theme;
-                messageListItem.visibility = visibility;
-                messageListItem.selection = selection;
+                messageListItem.$items = list;
+                messageListItem.$keys = list;
+                messageListItem.$selectionMode = enabled;
+                messageListItem.$onToggleSelection = onItem;
+                messageListItem.$onLongClick = onHeader;
+                messageListItem.$onDelete = onFooter;
+                messageListItem.$palette = theme;
+                messageListItem.$selectedIds = visibility;
+                messageListItem.$onClick = selection;
                 VarHandle.storeStoreFence();
                 $this$LazyColumn.items(size, signalHolder, function22, new ComposableBlock(2039820996, true, messageListItem));
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 // Lost in the decompile, part "ahcu" (lead rule 17:55): names only unreachable code uses. Nothing constructs
-// CoreQueryMapper with any kind but 4, so its kinds 0, 6, 8 and 15 never run, and nothing reads ComposeUtils.kt's
+// CoreQueryMapper with any kind but 4, so its kinds 0, 6, 8, 11 and 15 never run, and nothing reads ComposeUtils.kt's
 // accessibilityConstants / initializerQueue; these declarations only give the types, keys and lambdas those lines
 // name. Nothing here is read or run by a reachable path.
 
@@ -25,6 +25,37 @@ object SemanticsKeys {
 
     @JvmField
     val unitFlag: SemanticsPropertyKey<Unit> = lostInDecompile("SemanticsKeys.unitFlag")
+}
+
+/**
+ * The delegated semantics properties kinds 6 and 8 read before setting their key (the library's private
+ * `$$delegatedProperties` of a `by` semantics property; unreadable from the app, and the kinds never run).
+ */
+object SemanticsDelegates {
+    @JvmField
+    val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = lostInDecompile("SemanticsDelegates.delegatedProperties")
+}
+
+/**
+ * CoreQueryMapper kind 11's argument: ui's AndroidViewHolder, whose commit callback posts the holder's private update
+ * runnable (no public way to reach it; the kind never runs). Only that kind names these three types.
+ */
+abstract class ViewHost private constructor(context: android.content.Context) : android.view.View(context) {
+    @JvmField
+    val rendering: Rendering = lostInDecompile("ViewHost.rendering")
+}
+
+/** The update [ViewHost] posts (the holder's private runnable). */
+class Rendering private constructor()
+
+/** Kind 11's posted runnable over [target]. */
+class PostedRunnable(private val kind: Int) : Runnable {
+    @JvmField
+    var target: Rendering? = null
+
+    override fun run() {
+        lostInDecompile("PostedRunnable kind $kind")
+    }
 }
 
 /** ComposeUtils.kt's `accessibilityConstants` composable lambda (a field nothing reads; its body is lost). */

@@ -5,11 +5,11 @@ import unnamed.DelegatingFunctionAdapter as NotificationStateSync
 // Each of these collects a shared flow and never returns.
 
 internal suspend fun notifyKind0(owner: NotificationHelper) {
-    AppRepository.eventHub().notificationEvents.collect(NotificationStateSync(0).also { it.target = owner })
+    FryvaTransportHandler.get().receiptFlow.collect(NotificationStateSync(0).also { it.target = owner })
 }
 
 internal suspend fun notifyKind1(owner: NotificationHelper) {
-    AppRepository.eventHub().stateSyncEvents.collect(NotificationStateSync(1).also { it.target = owner })
+    FryvaTransportHandler.get().joinFlow.collect(NotificationStateSync(1).also { it.target = owner })
 }
 
 internal suspend fun notifyKind2(owner: NotificationHelper) {

@@ -71,4 +71,34 @@ public final class PrivacyUiHelpers {
     public static void ObfsTestLine(String label, String value, aq1 content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.ObfsTestLine");
     }
+
+    /** A developer section's title under the name the Iroh obfuscation section calls it by (see DeveloperRows.SectionTitle). */
+    public static void SmallBodyText(String title, br1 composer, int changed) {
+        DeveloperRows.SectionTitle(title, composer, changed);
+    }
+
+    /** Lost in the decompile: only LambdaDispatcher2 kind 6, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void PlainBodyText(String text, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.PlainBodyText");
+    }
+
+    /** Lost in the decompile: only LambdaDispatcher2 kind 7, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void MonospaceText(String text, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.MonospaceText");
+    }
+
+    /** Lost in the decompile: only ArgsLambda kind 4, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void LabelAndCount(String label, int count, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.LabelAndCount");
+    }
+
+    /** Lost in the decompile: only DispatchLambda kind 3, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void ObfsTestPage(Supplier manager, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ObfsTestPage");
+    }
+
+    /** Lost in the decompile: only LambdaAdapter kind 1, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void LabeledCopyableField(String label, String value, mp1 callback, String extra, Modifier3 modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.LabeledCopyableField");
+    }
 }

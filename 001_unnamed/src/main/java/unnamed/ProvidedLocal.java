@@ -14,6 +14,11 @@ public final class ProvidedLocal extends ProvidableCompositionLocal<Object> {
         super(defaultFactory);
     }
 
+    /** provides(value) under the name UiComponents.TreeItem calls it by. */
+    public final ProvidedValue<Object> provideFor(Object value) {
+        return provides(value);
+    }
+
     @Override
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);

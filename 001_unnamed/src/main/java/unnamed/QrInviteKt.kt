@@ -445,7 +445,7 @@ suspend fun refreshInvites(
     inviteResult: MutableState<ContactResult<InviteInfo>>
 ) {
     // Any result other than Success leaves the list empty rather than keeping stale entries.
-    invites.value = (repository.clearInvites() as? ContactResult.Success)?.value ?: emptyList()
+    invites.value = (repository.listInvites() as? ContactResult.Success)?.value ?: emptyList()
     val currentInvite = (inviteResult.value as? ContactResult.Success)?.value
     if (currentInvite != null) {
         // Swap in the freshly listed copy of the current invite so its used state is picked up. If

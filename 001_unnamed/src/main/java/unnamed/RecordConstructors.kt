@@ -50,13 +50,17 @@ fun TestLists(
  * The local identity as IdentityManager builds it from the profile store (the one place an
  * Identity is built): the user name, the avatar attributes and the avatar. Its readers take the
  * name as peerId and publicKey, the attributes as relays and declaredAddresses, and the avatar as
- * hiddenServiceIdentity (the invite scan passes an empty one when there is no avatar).
+ * hiddenServiceIdentity (the invite scan passes an empty one when there is no avatar). This
+ * mapping is an inference from the types the readers need; no code states it.
  */
 fun Identity(name: String, attributes: List<*>, avatar: ByteArray?): Identity =
     Identity(name, name, name, attributes, avatar)
 
 /** The identity's avatar, under the name IdentityManager reads it. */
 val Identity.avatar: ByteArray? get() = hiddenServiceIdentity
+
+/** The identity's own id (publicKey), under the name QrInviteKt reads it. */
+val Identity.id: String get() = publicKey
 
 /** The region the core reports, as FryvaCoreBridge2.fetchGeoInfo hands it to the anti-block screen. */
 fun GeoState(

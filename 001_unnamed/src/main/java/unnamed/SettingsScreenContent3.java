@@ -515,7 +515,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     }
                     // This group carries the badge count as its value and is closed after the tab
                     // switch.
-                    composer8.startGroupWithValue(-227131979, intValue9);
+                    composer8.startMovableGroup(-227131979, intValue9);
                     // Ordinals 0 to 4 each have their own screen and group key. Any later ordinal
                     // goes to the fallback renderer with the tab's own flag bits (intValue8 & 14).
                     switch (tab.ordinal()) {

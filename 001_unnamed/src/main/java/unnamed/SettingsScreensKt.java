@@ -41,4 +41,9 @@ public final class SettingsScreensKt {
         }
         return parsed;
     }
+
+    /** Lost in the decompile: only DispatchLambda kind 0, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void DeveloperHyperdhtTestScreen(Supplier manager, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.DeveloperHyperdhtTestScreen");
+    }
 }

@@ -40,6 +40,9 @@ object SizeModifiers {
     fun fillWidthFraction(modifier: Any?, fraction: Float): ModifierRef = fillMaxWidth(modifier, fraction)
     @JvmStatic
     fun fillMaxWidthDefault(modifier: Any?): ModifierRef = fillMaxWidth(modifier, 1f)
+    /** fillMaxWidth under the name UiComponents.ProgressSpinner (its full-width column) calls it by. */
+    @JvmStatic
+    fun padSymmetric(modifier: Any?, fraction: Float): ModifierRef = fillMaxWidth(modifier, fraction)
     @JvmStatic
     fun fillMaxSize(modifier: Any?): ModifierRef = ModifierRef.of(m(modifier).fillMaxSize())
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,29 @@ class StorageRepository {
         internal const val ERROR_NOT_OPEN = "storage is not open"
         internal val sentDirNames = listOf("downloads", "sent")
         internal val mediaDirNames = listOf("media", "attachments", "downloads")
+
+        /**
+         * A repository over the app's core holder and [context]'s files (the developer screen builds one per
+         * context). tempDir stays null: no code tells where it is, and cleanTempFiles empties it whole.
+         */
+        @JvmStatic
+        fun getInstance(context: Context): StorageRepository = StorageRepository().also {
+            val app = context.applicationContext
+            it.bridge = MessengerHolder.getInstance()
+            it.store = StorageStore(it.bridge, app)
+            it.cacheDir = app.cacheDir
+        }
     }
+
+    /** The developer screen's outgoing-copy rows: the sweep setting, and the sent copies a sweep would delete. */
+    suspend fun readPrimaryStatus(): StorageResult<*> = getShowOnlineStatus()
+    suspend fun readSecondaryStatus(): StorageResult<*> = when (val r = bridge.withCore { it.outgoingCopyWouldDelete() }) {
+        is Outcome.Success<*> -> StorageResult.Success(r.value)
+        is Outcome.Failure -> StorageResult.Failure(r.value)
+    }
+
+    /** The storage optimizer's run (core optimizeStorage); StorageOptimizer calls it under this name. */
+    suspend fun getDatabaseSize(): StorageResult<*> = addWalCheckpointCallKind()
 
     /**
      * Both must be assigned before any call; reading them earlier throws

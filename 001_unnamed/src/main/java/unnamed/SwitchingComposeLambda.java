@@ -433,7 +433,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 mp1 a5 = (mp1) this.first;
                 br1 c = (br1) composer;
                 ((Number) token).intValue();
-                TrustedContactsUi2.contactsImportExportScreen(a1, a2, a3, a4, a5, c,
+                TrustedContactsUi2.ContactsImportExportScreen(a1, a2, a3, a4, a5, c,
                         FlowHelpers.foldBitPairs(28033));
                 return UnitValue.INSTANCE;
             }

@@ -36,7 +36,7 @@ import kotlin.coroutines.Continuation;
  * type depends on taskId. Any taskId outside 0 to 15 falls to the ManagedTimer task, and create()
  * rebuilds that task with id 16.
  */
-public final class TaskSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class TaskSuspendLambda extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Object arg;
 

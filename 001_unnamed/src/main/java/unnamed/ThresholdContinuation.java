@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * label 0 answers whether value is at least 0.95; label 1 whether value is above 0. Each call
  * returns a boxed Boolean.
  */
-public final class ThresholdContinuation extends SuspendLambda2 implements Function2 {
+public final class ThresholdContinuation extends SuspendLambda2 implements Function2<Object, Object, Object> {
    public float value;
    public final int label;
 

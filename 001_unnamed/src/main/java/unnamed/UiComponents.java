@@ -283,7 +283,7 @@ public abstract class UiComponents {
             // LabelSize is used as padding here. The text size is set separately below to 17 sp.
             finalModifier = ListUtils.padSymmetricOptional(finalModifier, 0.0f, LabelSize, 1);
 
-            BoxMeasurePolicy boxPolicy = IndicationProvider.rememberBox(ListUtils.DEFAULT_SPRING_VALUE, NodeConstants.HORIZONTAL_CENTER, composer, 54);
+            MeasurePolicyRef boxPolicy = IndicationProvider.rememberBox(ListUtils.DEFAULT_SPRING_VALUE, NodeConstants.HORIZONTAL_CENTER, composer, 54);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
@@ -914,7 +914,7 @@ public abstract class UiComponents {
                 : 0);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            LocalDataBlock localData = DefaultShape.provideFor(node);
+            androidx.compose.runtime.ProvidedValue localData = DefaultShape.provideFor(node);
             CallUiHelpers.ProvideLocalsBlock(localData, content, composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -26,4 +26,9 @@ public final class UiHelpersKt {
     public static void AnimatedBox(Modifier3 modifier, kq3 state, ComposableBlock content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("UiHelpersKt.AnimatedBox");
     }
+
+    /** Lost in the decompile: only TaskInvoker's default kind, which nothing constructs, re-runs it (LostDisp.kt). */
+    public static void TextSection(String title, ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.TextSection");
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** InviteOutcomeSync's name for the [InviteOutcome] it emits. */
+typealias RouteParser = InviteOutcome
