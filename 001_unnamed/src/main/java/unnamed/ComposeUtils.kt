@@ -44,8 +44,9 @@ import unnamed.Contact as uo0
 import unnamed.SelectionEntry as du3
 import unnamed.DeveloperSettingsContent as hx0
 import unnamed.DualDispatchFunction as ri0
-import unnamed.IdentityFailure as ri4
-import unnamed.IdentityResult as si4
+import unnamed.UnavailableState as ri4
+import unnamed.CoreCallResult as si4
+import unnamed.ArrayElementText as yk0
 import unnamed.IdentitySuccess as qi4
 import unnamed.InviteLinkAction as mx0
 import unnamed.MessagingStatistics as MessageStats

@@ -28,6 +28,7 @@ import uniffi.fryva_core.MessengerCore;
 public final class CoreActionLambda implements mp1 {
 	public Object f$0;
 	public Object f$1;
+	public Object f$2;
 	public final int $id;
 
 	public CoreActionLambda(int i) {
@@ -39,6 +40,18 @@ public final class CoreActionLambda implements mp1 {
 		CoreActionLambda action = new CoreActionLambda(15);
 		action.f$0 = payload;
 		action.f$1 = identity;
+		return action;
+	}
+
+	/**
+	 * An ephemeral invite the core makes (kind 30; 29 is the switch's default kind): its label, lifetime in
+	 * seconds, and whether it is single-use (the core's flag is "reusable").
+	 */
+	public static CoreActionLambda CreateEphemeralInvite(String label, long ttlSecs, boolean oneTime) {
+		CoreActionLambda action = new CoreActionLambda(30);
+		action.f$0 = label;
+		action.f$1 = Long.valueOf(ttlSecs);
+		action.f$2 = Boolean.valueOf(oneTime);
 		return action;
 	}
 
@@ -272,7 +285,7 @@ public final class CoreActionLambda implements mp1 {
 				// The invite counts as its own only if the scan is valid and the owner key equals
 				// a non-empty own key. An empty own key never matches, even an empty owner key.
 				Boolean valueOf = Boolean.valueOf(scanEphemeralInviteResult.getValid() && orDefault.length != 0 && Arrays.equals(scanEphemeralInviteResult.getOwnerPublicKey(), orDefault));
-				return new zz2(scanEphemeralInviteResult, valueOf);
+				return new kotlin.Pair(scanEphemeralInviteResult, valueOf);
 			case 16:
 				FfiEphemeralInviteScanResult scan = (FfiEphemeralInviteScanResult) this.f$0;
 				String id2 = (String) this.f$1;
@@ -474,6 +487,8 @@ public final class CoreActionLambda implements mp1 {
 				onionSettings.usableRelays = usableRelays_pVg5ArA;
 				onionSettings.lastCircuit = hops;
 				return onionSettings;
+			case 30:
+				return ((MessengerCore) obj).generateEphemeralInvite_E0BElUM(((Long) this.f$1).longValue(), !((Boolean) this.f$2).booleanValue(), (String) this.f$0);
 			default:
 				uz2 element3 = (uz2) this.f$0;
 				r43 placeable4 = (r43) this.f$1;

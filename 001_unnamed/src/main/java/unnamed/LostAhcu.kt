@@ -65,3 +65,11 @@ class nm0(private val kind: Int) : (Any?, Any?) -> Any? {
 
 /** ComposeUtils.kt's `initializerQueue` (a field nothing reads; what it held is lost). Building it does nothing. */
 class bc(private val kind: Int)
+
+/**
+ * ComposeUtils.kt's `yk0(20)` (imported there under that name; the tree's yk0 is another type): the array element ->
+ * text function appendMetadataSection joins array values with. Nothing calls appendMetadataSection; the body is lost.
+ */
+class ArrayElementText(private val kind: Int) : (Any?) -> CharSequence {
+    override fun invoke(element: Any?): CharSequence = lostInDecompile("ArrayElementText kind $kind")
+}

@@ -31,7 +31,7 @@ suspend fun offerRetryFromPollManager(profileController: ChannelChatViewModel, p
     profileController.uiState.value = profileController.uiState.value.copy(
         options = profileController.uiState.value.options + (peerId to attempt)
     )
-    PeerRepository.register(profileController.peerId, key)
+    PeerRepository.register(profileController.channelId, key)
 }
 
 suspend fun offerRetryFromGroup(groupService: GroupService, peerId: String, attempt: Int) {

@@ -16,7 +16,7 @@ sealed interface UqResult {
 }
 
 /** The settings updaters' name for a [CoreCallResult]: applied with its value, or retriable with the reason. */
-sealed interface ActionOutcome<out T> {
+sealed interface ActionOutcome<out T> : ReadResult<T> {
     typealias Applied<T> = SuccessResult<T>
     typealias Retriable = CoreCallFailure
 }

@@ -4,15 +4,15 @@ public final class SubmitLambda implements TwoArgFunction {
 
     public java.lang.String name;
     public java.lang.String description;
-    public SingleArgFunction handler;
+    public mp1 handler;
     public java.lang.String label;
     public boolean enabled;
     public java.lang.String hint;
     public java.lang.String tag;
     public boolean visible;
     public boolean active;
-    public NoArgFunction start;
-    public NoArgFunction end;
+    public kp1 start;
+    public kp1 end;
     public int flags;
 
 

@@ -9,4 +9,9 @@ public final class TaskRunner {
     public final void run() {
         this.delegate.run();
     }
+
+    /** SuspendingRunner kind 5 (built by nothing) hands an action to the runner: lost, see LostInDecompile. */
+    public static Object run(TaskRunner runner, Object action, kotlin.coroutines.Continuation<?> continuation) {
+        return LostInDecompile.lostInDecompile("TaskRunner.run");
+    }
 }

@@ -324,7 +324,7 @@ suspend fun observeTransportState(
     // repeats, so the values are a single snapshot.
     peerId.value = networkManager.getPeerId()
     networkInfo.value = networkManager.getNetworkInfo()
-    routingState.value = routingSettings.loadRelayInfo()
+    routingState.value = routingSettings.loadPrivacyRouting()
     // Status is kept only from a Success. A failed read leaves null, so getUnavailableReasonRes
     // then yields no reason.
     transportStatus.value = (meshController.fetchStatus() as? ReadResult.Success<*>)?.value as TransportStatus?
@@ -386,6 +386,27 @@ fun requestMissingPermissions(
             )
         }
     }
+}
+
+// After the permission step: switches each of [list] to [enabled] (the row toggle's value; the launcher passes true),
+// then reads the screen's state again into the states it is handed (observeTransportState's).
+suspend fun requestMissingPermissionsFlow(
+    list: List<PeerTransport>,
+    meshController: MeshTransportController,
+    enabled: Boolean,
+    networkManager: NetworkManager,
+    routingSettings: PrivacyRoutingSettings,
+    relayNodeInfo: RelayNodeInfo,
+    peerId: MutableState<String?>,
+    networkInfo: MutableState<String?>,
+    routingState: MutableState<ReadResult<*>>,
+    transportStatus: MutableState<TransportStatus?>,
+    wakuStatus: MutableState<ReadResult<*>>,
+    relayStatus: MutableState<ReadResult<*>>
+) {
+    list.forEach { meshController.setRadioEnabled(it, enabled) }
+    observeTransportState(networkManager, routingSettings, meshController, relayNodeInfo, peerId, networkInfo, routingState,
+        transportStatus, wakuStatus, relayStatus)
 }
 
 @Composable

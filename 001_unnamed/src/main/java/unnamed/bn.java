@@ -22,6 +22,12 @@ public final class bn {
         return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
     }
 
+    /** joinToString(prefix = prefix, postfix = postfix, transform = transform): the default ", " separator, no limit. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String X(Object[] array, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);
+    }
+
     /** asList: a list view of the array (kotlin.collections asList). */
     public static java.util.List<Object> b0(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
