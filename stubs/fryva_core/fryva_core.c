@@ -2007,6 +2007,7 @@ typedef void (*FutureCallback)(uint64_t data, int8_t poll_result);
 typedef struct {
     int8_t i8;
     RustBuffer buf;
+    const char *error; /* set: the call fails with this message (ERR_OPERATION_FAILED) */
 } Future;
 
 static uint64_t future_of_i8(int8_t v) {
@@ -2018,6 +2019,12 @@ static uint64_t future_of_i8(int8_t v) {
 static uint64_t future_of_buf(RustBuffer b) {
     Future *f = calloc(1, sizeof *f);
     f->buf = b;
+    return (uint64_t) (uintptr_t) f;
+}
+
+static uint64_t future_of_error(const char *message) {
+    Future *f = calloc(1, sizeof *f);
+    f->error = message;
     return (uint64_t) (uintptr_t) f;
 }
 
@@ -2048,8 +2055,12 @@ EXPORT void ffi_fryva_core_rust_future_poll_rust_buffer(uint64_t handle, FutureC
 
 /* The buffer passes to the caller, who frees it. */
 EXPORT RustBuffer ffi_fryva_core_rust_future_complete_rust_buffer(uint64_t handle, RustCallStatus *status) {
-    (void) status;
     Future *f = (Future *) (uintptr_t) handle;
+    if (f->error) {
+        set_error(status, ERR_OPERATION_FAILED, f->error);
+        RustBuffer none = { 0 };
+        return none; /* not read: the bindings throw on the error status */
+    }
     RustBuffer b = f->buf;
     f->buf.data = NULL;
     return b;
@@ -2310,12 +2321,12 @@ EXPORT uint64_t METHOD(send_via_waku_offline_async)(void *ptr, RustBuffer peer, 
     return METHOD(send_via_nostr_offline_async)(ptr, peer, payload);
 }
 
-/* The test lists come from the network: not refreshed. */
+/* The test lists come from the network: the refresh fails (the status record is never written here). */
 EXPORT uint64_t METHOD(refresh_test_lists)(void *ptr, int8_t force) {
     (void) force;
     BEGIN(ptr);
     END();
-    return future_of_i8(0);
+    return future_of_error("test lists not refreshed: no transport is online");
 }
 
 NO_ROUTE_1(add_peer_by_pkarr)

@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * calls accessorySection again with the captured state and onChange.
  */
 public final class AccessorySectionLambda implements Func2 {
-    public SettingsState listener;
-    public Func1 onChange;
+    public SectionState listener;
+    public ValueCallback onChange;
     public final int session;
 
     public AccessorySectionLambda(int i) {
@@ -22,8 +22,8 @@ public final class AccessorySectionLambda implements Func2 {
         Object unit = VoidResult.INSTANCE;
         switch (i) {
             case 0: {
-                SettingsState state = this.listener;
-                Func1 onChange = this.onChange;
+                SectionState state = this.listener;
+                ValueCallback onChange = this.onChange;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // The low two bits of the incoming int decide whether the body runs. When they
@@ -160,8 +160,8 @@ public final class AccessorySectionLambda implements Func2 {
                 return unit;
             }
             default: {
-                SettingsState state = this.listener;
-                Func1 onChange = this.onChange;
+                SectionState state = this.listener;
+                ValueCallback onChange = this.onChange;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // This path ignores the incoming int and passes a fixed changed value instead.

@@ -107,9 +107,9 @@ public final class ActionDispatchLambda implements ComposeFunction {
          case 1: {
             SafeFlowCollector collector = (SafeFlowCollector)this.receiver;
             int count = (Integer)first;
-            ContextElement element = (ContextElement)second;
-            ContextKey key = element.getKey();
-            ContextElement collectElement = collector.collectContext.get(key);
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+            kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+            kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
             if (key == SharedKeys.jobKey) {
                JobHandle collectJob = (JobHandle)collectElement;
                JobHandle job = (JobHandle)element;
@@ -232,9 +232,9 @@ public final class ActionDispatchLambda implements ComposeFunction {
                   : Float.valueOf(leftTop).compareTo(Float.valueOf(rightTop));
          }
          case 5: {
-            ShareScreenState screenState = (ShareScreenState)this.receiver;
+            ShareRequest screenState = (ShareRequest)this.receiver;
             Composer composer = (Composer)first;
-            ShareScreensKt.ShareScreen(screenState, composer, InternalDebugInterface.updateChangedFlags(1));
+            ShareScreensKt.showLinkHint(screenState, composer, InternalDebugInterface.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          // Under the watcher lock, signals the channel if any changed object is tracked. Without a
@@ -326,9 +326,9 @@ public final class ActionDispatchLambda implements ComposeFunction {
             return result;
          }
          case 8: {
-            ItemRowState rowState = (ItemRowState)this.receiver;
+            FileInfo rowState = (FileInfo)this.receiver;
             Composer composer = (Composer)first;
-            ViewHelpers.ItemRow(rowState, composer, InternalDebugInterface.updateChangedFlags(1));
+            StorageComposablesKt.FileItem(rowState, composer, InternalDebugInterface.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 9: {

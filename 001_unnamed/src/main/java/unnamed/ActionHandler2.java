@@ -27,7 +27,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1, 
         // Stays null unless flush or processRange runs. A result from either that is not
         // COROUTINE_SUSPENDED is dropped, and jg4.a is returned instead.
         Object resultStatus = null;
-        Object target = this.boundReceiver;
+        Object target = this.receiver;
         kotlin.Unit unit = jg4.a;
 
         switch (this.caseIndex) {
@@ -497,7 +497,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1, 
                     // Any other segment type is reported through ErrorReporter.fail, and null is
                     // returned rather than jg4.a.
                     if (!(targetContainer instanceof SpacerSegment)) {
-                        ErrorReporter.fail();
+                        ErrorReporter.noWhenBranchMatched();
                         return resultStatus;
                     }
                     session2.processSpacer(segments, index, true);

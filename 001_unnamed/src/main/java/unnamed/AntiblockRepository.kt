@@ -5,9 +5,10 @@ import uniffi.fryva_core.AntiblockSummary
 /**
  * The anti-block screens' reads: the recent event feed, the summary of a window of hours, a count
  * shown with the statistics, and the subsystems' diagnostics. Each hands back [IdentitySuccess]
- * with the value or [IdentityFailure] with the reason there is none.
+ * with the value or [IdentityFailure] with the reason there is none. It also runs the screen's federated
+ * rounds ([RoundCoordinator]).
  */
-interface AntiblockRepository {
+interface AntiblockRepository : RoundCoordinator {
     /** The newest [limit] events (the core's getRecentAntiblockEvents). */
     suspend fun loadEvents(limit: Int): IdentityResult<List<AntiblockEventEntry>>
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.ui.node.NodeChain
+import androidx.compose.ui.node.NodeChain as ComposeNodeChain
 import androidx.compose.ui.node.ObserverNodeOwnerScope
 import androidx.compose.ui.node.TraversableNode
 
@@ -25,16 +25,16 @@ import androidx.compose.ui.node.TraversableNode
 internal val Modifier.Node.X: Modifier.Node? get() = parent
 
 /** LayoutNode.nodes: the layout node's modifier node chain. */
-internal val LayoutNode.y0: NodeChain get() = nodes
+internal val LayoutNode.y0: ComposeNodeChain get() = nodes
 
 /** LayoutNode.parent. */
 internal fun LayoutNode.v(): LayoutNode? = parent
 
 /** NodeChain.head. */
-internal val NodeChain.g: Modifier.Node get() = head
+internal val ComposeNodeChain.g: Modifier.Node get() = head
 
 /** NodeChain.tail. */
-internal val NodeChain.f: Modifier.Node get() = tail
+internal val ComposeNodeChain.f: Modifier.Node get() = tail
 
 /** FocusTargetNode.fetchFocusProperties: the focus properties its modifiers set. */
 internal fun FocusTargetNode.Y0(): FocusProperties = fetchFocusProperties()

@@ -219,6 +219,10 @@ public final class ArrangementStrategy implements nm, qm, vr0, l61, k91 {
       return getDatabase();
    }
 
+   public MessengerHolder core() {
+      return getDatabase();
+   }
+
    public MessengerHolder newLock() {
       return getDatabase();
    }

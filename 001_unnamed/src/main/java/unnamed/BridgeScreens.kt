@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("BridgeScreensKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -90,6 +90,11 @@ public final class ByteUtils {
         return ArraysKt.take(bytes, n);
     }
 
+    /** The elements as a fixed-size list over the array (Kotlin's asList, java.util.Arrays.asList). */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** A read-only list of the elements, in order. */
     @SuppressWarnings("rawtypes")
     public static java.util.List toList(Object[] elements) {

@@ -76,6 +76,11 @@ public final class CallUiHelpers {
     }
 
     /** CompositionLocalProvider(value, content) for a single provided value (see h90.k). */
+    /** CompositionLocalProvider(*values) { content } (GlassKt.GlassSurface's two provider sets). */
+    public static void ProvideLocalsArray(androidx.compose.runtime.ProvidedValue<?>[] values, ComposableBlock content, br1 composer, int changed) {
+        h90.l(values, content, composer, changed);
+    }
+
     public static void ProvideLocalsBlock(androidx.compose.runtime.ProvidedValue<?> value, ComposableBlock content, br1 composer, int changed) {
         h90.k(value, content, composer, changed);
     }

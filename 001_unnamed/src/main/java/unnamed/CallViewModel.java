@@ -4,6 +4,8 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,13 +14,13 @@ import java.util.List;
  * session's flows and, when present, to its audio player.
  */
 public final class CallViewModel extends BaseViewModel {
-    public final CallSession sessionState;
+    public final CallEventHandler sessionState;
     public final sd3 uiState;
 
     public CallViewModel() {
         super();
-        this.sessionState = CallSession.Companion.getInstance();
-        ValueFlow[] flows = new ValueFlow[]{this.sessionState.callStateFlow, this.sessionState.statusTextFlow, this.sessionState.encryptionKeyFlow, this.sessionState.isConnectedFlow, this.sessionState.isAnsweredFlow};
+        this.sessionState = CallEventHandler.Companion.getInstance();
+        Flow[] flows = new Flow[]{this.sessionState.callStateFlow, this.sessionState.statusTextFlow, this.sessionState.encryptionKeyFlow, this.sessionState.isConnectedFlow, this.sessionState.isAnsweredFlow};
         CombinedFlow combined = new CombinedFlow(5);
         combined.sources = flows;
         combined.transform = new BuildResultContinuation(null);
@@ -33,8 +35,8 @@ public final class CallViewModel extends BaseViewModel {
         CallUiState initial = new CallUiState(CallStatus.INITIAL, null, null, false, false);
         SharingConfig config = CameraWaiter.createStateFlowHolder(combined);
         hx3 state = SpringFactory.wrapNullableState(initial);
-        TaskContext context = (TaskContext) config.context;
-        ValueFlow upstream = (ValueFlow) config.routing;
+        CoroutineContext context = config.context;
+        Flow upstream = (Flow) config.routing;
         // The eager start policy launches with default dispatch. Any other policy starts
         // undispatched in the caller.
         ww3 job = CoroutineLauncher2.launch(scope, context, started.equals(StartPolicies.eagerly)
@@ -44,7 +46,7 @@ public final class CallViewModel extends BaseViewModel {
     }
 
     public final void toggleMute() {
-        CallSession session = this.sessionState;
+        CallEventHandler session = this.sessionState;
         // The new mute value comes from the UI state, so toggling before the first emission flips
         // the initial false to true.
         boolean muted = !((CallUiState) this.uiState.state.getValue()).muted;
@@ -59,7 +61,7 @@ public final class CallViewModel extends BaseViewModel {
     }
 
     public final void toggleSpeakerphone() {
-        CallSession session = this.sessionState;
+        CallEventHandler session = this.sessionState;
         // The speaker value is read from the session flow, not from the UI state.
         boolean speakerOn = !((Boolean) session.isAnswered.getValue());
         hx3 speakerFlow = session.isAnswered;

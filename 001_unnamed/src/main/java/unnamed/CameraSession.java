@@ -15,6 +15,8 @@ public final class CameraSession implements AutoCloseable {
    public StateHolder imageReaderHolder;
    public ItemFilter deviceCallbacks;
    public Job sessionCallbacks;
+   /** The camera's state flow (ActiveCamera waits on it and hands it to its jobs). */
+   public hx3 state;
 
    @Override
    public final void close() {

@@ -349,7 +349,7 @@ public abstract class CardComponents {
 
     public static final void drawToggleChip(boolean selected, long unselectedColor, String label,
                                              String shortLabel, String hint, int iconRes,
-                                             ChipIcon clickHandler, UiComposer $composer, int $changed,
+                                             TorStatusDetails clickHandler, UiComposer $composer, int $changed,
                                              int $default) {
         shortLabel.getClass();
         hint.getClass();
@@ -373,15 +373,15 @@ public abstract class CardComponents {
             // Selected chips always use the shared accentColor, ignoring unselectedColor.
             long backgroundColor = selected ? accentColor : unselectedColor;
             TorStatusCard function2 = new TorStatusCard();
-            function2.iconRes = iconRes;
-            function2.backgroundColor = backgroundColor;
-            function2.selected = selected;
-            function2.clickHandler = clickHandler;
-            function2.label = label;
-            function2.shortLabel = shortLabel;
-            function2.colors = colors;
-            function2.hint = hint;
-            function2.unselectedColor = unselectedColor;
+            function2.progress = iconRes;
+            function2.accent = backgroundColor;
+            function2.secure = selected;
+            function2.details = clickHandler;
+            function2.iconName = label;
+            function2.title = shortLabel;
+            function2.palette = colors;
+            function2.description = hint;
+            function2.valueColor = unselectedColor;
             VarHandle.storeStoreFence();
 
             ComposeParts.surface(

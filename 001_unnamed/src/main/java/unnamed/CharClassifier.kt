@@ -11,6 +11,11 @@ object CharClassifier {
         return radix
     }
 
+    /** The future [resolver]'s completer sets (the real CallbackToFutureAdapter.getFuture), as the camera code names it. */
+    @JvmStatic
+    fun <V> resolveFuture(resolver: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<V>): SurfaceFuture<V> =
+        SurfaceFuture.of(resolver)
+
     /** The identity hash of [obj] in hex, as debug strings show an object's address. */
     @JvmStatic
     fun hexAddress(obj: Any?): String = Integer.toHexString(System.identityHashCode(obj))

@@ -45,7 +45,7 @@ public abstract class ChatScreens {
 
     /**
      * Shows the action menu for one peer. The actions are open, toggle trust, call, clear history
-     * and select, in that order. The last callback is passed to ActionMenu.show as its dismiss
+     * and select, in that order. The last callback is passed to AppMenuKt.Menu2 as its dismiss
      * handler.
      */
     public static final void peerActionsMenu(PeerState peerState, Callback supplier, PairCallback function2,
@@ -122,7 +122,7 @@ public abstract class ChatScreens {
             Callback onCall = (Callback) callValue;
             FryvaMenuAction callAction = new FryvaMenuAction(callLabel, "phone", 1, false, onCall, 8);
             FryvaMenuAction clearAction = new FryvaMenuAction(clearLabel, "trash", 2, false, supplier2, 16);
-            ActionMenu.show(LayoutKit.listOf(new FryvaMenuAction[]{openAction, trustAction, callAction, clearAction,
+            AppMenuKt.Menu2(LayoutKit.listOf(new FryvaMenuAction[]{openAction, trustAction, callAction, clearAction,
                     new FryvaMenuAction(selectLabel, "checkmark.circle", 3, false, supplier3, 24)}), supplier4, composer,
                     48);
         } else {
@@ -319,7 +319,7 @@ public abstract class ChatScreens {
                 progressTarget = ComposeHelpers.clamp(((Number) pullOffset.getValue()).floatValue() / threshold, 0.0F,
                         1.0F);
             }
-            StateValue searchProgress = Animations.animateFloat(progressTarget, SearchBar.PROGRESS_SPEC,
+            androidx.compose.runtime.State searchProgress = FloatAnimations.animate(progressTarget, SearchBar.PROGRESS_SPEC,
                     "searchProgress", composer, 3072);
             float revealSlop = density.toPx(ChatScreens.itemSpacing);
             boolean queryChanged = composer.changed(query);
@@ -852,7 +852,7 @@ public abstract class ChatScreens {
             content.onConfirm = supplier;
             content.onDismiss = supplier2;
             VarHandle.storeStoreFence();
-            DialogDefaults.dialog(supplier2, ComposableLambdas.composableLambda(1336494812, true, content, composer),
+            DialogHost.show(supplier2, ComposableLambdas.composableLambda(1336494812, true, content, composer),
                     composer, 54);
         } else {
             composer.skipToGroupEnd();

@@ -10,4 +10,9 @@ public final class CollectionHelpers {
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Iterable.contains(element) (Kotlin's) under the name the chat list's peer menu uses. */
+    public static <T> boolean contains(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

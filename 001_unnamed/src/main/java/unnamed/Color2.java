@@ -30,6 +30,9 @@ public class Color2 extends mh0 {
     }
 
     public static ColorValue box(long color) { return new ColorValue(color); }
+
+    /** The colour space of a packed colour. */
+    public static ColorSpaceRef colorSpaceOf(long color) { return ColorSpaceRef.of(color); }
     public static ColorValue of(long color) { return new ColorValue(color); }
     /** Color.Transparent as its packed long. */
     public static final long transparent = 0L;

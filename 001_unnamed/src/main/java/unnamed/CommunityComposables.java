@@ -62,7 +62,7 @@ public abstract class CommunityComposables {
             formatArgs[0] = memberCount;
             // memberCount picks the plural form and is also the single format argument.
             String membersText = AppHelpersKt.getQuantityText(R.plurals.channel_stats_members_count, memberCount, formatArgs, composer);
-            ComposableLambdaWithArguments trailing;
+            ComposableBlock trailing;
             // Separate replace-group keys keep the indicator's slots apart from the empty branch,
             // so toggling selectionMode swaps the group rather than reusing its state. Outside
             // selection mode no trailing content is passed.
@@ -152,7 +152,7 @@ public abstract class CommunityComposables {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = AppHelpers2.defaultExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = AppHelpers2.defaultExtras(owner);
                 currentViewModel = (SearchViewModel) SettingsScreensKt.viewModel(KClasses.of(SearchViewModel.class), owner, null, null, extras, composer);
                 dirtyFlags = dirty & ~0x70;
                 currentModifier = root;
@@ -500,7 +500,7 @@ public abstract class CommunityComposables {
             boolean queryViewModelChanged = composer.changedInstance(currentViewModel);
             Object queryCallback = composer.rememberedValue();
             if (queryViewModelChanged || queryCallback == empty) {
-                queryCallback = new ViewModelCallback(currentViewModel, 14);
+                queryCallback = new SwitchingCallback(currentViewModel, 14);
                 composer.updateRememberedValue(queryCallback);
             }
             Function1 onQueryChange = (Function1) queryCallback;
@@ -524,7 +524,7 @@ public abstract class CommunityComposables {
             boolean filterViewModelChanged = composer.changedInstance(currentViewModel);
             Object filterCallback = composer.rememberedValue();
             if (filterViewModelChanged || filterCallback == empty) {
-                filterCallback = new ViewModelCallback(currentViewModel, 15);
+                filterCallback = new SwitchingCallback(currentViewModel, 15);
                 composer.updateRememberedValue(filterCallback);
             }
             SegmentedTabs.Tabs(filterLabels, filter, (Function1) filterCallback, null, composer, 0, 8);

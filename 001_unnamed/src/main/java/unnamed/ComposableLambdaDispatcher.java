@@ -87,7 +87,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
             }
             case 8: {
                 ChangeSignal anchor2 = (ChangeSignal) arg1;
-                RootProvider root = (RootProvider) arg2;
+                androidx.savedstate.SavedStateRegistryOwner root = (androidx.savedstate.SavedStateRegistryOwner) arg2;
                 ComposeUtils.requireMeasureResult(anchor2).setSavedStateRegistryOwner(root);
                 return result;
             }

@@ -32,6 +32,28 @@ public final class ComposeHelpers {
     }
 
     /** value limited to [min, max] (kotlin.ranges coerceIn). */
+    /** LaunchedEffect(key) running block (Effects.launchedEffect). */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Function2 block, br1 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) with effect (Effects.disposableEffect). */
+    @SuppressWarnings("rawtypes")
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, br1 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** rememberCoroutineScope() (Effects.rememberScope). */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(br1 composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** PaddingValues(all = all dp): the same padding on every side (real PaddingValues). */
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float all) {
+        return new PaddingSpec(all, all);
+    }
+
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

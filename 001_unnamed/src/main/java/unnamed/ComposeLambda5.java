@@ -138,7 +138,7 @@ public final class ComposeLambda5 implements TwoArgTask {
                 long constraints = boxConstraintsParams.value;
                 // The scope carries this subcompose scope as its density and the incoming
                 // constraints. The same constraints value is later passed to measure.
-                ConstraintsScope boxWithConstraintsScopeInstance = new ConstraintsScope();
+                BoxConstraintsScope boxWithConstraintsScopeInstance = new BoxConstraintsScope();
                 boxWithConstraintsScopeInstance.density = columnScope;
                 boxWithConstraintsScopeInstance.constraints = constraints;
                 VarHandle.storeStoreFence();
@@ -155,7 +155,7 @@ public final class ComposeLambda5 implements TwoArgTask {
             }
             case 7: {
                 ComposableBlock firstItem = (ComposableBlock) firstCapture;
-                ConstraintsScope boxScope = (ConstraintsScope) secondCapture;
+                BoxConstraintsScope boxScope = (BoxConstraintsScope) secondCapture;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

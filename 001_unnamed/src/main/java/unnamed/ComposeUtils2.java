@@ -21,6 +21,8 @@ public final class ComposeUtils2 {
     public static final ArrangementRef startArrangement = START;
     public static final ArrangementRef DEFAULT_ROW_ARRANGEMENT = START;
     public static final ArrangementRef DEFAULT_ROW_SPEC = START;
+    /** Arrangement.Center (either axis), ListUtils.THREE_STEP_SPRING under this class's name. */
+    public static final ArrangementRef THREE_STEP_SPRING = ArrangementRef.Center;
 
     private ComposeUtils2() {}
 

@@ -41,6 +41,7 @@ import unnamed.MessengerHolder as vq0
 import unnamed.IconLambda as b
 import unnamed.NoCaptureRestart as bn0
 import unnamed.InfoScreenRenderer as mm0
+import unnamed.InfoScreenContent as om0
 import unnamed.ComposableLambdaDispatcher as b5
 import unnamed.StatusInfo as k03
 import unnamed.TaskInvoker as c

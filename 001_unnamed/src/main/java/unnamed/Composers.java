@@ -5,4 +5,7 @@ public final class Composers {
     private Composers() {}
 
     public static final EmptySlot Empty = EmptySlot.INSTANCE;
+
+    /** The same sentinel under the name the route host's remembered slots compare with. */
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
 }

@@ -263,10 +263,10 @@ public abstract class ContactsScreenKt {
             MutableState searchRevealed = (MutableState) revealedValue;
             Object offsetValue = $composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = new MutableFloatState(0.0F);
+                offsetValue = new ScrollState(0.0F);
                 $composer.updateRememberedValue(offsetValue);
             }
-            MutableFloatState pullOffset = (MutableFloatState) offsetValue;
+            ScrollState pullOffset = (ScrollState) offsetValue;
             Object focusedValue = $composer.rememberedValue();
             if (focusedValue == empty) {
                 focusedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -356,18 +356,18 @@ public abstract class ContactsScreenKt {
             boolean connectionChanged = $composer.changed(searchFocusedValue) | queryEmptyChanged;
             Object connectionValue = $composer.rememberedValue();
             if (connectionChanged || connectionValue == empty) {
-                PullToSearchConnection created = new PullToSearchConnection();
+                OverscrollEffect created = new OverscrollEffect();
                 connectionValue = created;
-                created.thresholdPx = thresholdPx;
-                created.slopPx = slopPx;
-                created.queryEmpty = queryEmpty;
-                created.pullOffset = pullOffset;
-                created.searchRevealed = searchRevealed;
-                created.searchFocused = searchFocused;
+                created.offsetAnimatable = thresholdPx;
+                created.offsetAnimatable2 = slopPx;
+                created.armState = queryEmpty;
+                created.scrollState = pullOffset;
+                created.expandedState = searchRevealed;
+                created.collapsedState = searchFocused;
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(connectionValue);
             }
-            PullToSearchConnection connection = (PullToSearchConnection) connectionValue;
+            OverscrollEffect connection = (OverscrollEffect) connectionValue;
             // 16 dp horizontal padding below the status bar.
             Modifier columnModifier = ListUtils.padding(CommonUi.statusBarsPadding(modifier1.then(Sizes.fillMaxSize)), 16.0F, 0.0F, 2);
             SpacedArrangement columnSpacing = ListUtils.spacedBy(12.0F);
@@ -735,12 +735,12 @@ public abstract class ContactsScreenKt {
                 boolean deleteChanged = $composer.changedInstance(viewModel1) | $composer.changedInstance(contactToDelete);
                 Object onConfirmValue = $composer.rememberedValue();
                 if (deleteChanged || onConfirmValue == empty) {
-                    DeleteContactLambda deleteContact = new DeleteContactLambda(7);
+                    CoroutineTask deleteContact = new CoroutineTask(7);
                     onConfirmValue = deleteContact;
-                    deleteContact.viewModel = viewModel1;
-                    deleteContact.contact = contactToDelete;
-                    deleteContact.selection = selection;
-                    deleteContact.pendingDelete = pendingDelete;
+                    deleteContact.first = viewModel1;
+                    deleteContact.second = contactToDelete;
+                    deleteContact.third = selection;
+                    deleteContact.fourth = pendingDelete;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(onConfirmValue);
                 }
@@ -765,13 +765,13 @@ public abstract class ContactsScreenKt {
                 boolean deleteChanged = $composer.changed(uiState) | $composer.changedInstance(viewModel1);
                 Object onConfirmValue = $composer.rememberedValue();
                 if (deleteChanged || onConfirmValue == empty) {
-                    DeleteSelectedLambda deleteSelected = new DeleteSelectedLambda(8);
+                    ViewModelActionBlock deleteSelected = new ViewModelActionBlock(8);
                     onConfirmValue = deleteSelected;
-                    deleteSelected.viewModel = viewModel1;
-                    deleteSelected.uiState = uiState;
-                    deleteSelected.selection = selection;
-                    deleteSelected.selecting = selecting;
-                    deleteSelected.confirmDeleteSelected = confirmDeleteSelected;
+                    deleteSelected.scope = viewModel1;
+                    deleteSelected.stateV = uiState;
+                    deleteSelected.stateW = selection;
+                    deleteSelected.stateX = selecting;
+                    deleteSelected.stateY = confirmDeleteSelected;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(onConfirmValue);
                 }
@@ -803,10 +803,10 @@ public abstract class ContactsScreenKt {
                 boolean startChatChanged = ($dirty2 & 0x1c00) == 2048 | $composer.changedInstance(peer);
                 Object startChatValue = $composer.rememberedValue();
                 if (startChatChanged || startChatValue == empty) {
-                    PeerCallbackLambda startChat = new PeerCallbackLambda(2);
+                    SwitchAction startChat = new SwitchAction(2);
                     startChatValue = startChat;
-                    startChat.target = onStartChat;
-                    startChat.contact = peer;
+                    startChat.payload = onStartChat;
+                    startChat.arg = peer;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(startChatValue);
                 }
@@ -816,10 +816,10 @@ public abstract class ContactsScreenKt {
                 boolean trustChanged = $composer.changedInstance(viewModel1) | $composer.changedInstance(peer);
                 Object trustValue = $composer.rememberedValue();
                 if (trustChanged || trustValue == empty) {
-                    ToggleTrustLambda toggleTrust = new ToggleTrustLambda(24);
+                    StateMachineLambda toggleTrust = new StateMachineLambda(24);
                     trustValue = toggleTrust;
-                    toggleTrust.viewModel = viewModel1;
-                    toggleTrust.contact = peer;
+                    toggleTrust.capture0 = viewModel1;
+                    toggleTrust.capture1 = peer;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(trustValue);
                 }
@@ -827,10 +827,10 @@ public abstract class ContactsScreenKt {
                 boolean blockChanged = $composer.changedInstance(viewModel1) | $composer.changedInstance(peer);
                 Object blockValue = $composer.rememberedValue();
                 if (blockChanged || blockValue == empty) {
-                    PeerCallbackLambda toggleBlock = new PeerCallbackLambda(3);
+                    SwitchAction toggleBlock = new SwitchAction(3);
                     blockValue = toggleBlock;
-                    toggleBlock.target = viewModel1;
-                    toggleBlock.contact = peer;
+                    toggleBlock.payload = viewModel1;
+                    toggleBlock.arg = peer;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(blockValue);
                 }
@@ -878,12 +878,12 @@ public abstract class ContactsScreenKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ClosureLambda restart = new ClosureLambda(4);
+            SwitchingComposeLambda restart = new SwitchingComposeLambda(4);
             restart.first = modifier1;
-            restart.second = viewModel1;
-            restart.third = onContactClick;
-            restart.fourth = onStartChat;
-            restart.callback = onAddContact;
+            restart.third = viewModel1;
+            restart.fourth = onContactClick;
+            restart.fifth = onStartChat;
+            restart.second = onAddContact;
             VarHandle.storeStoreFence();
             endRestartGroup.updateScope = restart;
         }
@@ -900,12 +900,12 @@ public abstract class ContactsScreenKt {
         // both callers pass 3072 (1024 + 2048) for that reason.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.LocalColors);
-            ClosureLambda content = new ClosureLambda(5);
+            SwitchingComposeLambda content = new SwitchingComposeLambda(5);
             content.first = title;
-            content.third = colors;
-            content.fourth = message;
-            content.callback = onConfirm;
-            content.second = onDismiss;
+            content.fourth = colors;
+            content.fifth = message;
+            content.second = onConfirm;
+            content.third = onDismiss;
             VarHandle.storeStoreFence();
             Dialogs.BasicAlertDialog(onDismiss, CommonUi.composableLambda(-1248657861, true, content, $composer), $composer, 54);
         } else {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element. For any id other than 0 it is its own key; id 0 reports the shared
  * KEY instead. All other operations behave the same for every id.
  */
-public final class ContextElement implements CoroutineElement, CoroutineKey {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
     public static final ArrangementStrategy KEY;
     /**
      * ELEMENT uses id 1, so getKey returns the element itself.
@@ -21,7 +24,7 @@ public final class ContextElement implements CoroutineElement, CoroutineKey {
     }
 
     @Override
-    public final Object fold(Known operation, Object obj) {
+    public final Object fold(Object obj, Function2 operation) {
         switch (this.$id) {
             case 0:
                 // fold passes the accumulator first and this element second.
@@ -32,37 +35,37 @@ public final class ContextElement implements CoroutineElement, CoroutineKey {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.$id) {
             case 0:
-                return ArrangementUtils.getElementOrNull(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return ArrangementUtils.getElementOrNull(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final CompositionContext minusKey(CoroutineKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.$id) {
             case 0:
-                return ArrangementUtils.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return ArrangementUtils.minusKey(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
     @Override
-    public final CompositionContext plus(CompositionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.$id) {
             case 0:
-                return ArrangementUtils.plusContext(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return ArrangementUtils.plusContext(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.$id) {
             case 0:
                 // Every id-0 instance shares this one key, so lookups treat them as the same

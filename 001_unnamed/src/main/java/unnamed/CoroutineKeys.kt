@@ -204,7 +204,7 @@ class CoroutineKeys(val kind: Int) : MapProvider,
 
     suspend fun loadItems(): List<ChatMessage> {
         val profiles = (ContactRepository.contactsBuffer
-            .let { ComposeHelpers.createEmptyAppProfile().loadContacts() }
+            .let { ContactRepository.createEmptyAppProfile().loadContacts() }
             .let { it as? SuccessResult<*> }
             ?.value as List<UserRecord>?)
             .orEmpty()

@@ -545,3 +545,20 @@ private fun getLocalIpAddress(): String {
     }
     return bestCandidate
 }
+
+// The same functions under the names the Java screens call them by (NetworkTestContent's section title and fixed-width
+// row label; RunSuspendingStateMachine is the decompiled continuation of RefreshStatusFields: five states, the key kept).
+
+@Composable
+fun sectionHeader(text: String) = ShowTitleText(text)
+
+@Composable
+fun rowLabel(text: String, width: Float) = ShowLabelText(text, width)
+
+suspend fun runSuspending(
+    keyState: MutableState<String>,
+    statusState: MutableState<String>,
+    enabledState: MutableState<Boolean>,
+    localIpState: MutableState<String>,
+    countState: MutableState<UInt>
+) = RefreshStatusFields(keyState, statusState, enabledState, localIpState, countState)

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The filter picker's callback (the contacts' kind 6, the chat list's kind 5): the chosen segment's index becomes state's value. */
-public final class FilterSelectLambda implements Function1<Object, Object>, ValueCallback {
+/**
+ * The filter picker's callback (the contacts' kind 6, the chat list's kind 5; kind 3 the antiblock hub's tab row): the
+ * chosen segment's index becomes state's value.
+ */
+public final class FilterSelectLambda implements Function1<Object, Object>, ValueCallback, ValueAction {
     public final int kind;
     public androidx.compose.runtime.MutableIntState state;
 

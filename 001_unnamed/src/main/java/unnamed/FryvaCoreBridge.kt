@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.app.AlarmManager
@@ -23,6 +25,18 @@ import unnamed.AnimationVectorSpec as LinkEstimator
 import unnamed.AnimationVectorSpec as ValueSource
 import unnamed.Item2 as ComponentSpec
 import unnamed.Item2 as SharedComponentSpec
+import androidx.collection.LongSparseArray as LongSparseMap
+import androidx.collection.set
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.InternalPointerEvent as SnapshotResult
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerInputEvent as ProvidedValue2
+import androidx.compose.ui.input.pointer.PointerInputEventData as RawEntry
+import androidx.compose.ui.input.pointer.PositionCalculator as InsetsListener
+import androidx.compose.runtime.snapshots.Snapshot
+
+/** The block runWithSubscriptions runs (a Function0 under the name the copy gives it). */
+private typealias ValueBlock = () -> Any?
 
 class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
   var delegate: Any? = null
@@ -463,17 +477,17 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
     state: ProvidedValue2,
     transform: InsetsListener
   ): SnapshotResult {
-    val memory = this.delegate as LongSparseMap
-    val entries = state.changes as ArrayList<*>
+    val memory = this.delegate as LongSparseMap<RangeInfo>
+    val entries = state.pointers
     val rawSize: Int = entries.size
-    val books: LongSparseMap =
+    val books: LongSparseMap<PointerChange> =
       LongSparseMap(rawSize)
 
     val count = entries.size
     for (i in 0 until count) {
       val entry = entries.get(i) as RawEntry
 
-      val id: Long = entry.id
+      val id: Long = entry.id.value
       val startAtS: Long = entry.uptime
 
       // Memory keeps only pointers that were down at the last snapshot. A pointer with no entry
@@ -481,7 +495,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
       // state.
       val mem = memory.get(id) as RangeInfo?
       val retiresAtS: Long
-      val position: Long
+      val position: Offset
       val pruned: Boolean
       if (mem == null) {
         position = entry.position
@@ -492,15 +506,16 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
         pruned = mem.down
         // The stored position is in screen coordinates and is converted with transform.toLocal
         // before use.
-        position = transform.toLocal(mem.position)
+        position = transform.screenToLocal(mem.position)
       }
 
       val ownerId = entry.id
+      // The served Compose's change has no scaleFactor/panOffset (the copy's newer Compose has): not handed on.
       books.set(
-        ownerId, PointerChange(
+        ownerId.value, PointerChange(
           ownerId, entry.uptime, entry.position, entry.down, entry.pressure,
-          retiresAtS, position, pruned, entry.type, entry.historical,
-          entry.scrollDelta, entry.scaleFactor, entry.panOffset, entry.originalPosition
+          retiresAtS, position, pruned, false, entry.type, entry.historical,
+          entry.scrollDelta, entry.originalEventPosition
         )
       )
 
@@ -508,7 +523,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
       // Releasing a pointer drops its memory, so the next press of the same id starts fresh. If an
       // id repeats within entries, the later entry wins in books.
       if (ownerIsActive) {
-        val screenPosition: Long = entry.screenPosition
+        val screenPosition: Offset = entry.positionOnScreen
 
         val z = RangeInfo()
         z.time = startAtS
@@ -522,10 +537,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
       }
     }
 
-    val y: SnapshotResult = SnapshotResult(4)
-    y.entries = books
-    y.source = state
-    VarHandle.storeStoreFence()
+    val y: SnapshotResult = SnapshotResult(books, state)
 
     return y
   }
@@ -598,111 +610,9 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
     performEffect: JobHandle,
     block: ValueBlock
   ): Any? {
-    if (this.delegate as RenderEffectBase? == null) {
-      StateErrors.throwIllegalState("Called runAndWatch on a manager that has been disposed of")
-    }
-    val mgr = this.delegate as RenderEffectBase?
-
-    if (mgr is ManagerBase) {
-      val current = mgr.channel
-      // A second, different channel promotes this single-channel manager to a SettingsUpdater. The
-      // old subscriptions are copied in before the old manager is disposed and the delegate is
-      // replaced.
-      if (current != null && !current.equals(performEffect)) {
-        val subscriptions = SettingsUpdater(4)
-        subscriptions.registry = DebugLog.createRegistry()
-        subscriptions.pending = ArrayList<Any>()
-        subscriptions.properties = SemanticsPropertyStore()
-
-        val snapshotStateObserver: InsetsMap =
-          InsetsMap(24)
-        snapshotStateObserver.target = subscriptions
-        VarHandle.storeStoreFence()
-
-        ProcessLocks.advance(ProcessLocks.emptyAction)
-        // Observers are appended under ProcessLocks.lock, so concurrent registrations are not
-        // lost.
-        synchronized(ProcessLocks.lock) {
-          ProcessLocks.observers = ListUtils.append(
-            ProcessLocks.observers,
-            snapshotStateObserver
-          )
-        }
-
-        val q = DrawCommandCache(19)
-        q.target = snapshotStateObserver
-        VarHandle.storeStoreFence()
-
-        subscriptions.observerHandle = q
-        VarHandle.storeStoreFence()
-
-        val channel = mgr.channel
-        if (channel == null) {
-          StateErrors.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
-        }
-        val subs = mgr.subscribers
-        if (subs == null) {
-          subscriptions.subscribe(channel!!, mgr.single!!)
-        } else {
-          val elements = subs.elements
-          val metadata: LongArray = subs.metadata
-
-          // Walk the occupied slots of the packed set, eight control bytes per word
-          val last = metadata.size - 2
-          if (last >= 0) {
-            var i = 0
-            while (true) {
-              var w = metadata[i]
-              // The mask has the high bit set in every byte. A word in which every control byte is
-              // empty or deleted is skipped whole.
-              if ((w.inv() shl 7 and w and -9187201950435737472L) != -9187201950435737472L) {
-                // k is 8 for every word before last and 7 for the last word. The break below
-                // therefore runs only after that word.
-                val k = 8 - ((i - last).inv() ushr 31)
-                for (idx in 0 until k) {
-                  // A control byte below 128 marks an occupied slot, and its element index is
-                  // word*8 + byte.
-                  if ((w and 0xffL) < 128L) {
-                    subscriptions.subscribe(channel!!, elements[(i shl 3) + idx])
-                  }
-                  w = w shr 8
-                }
-                if (k != 8) {
-                  break
-                }
-              }
-              if (i == last) {
-                break
-              }
-              i++
-            }
-          }
-        }
-
-        subscriptions.activate()
-        mgr.dispose()
-        this.delegate = subscriptions
-      }
-    }
-    val scope = this.delegate as RenderEffectBase
-    val observer = scope.observerFor(performEffect)
-
-    val old = ProcessLocks.current().withObserver(observer)
-
-    scope.begin(performEffect)
-    val value: Any? = try {
-      val snapshot: StateView = old.makeCurrent()
-      try {
-        block.compute()
-      } finally {
-        StateView.restoreCurrent(snapshot)
-      }
-    } finally {
-      old.dispose()
-    }
-    scope.end()
-
-    return value
+    // SnapshotFlowManager.runAndWatch of a newer compose-runtime (the served 1.10 has no such manager; its snapshotFlow
+    // keeps the read tracking private): hands on to the public Snapshot.observe, which runs block in a nested snapshot.
+    return Snapshot.observe(null, null, block)
   }
 
   fun scheduleWarning(expiresAtMs: Long): Unit {

@@ -2,6 +2,7 @@ package unnamed
 
 import uniffi.fryva_core.GeoInfo
 import uniffi.fryva_core.LayerProbeResult
+import uniffi.fryva_core.TestListStatus
 import unnamed.CoreCallResult as Result
 
 /**
@@ -87,7 +88,7 @@ internal class FryvaCoreBridge2(private val core: MessengerHolder) : CoreBridge2
             is CoreOutcome.Success ->
                 Result.Success(
                     TestLists(
-                        countryCode = outcome.value.countryCode,
+                        countryCode = (outcome.value as TestListStatus).countryCode,
                         whitelist = outcome.value.fetchedWhitelist.toInt(),
                         blacklist = outcome.value.fetchedBlacklist.toInt(),
                         source = outcome.value.source,

@@ -12,7 +12,7 @@ import kotlin.reflect.KCallable;
  * FunctionReference implements a raw FunctionBase, which javac won't combine with the
  * parameterized FunctionN interfaces the subclasses implement, so each subclass names its own.
  */
-public class FunctionReferenceBase extends CallableReference {
+public class FunctionReferenceBase extends CallableReference implements CallableFunction {
     private final int arity;
     private final int flags;
 

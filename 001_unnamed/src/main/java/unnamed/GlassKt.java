@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RuntimeShader;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.lang.invoke.VarHandle;
 
@@ -251,7 +252,7 @@ public abstract class GlassKt {
             // ShadowProvider and TintProvider. SurfaceProvider and ShapeProvider still hold the
             // enclosing surface's values, which the lambda also keeps as parentDensity and
             // parentState.
-            Provided[] someProviders = new Provided[2];
+            ProvidedValue[] someProviders = new ProvidedValue[2];
             someProviders[0] = ShadowProvider.provides(density);
             someProviders[1] = TintProvider.provides(state);
 
@@ -274,7 +275,7 @@ public abstract class GlassKt {
 
             // The trailing content gets all four locals set to this surface, so anything nested
             // there treats this surface as its enclosing one.
-            Provided[] bomEvents = new Provided[4];
+            ProvidedValue[] bomEvents = new ProvidedValue[4];
             bomEvents[0] = providerKey.provides(density);
             bomEvents[1] = providerKey2.provides(state);
             bomEvents[2] = ShadowProvider.provides(density);
@@ -408,7 +409,7 @@ public abstract class GlassKt {
 
             // The trailing content goes into the outer node after the inner one closes, with
             // SurfaceProvider set to this capsule's density.
-            Provided provided = SurfaceProvider.provides(density);
+            ProvidedValue provided = SurfaceProvider.provides(density);
             CapsuleContentLambda extractScrollEvent = new CapsuleContentLambda(20);
             extractScrollEvent.content = trailing;
             extractScrollEvent.source = brush;

@@ -47,12 +47,12 @@ class GroupService {
         when (val o = core.withCore(LoadHistory(conversationId, limit))) {
             is KernelReading.Loaded ->
                 CoreOperationOutcome.SuccessResult(o.value
-                    .filter { CallUiHelpers.isChatContent(it.content) }
+                    .filter { isChatContent(it.content) }
                     .map {
                         // A file message carries its sender and text inside
                         // its marker; a plain message keeps its own uuid as
                         // its sender and its content as its text.
-                        val card = CallUiHelpers.parseFileInfo(it.content)
+                        val card = parseFileInfo(it.content)
                         // A file marker that gives no sender or no text falls back to the
                         // message's own uuid or content, field by field.
                         MessageDraft(

@@ -163,7 +163,7 @@ class IncomingMessageHandler {
         // result-specific follow-up below.
         val isOk = outcome is Success
         if (isOk && outcome.value != CallResult.NOTHING) {
-            transport.statusFlow.emitChange(null, channel)
+            transport.connectionState.value = channel
         }
 
         if (isOk && outcome.value == CallResult.MESSAGE) {

@@ -98,9 +98,9 @@ public final class InfoScreenRenderer implements ComposableContent {
                     // The accent is read from the AppLocals.display local at composition time, so
                     // the header follows whatever AppColors value is provided above this point.
                     ComposeParts.headerCard("hammer.fill", ((FryvaColors) composer3.consume(AppLocals.display)).accent, StringResources.getStringRes(R.string.developer_info_header_title, composer3), StringResources.getStringRes(R.string.developer_info_header_subtitle, composer3), null, null, null, composer3, 6, 112);
-                    InfoColors.infoSection(6, InfoColors.colorError, composer3, "text.alignleft", StringResources.getStringRes(R.string.developer_info_verbose_logs_title, composer3), StringResources.getStringRes(R.string.developer_info_verbose_logs_description, composer3));
-                    InfoColors.infoSection(6, InfoColors.colorPrimary, composer3, "network", StringResources.getStringRes(R.string.developer_info_transport_info_title, composer3), StringResources.getStringRes(R.string.developer_info_transport_info_description, composer3));
-                    InfoColors.infoSection(6, InfoColors.colorWarning, composer3, "lock.open.fill", StringResources.getStringRes(R.string.developer_info_crypto_log_title, composer3), StringResources.getStringRes(R.string.developer_info_crypto_log_description, composer3));
+                    ThemeColors.showTitledCard(6, InfoColors.colorError, composer3, "text.alignleft", StringResources.getStringRes(R.string.developer_info_verbose_logs_title, composer3), StringResources.getStringRes(R.string.developer_info_verbose_logs_description, composer3));
+                    ThemeColors.showTitledCard(6, InfoColors.colorPrimary, composer3, "network", StringResources.getStringRes(R.string.developer_info_transport_info_title, composer3), StringResources.getStringRes(R.string.developer_info_transport_info_description, composer3));
+                    ThemeColors.showTitledCard(6, InfoColors.colorWarning, composer3, "lock.open.fill", StringResources.getStringRes(R.string.developer_info_crypto_log_title, composer3), StringResources.getStringRes(R.string.developer_info_crypto_log_description, composer3));
                     // Closes the group opened by startRestartGroup above; true marks it as a node
                     // group.
                     composer3.endGroup(true);
@@ -190,9 +190,9 @@ public final class InfoScreenRenderer implements ComposableContent {
                     AppHelpersKt2.emitSideEffect(composer6, CoroutineKeys.SIDE_EFFECT);
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer6, materialized5);
                     ComposeParts.headerCard("circle.grid.3x3.fill", InfoColors.colorSecondary, StringResources.getStringRes(R.string.dht_info_header_title, composer6), StringResources.getStringRes(R.string.dht_info_header_subtitle, composer6), null, null, null, composer6, 6, 112);
-                    InfoColors.infoSection(6, InfoColors.colorPrimary, composer6, "shield.checkered", StringResources.getStringRes(R.string.dht_info_no_central_title, composer6), StringResources.getStringRes(R.string.dht_info_no_central_body, composer6));
-                    InfoColors.infoSection(6, InfoColors.colorError, composer6, "arrow.triangle.branch", StringResources.getStringRes(R.string.dht_info_xor_distance_title, composer6), StringResources.getStringRes(R.string.dht_info_xor_distance_body, composer6));
-                    InfoColors.infoSection(6, BridgeScreensKt.colorAccent, composer6, "square.3.layers.3d", StringResources.getStringRes(R.string.dht_info_redundancy_title, composer6), StringResources.getStringRes(R.string.dht_info_redundancy_body, composer6));
+                    ThemeColors.showTitledCard(6, InfoColors.colorPrimary, composer6, "shield.checkered", StringResources.getStringRes(R.string.dht_info_no_central_title, composer6), StringResources.getStringRes(R.string.dht_info_no_central_body, composer6));
+                    ThemeColors.showTitledCard(6, InfoColors.colorError, composer6, "arrow.triangle.branch", StringResources.getStringRes(R.string.dht_info_xor_distance_title, composer6), StringResources.getStringRes(R.string.dht_info_xor_distance_body, composer6));
+                    ThemeColors.showTitledCard(6, BridgeScreensKt.colorAccent, composer6, "square.3.layers.3d", StringResources.getStringRes(R.string.dht_info_redundancy_title, composer6), StringResources.getStringRes(R.string.dht_info_redundancy_body, composer6));
                     composer6.endGroup(true);
                     return unit;
                 }
@@ -247,11 +247,11 @@ public final class InfoScreenRenderer implements ComposableContent {
                     // always match.
                     long accent8 = HyperDhtDesktopScreen.accentColor;
                     ComposeParts.headerCard("globe.americas.fill", accent8, StringResources.getStringRes(R.string.hyperdht_desktop_info_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_info_subtitle, composer9), null, null, null, composer9, 6, 112);
-                    InfoColors.infoSection(6, accent8, composer9, "globe.americas.fill", StringResources.getStringRes(R.string.hyperdht_desktop_dht_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_dht_body, composer9));
-                    InfoColors.infoSection(6, InfoColors.colorTertiary, composer9, "lock.shield.fill", StringResources.getStringRes(R.string.hyperdht_desktop_noise_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_noise_body, composer9));
-                    InfoColors.infoSection(6, InfoColors.colorSecondary, composer9, "antenna.radiowaves.left.and.right", StringResources.getStringRes(R.string.hyperdht_desktop_direct_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_direct_body, composer9));
-                    InfoColors.infoSection(6, InfoColors.colorError, composer9, "bolt.fill", StringResources.getStringRes(R.string.hyperdht_desktop_latency_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_latency_body, composer9));
-                    InfoColors.infoSection(6, InfoColors.colorWarning, composer9, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.hyperdht_desktop_notes_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_notes_body, composer9));
+                    ThemeColors.showTitledCard(6, accent8, composer9, "globe.americas.fill", StringResources.getStringRes(R.string.hyperdht_desktop_dht_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_dht_body, composer9));
+                    ThemeColors.showTitledCard(6, InfoColors.colorTertiary, composer9, "lock.shield.fill", StringResources.getStringRes(R.string.hyperdht_desktop_noise_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_noise_body, composer9));
+                    ThemeColors.showTitledCard(6, InfoColors.colorSecondary, composer9, "antenna.radiowaves.left.and.right", StringResources.getStringRes(R.string.hyperdht_desktop_direct_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_direct_body, composer9));
+                    ThemeColors.showTitledCard(6, InfoColors.colorError, composer9, "bolt.fill", StringResources.getStringRes(R.string.hyperdht_desktop_latency_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_latency_body, composer9));
+                    ThemeColors.showTitledCard(6, InfoColors.colorWarning, composer9, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.hyperdht_desktop_notes_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_notes_body, composer9));
                     // Footnote placed after the last section and still inside the column, so it
                     // gets the same 14 spacing.
                     FooterNotes.footnote(StringResources.getStringRes(R.string.hyperdht_desktop_info_boundary, composer9), composer9, 0);
@@ -306,11 +306,11 @@ public final class InfoScreenRenderer implements ComposableContent {
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer11, materialized10);
                     long accent10 = I2pColors.accentColor;
                     ComposeParts.headerCard("globe.americas.fill", accent10, StringResources.getStringRes(R.string.i2p_title, composer11), StringResources.getStringRes(R.string.i2p_info_subtitle, composer11), null, null, null, composer11, 6, 112);
-                    InfoColors.infoSection(6, accent10, composer11, "questionmark.circle.fill", StringResources.getStringRes(R.string.i2p_info_what_is_title, composer11), StringResources.getStringRes(R.string.i2p_info_what_is_body, composer11));
-                    InfoColors.infoSection(6, InfoColors.colorSecondary, composer11, "shield.checkered", StringResources.getStringRes(R.string.i2p_info_protects_title, composer11), StringResources.getStringRes(R.string.i2p_info_protects_body, composer11));
-                    InfoColors.infoSection(6, InfoColors.colorError, composer11, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.i2p_info_limitations_title, composer11), StringResources.getStringRes(R.string.i2p_info_limitations_body, composer11));
-                    InfoColors.infoSection(6, BridgeScreensKt.colorAccent, composer11, "arrow.triangle.branch", StringResources.getStringRes(R.string.i2p_info_vs_tor_title, composer11), StringResources.getStringRes(R.string.i2p_info_vs_tor_body, composer11));
-                    InfoColors.infoSection(6, InfoColors.colorSuccess, composer11, "lightbulb.fill", StringResources.getStringRes(R.string.i2p_info_recommendations_title, composer11), StringResources.getStringRes(R.string.i2p_info_recommendations_body, composer11));
+                    ThemeColors.showTitledCard(6, accent10, composer11, "questionmark.circle.fill", StringResources.getStringRes(R.string.i2p_info_what_is_title, composer11), StringResources.getStringRes(R.string.i2p_info_what_is_body, composer11));
+                    ThemeColors.showTitledCard(6, InfoColors.colorSecondary, composer11, "shield.checkered", StringResources.getStringRes(R.string.i2p_info_protects_title, composer11), StringResources.getStringRes(R.string.i2p_info_protects_body, composer11));
+                    ThemeColors.showTitledCard(6, InfoColors.colorError, composer11, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.i2p_info_limitations_title, composer11), StringResources.getStringRes(R.string.i2p_info_limitations_body, composer11));
+                    ThemeColors.showTitledCard(6, BridgeScreensKt.colorAccent, composer11, "arrow.triangle.branch", StringResources.getStringRes(R.string.i2p_info_vs_tor_title, composer11), StringResources.getStringRes(R.string.i2p_info_vs_tor_body, composer11));
+                    ThemeColors.showTitledCard(6, InfoColors.colorSuccess, composer11, "lightbulb.fill", StringResources.getStringRes(R.string.i2p_info_recommendations_title, composer11), StringResources.getStringRes(R.string.i2p_info_recommendations_body, composer11));
                     composer11.endGroup(true);
                     return unit;
                 }
@@ -355,11 +355,11 @@ public final class InfoScreenRenderer implements ComposableContent {
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer13, materialized12);
                     long accent12 = IrohColors.accentColor;
                     ComposeParts.headerCard("point.3.connected.trianglepath.dotted", accent12, StringResources.getStringRes(R.string.iroh_desktop_info_title, composer13), StringResources.getStringRes(R.string.iroh_desktop_info_subtitle, composer13), null, null, null, composer13, 6, 112);
-                    InfoColors.infoSection(6, accent12, composer13, "questionmark.circle.fill", StringResources.getStringRes(R.string.iroh_info_what_is_iroh_title, composer13), StringResources.getStringRes(R.string.iroh_info_what_is_iroh_body, composer13));
-                    InfoColors.infoSection(6, InfoColors.colorTertiary, composer13, "network", StringResources.getStringRes(R.string.iroh_info_what_is_pkarr_title, composer13), StringResources.getStringRes(R.string.iroh_info_what_is_pkarr_body, composer13));
-                    InfoColors.infoSection(390, InfoColors.colorSecondary, composer13, "bolt.shield", "Hole-punching", StringResources.getStringRes(R.string.iroh_info_hole_punching_body, composer13));
-                    InfoColors.infoSection(6, InfoColors.colorError, composer13, "chart.bar.fill", StringResources.getStringRes(R.string.iroh_info_specs_title, composer13), StringResources.getStringRes(R.string.iroh_info_specs_body, composer13));
-                    InfoColors.infoSection(6, InfoColors.colorWarning, composer13, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.iroh_info_notes_title, composer13), StringResources.getStringRes(R.string.iroh_info_notes_body, composer13));
+                    ThemeColors.showTitledCard(6, accent12, composer13, "questionmark.circle.fill", StringResources.getStringRes(R.string.iroh_info_what_is_iroh_title, composer13), StringResources.getStringRes(R.string.iroh_info_what_is_iroh_body, composer13));
+                    ThemeColors.showTitledCard(6, InfoColors.colorTertiary, composer13, "network", StringResources.getStringRes(R.string.iroh_info_what_is_pkarr_title, composer13), StringResources.getStringRes(R.string.iroh_info_what_is_pkarr_body, composer13));
+                    ThemeColors.showTitledCard(390, InfoColors.colorSecondary, composer13, "bolt.shield", "Hole-punching", StringResources.getStringRes(R.string.iroh_info_hole_punching_body, composer13));
+                    ThemeColors.showTitledCard(6, InfoColors.colorError, composer13, "chart.bar.fill", StringResources.getStringRes(R.string.iroh_info_specs_title, composer13), StringResources.getStringRes(R.string.iroh_info_specs_body, composer13));
+                    ThemeColors.showTitledCard(6, InfoColors.colorWarning, composer13, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.iroh_info_notes_title, composer13), StringResources.getStringRes(R.string.iroh_info_notes_body, composer13));
                     composer13.endGroup(true);
                     return unit;
                 }
@@ -441,7 +441,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                     // The error color tints both the header and the first section on this screen.
                     long errorColor15 = InfoColors.colorError;
                     ComposeParts.headerCard("key.fill", errorColor15, StringResources.getStringRes(R.string.keychain_info_header_title, composer16), StringResources.getStringRes(R.string.keychain_info_header_subtitle, composer16), null, null, null, composer16, 6, 112);
-                    InfoColors.infoSection(6, errorColor15, composer16, "questionmark.circle.fill", StringResources.getStringRes(R.string.keychain_info_what_is_title, composer16), StringResources.getStringRes(R.string.keychain_info_what_is_body, composer16));
+                    ThemeColors.showTitledCard(6, errorColor15, composer16, "questionmark.circle.fill", StringResources.getStringRes(R.string.keychain_info_what_is_title, composer16), StringResources.getStringRes(R.string.keychain_info_what_is_body, composer16));
                     // Technologies come from the shared KeychainInfoContent.technologies list, not
                     // from resources built here.
                     ComposeParts.technologiesCard("cpu.fill", InfoColors.colorPrimary, StringResources.getStringRes(R.string.keychain_info_technologies_title, composer16), KeychainInfoContent.technologies, composer16, 3078);
@@ -475,8 +475,8 @@ public final class InfoScreenRenderer implements ComposableContent {
                     AppHelpersKt2.emitSideEffect(composer17, CoroutineKeys.SIDE_EFFECT);
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer17, materialized16);
                     ComposeParts.headerCard("slider.horizontal.3", InfoColors.colorPrimary, StringResources.getStringRes(R.string.network_info_detail_title, composer17), StringResources.getStringRes(R.string.network_info_detail_subtitle, composer17), null, null, null, composer17, 6, 112);
-                    InfoColors.infoSection(6, InfoColors.colorError, composer17, "clock.arrow.circlepath", StringResources.getStringRes(R.string.network_connection_timeout_title, composer17), StringResources.getStringRes(R.string.network_info_detail_connection_timeout_body, composer17));
-                    InfoColors.infoSection(6, InfoColors.colorSuccess, composer17, "battery.100", StringResources.getStringRes(R.string.network_low_power_mode_title, composer17), StringResources.getStringRes(R.string.network_info_detail_low_power_mode_body, composer17));
+                    ThemeColors.showTitledCard(6, InfoColors.colorError, composer17, "clock.arrow.circlepath", StringResources.getStringRes(R.string.network_connection_timeout_title, composer17), StringResources.getStringRes(R.string.network_info_detail_connection_timeout_body, composer17));
+                    ThemeColors.showTitledCard(6, InfoColors.colorSuccess, composer17, "battery.100", StringResources.getStringRes(R.string.network_low_power_mode_title, composer17), StringResources.getStringRes(R.string.network_info_detail_low_power_mode_body, composer17));
                     composer17.endGroup(true);
                     return unit;
                 }
@@ -510,9 +510,9 @@ public final class InfoScreenRenderer implements ComposableContent {
                     // The same title resource is used for the header and for the first section
                     // below.
                     ComposeParts.headerCard("bolt.horizontal.circle", accent17, StringResources.getStringRes(R.string.nostr_transport_desktop_title, composer18), StringResources.getStringRes(R.string.nostr_header_subtitle, composer18), null, null, null, composer18, 54, 112);
-                    InfoColors.infoSection(54, accent17, composer18, "lock.doc.fill", StringResources.getStringRes(R.string.nostr_transport_desktop_title, composer18), StringResources.getStringRes(R.string.nostr_info_view_transport_description, composer18));
-                    InfoColors.infoSection(6, InfoColors.colorError, composer18, "point.3.connected.trianglepath.dotted", StringResources.getStringRes(R.string.nostr_info_route_policy_title, composer18), StringResources.getStringRes(R.string.nostr_info_view_routing_description, composer18));
-                    InfoColors.infoSection(6, InfoColors.colorSecondary, composer18, "tray.and.arrow.down.fill", StringResources.getStringRes(R.string.nostr_status_recovery_title, composer18), StringResources.getStringRes(R.string.nostr_status_recovery_description, composer18));
+                    ThemeColors.showTitledCard(54, accent17, composer18, "lock.doc.fill", StringResources.getStringRes(R.string.nostr_transport_desktop_title, composer18), StringResources.getStringRes(R.string.nostr_info_view_transport_description, composer18));
+                    ThemeColors.showTitledCard(6, InfoColors.colorError, composer18, "point.3.connected.trianglepath.dotted", StringResources.getStringRes(R.string.nostr_info_route_policy_title, composer18), StringResources.getStringRes(R.string.nostr_info_view_routing_description, composer18));
+                    ThemeColors.showTitledCard(6, InfoColors.colorSecondary, composer18, "tray.and.arrow.down.fill", StringResources.getStringRes(R.string.nostr_status_recovery_title, composer18), StringResources.getStringRes(R.string.nostr_status_recovery_description, composer18));
                     composer18.endGroup(true);
                     return unit;
                 }

@@ -38,7 +38,7 @@ implements Function1 {
                 FryvaColors theme = (FryvaColors)this.theme;
                 Set visibility = (Set)this.visibility;
                 Function1 selection = (Function1)this.selection;
-                MessageListHolder $this$LazyColumn = (MessageListHolder)object;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope)object;
                 $this$LazyColumn.getClass();
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(12);
                 // The item count given to items is the list size read here, at the time of this
@@ -50,8 +50,8 @@ implements Function1 {
                 signalHolder.keySelector = suspendLambda2;
                 signalHolder.list = list;
                 VarHandle.storeStoreFence();
-                Function22 function22 = new Function22(1);
-                function22.list = list;
+                ItemListHolder function22 = new ItemListHolder(1);
+                function22.items = list;
                 VarHandle.storeStoreFence();
                 MessageListItem messageListItem = new MessageListItem();
                 // The same list is stored as both items and list.
@@ -65,7 +65,7 @@ implements Function1 {
                 messageListItem.$selectedIds = visibility;
                 messageListItem.$onClick = selection;
                 VarHandle.storeStoreFence();
-                $this$LazyColumn.items(size, signalHolder, function22, new ComposableBlock(2039820996, true, messageListItem));
+                $this$LazyColumn.items(size, signalHolder, function22, (kotlin.jvm.functions.Function4) new ComposableBlock(2039820996, true, messageListItem));
                 return Unit.INSTANCE;
             }
         }

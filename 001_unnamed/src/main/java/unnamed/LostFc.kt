@@ -20,8 +20,6 @@ import androidx.compose.ui.Modifier
  * - ComposeUtilsKt.ActionPanel (only its own restart, ComposeBlock kind 15, calls it; the first commit's twin is
  *   ListUtils.contactEntryScreen): its state StatusInfo (ComposeUtilsKt's k03), loader effect kw, body i03 and
  *   top bar rs0(2).
- * - om0: the composable lambdas of ComposeUtilsKt.lambdaOmZero/One/Fourteen and ComposeUtils.kt's
- *   emptyProcessGraph / firstValidInstanceHandler, fields nothing reads.
  * - fd2 (ComposeUtilsKt2.wrapLambda's holder) and n5 (ComposeUtilsKt.withOnDraw's modifier element): built only
  *   by those two functions, which nothing calls.
  */
@@ -86,10 +84,6 @@ object RelayScreens {
 
 object RelayRenderers {
     @JvmStatic fun renderRelayScreen(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("RelayRenderers.renderRelayScreen")
-}
-
-class om0(private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = lost("om0 kind $kind")
 }
 
 class fd2(kind: Int) {

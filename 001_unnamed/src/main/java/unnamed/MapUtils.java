@@ -42,4 +42,9 @@ public final class MapUtils {
     public static Map mapOfEntries(Pair... pairs) {
         return mapOf(pairs);
     }
+
+    /** A new mutable map to fill and then build (Kotlin's createMapBuilder). */
+    public static MapBuilder newBuilder() {
+        return new MapBuilder();
+    }
 }

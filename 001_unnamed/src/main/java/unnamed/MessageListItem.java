@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -62,12 +63,9 @@ public final class MessageListItem implements QuadArgCallback {
             // Enter and exit share one config. Placement differs in the third and fifth arguments.
             GradientSpec placementSpec = CallUiHelpers.createAnimationConfig(0.0f, 400.0f, ColorFactory.of(4294967297L), 1);
             GradientSpec exitSpec = CallUiHelpers.createAnimationConfig(0.0f, 400.0f, null, 5);
-            ItemAnimationElement animationElement = new ItemAnimationElement();
-            animationElement.enterSpec = enterSpec;
-            animationElement.placementSpec = placementSpec;
-            animationElement.exitSpec = exitSpec;
-            // Keeps the field writes above ordered before the element is handed on.
-            VarHandle.storeStoreFence();
+            // LazyItemScope.animateItem, which the build inlined down to its internal element.
+            ModifierRef animationElement = ModifierRef.of(scope.animateItem(androidx.compose.ui.Modifier.Companion,
+                    (FiniteAnimationSpec) enterSpec, (FiniteAnimationSpec) placementSpec, (FiniteAnimationSpec) exitSpec));
             // The 8-unit gap is dropped on each side that joins a neighbour, so a grouped run
             // draws as one block. A Middle row gets 0 on both sides.
             Modifier3 itemModifier = ComposeUtils2.padding(animationElement, 0.0f, joinsPrevious ? 0.0f : 8.0f, 0.0f, joinsNext ? 0.0f : 8.0f, 5);
@@ -78,7 +76,7 @@ public final class MessageListItem implements QuadArgCallback {
             itemContent.position = itemPosition;
             VarHandle.storeStoreFence();
             // Built once and shared by both branches below.
-            ComposableContent content = ComposableLambdas.create(364020609, true, itemContent, composer);
+            ComposableBlock content = ComposableLambdas.create(364020609, true, itemContent, composer);
             NodeConstructor nodeFactory = NodeFactories.DEFAULT;
             EmptyValue empty = Empty.INSTANCE;
             // In selection mode a checkmark precedes the content, and the whole row takes the

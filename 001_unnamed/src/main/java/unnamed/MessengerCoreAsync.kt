@@ -29,5 +29,5 @@ suspend fun MessengerCore.fetchOfflineWakuAsync(since: ULong): List<WakuOfflineM
 suspend fun MessengerCore.getDhtStats(): uniffi.fryva_core.DhtStats? =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> getDhtStats(asJq0(c)) } as uniffi.fryva_core.DhtStats?
 
-suspend fun MessengerCore.refreshTestLists(force: Boolean): Boolean =
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> refreshTestLists(force, asJq0(c)) } as Boolean
+suspend fun MessengerCore.refreshTestLists(force: Boolean): uniffi.fryva_core.TestListStatus =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> refreshTestLists(force, asJq0(c)) } as uniffi.fryva_core.TestListStatus

@@ -52,15 +52,15 @@ public final class NetworkStatusContent implements ComposeFunction3 {
         int i = this.kind;
         Modifier3 baseModifier = Modifier3.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        SignalKey changeKey = ChangeSignal.CHANGE_KEY;
-        EmptyToken empty = Empty.VALUE;
+        NodeConstructor changeKey = ChangeSignal.CHANGE_KEY;
+        EmptySlot empty = Empty.VALUE;
         switch (i) {
             case 0:
                 {
-                    ComposableLambdaDispatcher modifierKind = PolicyKind.KIND_28_A;
+                    NodeSetter modifierKind = PolicyKind.KIND_28_A;
                     EmptyRequest2 sideEffectKind = PolicyKind.KIND_SIDE_EFFECT;
                     ColorPalette hashKind = PolicyKind.KIND_1_B;
-                    ComposableLambdaDispatcher contextKind = PolicyKind.KIND_29_A;
+                    NodeSetter contextKind = PolicyKind.KIND_29_A;
                     ColorPalette policyKind = PolicyKind.KIND_0;
                     ColumnArrangement arrangement = ComposeUtils2.FILL_MODIFIER;
                     MutableState state = this.modifier;
@@ -162,7 +162,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                                     : R.string.hyperdht_bootstrap_connecting_subtitle, composer);
                             int bootstrapProgress = hyperDhtSettings.bootstrapProgress;
                             String str = hyperDhtSettings.z32Address;
-                            DetailEntry detailEntry;
+                            TorStatusDetails detailEntry;
                             // With no address, no detail row and no copy action are created. The
                             // empty group keeps the group count equal to the other branch's.
                             if (str == null) {
@@ -185,12 +185,12 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                                     rememberedValue2 = copyAction;
                                     copyAction.context = context;
                                     copyAction.label = detail;
-                                    copyAction.value = str;
+                                    copyAction.text = str;
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
                                 Supplier onCopy = (Supplier) rememberedValue2;
-                                detailEntry = new DetailEntry(stringRes5, str, onCopy);
+                                detailEntry = new TorStatusDetails(stringRes5, str, onCopy);
                                 composer.endGroup(false);
                             }
                             // bootstrapProgress reaches the chip unchanged, with no range check
@@ -229,10 +229,10 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    ComposableLambdaDispatcher modifierKind = PolicyKind.KIND_28_A;
+                    NodeSetter modifierKind = PolicyKind.KIND_28_A;
                     EmptyRequest2 sideEffectKind = PolicyKind.KIND_SIDE_EFFECT;
                     ColorPalette hashKind = PolicyKind.KIND_1_B;
-                    ComposableLambdaDispatcher contextKind = PolicyKind.KIND_29_A;
+                    NodeSetter contextKind = PolicyKind.KIND_29_A;
                     ColorPalette policyKind = PolicyKind.KIND_0;
                     ColumnArrangement arrangement = ComposeUtils2.FILL_MODIFIER;
                     MutableState state = this.modifier;
@@ -318,7 +318,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                                     : R.string.reticulum_bootstrap_connecting_subtitle, composer);
                             int bootstrapProgress = reticulumSettings.bootstrapProgress;
                             String str3 = reticulumSettings.z32Address;
-                            DetailEntry detailEntry2;
+                            TorStatusDetails detailEntry2;
                             // Same rule as the HyperDHT case: a null address leaves the chip
                             // without a copyable detail row.
                             if (str3 == null) {
@@ -337,12 +337,12 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                                     rememberedValue4 = copyAction;
                                     copyAction.context = context;
                                     copyAction.label = detail;
-                                    copyAction.value = str3;
+                                    copyAction.text = str3;
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(rememberedValue4);
                                 }
                                 Supplier onCopy = (Supplier) rememberedValue4;
-                                detailEntry2 = new DetailEntry(stringRes10, str3, onCopy);
+                                detailEntry2 = new TorStatusDetails(stringRes10, str3, onCopy);
                                 composer.endGroup(false);
                             }
                             CardComponents.drawToggleChip(z, accentColor, "antenna.radiowaves.left.and.right", stringRes8, stringRes9, bootstrapProgress, detailEntry2, composer, 432, 0);
@@ -436,13 +436,13 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         }
                         ColorPalette policyKind = PolicyKind.KIND_0;
                         AppHelpersKt2.emitCachedValue(policyKind, composer, headerPolicy);
-                        ComposableLambdaDispatcher contextKind = PolicyKind.KIND_29_A;
+                        NodeSetter contextKind = PolicyKind.KIND_29_A;
                         AppHelpersKt2.emitCachedValue(contextKind, composer, compositionContext);
                         ColorPalette hashKind = PolicyKind.KIND_1_B;
                         AppHelpersKt2.emitCachedValue(hashKind, composer, hashCode);
                         EmptyRequest2 sideEffectKind = PolicyKind.KIND_SIDE_EFFECT;
                         AppHelpersKt2.emitSideEffect(composer, sideEffectKind);
-                        ComposableLambdaDispatcher modifierKind = PolicyKind.KIND_28_A;
+                        NodeSetter modifierKind = PolicyKind.KIND_28_A;
                         AppHelpersKt2.emitCachedValue(modifierKind, composer, materializeModifier);
                         Modifier iconBoxModifier = SizeModifiers.size(rootModifier, ComposeParts.iconBoxSize);
                         BoxPolicy boxPolicy = BoxLayouts.createBoxPolicy(PolicyKind.BOX_CENTER, false);

@@ -6,5 +6,8 @@ public enum ObfuscationMode {
     Low,
     Balanced,
     High,
-    Ghost
+    Ghost;
+
+    /** Every level in order (the obfuscation settings list one row per level). */
+    public static final java.util.List<ObfuscationMode> levels = java.util.List.of(values());
 }

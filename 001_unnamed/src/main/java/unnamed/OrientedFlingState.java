@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.Orientation;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class OrientedFlingState extends BaseNode implements CompositionLocalConsumer, ScrollOffsetConsumer {
-    public FlingSpec animationSpec;
+    public BringIntoViewSpec animationSpec;
     public Orientation orientation;
     public AnchorProvider anchorProvider;
     public ChatCoreHelper scrollLayout;
@@ -43,7 +44,7 @@ public final class OrientedFlingState extends BaseNode implements CompositionLoc
      * stops at the first rect larger than the container. The oldest rect in the newest fitting run
      * wins, or the newest oversized rect if none fit before it.
      */
-    public final float computeSnapOffset(FlingSpec snapLayoutInfoProvider, long delta) {
+    public final float computeSnapOffset(BringIntoViewSpec snapLayoutInfoProvider, long delta) {
         long currentPos = currentOffset;
         ObjectVector requests = (ObjectVector) scrollLayout.payload;
         int index = requests.size - 1;
@@ -108,13 +109,13 @@ public final class OrientedFlingState extends BaseNode implements CompositionLoc
                 float left = targetSnapInfo.left;
                 // The spec gets the rect's leading edge minus delta's int component on this axis,
                 // the rect's extent, and the current position on that axis.
-                return snapLayoutInfoProvider.computeOffset(left - (int) (delta >> 32), targetSnapInfo.right - left, Float.intBitsToFloat((int) (relativeOrigin >> 32)));
+                return snapLayoutInfoProvider.calculateScrollDistance(left - (int) (delta >> 32), targetSnapInfo.right - left, Float.intBitsToFloat((int) (relativeOrigin >> 32)));
             }
             ErrorReporter.reportUnreachable();
             return 0.0f;
         }
         float top = targetSnapInfo.top;
-        return snapLayoutInfoProvider.computeOffset(top - (int) (delta & 4294967295L), targetSnapInfo.bottom - top, Float.intBitsToFloat((int) (relativeOrigin & 4294967295L)));
+        return snapLayoutInfoProvider.calculateScrollDistance(top - (int) (delta & 4294967295L), targetSnapInfo.bottom - top, Float.intBitsToFloat((int) (relativeOrigin & 4294967295L)));
     }
 
     /**
@@ -130,18 +131,18 @@ public final class OrientedFlingState extends BaseNode implements CompositionLoc
      * running only warns, and a new coroutine still starts.
      */
     public final void launchAnimation(long velocity) {
-        FlingSpec flingBehavior = animationSpec;
+        BringIntoViewSpec flingBehavior = animationSpec;
         if (flingBehavior == null) {
-            flingBehavior = (FlingSpec) ComposeUtils.readCompositionLocal(this, SharedInstances.lazyInstance);
+            flingBehavior = (BringIntoViewSpec) ComposeUtils.readCompositionLocal(this, SharedInstances.lazyInstance);
         }
-        FlingSpec flingBehavior2 = flingBehavior;
+        BringIntoViewSpec flingBehavior2 = flingBehavior;
         if (animationRunning) {
             Warnings.warn("launchAnimation called when previous animation was running");
         }
-        FlingSpec flingBehavior3 = animationSpec;
+        BringIntoViewSpec flingBehavior3 = animationSpec;
         if (flingBehavior3 == null) {
 
-            flingBehavior3 = (FlingSpec) ComposeUtils.readCompositionLocal(this, SharedInstances.lazyInstance);
+            flingBehavior3 = (BringIntoViewSpec) ComposeUtils.readCompositionLocal(this, SharedInstances.lazyInstance);
         }
         GradientSpec animationSpec2 = FlingDefaults.springSpec;
         ZeroAnimator animatable = new ZeroAnimator();
@@ -162,17 +163,17 @@ public final class OrientedFlingState extends BaseNode implements CompositionLoc
         int i = orientation.ordinal();
         if (i != 0) {
             if (i == 1) {
-                FlingSpec spec = animationSpec == null ? (FlingSpec) ComposeUtils.readCompositionLocal(this, SharedInstances.lazyInstance) : animationSpec;
+                BringIntoViewSpec spec = animationSpec == null ? (BringIntoViewSpec) ComposeUtils.readCompositionLocal(this, SharedInstances.lazyInstance) : animationSpec;
                 float left = rect.left;
-                return (long) Float.floatToRawIntBits(spec.computeOffset(left - (int) (velocity >> 32), rect.right - left,
+                return (long) Float.floatToRawIntBits(spec.calculateScrollDistance(left - (int) (velocity >> 32), rect.right - left,
                         Float.intBitsToFloat((int) (currentPos >> 32)))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
             }
             ErrorReporter.reportUnreachable();
             return 0L;
         }
-        FlingSpec spec = animationSpec == null ? (FlingSpec) ComposeUtils.readCompositionLocal(this, SharedInstances.lazyInstance) : animationSpec;
+        BringIntoViewSpec spec = animationSpec == null ? (BringIntoViewSpec) ComposeUtils.readCompositionLocal(this, SharedInstances.lazyInstance) : animationSpec;
         float top = rect.top;
-        float shift = spec.computeOffset(top - (int) (velocity & 4294967295L), rect.bottom - top, Float.intBitsToFloat((int) (currentPos & 4294967295L)));
+        float shift = spec.calculateScrollDistance(top - (int) (velocity & 4294967295L), rect.bottom - top, Float.intBitsToFloat((int) (currentPos & 4294967295L)));
         return (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(shift) & 4294967295L;
     }
 

@@ -18,4 +18,14 @@ public abstract class Painter {
     public static MeasurePolicyRef rememberColumnMeasurePolicy(Object arrangement, Object alignment, br1 composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** MessengerCallDispatcher kinds 0, 1, 6 and 7 (built by nothing): lost (see LostKholder.kt). */
+    public Object drawAt(int value) {
+        return LostInDecompile.lostInDecompile("Painter.drawAt");
+    }
+
+    /** MessengerCallDispatcher kind 8 (built by nothing): lost (see LostKholder.kt). */
+    public Object drawScaled(int value) {
+        return LostInDecompile.lostInDecompile("Painter.drawScaled");
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.StorageRequest as EmptyRequest2
 
 class PeerStatusReader() {
     var client: MessengerHolder? = null

@@ -24,6 +24,14 @@ public final class PrivacyUiHelpers {
         Sections.card(padding, content, composer, changed);
     }
 
+    /**
+     * DeveloperSettingsContent's default kind (nothing builds it; only kind 0 is built): the DPI verdict badge
+     * over two counts. Lost in the decompile.
+     */
+    public static void VerdictBadge(int first, int second, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.VerdictBadge");
+    }
+
     public static int foldBitPairs(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

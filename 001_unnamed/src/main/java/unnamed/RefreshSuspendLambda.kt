@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.internal.toClipEntry
 import androidx.compose.foundation.text.HandleState as SelectionHandleState
 import androidx.compose.ui.platform.Clipboard as PlatformClipboard
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText

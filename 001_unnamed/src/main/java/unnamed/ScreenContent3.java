@@ -86,7 +86,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.emitCachedValue(LayoutNodes.setKeyHash, composer, Integer.valueOf(hashCode));
             AppHelpers2.emitSideEffect(composer, LayoutNodes.keyHashUpdate);
             AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier);
-            IconViews.renderIcon("chart.xyaxis.line", null, SectionViews.featureColor(FeatureColor.Purple, composer), 48.0f, false, false, composer, 3078, 50);
+            IconViews.renderIcon("chart.xyaxis.line", null, ComposeUtilsKt2.getTagColor(FeatureColor.Purple, composer), 48.0f, false, false, composer, 3078, 50);
             ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.obfs_stats_title, composer), null, new TextStyle(fryvaColors.textPrimary, UnitHelpers.sp(28), FontWeights.BOLD, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, 0, 1018);
             ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.obfs_stats_subtitle, composer), null, new TextStyle(fryvaColors.textSecondary, UnitHelpers.sp(15), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
             composer.endGroup(true);
@@ -171,7 +171,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             VarHandle.storeStoreFence();
             SectionViews.card(ComposableLambdaFactory.composableLambda(-1076924282, true, obfsStatsContent3, composer), composer, 6);
             composer.endGroup(true);
-            Modifier3 background = FillerMods.background(SizeModifiers.fillMaxWidth(ComposeUtils2.padWithFlags(dimension, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), fryvaColors.cardBackground, ComposeUtils.cardShape());
+            Modifier3 background = FillerMods.background(SizeModifiers.fillMaxWidth(ComposeUtils2.padWithFlags(dimension, 0.0f, 20.0f, 0.0f, 0.0f, 13), 1.0f), fryvaColors.cardBackground, Effects.cardShape());
             // This handler is remembered once, on the first pass only. It keeps the MutableState
             // from that pass even if a later pass brings a different one.
             Object rememberedValue = composer.rememberedValue();
@@ -516,9 +516,9 @@ public final class ScreenContent3 implements SAMWrapper3 {
             AppHelpers2.rowLabel(ResourceHelpers.stringResource(R.string.developer_obfs_test_row_handshakes, composer), 108.0f, composer, 48);
             // The count is treated as an unsigned 32-bit value. A stored -1 prints as 4294967295
             // and, being non-zero, takes the success color. Only zero keeps the secondary color.
-            String handshakesText = Integer.toUnsignedString(((UIntBox) obfsHandshakesObserved.getValue()).value);
+            String handshakesText = Integer.toUnsignedString(((bg4) obfsHandshakesObserved.getValue()).T);
             long handshakesColor;
-            if (Integer.compareUnsigned(((UIntBox) obfsHandshakesObserved.getValue()).value, 0) > 0) {
+            if (Integer.compareUnsigned(((bg4) obfsHandshakesObserved.getValue()).T, 0) > 0) {
                 handshakesColor = KeyboardKeys.successColor;
             } else {
                 handshakesColor = fryvaColors.textSecondary;

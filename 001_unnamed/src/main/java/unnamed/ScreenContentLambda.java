@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.caldelio.fryva.foss.R;
 
@@ -467,12 +470,12 @@ public final class ScreenContentLambda implements ComposableContent {
                                 StringResources.stringResource(R.string.diagnostics_header_title, composer),
                                 StringResources.stringResource(R.string.diagnostics_header_subtitle, composer), null,
                                 null, null, composer, 6, 112);
-                        // Only a LoadSuccess yields diagnostics. Any other load result passes null
+                        // Only a SuccessResult yields diagnostics. Any other load result passes null
                         // into the card content.
                         LoadResult info = (LoadResult) infoState.getValue();
-                        LoadSuccess success;
-                        if (info instanceof LoadSuccess) {
-                            success = (LoadSuccess) info;
+                        SuccessResult success;
+                        if (info instanceof SuccessResult) {
+                            success = (SuccessResult) info;
                         } else {
                             success = null;
                         }
@@ -629,12 +632,12 @@ public final class ScreenContentLambda implements ComposableContent {
                                 ScreenEffects.screenEnterEffect(0, composer);
                                 DirectChatRoute directRoute = (DirectChatRoute) route;
                                 Contact contact = directRoute.contact;
-                                TitleBar.screenTitle(contact.name, composer, 0);
+                                TitleBar.screenTitle(contact.displayName, composer, 0);
                                 // The direct chat reads its key store through the context provided
                                 // by LOCAL_CONTEXT. The channel branch uses the captured context
                                 // instead.
                                 Context localContext = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-                                String contactId = contact.id;
+                                String contactId = contact.peerId;
                                 KeyStore localKeys = SharedHelpers.keyStore(localContext);
                                 ChatViewModelFactory factory = new ChatViewModelFactory(1);
                                 factory.key = contactId;
@@ -650,7 +653,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     // The chat state is collected from the view model flow, and
                                     // recomposition follows its updates.
                                     State chatStateHolder = Flows.collectAsState(viewModel.chatState, composer);
-                                    String title = contact.name;
+                                    String title = contact.displayName;
                                     FilterState chatState = (FilterState) chatStateHolder.getValue();
                                     boolean sendChanged = composer.changedInstance(viewModel);
                                     Object sendValue = composer.rememberedValue();
@@ -658,7 +661,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     // instance changes, so the chat screen gets stable callbacks
                                     // across recompositions.
                                     if (sendChanged || sendValue == empty) {
-                                        sendValue = new FunctionRef1(1, viewModel, DirectChatViewModel.class, "send",
+                                        sendValue = new SwitchingCallback(1, viewModel, DirectChatViewModel.class, "send",
                                                 "send(Ljava/lang/String;)V", 0, 24);
                                         composer.updateRememberedValue(sendValue);
                                     }
@@ -666,7 +669,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean sendFileChanged = composer.changedInstance(viewModel);
                                     Object sendFileValue = composer.rememberedValue();
                                     if (sendFileChanged || sendFileValue == empty) {
-                                        sendFileValue = new FunctionRef1(1, viewModel, DirectChatViewModel.class,
+                                        sendFileValue = new SwitchingCallback(1, viewModel, DirectChatViewModel.class,
                                                 "sendFile", "sendFile(Landroid/net/Uri;)V", 0, 25);
                                         composer.updateRememberedValue(sendFileValue);
                                     }
@@ -674,7 +677,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean downloadChanged = composer.changedInstance(viewModel);
                                     Object downloadValue = composer.rememberedValue();
                                     if (downloadChanged || downloadValue == empty) {
-                                        downloadValue = new FunctionRef1(1, viewModel, DirectChatViewModel.class,
+                                        downloadValue = new SwitchingCallback(1, viewModel, DirectChatViewModel.class,
                                                 "download", "download(Ljava/lang/String;)V", 0, 26);
                                         composer.updateRememberedValue(downloadValue);
                                     }
@@ -682,7 +685,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean resolveFileChanged = composer.changedInstance(viewModel);
                                     Object resolveFileValue = composer.rememberedValue();
                                     if (resolveFileChanged || resolveFileValue == empty) {
-                                        resolveFileValue = new FunctionRef1(1, viewModel, DirectChatViewModel.class,
+                                        resolveFileValue = new SwitchingCallback(1, viewModel, DirectChatViewModel.class,
                                                 "resolveFile", "resolveFile(Ljava/lang/String;)Ljava/io/File;", 0, 27);
                                         composer.updateRememberedValue(resolveFileValue);
                                     }
@@ -693,7 +696,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean createPollChanged = composer.changedInstance(viewModel);
                                     Object createPollValue = composer.rememberedValue();
                                     if (createPollChanged || createPollValue == empty) {
-                                        createPollValue = new FunctionRef2(2, viewModel, DirectChatViewModel.class,
+                                        createPollValue = new ActionHandler2(2, viewModel, DirectChatViewModel.class,
                                                 "createPoll", "createPoll(Ljava/lang/String;Ljava/util/List;)V", 0, 10);
                                         composer.updateRememberedValue(createPollValue);
                                     }
@@ -701,7 +704,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean voteChanged = composer.changedInstance(viewModel);
                                     Object voteValue = composer.rememberedValue();
                                     if (voteChanged || voteValue == empty) {
-                                        voteValue = new FunctionRef2(2, viewModel, DirectChatViewModel.class, "vote",
+                                        voteValue = new ActionHandler2(2, viewModel, DirectChatViewModel.class, "vote",
                                                 "vote(Ljava/lang/String;I)V", 0, 11);
                                         composer.updateRememberedValue(voteValue);
                                     }
@@ -709,7 +712,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean loadVotesChanged = composer.changedInstance(viewModel);
                                     Object loadVotesValue = composer.rememberedValue();
                                     if (loadVotesChanged || loadVotesValue == empty) {
-                                        loadVotesValue = new FunctionRef1(1, viewModel, DirectChatViewModel.class,
+                                        loadVotesValue = new SwitchingCallback(1, viewModel, DirectChatViewModel.class,
                                                 "loadMyVotes", "loadMyVotes(Ljava/util/List;)V", 0, 16);
                                         composer.updateRememberedValue(loadVotesValue);
                                     }
@@ -717,7 +720,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean editNoteChanged = composer.changedInstance(viewModel);
                                     Object editNoteValue = composer.rememberedValue();
                                     if (editNoteChanged || editNoteValue == empty) {
-                                        editNoteValue = new FunctionRef2(2, viewModel, DirectChatViewModel.class,
+                                        editNoteValue = new ActionHandler2(2, viewModel, DirectChatViewModel.class,
                                                 "editNote", "editNote(Ljava/lang/String;Ljava/lang/String;)V", 0, 6);
                                         composer.updateRememberedValue(editNoteValue);
                                     }
@@ -725,7 +728,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean resolveConflictChanged = composer.changedInstance(viewModel);
                                     Object resolveConflictValue = composer.rememberedValue();
                                     if (resolveConflictChanged || resolveConflictValue == empty) {
-                                        resolveConflictValue = new FunctionRef1(1, viewModel,
+                                        resolveConflictValue = new SwitchingCallback(1, viewModel,
                                                 DirectChatViewModel.class, "resolveNoteConflict",
                                                 "resolveNoteConflict(Z)V", 0, 17);
                                         composer.updateRememberedValue(resolveConflictValue);
@@ -883,7 +886,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean sendChanged = composer.changedInstance(viewModel);
                                     Object sendValue = composer.rememberedValue();
                                     if (sendChanged || sendValue == empty) {
-                                        sendValue = new FunctionRef1(1, viewModel, ChannelChatViewModel.class, "send",
+                                        sendValue = new SwitchingCallback(1, viewModel, ChannelChatViewModel.class, "send",
                                                 "send(Ljava/lang/String;)V", 0, 18);
                                         composer.updateRememberedValue(sendValue);
                                     }
@@ -891,7 +894,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean sendFileChanged = composer.changedInstance(viewModel);
                                     Object sendFileValue = composer.rememberedValue();
                                     if (sendFileChanged || sendFileValue == empty) {
-                                        sendFileValue = new FunctionRef1(1, viewModel, ChannelChatViewModel.class,
+                                        sendFileValue = new SwitchingCallback(1, viewModel, ChannelChatViewModel.class,
                                                 "sendFile", "sendFile(Landroid/net/Uri;)V", 0, 19);
                                         composer.updateRememberedValue(sendFileValue);
                                     }
@@ -899,7 +902,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean downloadChanged = composer.changedInstance(viewModel);
                                     Object downloadValue = composer.rememberedValue();
                                     if (downloadChanged || downloadValue == empty) {
-                                        downloadValue = new FunctionRef1(1, viewModel, ChannelChatViewModel.class,
+                                        downloadValue = new SwitchingCallback(1, viewModel, ChannelChatViewModel.class,
                                                 "download", "download(Ljava/lang/String;)V", 0, 20);
                                         composer.updateRememberedValue(downloadValue);
                                     }
@@ -907,7 +910,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean resolveFileChanged = composer.changedInstance(viewModel);
                                     Object resolveFileValue = composer.rememberedValue();
                                     if (resolveFileChanged || resolveFileValue == empty) {
-                                        resolveFileValue = new FunctionRef1(1, viewModel, ChannelChatViewModel.class,
+                                        resolveFileValue = new SwitchingCallback(1, viewModel, ChannelChatViewModel.class,
                                                 "resolveFile", "resolveFile(Ljava/lang/String;)Ljava/io/File;", 0, 21);
                                         composer.updateRememberedValue(resolveFileValue);
                                     }
@@ -915,7 +918,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean createPollChanged = composer.changedInstance(viewModel);
                                     Object createPollValue = composer.rememberedValue();
                                     if (createPollChanged || createPollValue == empty) {
-                                        createPollValue = new FunctionRef2(2, viewModel, ChannelChatViewModel.class,
+                                        createPollValue = new ActionHandler2(2, viewModel, ChannelChatViewModel.class,
                                                 "createPoll", "createPoll(Ljava/lang/String;Ljava/util/List;)V", 0, 7);
                                         composer.updateRememberedValue(createPollValue);
                                     }
@@ -923,7 +926,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean voteChanged = composer.changedInstance(viewModel);
                                     Object voteValue = composer.rememberedValue();
                                     if (voteChanged || voteValue == empty) {
-                                        voteValue = new FunctionRef2(2, viewModel, ChannelChatViewModel.class, "vote",
+                                        voteValue = new ActionHandler2(2, viewModel, ChannelChatViewModel.class, "vote",
                                                 "vote(Ljava/lang/String;I)V", 0, 8);
                                         composer.updateRememberedValue(voteValue);
                                     }
@@ -931,7 +934,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean loadVotesChanged = composer.changedInstance(viewModel);
                                     Object loadVotesValue = composer.rememberedValue();
                                     if (loadVotesChanged || loadVotesValue == empty) {
-                                        loadVotesValue = new FunctionRef1(1, viewModel, ChannelChatViewModel.class,
+                                        loadVotesValue = new SwitchingCallback(1, viewModel, ChannelChatViewModel.class,
                                                 "loadMyVotes", "loadMyVotes(Ljava/util/List;)V", 0, 22);
                                         composer.updateRememberedValue(loadVotesValue);
                                     }
@@ -939,7 +942,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean editNoteChanged = composer.changedInstance(viewModel);
                                     Object editNoteValue = composer.rememberedValue();
                                     if (editNoteChanged || editNoteValue == empty) {
-                                        editNoteValue = new FunctionRef2(2, viewModel, ChannelChatViewModel.class,
+                                        editNoteValue = new ActionHandler2(2, viewModel, ChannelChatViewModel.class,
                                                 "editNote", "editNote(Ljava/lang/String;Ljava/lang/String;)V", 0, 9);
                                         composer.updateRememberedValue(editNoteValue);
                                     }
@@ -947,7 +950,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     boolean resolveConflictChanged = composer.changedInstance(viewModel);
                                     Object resolveConflictValue = composer.rememberedValue();
                                     if (resolveConflictChanged || resolveConflictValue == empty) {
-                                        resolveConflictValue = new FunctionRef1(1, viewModel,
+                                        resolveConflictValue = new SwitchingCallback(1, viewModel,
                                                 ChannelChatViewModel.class, "resolveNoteConflict",
                                                 "resolveNoteConflict(Z)V", 0, 23);
                                         composer.updateRememberedValue(resolveConflictValue);
@@ -1022,7 +1025,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     composer.startReplaceGroup(882527676);
                                     ScreenEffects.screenEnterEffect(0, composer);
                                     Contact contact = ((ContactRoute) route).contact;
-                                    TitleBar.screenTitle(contact.name, composer, 0);
+                                    TitleBar.screenTitle(contact.displayName, composer, 0);
                                     Object backAction = composer.rememberedValue();
                                     if (backAction == empty) {
                                         backAction = new BackNavigationLambda(navigator, routeState, 4);

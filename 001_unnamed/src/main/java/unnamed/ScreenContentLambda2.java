@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
             case 1:
                 {
                     int scopeChangedFlag = 4;
-                    ScreenSelector selector = (ScreenSelector) capturedW;
+                    s03 selector = (s03) capturedW;
                     AntiblockRepository repository = (AntiblockRepository) capturedU;
                     CoreBridge bridge = (CoreBridge) capturedX;
                     ClickAction action = (ClickAction) capturedY;
@@ -175,9 +175,9 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // This callback is built only once. With no change check, it keeps the
                         // first backState it captured for as long as the slot stays remembered.
                         if (backAction == empty) {
-                            StateCallback callback = new StateCallback(9);
+                            DismissLambda callback = new DismissLambda(9);
                             backAction = callback;
-                            callback.capturedU = backState;
+                            callback.state = backState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(backAction);
                         }
@@ -199,15 +199,15 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         tabs[1] = StringResources.getStringRes(R.string.antiblock_hub_section_events, composer);
                         tabs[2] = "Federated";
                         List tabList = LayoutKit.listOf(tabs);
-                        int selected = selector.selectedIndex();
+                        int selected = selector.g();
                         boolean selectorChanged = composer.changed(selector);
                         Object selectAction = composer.rememberedValue();
                         // The action is rebuilt when the selector reports a change, so the
                         // remembered action captures the current selector.
                         if (selectorChanged || selectAction == empty) {
-                            TabSelectAction tabAction = new TabSelectAction(3);
+                            FilterSelectLambda tabAction = new FilterSelectLambda(3);
                             selectAction = tabAction;
-                            tabAction.capturedU = selector;
+                            tabAction.state = selector;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(selectAction);
                         }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         SegmentedTabs.TabRow(tabList, selected, onSelect, tabPadding.then(align), composer, 0, 0);
                         // The index is read again after the tab row instead of reusing selected,
                         // so the body follows whatever the selector reports at this point.
-                        int section = selector.selectedIndex();
+                        int section = selector.g();
                         // Index 1 shows the subsystems section, 2 the federated section, and every
                         // other value, including 0, the trace log. Each branch opens a replaceable
                         // group with its own key, so switching tabs replaces the content instead
@@ -270,9 +270,9 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         boolean backChanged = composer.changed(backState);
                         Object backAction = composer.rememberedValue();
                         if (backChanged || backAction == empty) {
-                            StateCallback callback = new StateCallback(25);
+                            DismissLambda callback = new DismissLambda(25);
                             backAction = callback;
-                            callback.capturedU = backState;
+                            callback.state = backState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(backAction);
                         }
@@ -725,9 +725,9 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // The action is rebuilt whenever backState changes, so it captures the
                         // current holder.
                         if (backChanged || backAction == empty) {
-                            StateHandler handler = new StateHandler(23);
+                            DismissLambda handler = new DismissLambda(23);
                             backAction = handler;
-                            handler.capturedU = backState;
+                            handler.state = backState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(backAction);
                         }

@@ -166,7 +166,7 @@ public final class ScreenSectionContent implements bq1 {
         cn2 navigationState = (cn2) dependency;
         ex3 levelState = (cn2) target;
         fs0 coroutineScope = (fs0) scope;
-        ObfsController controller = (ObfsController) handler;
+        ObfuscationSettingsRepository controller = (ObfuscationSettingsRepository) handler;
         ex3 configState = (cn2) this.source;
         ex3 statisticsState = (cn2) this.payload;
         zh0 columnScope = (zh0) scopeArg;
@@ -191,18 +191,18 @@ public final class ScreenSectionContent implements bq1 {
             // currentLevel is null unless the level state holds a Loaded value with non-null data.
             // In that case the placeholder text is shown, no row is selected, and every row gets
             // hasLevel = false.
-            LoadState levelValue = (LoadState) levelState.getValue();
-            boolean levelLoaded = levelValue instanceof Loaded;
-            ObfsStatistics noStatistics = null;
-            Loaded levelResult;
+            LoadResult levelValue = (LoadResult) levelState.getValue();
+            boolean levelLoaded = levelValue instanceof SuccessResult;
+            StatsSnapshot noStatistics = null;
+            SuccessResult levelResult;
             if (levelLoaded) {
-                levelResult = (Loaded) levelValue;
+                levelResult = (SuccessResult) levelValue;
             } else {
                 levelResult = null;
             }
-            ObfsLevel currentLevel;
+            ObfuscationMode currentLevel;
             if (levelResult != null) {
-                currentLevel = (ObfsLevel) levelResult.data;
+                currentLevel = (ObfuscationMode) levelResult.data;
             } else {
                 currentLevel = null;
             }
@@ -222,7 +222,7 @@ public final class ScreenSectionContent implements bq1 {
             composer.a0(2143758117);
             // A row is selected by reference equality with currentLevel. Each element must be
             // non-null, because its ordinal() is read below.
-            for (ObfsLevel level : (Iterable<ObfsLevel>) ObfsLevel.levels) {
+            for (ObfuscationMode level : (Iterable<ObfuscationMode>) ObfuscationMode.levels) {
                 boolean selected = level == currentLevel;
                 boolean hasLevel = currentLevel != null;
                 boolean invalid = composer.h(coroutineScope) | composer.h(controller) | composer.d(level.ordinal());
@@ -231,26 +231,26 @@ public final class ScreenSectionContent implements bq1 {
                     ViewModelActionBlock selectLambda = new ViewModelActionBlock(10);
                     onSelect = selectLambda;
                     selectLambda.scope = coroutineScope;
-                    selectLambda.target = controller;
-                    selectLambda.item = level;
-                    selectLambda.state = levelState;
-                    selectLambda.dependency = configState;
+                    selectLambda.stateX = controller;
+                    selectLambda.stateY = level;
+                    selectLambda.stateV = levelState;
+                    selectLambda.stateW = configState;
                     VarHandle.storeStoreFence();
                     composer.j0(onSelect);
                 }
                 SettingsComponents.ObfsLevelRow(level, selected, hasLevel, (kp1) onSelect, composer, 0);
             }
             composer.p(false);
-            LoadState configValue = (LoadState) configState.getValue();
-            Loaded configResult;
-            if (configValue instanceof Loaded) {
-                configResult = (Loaded) configValue;
+            LoadResult configValue = (LoadResult) configState.getValue();
+            SuccessResult configResult;
+            if (configValue instanceof SuccessResult) {
+                configResult = (SuccessResult) configValue;
             } else {
                 configResult = null;
             }
-            ObfsConfig config;
+            FeatureList config;
             if (configResult != null) {
-                config = (ObfsConfig) configResult.data;
+                config = (FeatureList) configResult.data;
             } else {
                 config = null;
             }
@@ -259,16 +259,16 @@ public final class ScreenSectionContent implements bq1 {
             if (config != null && config.enabled) {
                 composer.a0(2032669198);
                 SettingsComponents.CurrentConfigSection(config, composer, 0);
-                LoadState statisticsValue = (LoadState) statisticsState.getValue();
-                Loaded statisticsResult;
-                if (statisticsValue instanceof Loaded) {
-                    statisticsResult = (Loaded) statisticsValue;
+                LoadResult statisticsValue = (LoadResult) statisticsState.getValue();
+                SuccessResult statisticsResult;
+                if (statisticsValue instanceof SuccessResult) {
+                    statisticsResult = (SuccessResult) statisticsValue;
                 } else {
                     statisticsResult = null;
                 }
                 // statistics is null until the statistics state is Loaded, and StatisticsSection
                 // is called with null in that case.
-                ObfsStatistics statistics = statisticsResult != null ? (ObfsStatistics) statisticsResult.data : noStatistics;
+                StatsSnapshot statistics = statisticsResult != null ? (StatsSnapshot) statisticsResult.data : noStatistics;
                 // Both the statistics and advanced handlers are rebuilt only on a navigationState
                 // change or an empty slot value.
                 boolean statisticsChanged = composer.f(navigationState);
@@ -368,7 +368,7 @@ public final class ScreenSectionContent implements bq1 {
             wr4.b(f91.Y(R.string.developer_reality_test_row_active_profile, composer), new w72(1.0F, true),
                     new k84(colors.secondaryText, ComposeParts.textSizeSmall, null, null, null, 0L, 0, 0L, null, 0, 16777212),
                     0, false, 0, 0, composer, 0, 1016);
-            jr1 monoFamily;
+            androidx.compose.ui.text.font.FontFamily monoFamily;
             long captionSize;
             // captionSize and monoFamily are assigned inside this argument list, and nothing else
             // in the method assigns them. The error text, the match text and the differences list
@@ -663,7 +663,7 @@ public final class ScreenSectionContent implements bq1 {
                     // optional status line, the paranoid-mode switch and a refresh action.
                     FryvaColors colors = (FryvaColors) item;
                     fs0 coroutineScope = (fs0) scope;
-                    AntiblockController antiblock = (AntiblockController) handler;
+                    FryvaCoreBridge2 antiblock = (FryvaCoreBridge2) handler;
                     Context context = (Context) this.source;
                     RegionInfo region = (RegionInfo) this.payload;
                     ex3 statusState = state;
@@ -814,10 +814,10 @@ public final class ScreenSectionContent implements bq1 {
                             ViewModelActionBlock refreshLambda = new ViewModelActionBlock(3);
                             onRefresh = refreshLambda;
                             refreshLambda.scope = coroutineScope;
-                            refreshLambda.state = refreshingState;
-                            refreshLambda.target = antiblock;
-                            refreshLambda.item = context;
-                            refreshLambda.dependency = statusState;
+                            refreshLambda.stateV = refreshingState;
+                            refreshLambda.stateX = antiblock;
+                            refreshLambda.stateY = context;
+                            refreshLambda.stateW = statusState;
                             VarHandle.storeStoreFence();
                             composer.j0(onRefresh);
                         }
@@ -1377,10 +1377,10 @@ public final class ScreenSectionContent implements bq1 {
                         ComposeParts.SectionHeader("internaldrive.fill", headerColor, title, subtitle, null, (kp1) onBack, null, composer, 54, 80);
                         // usage is null unless the usage state holds a Loaded value with non-null
                         // data. Each byte row then passes null to formatBytes.
-                        LoadState usageValue = (LoadState) usageState.getValue();
-                        Loaded usageResult;
-                        if (usageValue instanceof Loaded) {
-                            usageResult = (Loaded) usageValue;
+                        LoadResult usageValue = (LoadResult) usageState.getValue();
+                        SuccessResult usageResult;
+                        if (usageValue instanceof SuccessResult) {
+                            usageResult = (SuccessResult) usageValue;
                         } else {
                             usageResult = null;
                         }
@@ -1439,10 +1439,10 @@ public final class ScreenSectionContent implements bq1 {
                             ViewModelActionBlock optimizeLambda = new ViewModelActionBlock(12);
                             onOptimize = optimizeLambda;
                             optimizeLambda.scope = coroutineScope;
-                            optimizeLambda.target = repository;
-                            optimizeLambda.state = optimizingState;
-                            optimizeLambda.dependency = messageState;
-                            optimizeLambda.item = usageState;
+                            optimizeLambda.stateX = repository;
+                            optimizeLambda.stateV = optimizingState;
+                            optimizeLambda.stateW = messageState;
+                            optimizeLambda.stateY = usageState;
                             VarHandle.storeStoreFence();
                             composer.j0(onOptimize);
                         }

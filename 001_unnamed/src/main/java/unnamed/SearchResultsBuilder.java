@@ -2,11 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
- * caseIndex 0 fills a list builder and any other value fills a grid builder. items and context are
+ * caseIndex 0 fills a lazy grid (LazyGridScope) and any other value a lazy list (LazyListScope). items and context are
  * read at invoke time, and a null items throws at size().
  */
 public final class SearchResultsBuilder implements UnaryFunction {
@@ -26,7 +32,7 @@ public final class SearchResultsBuilder implements UnaryFunction {
             case 0: {
                 final List list = this.items;
                 final Context context = this.context;
-                final ListBuilder listBuilder = (ListBuilder)obj;
+                final LazyGridScope listBuilder = (LazyGridScope)obj;
                 listBuilder.getClass();
                 final ListRequest2 keyRequest = new ListRequest2(18);
                 // The item count is fixed at this moment. Later changes to the list are not
@@ -44,23 +50,16 @@ public final class SearchResultsBuilder implements UnaryFunction {
                 content.items = list;
                 content.context = context;
                 VarHandle.storeStoreFence();
-                final ContentLambda item = new ContentLambda(-1117249557, true, content);
-                final RouteSpec intervals = listBuilder.intervals;
-                final ListSpec spec = new ListSpec();
-                spec.key = keyFactory;
-                spec.type = ListBuilder.registration;
-                spec.contentType = contentType;
-                spec.item = item;
-                VarHandle.storeStoreFence();
-                // Registers one interval covering all size items; an empty list registers zero
-                // items.
-                intervals.install(size, spec);
+                final ComposableBlock item = new ComposableBlock(-1117249557, true, content);
+                // The build inlined LazyGridScope.items down to the grid's internal interval list;
+                // this is that public call (default span). One interval of size items; none when empty.
+                listBuilder.items(size, (Function1) keyFactory, null, (Function1) contentType, (Function4) item.real());
                 return unit;
             }
             default: {
                 final List list2 = this.items;
                 final Context context2 = this.context;
-                final GridBuilder gridBuilder = (GridBuilder)obj;
+                final LazyListScope gridBuilder = (LazyListScope)obj;
                 gridBuilder.getClass();
                 final ListRequest2 keyRequest2 = new ListRequest2(16);
                 final int size2 = list2.size();
@@ -75,9 +74,8 @@ public final class SearchResultsBuilder implements UnaryFunction {
                 content2.items = list2;
                 content2.context = context2;
                 VarHandle.storeStoreFence();
-                // The grid passes the same pieces straight to setContent rather than wrapping them
-                // in a ListSpec.
-                gridBuilder.setContent(size2, keyFactory2, contentType2, new ContentLambda(802480018, true, content2));
+                // LazyListScope.items(count, key, contentType, itemContent) with the same pieces.
+                gridBuilder.items(size2, (Function1) keyFactory2, (Function1) contentType2, (Function4) new ComposableBlock(802480018, true, content2).real());
                 return unit;
             }
         }

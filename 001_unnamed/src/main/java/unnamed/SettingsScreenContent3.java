@@ -273,7 +273,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                 return unit;
             }
             case 5: {
-                ObfsLambda obfsLambda = (ObfsLambda) this.thirdCapture;
+                fs0 obfsLambda = (fs0) this.thirdCapture;
                 Context context4 = (Context) this.firstCapture;
                 MutableState showResetDialog = (MutableState) this.secondCapture;
                 ComposeScope composeScope5 = (ComposeScope) obj;
@@ -317,7 +317,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                 return unit;
             }
             case 6: {
-                ObfsLambda obfsLambda2 = (ObfsLambda) this.firstCapture;
+                fs0 obfsLambda2 = (fs0) this.firstCapture;
                 MutableState obfsQuicEnabledState = (MutableState) this.secondCapture;
                 MutableState wizardKindsState = (MutableState) this.thirdCapture;
                 ComposeScope composeScope6 = (ComposeScope) obj;
@@ -342,11 +342,11 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                         onToggle = quicToggleAction;
                         composer6.updateRememberedValue(onToggle);
                     }
-                    ComposeUtils.renderLabeledSwitch(string13, safeEquals, z, (Function1) onToggle, composer6, 0, 0);
+                    ComposeUtils.renderLabeledSwitch(string13, safeEquals, z, (mp1) onToggle, composer6, 0, 0);
                     // A spacer comes before every row, the first included, so the switch and the
                     // first permission row are always separated. Each row's action is keyed on
                     // that status's ordinal.
-                    for (PermissionStatus permissionStatus : (Iterable<PermissionStatus>) PermissionStatus.all) {
+                    for (PermissionItem permissionStatus : (Iterable<PermissionItem>) PermissionItem.all) {
                         ComposeParts.VerticalSpacer(0.0f, 0, 1, composer6);
                         String string14 = AppHelpersKt.getStringRes(permissionStatus.labelRes, composer6);
                         String str2 = permissionStatus.icon;
@@ -681,7 +681,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
             default: {
                 // This branch runs for selector 12 and for any value not matched above, negatives
                 // included.
-                SeedingState seedingState = (SeedingState) this.firstCapture;
+                ShareRequest seedingState = (ShareRequest) this.firstCapture;
                 TaskHolder takeTimed = (TaskHolder) this.thirdCapture;
                 FryvaColors fryvaColors3 = (FryvaColors) this.secondCapture;
                 ComposeScope composeScope9 = (ComposeScope) obj;
@@ -750,7 +750,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     if (seedingState.active) {
                         ArrayList<Pair> collected = new ArrayList<>();
                         validItems = collected;
-                        for (SeedingItem item : (Iterable<SeedingItem>) seedingState.items) {
+                        for (ShareItem item : (Iterable<ShareItem>) seedingState.items) {
                             SeedingIdentity identity = item.identity;
                             Pair pair;
                             if (identity != null) {
@@ -778,7 +778,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     }
                     composer10.startReplaceableGroup(1144836665);
                     for (Pair pair : (List<Pair>) validItems) {
-                        SeedingItem seedingItem = (SeedingItem) pair.getFirst();
+                        ShareItem seedingItem = (ShareItem) pair.getFirst();
                         SeedingIdentity seedingIdentity = (SeedingIdentity) pair.getSecond();
                         Number platformLabelRes = AppHelpers2.getPlatformLabelRes(seedingItem.label);
                         String string17;
@@ -879,7 +879,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
             }
             long buildColor = ThemeColors.colorPrimary;
             // The text takes the row's spare width, so the chevron icon stays at the end.
-            ComposableLambdaFactory.renderText(str, new TextOptions(1.0f, true), new TextStyleSpec(buildColor, ComposeParts.spacing15, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1016);
+            ComposableLambdaFactory.renderText(str, new WeightModifier(1.0f, true), new TextStyleSpec(buildColor, ComposeParts.spacing15, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1016);
             AppHelpers2.renderIcon("chevron.up.chevron.down", null, buildColor, ComposeParts.textSizeCaption, false, false, composer, 6, 50);
             // This closes the row node, so the hint that follows sits below the row rather than
             // inside it.

@@ -46,4 +46,20 @@ public final class SettingsScreensKt {
     public static void DeveloperHyperdhtTestScreen(Supplier manager, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("SettingsScreensKt.DeveloperHyperdhtTestScreen");
     }
+
+    /** MessengerCallDispatcher kinds 9 and 10 (built by nothing): the current snapshot; lost (see LostKholder.kt). */
+    public static Snapshot currentSnapshot() {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.currentSnapshot");
+        return null;
+    }
+
+    /** MessengerCallDispatcher kinds 9 and 10: lost (see LostKholder.kt). */
+    public static Object unwrapTransparentSnapshot(Snapshot snapshot) {
+        return LostInDecompile.lostInDecompile("SettingsScreensKt.unwrapTransparentSnapshot");
+    }
+
+    /** MessengerCallDispatcher kinds 9 and 10: lost (see LostKholder.kt). */
+    public static void writeSnapshotState(Snapshot snapshot, Object unwrapped, KeyFormatter observer) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.writeSnapshotState");
+    }
 }

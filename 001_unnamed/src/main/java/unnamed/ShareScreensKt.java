@@ -338,15 +338,15 @@ public abstract class ShareScreensKt {
         Modifier3 appliedModifier;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             final Context context = (Context) composer.consume(CompositionLocals.localContext);
-            final AndroidScreenState composer2 = ViewModelStoreOwners.currentOwner(composer);
+            final androidx.lifecycle.ViewModelStoreOwner composer2 = ViewModelOwners.current(composer);
             // The TaskHolder is looked up through this owner, so nothing below can run without
             // one.
             if (composer2 == null) {
                 ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final StoreFactory androidSpecgetPoolKey = AppHelpers2.createStoreFactory(composer2);
-            final TaskHolder shareAppViewModel = (TaskHolder) SettingsScreensKt.resolveCachedString(TypeKeys.keyOf(TaskHolder.class), composer2, null, null, androidSpecgetPoolKey, composer);
+            final androidx.lifecycle.viewmodel.CreationExtras androidSpecgetPoolKey = ViewModels.defaultExtras(composer2);
+            final TaskHolder shareAppViewModel = (TaskHolder) ViewModels.viewModel(KClasses.of(TaskHolder.class), composer2, null, null, androidSpecgetPoolKey, composer);
             final MutableState collectAsStateWithLifecycle = ComposeFocusHelpers.collectAsStateWithLifecycle(shareAppViewModel.stateFlow, composer);
             Object[] array = new Object[0];
             Object supplier2 = composer.rememberedValue();
@@ -611,7 +611,7 @@ public abstract class ShareScreensKt {
         }
 
         if (url != null) {
-            LinkPattern invitePattern = InviteLinkParser.INVITE_PATTERN;
+            RegexPattern invitePattern = InviteLinkParser.INVITE_PATTERN;
             // Deep links are turned into their web form
             if (StringChecks.startsWith(url, "fryva://release/v1/", false)) {
                 // Only the part after the prefix is kept; a tail of abc gives a web form ending in

@@ -29,4 +29,16 @@ public final class SharedHelpers {
     public static void updateCompositeKeyHash(int hash, br1 composer, Function2 setter, br1 nodeComposer, Function2 block) {
         ArgumentChecks.updateCompositionState(hash, composer, setter, nodeComposer, block);
     }
+
+    /** Lost in the decompile: only ScreenContentLambda's route host, which nothing builds, reads it (LostJava1.kt). */
+    public static KeyStore keyStore(android.content.Context context) {
+        LostInDecompile.lostInDecompile("SharedHelpers.keyStore");
+        return null;
+    }
+
+    /** Lost in the decompile: only ScreenContentLambda's group route, which nothing builds, calls it (LostJava1.kt). */
+    public static String displayTitle(String name, br1 composer) {
+        LostInDecompile.lostInDecompile("SharedHelpers.displayTitle");
+        return null;
+    }
 }

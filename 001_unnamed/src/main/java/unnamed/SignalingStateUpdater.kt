@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CoreOperationOutcome as ActionOutcome
 
 /**
  * For [flag] 0 adds [cid] to `progress` with 0 when the group service reports it; otherwise sends for [cid]

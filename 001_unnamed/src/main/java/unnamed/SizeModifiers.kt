@@ -66,6 +66,11 @@ object SizeModifiers {
     fun heightIn(modifier: Any?, min: Float, mask: Int): ModifierRef =
         ModifierRef.of(m(modifier).heightIn(min = dp(min, mask, 0, Dp.Unspecified)))
 
+    /** heightIn(min, max) with both bounds given (the invite code field: 96 to 180 dp). */
+    @JvmStatic
+    fun heightIn(modifier: Any?, min: Float, max: Float): ModifierRef =
+        ModifierRef.of(m(modifier).heightIn(min = min.dp, max = max.dp))
+
     /** heightIn(min, max) as the chat screen calls it under this name (mask bit 1: max at its default). */
     @JvmStatic
     fun heightOf(modifier: Any?, min: Float, mask: Int): ModifierRef = heightIn(modifier, min, mask and 1)
@@ -96,6 +101,11 @@ object SizeModifiers {
     @JvmStatic
     fun paddingHorizontal(modifier: Any?, horizontal: Float): ModifierRef =
         ModifierRef.of(m(modifier).padding(horizontal = horizontal.dp))
+
+    /** padding(horizontal, vertical); a set bit of [mask] takes that axis' default (0 dp): bit 0 horizontal, bit 1 vertical. */
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierRef =
+        ModifierRef.of(m(modifier).padding(horizontal = dp(horizontal, mask, 0, 0.dp), vertical = dp(vertical, mask, 1, 0.dp)))
 
     /** padding(start, top, end, bottom). */
     @JvmStatic

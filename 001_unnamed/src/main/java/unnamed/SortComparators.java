@@ -291,20 +291,20 @@ public final class SortComparators implements Comparator {
             case 27: {
                 final Iterator iterator3 = ((EntryGroup) object).entries.iterator();
                 if (iterator3.hasNext()) {
-                    // Same scheme as case 26, using each format mapped by SequenceMapper.of and
+                    // Same scheme as case 26, using each format mapped by StreamDescriptor.of and
                     // its position in defaultSequence.
-                    Integer max3 = StreamGraph.defaultSequence.indexOf(SequenceMapper.of(((CaptureOutput)iterator3.next()).format));
+                    Integer max3 = StreamGraph.defaultSequence.indexOf(StreamDescriptor.of(((CaptureOutput)iterator3.next()).format));
                     while (iterator3.hasNext()) {
-                        final Integer value3 = StreamGraph.defaultSequence.indexOf(SequenceMapper.of(((CaptureOutput)iterator3.next()).format));
+                        final Integer value3 = StreamGraph.defaultSequence.indexOf(StreamDescriptor.of(((CaptureOutput)iterator3.next()).format));
                         if (max3.compareTo(value3) < 0) {
                             max3 = value3;
                         }
                     }
                     final Iterator iterator4 = ((EntryGroup)object2).entries.iterator();
                     if (iterator4.hasNext()) {
-                        Integer max4 = StreamGraph.defaultSequence.indexOf(SequenceMapper.of(((CaptureOutput)iterator4.next()).format));
+                        Integer max4 = StreamGraph.defaultSequence.indexOf(StreamDescriptor.of(((CaptureOutput)iterator4.next()).format));
                         while (iterator4.hasNext()) {
-                            final Integer value4 = StreamGraph.defaultSequence.indexOf(SequenceMapper.of(((CaptureOutput) iterator4.next()).format));
+                            final Integer value4 = StreamGraph.defaultSequence.indexOf(StreamDescriptor.of(((CaptureOutput) iterator4.next()).format));
                             if (max4.compareTo(value4) < 0) {
                                 max4 = value4;
                             }

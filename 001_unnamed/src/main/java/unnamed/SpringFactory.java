@@ -20,6 +20,11 @@ public final class SpringFactory {
         return new StateFlowRef(initial);
     }
 
+    /** The same spring under the name SessionFlowFactory's colour default calls it. */
+    public static GradientSpec createDoubleSpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return createAnimationConfig(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) as a GradientSpec (the name the screens' callers use). */
     public static GradientSpec createAnimationConfig(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);

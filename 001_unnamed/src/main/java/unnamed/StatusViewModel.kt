@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 class StatusViewModel : ViewModel() {
     private val repo: ContactRepository = ContactRepository.createEmptyAppProfile()
     private val store: ContactTrustVerifier = CoroutineDispatcherHolder.LOG_LOCK_TOKEN.core().let { core -> ContactTrustVerifier(core, CoreAdapter(core)) }
+    /** The store, under the name SuspendActionRunner reads it by. */
+    internal val repository: ContactTrustVerifier get() = store
     /**
      * Stays Loading until the first fetchState finishes.
      */

@@ -10,11 +10,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public final class StreamGraph implements AutoCloseable {
-    public static final CounterId zeroStateOne;
-    public static final CounterId zeroStateTwo;
-    public static final CounterId zeroStateThree;
-    public static final CounterId zeroStateFour;
-    public static final CounterId zeroStateFive;
+    public static final mn zeroStateOne;
+    public static final mn zeroStateTwo;
+    public static final mn zeroStateThree;
+    public static final mn zeroStateFour;
+    public static final mn zeroStateFive;
     public static final List defaultPairs;
     public static final SortComparators firstKeyComparator;
     public static final List defaultSequence;

@@ -182,7 +182,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 ClickAction a5 = (ClickAction) this.second;
                 br1 c = (br1) composer;
                 ((Number) token).intValue();
-                ContactsScreenKt.contactsContent(a1, a2, a3, a4, a5, c, FlowHelpers.foldBitPairs(1));
+                ContactsScreenKt.ContactsScreen(a1, a2, a3, a4, a5, c, FlowHelpers.foldBitPairs(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {

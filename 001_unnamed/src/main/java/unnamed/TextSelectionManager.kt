@@ -39,3 +39,10 @@ fun selectedTextOf(value: TextFieldValue): AnnotatedString = value.getSelectedTe
 fun rangeEnd(range: TextRange): Int = range.max
 
 fun textRangeOf(start: Int, end: Int): TextRange = TextRange(start, end)
+
+/**
+ * [text] as the clipboard entry the copy step sets (foundation's internal AnnotatedString?.toClipEntry, which the
+ * compiler can't bind from here): hands on to the real public ClipEntry over a plain-text ClipData.
+ */
+fun toClipEntry(text: AnnotatedString?): androidx.compose.ui.platform.ClipEntry? =
+    text?.let { androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", it)) }

@@ -42,7 +42,7 @@ public final class TimelineController {
      * With no player attached, this returns true. Otherwise start and end are mapped through
      * owner.c with coordinates, flag is applied via n, and s decides on the mapped pair.
      */
-    public final boolean shouldSkipRange(r62 coordinates, long start, long end, yo3 mode, boolean flag) {
+    public final boolean shouldSkipRange(androidx.compose.ui.layout.LayoutCoordinates coordinates, long start, long end, yo3 mode, boolean flag) {
         PlayerHandle playerHandle = this.player;
         if (playerHandle != null) {
             LongValue startValue = LongValue.of(start);
@@ -69,7 +69,7 @@ public final class TimelineController {
     /**
      * No-op when no renderer has been set.
      */
-    public final void dispatchEvent(r62 coordinates, long position, yo3 mode, boolean flag) {
+    public final void dispatchEvent(androidx.compose.ui.layout.LayoutCoordinates coordinates, long position, yo3 mode, boolean flag) {
         MultiStepAction multiStepAction = this.renderer;
         if (multiStepAction != null) {
             multiStepAction.run(flag, coordinates, LongValue.of(position), mode);
@@ -81,7 +81,7 @@ public final class TimelineController {
      * coordinates. Later calls, even with other coordinates, return the live list unsorted again,
      * so items added afterwards keep insertion order.
      */
-    public final ArrayList getPending(r62 coordinates) {
+    public final ArrayList getPending(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         if (!this.initialized) {
             ActionDispatchLambda actionDispatchLambda = new ActionDispatchLambda(4);
             actionDispatchLambda.receiver = coordinates;

@@ -20,7 +20,7 @@ public abstract class TourComponents {
      */
     public static final List anchorPoints = ListUtils.listOfAll(new AnchorPoint[]{new AnchorPoint(0.15f, 0.2f, Palette.accent), new AnchorPoint(0.85f, 0.15f, Palette.highlight), new AnchorPoint(0.5f, 0.5f, Palette.accentSoft), new AnchorPoint(0.1f, 0.75f, Palette.accentWarm), new AnchorPoint(0.75f, 0.8f, Palette.accent), new AnchorPoint(0.9f, 0.5f, Palette.accentCool)});
 
-    public static final AnchorLinkList anchorLinks;
+    public static final BuildingList anchorLinks;
 
     // Links every pair of anchors whose Manhattan distance is below 0.7.
     static {
@@ -109,8 +109,8 @@ public abstract class TourComponents {
         composer.startRestartGroup(-1613249739);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MetricsLambda content = new MetricsLambda(0);
-            content.metrics = metrics;
+            TourPageContent content = new TourPageContent(0);
+            content.state = metrics;
             VarHandle.storeStoreFence();
             // The metrics slot bits pass through as dirty & 0xe. The 0x30 fills the content slot,
             // so pageColumn's test sees 0x30 & 0x13 = 0x10, the unchanged value. A freshly built
@@ -121,8 +121,8 @@ public abstract class TourComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            MetricsLambda update = new MetricsLambda(1);
-            update.metrics = metrics;
+            TourPageContent update = new TourPageContent(1);
+            update.state = metrics;
             VarHandle.storeStoreFence();
             scope.updateBlock = update;
         }
@@ -246,11 +246,11 @@ public abstract class TourComponents {
             NodeUpdater.set(CoroutineKeys.SET_MODIFIER, composer, materialized);
             // The overlay receives the holders themselves rather than their current values,
             // together with the callback.
-            OverlayLambda content = new OverlayLambda(0);
-            content.callback = callback;
-            content.pageState = page;
-            content.choiceState = choice;
-            content.levelState = level;
+            ScreenContent3 content = new ScreenContent3(0);
+            content.state1 = callback;
+            content.state2 = page;
+            content.state3 = choice;
+            content.state4 = level;
             VarHandle.storeStoreFence();
             Containers.box(fill, null, TextKit.composableLambda(-1867871302, true, content, composer), composer, 3078, 6);
             composer.endGroup(true);
@@ -437,10 +437,10 @@ public abstract class TourComponents {
         composer.startRestartGroup(1706864827);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2) | (composer.changedFloat(level) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScaledMetricsLambda content = new ScaledMetricsLambda(0);
-            content.level = level;
-            content.metrics = metrics;
-            content.callback = onLevel;
+            TourPrivacyPageContent content = new TourPrivacyPageContent(0);
+            content.privacyLevel = level;
+            content.pageState = metrics;
+            content.modifier = onLevel;
             VarHandle.storeStoreFence();
             pageColumn(metrics, TextKit.composableLambda(-1868995184, true, content, composer), composer, dirty & 0xe | 0x30);
         } else {
@@ -448,10 +448,10 @@ public abstract class TourComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScaledMetricsLambda update = new ScaledMetricsLambda(1);
-            update.metrics = metrics;
-            update.level = level;
-            update.callback = onLevel;
+            TourPrivacyPageContent update = new TourPrivacyPageContent(1);
+            update.pageState = metrics;
+            update.privacyLevel = level;
+            update.modifier = onLevel;
             VarHandle.storeStoreFence();
             scope.updateBlock = update;
         }
@@ -831,7 +831,7 @@ public abstract class TourComponents {
      * A full-width column padded by metrics.contentPadding. Every page composes its content inside
      * this column.
      */
-    public static final void pageColumn(TourMetrics metrics, ComposableContent content, Composer composer, int changed) {
+    public static final void pageColumn(TourMetrics metrics, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1073563017);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1032,8 +1032,8 @@ public abstract class TourComponents {
         composer.startRestartGroup(1402177983);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MetricsLambda content = new MetricsLambda(2);
-            content.metrics = metrics;
+            TourPageContent content = new TourPageContent(2);
+            content.state = metrics;
             VarHandle.storeStoreFence();
             pageColumn(metrics, TextKit.composableLambda(-703453356, true, content, composer), composer, dirty & 0xe | 0x30);
         } else {
@@ -1041,8 +1041,8 @@ public abstract class TourComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            MetricsLambda update = new MetricsLambda(3);
-            update.metrics = metrics;
+            TourPageContent update = new TourPageContent(3);
+            update.state = metrics;
             VarHandle.storeStoreFence();
             scope.updateBlock = update;
         }

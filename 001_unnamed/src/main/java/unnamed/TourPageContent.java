@@ -34,11 +34,11 @@ public final class TourPageContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The layout box's left, top and right values serve here as vertical spacing
                     // between the blocks.
-                    TourComponents.showLockBadge(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0f), tourPageLayout.left), composer, 0);
+                    TourComponents.shieldBadge(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0f), tourPageLayout.left), composer, 0);
                     AppHelpersKt.ContentContainer(composer, SizeModifiers.paddingVertical(modifier, tourPageLayout.top));
-                    TourComponents.showDescription(AppHelpersKt.getStringRes(R.string.tour_page_encryption_title, composer), tourPageLayout, 0.0f, composer, 0, 4);
+                    TourComponents.title(AppHelpersKt.getStringRes(R.string.tour_page_encryption_title, composer), tourPageLayout, 0.0f, composer, 0, 4);
                     AppHelpersKt.ContentContainer(composer, SizeModifiers.paddingVertical(modifier, tourPageLayout.right));
-                    TourComponents.showHeadline(AppHelpersKt.getStringRes(R.string.tour_page_encryption_body, composer), tourPageLayout, composer, 0);
+                    TourComponents.subtitle(AppHelpersKt.getStringRes(R.string.tour_page_encryption_body, composer), tourPageLayout, composer, 0);
                     AppHelpersKt.ContentContainer(composer, SizeModifiers.paddingVertical(modifier, 8.0f));
                     // Horizontal row with 16 spacing holding the three tags below.
                     IndicationInstance tagRow = IndicationProvider.create(ComposeUtils2.createFixedSizeSpec(16.0f), PolicyKind.HORIZONTAL_START, composer, 6);
@@ -75,7 +75,7 @@ public final class TourPageContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed value is ignored, and fresh flags come from
                 // foldBitPairs(1).
-                TourComponents.showStep(tourPageLayout2, composer2, PrivacyUiHelpers.foldBitPairs(1));
+                TourComponents.welcomePage(tourPageLayout2, composer2, PrivacyUiHelpers.foldBitPairs(1));
                 return unit;
             case 2:
                 TextMetricsBox tourPageLayout3 = this.state;
@@ -105,16 +105,16 @@ public final class TourPageContent implements Function2 {
                     AppHelpersKt2.emitCachedValue(PolicyKind.KIND_28_A, composer3, rowModifier3);
                     // Three transport rows, each with full progress. The node order matches the
                     // tag row on page 0.
-                    TourComponents.showTourPage("antenna.radiowaves.left.and.right", "Internet", "libp2p DHT", ColorPalette2.colorSix, new ProgressConfig(1.0f, true), composer3, 0xdb6);
-                    TourComponents.showTourPage("wifi", "Wi-Fi", "Nearby devices", ColorPalette2.colorEight, new ProgressConfig(1.0f, true), composer3, 0xdb6);
-                    TourComponents.showTourPage("wave.3.left", "Bluetooth", "Multi-hop BLE", ColorPalette2.colorSeven, new ProgressConfig(1.0f, true), composer3, 0xdb6);
+                    TourComponents.featureTile("antenna.radiowaves.left.and.right", "Internet", "libp2p DHT", ColorPalette2.colorSix, new ProgressConfig(1.0f, true), composer3, 0xdb6);
+                    TourComponents.featureTile("wifi", "Wi-Fi", "Nearby devices", ColorPalette2.colorEight, new ProgressConfig(1.0f, true), composer3, 0xdb6);
+                    TourComponents.featureTile("wave.3.left", "Bluetooth", "Multi-hop BLE", ColorPalette2.colorSeven, new ProgressConfig(1.0f, true), composer3, 0xdb6);
                     composer3.endGroup(true);
                     // Title and body come after the transport row, the reverse of page 0, where
                     // they precede the tags.
                     AppHelpersKt.ContentContainer(composer3, SizeModifiers.paddingVertical(modifier, tourPageLayout3.top));
-                    TourComponents.showDescription(AppHelpersKt.getStringRes(R.string.tour_page_transport_title, composer3), tourPageLayout3, 0.0f, composer3, 0, 4);
+                    TourComponents.title(AppHelpersKt.getStringRes(R.string.tour_page_transport_title, composer3), tourPageLayout3, 0.0f, composer3, 0, 4);
                     AppHelpersKt.ContentContainer(composer3, SizeModifiers.paddingVertical(modifier, tourPageLayout3.right));
-                    TourComponents.showHeadline(AppHelpersKt.getStringRes(R.string.tour_page_transport_body, composer3), tourPageLayout3, composer3, 0);
+                    TourComponents.subtitle(AppHelpersKt.getStringRes(R.string.tour_page_transport_body, composer3), tourPageLayout3, composer3, 0);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -124,7 +124,7 @@ public final class TourPageContent implements Function2 {
                 TextMetricsBox tourPageLayout5 = this.state;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TourComponents.showFooter(tourPageLayout5, composer4, PrivacyUiHelpers.foldBitPairs(1));
+                TourComponents.finishPage(tourPageLayout5, composer4, PrivacyUiHelpers.foldBitPairs(1));
                 return unit;
         }
     }

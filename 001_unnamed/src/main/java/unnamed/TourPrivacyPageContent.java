@@ -34,11 +34,11 @@ public final class TourPrivacyPageContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float symbolSpacing = pageState.symbolSpacingDp;
                     boolean compactLayout = pageState.isCompactHeight;
-                    TourComponents.showPrivacyIllustration(f, symbolSpacing, composer, 0);
+                    TourComponents.scoreRing(f, symbolSpacing, composer, 0);
                     BaseModifier base = BaseModifier.INSTANCE;
                     // On compact height both large vertical gaps shrink from 24dp to 12dp.
                     AppHelpersKt.spacer(composer, SizeModifiers.height(base, compactLayout ? 12.0f : 24.0f));
-                    TourComponents.showDescription(AppHelpersKt.getStringRes(R.string.tour_page_privacy_title, composer), pageState, 0.0f, composer, 0, 4);
+                    TourComponents.title(AppHelpersKt.getStringRes(R.string.tour_page_privacy_title, composer), pageState, 0.0f, composer, 0, 4);
                     AppHelpersKt.spacer(composer, SizeModifiers.height(base, 8.0f));
                     NoiseLevel.Companion.getClass();
                     // The level maps to a noise level, and its ordinal 0..4 picks a label from off
@@ -67,12 +67,12 @@ public final class TourPrivacyPageContent implements Function2 {
                             return null;
                     }
                     int noiseLabelRes = resId;
-                    TourComponents.showHeadline(AppHelpersKt.getStringRes(noiseLabelRes, composer), pageState, composer, 0);
+                    TourComponents.subtitle(AppHelpersKt.getStringRes(noiseLabelRes, composer), pageState, composer, 0);
                     AppHelpersKt.spacer(composer, SizeModifiers.height(base, compactLayout ? 12.0f : 24.0f));
                     // The slider fills the width with 32dp horizontal padding. The caption row
                     // below uses 36dp.
                     Modifier sliderModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 32.0f, 0.0f, 2);
-                    TourComponents.showSliderWithHandle(f, function1, sliderModifier, composer, 384);
+                    TourComponents.levelSlider(f, function1, sliderModifier, composer, 384);
                     AppHelpersKt.spacer(composer, SizeModifiers.height(base, 12.0f));
                     Modifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 36.0f, 0.0f, 2);
                     RowMeasurePolicy rowPolicy = RowPolicies.create(LayoutHelpers.horizontalArrangement, ComposeConstants.defaultVerticalAlignment, composer, 0);
@@ -95,11 +95,11 @@ public final class TourPrivacyPageContent implements Function2 {
                     NodeUpdater.update(ComposeConstants.setKeyHash, composer, boxedKeyHash);
                     NodeUpdater.applyBlock(composer, ComposeConstants.keyHashBlock);
                     NodeUpdater.update(ComposeConstants.setModifier, composer, composed);
-                    TourComponents.showCaption(AppHelpersKt.getStringRes(R.string.tour_page_privacy_speed_label, composer), composer, 0);
+                    TourComponents.caption(AppHelpersKt.getStringRes(R.string.tour_page_privacy_speed_label, composer), composer, 0);
                     // The weighted spacer takes the leftover width, keeping the speed caption at
                     // the left and the max-anonymity caption at the right.
                     AppHelpersKt.spacer(composer, new WeightModifier(1.0f, true));
-                    TourComponents.showCaption(AppHelpersKt.getStringRes(R.string.tour_page_privacy_max_anonymity_label, composer), composer, 0);
+                    TourComponents.caption(AppHelpersKt.getStringRes(R.string.tour_page_privacy_max_anonymity_label, composer), composer, 0);
                     composer.endGroupWithFlag(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class TourPrivacyPageContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked here. A fixed 385 is folded into the flags passed on.
-                TourComponents.showSlideWithSlider(pageState2, f2, function12, composer2, PrivacyUiHelpers.foldBitPairs(385));
+                TourComponents.levelPage(pageState2, f2, function12, composer2, PrivacyUiHelpers.foldBitPairs(385));
                 return unit;
             }
         }

@@ -221,13 +221,13 @@ fun TransportScreen(
     }
     val routingSettings = remember(context) { PrivacyRoutingSettings.getInstance(context) }
     val scope = rememberCoroutineScope()
-    // Peer id and network info are read synchronously during the first composition. The three
-    // ReadResult states stay a Failure until the effect above finishes.
-    val peerId = remember { mutableStateOf<String?>(networkManager.getPeerId()) }
+    // Peer id and network info stay null, and the three ReadResult states a Failure, until the
+    // effect below has read them.
+    val peerId = remember { mutableStateOf<String?>(null) }
     val wakuStatus = remember { mutableStateOf<ReadResult<*>>(ReadResult.Failure("not read yet")) }
     val relayStatus = remember { mutableStateOf<ReadResult<*>>(ReadResult.Failure("not read yet")) }
     val peerRequests = meshController.peerRequests.collectAsState()
-    val networkInfo = remember { mutableStateOf<String?>(networkManager.getNetworkInfo()) }
+    val networkInfo = remember { mutableStateOf<String?>(null) }
     val routingState = remember { mutableStateOf<ReadResult<*>>(ReadResult.Failure("not read yet")) }
     val transportStatus = remember { mutableStateOf<TransportStatus?>(null) }
     // Keyed on Unit, this runs once when the screen enters composition, not on recomposition.
@@ -322,13 +322,16 @@ suspend fun observeTransportState(
 ) {
     // The reads run one after another in this order, each overwriting its state. Nothing here
     // repeats, so the values are a single snapshot.
-    peerId.value = networkManager.getPeerId()
-    networkInfo.value = networkManager.getNetworkInfo()
+    peerId.value = (networkManager.getPeerId() as? Ok<*>)?.value as? String
+    networkInfo.value = (networkManager.getNetworkInfo() as? Ok<*>)?.value as? String
     routingState.value = routingSettings.loadPrivacyRouting()
     // Status is kept only from a Success. A failed read leaves null, so getUnavailableReasonRes
     // then yields no reason.
-    transportStatus.value = (meshController.fetchStatus() as? ReadResult.Success<*>)?.value as TransportStatus?
-    wakuStatus.value = networkManager.getWakuStatus()
+    transportStatus.value = (meshController.loadMeshControl() as? ReadResult.Success<*>)?.value as TransportStatus?
+    wakuStatus.value = when (val waku = networkManager.getWakuStatus()) {
+        is Ok -> ReadResult.Success(waku.value)
+        is Err -> ReadResult.Failure(waku.error)
+    }
     relayStatus.value = relayNodeInfo.fetchRelayStatus()
 }
 

@@ -432,13 +432,13 @@ public abstract class UiComponents {
             composer.startReplaceableGroup(1965113958);
             composer.endGroup(false);
 
-            GlassState surfaceState = (GlassState) composer.consume(GlassKt.surfaceProvider);
-            GlassState shadowState;
+            PathSink surfaceState = (PathSink) composer.consume(GlassKt.surfaceProvider);
+            PathSink shadowState;
             // A null surface state falls back to shadowProvider. Each branch opens a group with
             // its own key, so the slots stay aligned whichever branch runs.
             if (surfaceState == null) {
                 composer.startReplaceableGroup(-767885597);
-                shadowState = (GlassState) composer.consume(GlassKt.shadowProvider);
+                shadowState = (PathSink) composer.consume(GlassKt.shadowProvider);
             } else {
                 composer.startReplaceableGroup(-767887426);
                 shadowState = surfaceState;
@@ -570,10 +570,10 @@ public abstract class UiComponents {
 
             // Unlike ContentHost, the fallback overwrites surfaceState, so one variable holds
             // whichever provider answered.
-            GlassState surfaceState = (GlassState) composer.consume(GlassKt.surfaceProvider);
+            PathSink surfaceState = (PathSink) composer.consume(GlassKt.surfaceProvider);
             if (surfaceState == null) {
                 composer.startReplaceableGroup(1144732063);
-                surfaceState = (GlassState) composer.consume(GlassKt.shadowProvider);
+                surfaceState = (PathSink) composer.consume(GlassKt.shadowProvider);
             } else {
                 composer.startReplaceableGroup(1144730234);
             }
@@ -741,8 +741,8 @@ public abstract class UiComponents {
 
             // When a node is provided, nothing is drawn here. The click handler and content are
             // wrapped in a block and attached to the node under cacheKey.
-            OnClickLambda dismissLambda = new OnClickLambda(0);
-            dismissLambda.onClick = onClick;
+            AlertDialogContent2 dismissLambda = new AlertDialogContent2(0);
+            dismissLambda.onDismiss = onClick;
             dismissLambda.content = content;
 
             ComposableBlock slotContent = ComposableLambdas.rememberComposableLambda(-629834112, true, dismissLambda, composer);
@@ -779,7 +779,7 @@ public abstract class UiComponents {
     }
 
     public static final void StatusBar(
-            Supplier onClick,
+            kp1 onClick,
             ComposableBlock content,
             Composer composer,
             int changed
@@ -888,8 +888,8 @@ public abstract class UiComponents {
 
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            OnClickLambda updateLambda = new OnClickLambda(2);
-            updateLambda.onClick = onClick;
+            AlertDialogContent2 updateLambda = new AlertDialogContent2(2);
+            updateLambda.onDismiss = onClick;
             updateLambda.content = content;
             update.block = updateLambda;
         }
@@ -998,7 +998,7 @@ public abstract class UiComponents {
     }
 
     public static final void Banner(
-            Supplier onClick,
+            kp1 onClick,
             ComposableBlock content,
             Composer composer,
             int changed
@@ -1112,8 +1112,8 @@ public abstract class UiComponents {
 
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            OnClickLambda updateLambda = new OnClickLambda(1);
-            updateLambda.onClick = onClick;
+            AlertDialogContent2 updateLambda = new AlertDialogContent2(1);
+            updateLambda.onDismiss = onClick;
             updateLambda.content = content;
             update.block = updateLambda;
         }

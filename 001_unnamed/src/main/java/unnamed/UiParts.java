@@ -18,4 +18,14 @@ public final class UiParts {
     public static String formattedString(int id, Object[] args, Composer composer) {
         return StringResources.getFormattedStringRes(id, args, composer);
     }
+
+    /** The obfs panel's section title: the developer screens' section title (PrivacyUiHelpers.SmallBodyText). */
+    public static void sectionTitle(String title, br1 composer, int changed) {
+        PrivacyUiHelpers.SmallBodyText(title, composer, changed);
+    }
+
+    /** The creation extras Compose's viewModel defaults to (ViewModels.defaultExtras). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModels.defaultExtras(owner);
+    }
 }

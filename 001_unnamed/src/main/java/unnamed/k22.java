@@ -14,6 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class k22 {
     private k22() {}
 
+    /** An atomic int starting at initial (CameraPipeFactory's pipe counter). */
+    public static mn C(int initial) {
+        mn counter = new mn();
+        counter.a = initial;
+        return counter;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void s(Function2 effect, br1 composer, Object key) {
         EffectsKt.LaunchedEffect(key, effect, composer.real, 0);

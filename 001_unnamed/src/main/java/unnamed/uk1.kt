@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * Short-name statics: a is the app's sheet (FryvaSheet): the title with its actions (a row
@@ -10,18 +14,28 @@ import androidx.compose.runtime.Composable
  * content.
  */
 object uk1 {
-    @Suppress("UNCHECKED_CAST")
-    private fun composable(block: Any?): @Composable () -> Unit =
-        (if (block is ComposableBlock) block.real() else block) as? (@Composable () -> Unit) ?: {}
+    /*
+     * The sheet's body is a column content and its actions a row content (scope, composer, changed: every caller's
+     * blocks take the scope). They run through ComposableBlock.invokeComposable (a Java call): Kotlin's checked cast to
+     * a three-argument function type rejects a ComposableLambda, whose arity reads as two, and so dropped both. The body
+     * gets the scope a Column hands its content (ColumnScopeInstance), the actions the sheet's row scope.
+     */
+    private fun columnContent(block: Any?): @Composable () -> Unit {
+        if (block == null) return {}
+        val lambda = if (block is ComposableBlock) block.real() else block
+        return { ComposableBlock.invokeComposable(lambda, currentComposer, 0, ColumnScopeInstance) }
+    }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun rowContent(block: Any?): @Composable RowScope.() -> Unit =
-        (if (block is ComposableBlock) block.real() else block) as? (@Composable RowScope.() -> Unit) ?: {}
+    private fun rowContent(block: Any?): @Composable RowScope.() -> Unit {
+        if (block == null) return {}
+        val lambda = if (block is ComposableBlock) block.real() else block
+        return { ComposableBlock.invokeComposable(lambda, currentComposer, 0, this) }
+    }
 
     private val sheet0: @Composable (String, Any?, Any?, Any?) -> Unit = { title, onDismiss, action, content ->
         val actions = rowContent(action)
         val dismiss = { (onDismiss as Function0<*>?)?.invoke(); Unit }
-        FryvaSheet(title, dismiss, { Row { SheetActionScope(this, dismiss).actions() } }, composable(content))
+        FryvaSheet(title, dismiss, { Row { SheetActionScope(this, dismiss).actions() } }, columnContent(content))
     }
 
     /**

@@ -5000,10 +5000,10 @@ public class MessengerCore implements Disposable, AutoCloseable, MessengerCoreIn
     public Object refreshTestLists(boolean force, jq0 continuation) {
         return UniffiAsyncKt.uniffiRustCallAsync(
             (long) callWithPointer(uniffiPtr -> lib().uniffi_fryva_core_fn_method_messengercore_refresh_test_lists(uniffiPtr, FfiConverterBoolean.INSTANCE.lower(force))),
-            (uniffiHandle, uniffiCallback, uniffiData) -> lib().ffi_fryva_core_rust_future_poll_i8(uniffiHandle, uniffiCallback, uniffiData),
-            (uniffiHandle, uniffiStatus) -> lib().ffi_fryva_core_rust_future_complete_i8(uniffiHandle, uniffiStatus),
-            uniffiHandle -> lib().ffi_fryva_core_rust_future_free_i8(uniffiHandle),
-            (Byte uniffiValue) -> FfiConverterBoolean.INSTANCE.lift(uniffiValue),
+            (uniffiHandle, uniffiCallback, uniffiData) -> lib().ffi_fryva_core_rust_future_poll_rust_buffer(uniffiHandle, uniffiCallback, uniffiData),
+            (uniffiHandle, uniffiStatus) -> lib().ffi_fryva_core_rust_future_complete_rust_buffer(uniffiHandle, uniffiStatus),
+            uniffiHandle -> lib().ffi_fryva_core_rust_future_free_rust_buffer(uniffiHandle),
+            (RustBuffer.ByValue uniffiValue) -> FfiConverterTypeTestListStatus.INSTANCE.lift(uniffiValue),
             MessengerException.ErrorHandler,
             (Continuation) (Object) continuation);
     }
@@ -5094,7 +5094,7 @@ public class MessengerCore implements Disposable, AutoCloseable, MessengerCoreIn
     }
 
     public static Object pollRefreshTestLists(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
-        return pollI8Future(handle, callback, data);
+        return pollRustFuture(handle, callback, data);
     }
 
     /** The rust-buffer poll (fetchOfflineWakuAsync, getDhtStats). */

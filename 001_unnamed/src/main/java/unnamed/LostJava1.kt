@@ -1,0 +1,425 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/*
+ * Part "java1": what the decompile lost and nothing reachable uses (see LostInDecompile.kt). Each is declared under
+ * the name and shape its one use shows; no behaviour is made up for it.
+ * - ScreenContentLambda: nothing builds one that runs. Its only creators are DeveloperSettingsContent's default kind
+ *   (kind 3; the only DeveloperSettingsContent built is kind 0, ComposeUtils.kt `hx0(0)`) and ObfsTestContent's
+ *   `new ScreenContentLambda(1)`, which sets fields ScreenContentLambda does not have (another lost lambda under
+ *   the name). So its route host (kind 1: home, direct chat, channel, channel info, contact, group info, settings
+ *   and group routes), the diagnostics panel (0), the invite entry (2) and the obfs panels (4, default) never run.
+ *   The routes, the navigator and the models they read, their lambdas and the screens they call exist nowhere.
+ */
+
+private fun lost(name: String): Nothing = lostInDecompile(name)
+
+/** The fields ScreenContentLambda's variants set on their lost lambdas; calling one says it is lost. */
+abstract class LostScreenLambda(@JvmField val kind: Int) : Action, ValueCallback, BiCallback {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+    @JvmField var sixth: Any? = null
+    @JvmField var seventh: Any? = null
+    @JvmField var eighth: Any? = null
+    @JvmField var ninth: Any? = null
+    @JvmField var tenth: Any? = null
+    @JvmField var eleventh: Any? = null
+
+    override fun invoke(): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(p1: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+}
+
+// Variant 2 (invite entry), 4 and default (obfs panels), 0 (diagnostics): the actions.
+class AddContactLambda(kind: Int) : LostScreenLambda(kind)
+class ObfsActionLambda(kind: Int) : LostScreenLambda(kind)
+class ReceiveToggleLambda(kind: Int) : LostScreenLambda(kind)
+class RefreshListsLambda(kind: Int) : LostScreenLambda(kind)
+class CountryPickerLambda(kind: Int) : LostScreenLambda(kind)
+class RunScanLambda(kind: Int) : LostScreenLambda(kind)
+class DiagnosticsInfoLambda(kind: Int) : LostScreenLambda(kind)
+
+// Variant 1 (route host): the route lambdas.
+class ScreenActionLambda(kind: Int) : LostScreenLambda(kind)
+class HomeContentLambda(kind: Int) : LostScreenLambda(kind)
+class OpenContactLambda(kind: Int) : LostScreenLambda(kind)
+class GroupActionLambda(kind: Int) : LostScreenLambda(kind)
+class ChannelDisposeLambda(kind: Int) : LostScreenLambda(kind)
+
+/** Pops the route stack (navigator, route state); kind = the route it is built for (0-6). */
+class BackNavigationLambda(navigator: Any?, routeState: Any?, kind: Int) : LostScreenLambda(kind) {
+    init {
+        first = navigator
+        second = routeState
+    }
+}
+
+/** The settings route's back action (navigator, route state). */
+class SettingsBackLambda(navigator: Any?, routeState: Any?) : LostScreenLambda(0) {
+    init {
+        first = navigator
+        second = routeState
+    }
+}
+
+/** The chat routes' call action (scope, call state, navigator, route state, context, call target state). */
+class CallActionLambda(
+    scope: Any?, callState: Any?, navigator: Any?, routeState: Any?, context: Any?, callTargetState: Any?, kind: Int,
+) : LostScreenLambda(kind) {
+    init {
+        first = scope; second = callState; third = navigator; fourth = routeState; fifth = context
+        sixth = callTargetState
+    }
+}
+
+/** The channel route's effect: leaves the route when the channel is gone (channel, navigator, route state). */
+class ChannelGuardEffect(channel: Any?, navigator: Any?, routeState: Any?, completion: Any?, kind: Int) :
+    LostScreenLambda(kind) {
+    init {
+        first = channel; second = navigator; third = routeState; fourth = completion
+    }
+}
+
+/** The group route's effect: loads the group of the entry into the group state. */
+class GroupLoadEffect(entry: Any?, groupState: Any?, completion: Any?, kind: Int) : LostScreenLambda(kind) {
+    init {
+        first = entry; second = groupState; third = completion
+    }
+}
+
+/** The chat routes' view model factory (key, key store). */
+class ChatViewModelFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
+    @JvmField var key: String? = null
+    @JvmField var keyStore: KeyStore? = null
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = lost("ChatViewModelFactory($kind)")
+}
+
+/** The group route's view model factory (group id, session, key store). */
+class GroupViewModelFactory : ViewModelProvider.Factory {
+    @JvmField var groupId: String? = null
+    @JvmField var session: PeerSession? = null
+    @JvmField var keyStore: KeyStore? = null
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = lost("GroupViewModelFactory")
+}
+
+// The routes and what they carry; nothing makes one.
+abstract class Route internal constructor()
+class HomeRoute private constructor() : Route()
+class DirectChatRoute private constructor() : Route() {
+    @JvmField var contact: Contact? = null
+    @JvmField var anchorMessageId: String? = null
+    @JvmField var anchorTime: Long = 0L
+}
+class ChannelRoute private constructor() : Route() {
+    @JvmField var channelId: String? = null
+}
+class ChannelInfoRoute private constructor() : Route() {
+    @JvmField var channelId: String? = null
+}
+class ContactRoute private constructor() : Route() {
+    @JvmField var contact: Contact? = null
+}
+class GroupInfoRoute private constructor() : Route() {
+    @JvmField var group: Any? = null
+}
+class GroupRoute private constructor() : Route() {
+    @JvmField var entry: GroupEntry? = null
+    @JvmField var anchorMessageId: String? = null
+    @JvmField var anchorTime: Long = 0L
+}
+
+// The models the variants read; nothing makes one.
+class Navigator private constructor()
+class HomeState private constructor()
+class PeerSession private constructor()
+class KeyStore private constructor()
+class InviteService private constructor()
+class TrustedContactStore private constructor()
+class DiagnosticsController private constructor()
+class DiagnosticsInfo private constructor()
+class GroupViewModel private constructor()
+class GroupEntry private constructor() {
+    @JvmField var name: String? = null
+    @JvmField var id: String? = null
+    @JvmField var avatar: ByteArray? = null
+}
+class GroupKey private constructor() {
+    companion object {
+        @JvmStatic
+        fun of(groupId: String?): GroupKey = lost("GroupKey.of")
+    }
+}
+
+/** The channel list the channel routes look channels up in. */
+object ChannelDirectory {
+    @JvmField
+    val channels: kotlinx.coroutines.flow.StateFlow<*>? = null
+
+    @JvmStatic
+    fun find(channelId: String?): Any? = lost("ChannelDirectory.find")
+}
+
+// The screens the variants call.
+object ScreenEffects {
+    @JvmStatic
+    fun screenEnterEffect(changed: Int, composer: br1): Unit = lost("ScreenEffects.screenEnterEffect")
+}
+
+object TitleBar {
+    @JvmStatic
+    fun screenTitle(title: String?, composer: br1, changed: Int): Unit = lost("TitleBar.screenTitle")
+}
+
+object HomeScreens {
+    @JvmStatic
+    fun homeScaffold(onBack: Action?, modifier: Any?, onAction: BiCallback?, content: Any?, composer: br1, changed: Int): Unit =
+        lost("HomeScreens.homeScaffold")
+}
+
+object ChannelScreens {
+    @JvmStatic
+    fun channelInfoScreen(channelId: String?, onBack: Action?, modifier: Any?, composer: br1, changed: Int): Unit =
+        lost("ChannelScreens.channelInfoScreen")
+}
+
+object GroupScreens {
+    @JvmStatic
+    fun groupInfoScreen(group: Any?, onAction: Action?, onBack: Action?, modifier: Any?, composer: br1, changed: Int): Unit =
+        lost("GroupScreens.groupInfoScreen")
+}
+
+object DiagnosticsTables {
+    @JvmStatic
+    fun resultTable(title: String?, hosts: List<*>?, results: List<*>?, composer: br1, changed: Int): Unit =
+        lost("DiagnosticsTables.resultTable")
+}
+
+/*
+ * - SettingsScreenContent3: kinds 0, 1, 3, 4, 7 and 10 are built by no file; 9 only by DeveloperSettingsContent's
+ *   default kind (see above); 8 only by ComposeUtils.kt's renderDestinationSelector, which nothing calls but its own
+ *   restart (ComposeLambda2 kind 21); 12 only by ShareScreensKt's share button, which nothing reachable shows
+ *   (LostJava2.kt, ShareRequest). Their lost lambdas, models and the tab screens of kind 8 are below.
+ */
+
+/** The fields SettingsScreenContent3's dead kinds set on their lost lambdas; calling one says it is lost. */
+abstract class LostSettingsLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    UnaryFunction, ClickAction {
+    @JvmField var firstCapture: Any? = null
+    @JvmField var secondCapture: Any? = null
+    @JvmField var thirdCapture: Any? = null
+    @JvmField var callback: Any? = null
+    @JvmField var content: Any? = null
+    @JvmField var task: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(p1: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(): Any? = lost(javaClass.simpleName + "($kind)")
+}
+
+// Kind 0: the appearance sections' contents.
+class LanguageSectionContent(kind: Int) : LostSettingsLambda(kind)
+class ContextSectionContent(kind: Int) : LostSettingsLambda(kind)
+class AccentColorContent(kind: Int) : LostSettingsLambda(kind)
+class LanguageStore private constructor()
+
+// Kind 3: the identity keys the security overview copies.
+class IdentityInfo private constructor() {
+    @JvmField var base64Key: String? = null
+    @JvmField var hexKey: String? = null
+    @JvmField var fingerprint: String? = null
+}
+
+// Kind 4: a settings row (title, hint, symbol).
+enum class SettingItem(@JvmField val titleRes: Int, @JvmField val hintRes: Int, @JvmField val symbol: String) {
+    ;
+}
+
+
+// Kind 8: the main tabs' actions and screens.
+class TabCallbackAction(kind: Int) : LostSettingsLambda(kind)
+class TabSupplierAction(kind: Int) : LostSettingsLambda(kind)
+class TabContentAction(kind: Int) : LostSettingsLambda(kind)
+
+object FirstTabScreen {
+    @JvmStatic
+    fun Content(modifier: Any?, state: Any?, first: Any?, second: Any?, third: Supplier?, composer: br1, changed: Int): Unit =
+        lost("FirstTabScreen.Content")
+}
+
+object SecondTabScreen {
+    @JvmStatic
+    fun Content(modifier: Any?, state: Any?, first: Any?, composer: br1, changed: Int): Unit = lost("SecondTabScreen.Content")
+}
+
+object ThirdTabScreen {
+    @JvmStatic
+    fun Content(modifier: Any?, state: Any?, first: Any?, second: Any?, third: Any?, count: Int, composer: br1,
+        changed: Int): Unit = lost("ThirdTabScreen.Content")
+}
+
+object FourthTabScreen {
+    @JvmStatic
+    fun Content(modifier: Any?, first: Any?, second: Supplier?, content: Any?, count: Int, composer: br1, changed: Int): Unit =
+        lost("FourthTabScreen.Content")
+}
+
+// Kind 12 (the share page's seeding card): its stop/start actions and what it shows.
+class TaskLambda(kind: Int) : LostSettingsLambda(kind)
+class SeedingIdentity private constructor() {
+    @JvmField var name: String? = null
+    @JvmField var count: Any? = null
+}
+class BuildInfo private constructor() {
+    @JvmField var versionName: String? = null
+    @JvmField var versionCode: Any? = null
+    @JvmField var timestamp: Long = 0L
+    @JvmField var sizeBytes: Long = 0L
+}
+
+/*
+ * - CommunityComposables: the Java community list (CommunityScreen, FilterSheet, the create-group sheet, the item
+ *   rows) is called by nothing but its own restart lambdas (LambdaAdapter 0, ComposeLambda5 10, ActionHandler3 7,
+ *   ComposeContentLambda3 2). The lambdas it builds that exist nowhere are below; its view model (SearchViewModel)
+ *   belongs to another part.
+ */
+
+/** The fields the community list sets on its lost lambdas; calling one says it is lost. */
+abstract class LostCommunityLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?>, UnaryFunction, ClickAction, QuadArgCallback {
+    @JvmField var selected: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var visibleState: Any? = null
+    @JvmField var onOpen: Any? = null
+    @JvmField var colors: Any? = null
+    @JvmField var onConfirm: Any? = null
+    @JvmField var onDismiss: Any? = null
+    @JvmField var nameState: Any? = null
+    @JvmField var shape: Any? = null
+    @JvmField var descriptionState: Any? = null
+    @JvmField var switchState: Any? = null
+    @JvmField var secondSwitchState: Any? = null
+    @JvmField var creating: Any? = null
+    @JvmField var onCreate: Any? = null
+    @JvmField var identityState: Any? = null
+    @JvmField var membersState: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(p1: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun combine(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+}
+
+class SelectionIndicatorContent(kind: Int) : LostCommunityLambda(kind)
+class TaskSuspendLambdaPlaceholder : LostCommunityLambda(0)
+class ChannelDialogContent(kind: Int) : LostCommunityLambda(kind)
+class CreateGroupContent : LostCommunityLambda(0)
+class ChannelItemActions(kind: Int) : LostCommunityLambda(kind)
+class StaticLambdas(kind: Int) : LostCommunityLambda(kind)
+
+/** The list's item content (communities, pinned and other channels, pending items, query, callbacks, states). */
+class SystemBarStyle(
+    communities: Any?, pinned: Any?, others: Any?, pending: Any?, query: Any?, onMemberClick: Any?, onItemClick: Any?,
+    selectedIds: Any?, uiState: Any?, selectionMode: Any?, communityMenu: Any?, onActionClick: Any?, channelMenu: Any?,
+    colors: Any?,
+) : LostCommunityLambda(0)
+
+/** The screen's effects: select the opening tab, start the view model, load the identity. */
+class TabSelectEffect(viewModel: Any?, tabIndex: Any?, completion: Any?) : LostCommunityLambda(0)
+class ViewModelStartEffect(viewModel: Any?, completion: Any?, kind: Int) : LostCommunityLambda(kind)
+class StateUpdateRunner(kind: Int, completion: Any?, state: Any?) : LostCommunityLambda(kind)
+
+/** The delete confirmations: the selected channels (bulk) and one channel. */
+class BulkDeleteAction(viewModel: Any?, selectedIds: Any?, visible: Any?, selectionMode: Any?) : LostCommunityLambda(0)
+class DeleteChannelAction(viewModel: Any?, channel: Any?, owns: Any?, state: Any?) : LostCommunityLambda(0)
+
+/*
+ * - NetworkStatusContent: built only by HyperDhtDesktopScreen (kind 0), which nothing reachable shows (LostJava4.kt);
+ *   kinds 1 (Reticulum) and the default (zero-trace card) by nothing. Their lost lambdas and models are below.
+ */
+
+/** The fields NetworkStatusContent's kinds set on their lost lambdas; calling one says it is lost. */
+abstract class LostStatusLambda(@JvmField val kind: Int) : ClickAction, UnaryFunction {
+    @JvmField var state: Any? = null
+    @JvmField var handler: Any? = null
+
+    override fun invoke(): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(p1: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+}
+
+class ScopeLambda(kind: Int) : LostStatusLambda(kind)
+class ThresholdClickHandler(kind: Int) : LostStatusLambda(kind)
+class ResetTimerHandler(kind: Int) : LostStatusLambda(kind)
+class ReticulumSettings private constructor()
+class ZeroTraceStatus private constructor()
+
+/*
+ * - TransportScreen.java (the Java transport screen: TransportUiKt.kt's TransportScreen is the one the app shows) is
+ *   built by no file, and QrShareContent only by it: the lambdas and models they name that exist nowhere are below.
+ *   (RelayNodeInfo, TransportMode and LocalOverrideStatus are named by TransportUiKt.kt too, so they are not here.)
+ */
+
+/** The fields the Java transport screen sets on its lost lambdas; calling one says it is lost. */
+abstract class LostTransportLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    UnaryFunction, ClickAction {
+    @JvmField var colors: Any? = null
+    @JvmField var connectionsState: Any? = null
+    @JvmField var context: Any? = null
+    @JvmField var extra: Any? = null
+    @JvmField var globalState: Any? = null
+    @JvmField var inviteCount: Any? = null
+    @JvmField var inviteLinks: Any? = null
+    @JvmField var inviteList: Any? = null
+    @JvmField var localState: Any? = null
+    @JvmField var locationTracker: Any? = null
+    @JvmField var manager: Any? = null
+    @JvmField var mapState: Any? = null
+    @JvmField var navigator: Any? = null
+    @JvmField var network: Any? = null
+    @JvmField var networkManager: Any? = null
+    @JvmField var offlineState: Any? = null
+    @JvmField var onResult: Any? = null
+    @JvmField var permissions: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var privacySettings: Any? = null
+    @JvmField var privacyState: Any? = null
+    @JvmField var relayInfo: Any? = null
+    @JvmField var routesState: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var settings: Any? = null
+    @JvmField var sourcesState: Any? = null
+    @JvmField var status: Any? = null
+    @JvmField var statusById: Any? = null
+    @JvmField var store: Any? = null
+    @JvmField var subject: Any? = null
+    @JvmField var transportController: Any? = null
+    @JvmField var transportSettings: Any? = null
+    @JvmField var viewModel: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(p1: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(): Any? = lost(javaClass.simpleName + "($kind)")
+}
+
+class TransportToggleAction(kind: Int) : LostTransportLambda(kind)
+class QrCodeContent(kind: Int) : LostTransportLambda(kind)
+class NewCodeAction(kind: Int) : LostTransportLambda(kind)
+class CopyLinkAction(kind: Int) : LostTransportLambda(kind)
+class ShareQrAction(kind: Int) : LostTransportLambda(kind)
+class DismissAction(kind: Int) : LostTransportLambda(kind)
+class AvailableContent : LostTransportLambda(0)
+class LocalToggleHandler : LostTransportLambda(0)
+class InviteSession private constructor()
+class InviteManager private constructor()
+class TransportSettings private constructor()
+class LocalPeer private constructor() {
+    @JvmField var connected: Boolean = false
+}

@@ -1,0 +1,746 @@
+package unnamed
+
+/*
+ * Part "java2": members and types the decompile lost that nothing reachable calls (see LostInDecompile.kt). Each is
+ * declared under the name and signature its calls show; no behaviour is made up for it. Types only dead code names
+ * have no constructor anyone calls (nothing makes one).
+ * - ScreenContent3 is built only as kinds 7, 8 and 9: its settings router (kind 12, drawObfsModeContent), keychain
+ *   (11), server relay address (10), tour steps (0), lazy-layout host (1) and the other kinds are dead; so are the
+ *   lambdas only they build (RouteLambda: each settings page's back action; CapturedLambda: the home's page select).
+ * - ActionHandler2 is built only as kinds 0-3 (ChatScreen.kt, ChatScreens): kinds 4-11 and the default (a segment
+ *   queue of a session: Segment, TokenKind, ThreadSession...) are dead.
+ */
+
+private fun lost(name: String): Nothing = lostInDecompile(name)
+
+/** A settings page's back action (ScreenContent3 kind 12 only): a bound function reference over (route, dev). */
+class RouteLambda(@JvmField val route: Any?, @JvmField val dev: Any?, @JvmField val kind: Int) :
+    FunctionReferenceBase(0, RouteLambda::class.java, "RouteLambda", "RouteLambda", 0), ClickAction {
+    override fun invoke(): Any = lost("RouteLambda")
+}
+
+/** The settings home's page select (ScreenContent3 kind 12 only): a bound function reference over (route, dev). */
+class CapturedLambda(@JvmField val route: Any?, @JvmField val dev: Any?) :
+    FunctionReferenceBase(1, CapturedLambda::class.java, "CapturedLambda", "CapturedLambda", 0), kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = lost("CapturedLambda")
+}
+
+/** A queued step of ActionHandler2's dead default kind. */
+interface Segment
+
+enum class TokenKind : Segment { FLUSH, SKIP, CANCEL, RESET }
+
+class RangeSegment private constructor() : Segment
+class MarkerSegment private constructor() : Segment
+class ClosingSegment private constructor() : Segment
+class BreakSegment private constructor() : Segment
+class SpacerSegment private constructor() : Segment
+class MergeSegment private constructor() : Segment {
+    @JvmField var key: Any? = null
+    @JvmField var entries: Map<Any?, Any?> = emptyMap()
+}
+
+/** The session ActionHandler2's dead default kind runs its segments on. */
+class ThreadSession private constructor() {
+    @JvmField var pending: Any? = null
+    @JvmField var state: kotlinx.coroutines.Job? = null
+    @JvmField var baseEntries: Map<Any?, Any?> = emptyMap()
+    @JvmField var activeKey: Any? = null
+    @JvmField var extraEntries: Map<Any?, Any?> = emptyMap()
+    @JvmField var entries: Map<Any?, Any?> = emptyMap()
+    fun flush(segments: MutableList<Any?>?, continuation: jq0?): Any? = lost("ThreadSession.flush")
+    fun completeMarker(value: Any?): Unit = lost("ThreadSession.completeMarker")
+    fun processRange(segments: MutableList<Any?>?, index: Int, segment: RangeSegment?, continuation: jq0?): Any? =
+        lost("ThreadSession.processRange")
+    fun processMarker(segments: MutableList<Any?>?, index: Int, segment: MarkerSegment?, flag: Boolean): Unit =
+        lost("ThreadSession.processMarker")
+    fun processClosing(segments: MutableList<Any?>?, index: Int, segment: ClosingSegment?): Unit =
+        lost("ThreadSession.processClosing")
+    fun applyEntries(): Unit = lost("ThreadSession.applyEntries")
+    fun processSpacer(segments: MutableList<Any?>?, index: Int, flag: Boolean): Unit = lost("ThreadSession.processSpacer")
+}
+
+/*
+ * ScreenContent3's dead kinds build these content/click lambdas (each class exists nowhere else):
+ * kind 3 (obfuscation advanced settings: ObfsLambda1/2 section bodies), kind 4 (call video settings: ObfsLambda3/4),
+ * kind 2 (panel: ClickHandlerCase), kind 0 (tour steps: StepCallback back/next, SliderCallback, SliderValueLambda),
+ * kind 8 (privacy mode's phantom section, PrivacyModeContent is built nowhere: PhantomState, ToggleLambda, EraseLambda).
+ */
+class ObfsLambda1(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var settings: Any? = null
+    @JvmField var onChange: Any? = null
+    @JvmField var state: Any? = null
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ObfsLambda1")
+}
+
+class ObfsLambda2(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var settings: Any? = null
+    @JvmField var state: Any? = null
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ObfsLambda2")
+}
+
+class ObfsLambda3(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var settings: Any? = null
+    @JvmField var state: Any? = null
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ObfsLambda3")
+}
+
+class ObfsLambda4(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var settings: Any? = null
+    @JvmField var state: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("ObfsLambda4")
+}
+
+class ClickHandlerCase(@JvmField val kind: Int) : ClickAction {
+    @JvmField var state: Any? = null
+    override fun invoke(): Any = lost("ClickHandlerCase")
+}
+
+class SliderCallback(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var state: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("SliderCallback")
+}
+
+class SliderValueLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var state: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("SliderValueLambda")
+}
+
+class PhantomState private constructor() {
+    @JvmField var active: Boolean = false
+}
+
+class ToggleLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var callback: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("ToggleLambda")
+}
+
+class EraseLambda(@JvmField val kind: Int) : ClickAction {
+    @JvmField var callback: Any? = null
+    override fun invoke(): Any = lost("EraseLambda")
+}
+
+/*
+ * ScreenContent3 kind 1 (a lazy-layout host: PrefetchState, LayoutItemProvider, SaveableHolder, ProvidedValueWrapper,
+ * ProviderState) and ValueCache (its item content factory, built only there: ValueEntry, FallbackFactory, FallbackMap)
+ * are dead; ScopeDispatcher3 kind 14 is that factory's item provider (see ScopeDispatcher3).
+ */
+class PrefetchState private constructor()
+class LayoutItemProvider private constructor()
+class ProviderState
+class ProvidedValueWrapper(@JvmField val value: Any?)
+
+class ValueEntry {
+    @JvmField var cache: Any? = null
+    @JvmField var key: Any? = null
+    @JvmField var value: Any? = null
+    @JvmField var epoch: Int = 0
+    fun getDeferred(): TwoArgFunction = lost("ValueEntry.getDeferred")
+}
+
+interface FallbackFactory {
+    fun create(): Any?
+}
+
+class FallbackMap private constructor() {
+    fun indexOf(key: Any?): Int = lost("FallbackMap.indexOf")
+    fun valueAt(index: Int): Any? = lost("FallbackMap.valueAt")
+}
+
+/** Compose's saveable state holder under the name ScreenContent3 kind 1 casts to (EntryListener is that holder). */
+interface SaveableHolder : EntryListener
+
+class StepCallback(@JvmField val kind: Int) : ClickAction {
+    @JvmField var state: Any? = null
+    override fun invoke(): Any = lost("StepCallback")
+}
+
+/*
+ * The share-app page (ShareScreensKt) is shown only by ScreenContent3 kind 12 (the settings router, dead) and
+ * ActionDispatcher4's dead kinds: its model and view model are lost (ShareRequest, ShareItem, ShareLabel, ShareLink,
+ * TaskHolder, RelayStatusPanelHost). TaskHolder is also the name of TaskRunnable's kind-16 retry Runnable.
+ */
+class ShareRequest private constructor() {
+    @JvmField var items: List<ShareItem> = emptyList()
+    fun primaryItem(): ShareItem? = lost("ShareRequest.primaryItem")
+}
+
+class ShareItem private constructor() {
+    @JvmField var hidden: Boolean = false
+    @JvmField var link: ShareLink? = null
+    @JvmField var label: ShareLabel? = null
+    /** The release build (BuildInfo, java1's name; typed Any until that class exists). */
+    @JvmField var build: Any? = null
+    @JvmField var name: String = ""
+    @JvmField var version: String = ""
+    @JvmField var channel: String = ""
+}
+
+class ShareLabel private constructor() {
+    @JvmField var text: String = ""
+}
+
+class ShareLink private constructor() {
+    @JvmField var text: String = ""
+}
+
+/** The share page's content lambdas (kinds 7 and 8). */
+class RelayStatusPanelHost(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
+    @JvmField var quaternary: Any? = null
+    @JvmField var quinary: Any? = null
+    @JvmField var senary: Any? = null
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("RelayStatusPanelHost")
+}
+
+class TaskHolder(@JvmField val kind: Int) : androidx.lifecycle.ViewModel(), Runnable {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    /** The share-app view model's state (read by showShareScreen). */
+    @JvmField var stateFlow: kotlinx.coroutines.flow.StateFlow<Any?>? = null
+    override fun run(): Unit = lost("TaskHolder")
+}
+
+/*
+ * Click/row lambdas over one captured state, each kind built only by a dead page: StateAction kinds 27-29 and
+ * StateLambda kind 4 (StatusContentLambda kind 3, built only by its kind 2, which nothing builds), StateAction 9
+ * (SettingsContentLambda, built nowhere), StateAction 6 (HyperDhtDesktopScreen, shown only by ActionDispatcher5,
+ * built nowhere), StateLambda 1 (ScreenContent kind 1), 2 (ComposeContentLambda3 kind 7), 6 (SwitchingComposeLambda),
+ * 25 (PeerProfileSections.SecuritySection, which nothing calls). The two whose call sites show the body are
+ * written (6: the info dialog's dismiss sets its show flag false; 25: the header click flips the expanded flag).
+ */
+class StateAction(@JvmField val kind: Int) : ClickAction, ValueCallback {
+    @JvmField var state: androidx.compose.runtime.MutableState<Any?>? = null
+    override fun invoke(): Any {
+        if (kind != 6) lost("StateAction kind $kind")
+        state!!.value = false
+        return Unit
+    }
+    override fun invoke(p1: Any?): Any? = lost("StateAction kind $kind")
+}
+
+class StateLambda(@JvmField val kind: Int) : ClickAction, mp1, ValueCallback {
+    @JvmField var state: androidx.compose.runtime.MutableState<Any?>? = null
+    override fun invoke(): Any {
+        if (kind != 25) lost("StateLambda kind $kind")
+        state!!.value = !(state!!.value as Boolean)
+        return Unit
+    }
+    override fun d(p1: Any?): Any? = lost("StateLambda kind $kind")
+    override fun invoke(p1: Any?): Any? = d(p1)
+}
+
+/*
+ * Types only ScreenContent3's dead kinds name (see the top): kind 10 (server relay address: RelayConfigModel,
+ * InputConfig), 11 (keychain: PeerIdentity), 1 (lazy layout: NoopPrefetchScheduler, PrefetchSchedulerImpl,
+ * RequestComparator, RequestContext), 3 (obfuscation advanced: ObfsSettings), 5 (TransportState), 6 (ValidatorScope,
+ * SourceStatus), default (text cursor: CursorAnimationState, TextRange). AnimatedContentLayout (built nowhere) also
+ * reads InputConfig.
+ */
+class RelayConfigModel private constructor()
+class InputConfig(@JvmField val first: Int, @JvmField val second: Int, @JvmField val flags: Int)
+class PeerIdentity private constructor() {
+    @JvmField var peerId: String = ""
+    @JvmField var deviceKey: String = ""
+    @JvmField var fingerprint: String = ""
+}
+@Suppress("OPT_IN_USAGE", "OPT_IN_USAGE_ERROR")
+class NoopPrefetchScheduler : androidx.compose.foundation.lazy.layout.PrefetchScheduler {
+    override fun schedulePrefetch(prefetchRequest: androidx.compose.foundation.lazy.layout.PrefetchRequest): Unit =
+        lost("NoopPrefetchScheduler.schedulePrefetch")
+}
+
+@Suppress("OPT_IN_USAGE", "OPT_IN_USAGE_ERROR")
+class PrefetchSchedulerImpl : androidx.compose.foundation.lazy.layout.PrefetchScheduler,
+    android.view.View.OnAttachStateChangeListener {
+    @JvmField var view: android.view.View? = null
+    @JvmField var queue: java.util.PriorityQueue<Any?>? = null
+    @JvmField var choreographer: android.view.Choreographer? = null
+    @JvmField var clock: FrameClock? = null
+    @JvmField var attached: Boolean = false
+    override fun schedulePrefetch(prefetchRequest: androidx.compose.foundation.lazy.layout.PrefetchRequest): Unit =
+        lost("PrefetchSchedulerImpl.schedulePrefetch")
+    override fun onViewAttachedToWindow(v: android.view.View): Unit = lost("PrefetchSchedulerImpl.onViewAttachedToWindow")
+    override fun onViewDetachedFromWindow(v: android.view.View): Unit = lost("PrefetchSchedulerImpl.onViewDetachedFromWindow")
+
+    companion object {
+        @JvmField var frameIntervalNanos: Long = 0L
+    }
+}
+class FrameClock
+class RequestComparator(@JvmField val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = lost("RequestComparator.compare")
+}
+class RequestContext {
+    @JvmField var prefetchState: PrefetchState? = null
+}
+class ObfsSettings private constructor() {
+    @JvmField var bannerVisible: Boolean = false
+}
+class TransportState private constructor()
+class ValidatorScope private constructor()
+class SourceStatus private constructor() {
+    @JvmField var source: String? = null
+    @JvmField var matched: Int = 0
+    @JvmField var total: Int = 0
+    @JvmField var ageHours: Int = 0
+    @JvmField var note: String? = null
+}
+class CursorAnimationState {
+    @JvmField var animate: Boolean = false
+    @JvmField var job: java.util.concurrent.atomic.AtomicReference<Any?>? = null
+    @JvmField var alpha: FloatState? = null
+}
+class TextRange private constructor() {
+    companion object {
+        @JvmStatic fun isCollapsed(range: Long): Boolean = lost("TextRange.isCollapsed")
+        @JvmStatic fun of(range: Long): TextRange = lost("TextRange.of")
+    }
+}
+
+/*
+ * The privacy mode page (PrivacyComposablesKt.PrivacyModeScreen / PrivacyModeNavBar and PrivacyModeContent) is shown
+ * only by the settings router (ScreenContent3 kind 12, built nowhere): its model, controller, stores and content
+ * lambdas are lost. Declared with the members the page reads and sets; no behaviour is made up.
+ */
+class PrivacyState private constructor() {
+    @JvmField var count: Int = 0
+}
+enum class PrivacyLevel {
+    ;
+}
+enum class PrivacyAction(@JvmField val titleRes: Int, @JvmField val messageRes: Int, @JvmField val confirmRes: Int) {
+    ;
+}
+class InstanceHolder private constructor() {
+    fun instance(): SettingsStore = lost("InstanceHolder.instance")
+}
+class AppContextHolder(@JvmField val context: android.content.Context?)
+class PrivacyController {
+    @JvmField var settings: SettingsStore? = null
+    @JvmField var contextHolder: AppContextHolder? = null
+}
+class PrivacyModeStore {
+    @JvmField var settings: SettingsStore? = null
+}
+class SecurityProfile private constructor() {
+    companion object {
+        @JvmField val defaults: List<Any?> = emptyList()
+    }
+}
+class ZeroTraceManager private constructor() {
+    companion object {
+        @JvmField val defaults: List<Any?> = emptyList()
+    }
+}
+class PrivacyNavContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var onShowInfo: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var onRequestAction: Any? = null
+    @JvmField var colors: Any? = null
+    @JvmField var context: Any? = null
+    @JvmField var zeroTraceState: Any? = null
+    @JvmField var onZeroTraceChange: Any? = null
+    @JvmField var authenticator: Any? = null
+    @JvmField var level: Any? = null
+    @JvmField var active: Boolean = false
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("PrivacyNavContent")
+}
+class PrivacyLoadEffect(
+    @JvmField val controller: Any?, @JvmField val zeroTrace: Any?, @JvmField val store: Any?, @JvmField val profile: Any?,
+    @JvmField val privacyState: Any?, @JvmField val zeroTraceState: Any?, @JvmField val levelState: Any?,
+    @JvmField val activeState: Any?, continuation: kotlin.coroutines.Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("PrivacyLoadEffect")
+}
+class ZeroTraceToggle(@JvmField val kind: Int) : Func1 {
+    @JvmField var manager: Any? = null
+    @JvmField var state: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("ZeroTraceToggle")
+}
+class ConfirmActionHandler(@JvmField val kind: Int) : Func0 {
+    @JvmField var scope: Any? = null
+    @JvmField var action: Any? = null
+    @JvmField var controller: Any? = null
+    @JvmField var privacyState: Any? = null
+    @JvmField var pendingAction: Any? = null
+    override fun invoke(): Any? = lost("ConfirmActionHandler")
+}
+class ScoreMeterContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var colors: Any? = null
+    @JvmField var score: Int = 0
+    @JvmField var color: Long = 0L
+    @JvmField var fraction: Float = 0f
+    @JvmField var heavyFactor: Boolean = false
+    @JvmField var mediumFactor: Boolean = false
+    @JvmField var secondHeavyFactor: Boolean = false
+    @JvmField var moderateFactor: Boolean = false
+    @JvmField var lightFactor: Boolean = false
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ScoreMeterContent")
+}
+class ScoreCardContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var title: Any? = null
+    @JvmField var colors: Any? = null
+    @JvmField var message: Any? = null
+    @JvmField var confirmLabel: Any? = null
+    @JvmField var onConfirm: Any? = null
+    @JvmField var destructive: Boolean = false
+    @JvmField var onDismiss: Any? = null
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ScoreCardContent")
+}
+
+/*
+ * ComposeScreenLambda is built only as kinds 3, 10 and 16 (default): the types only its other kinds name (each
+ * exists nowhere else) are declared here; nothing makes one.
+ */
+class sr private constructor() {
+    fun b(action: kp1?, composer: br1?, changed: Int): Unit = lost("sr.b")
+}
+class qn private constructor()
+class zs1 private constructor()
+class rq0 private constructor()
+class b42 private constructor()
+class l90 private constructor() {
+    @JvmField var a: Any? = null
+}
+class rc0 private constructor() {
+    @JvmField var c: Map<Any?, Any?> = emptyMap()
+}
+class z92 private constructor()
+class l82 private constructor()
+class uo0 private constructor()
+class nu2 private constructor()
+class rj0(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @JvmField var U: Any? = null
+    @JvmField var V: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("rj0")
+}
+class zd1(@JvmField val kind: Int) : mp1 {
+    @JvmField var U: Any? = null
+    @JvmField var V: Any? = null
+    override fun d(p1: Any?): Any? = lost("zd1")
+}
+
+/*
+ * ActionHandler2 kinds 4/5 and DispatchAction kinds 16-18 are copies of Compose's focus internals that nothing
+ * builds; Insets2 is their focus state (Compose's FocusStateImpl: Active, ActiveParent, Captured, Inactive; focused =
+ * Active or Captured). The other types only those dead kinds name are declared as types nothing makes (not NodeChain
+ * and InnerNode: those are Compose's node-chain names, which the Kotlin files take from androidx by star import).
+ */
+enum class Insets2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    fun isVisible(): Boolean = this == Active || this == Captured
+}
+interface ToggleListener {
+    fun onChanged(visible: Boolean)
+}
+class ToggleContinuation(@JvmField val session: Any?, continuation: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("ToggleContinuation")
+}
+class NodeSet private constructor() {
+    @JvmField var elements: Array<Any?> = emptyArray()
+    @JvmField var metadata: LongArray = LongArray(0)
+    fun contains(element: Any?): Boolean = lost("NodeSet.contains")
+    fun remove(element: Any?): Boolean = lost("NodeSet.remove")
+    fun clear(): Unit = lost("NodeSet.clear")
+}
+class FocusController private constructor() {
+    @JvmField var root: Painter? = null
+    fun activeTarget(): Painter? = lost("FocusController.activeTarget")
+    fun resetFocus(): Unit = lost("FocusController.resetFocus")
+}
+class FocusInvalidator private constructor() {
+    @JvmField var targetNodes: NodeSet? = null
+    @JvmField var eventNodes: NodeSet? = null
+    @JvmField var owner: FocusController? = null
+    @JvmField var scheduled: Boolean = false
+}
+interface Computable {
+    fun compute(): Any?
+}
+class FocusTargetHolder private constructor() {
+    @JvmField var target: Any? = null
+}
+
+/*
+ * LambdaDispatcher is built only as kinds 5, 6 and 9 (9 only by NetworkStatusContent kind 1, which nothing builds);
+ * ComposeLambda8 only as 9 and 11: the models only their dead kinds read (DHT metrics/storage stats/status, the
+ * Reticulum client status, the personas handler, the list holder's item data) are declared here.
+ */
+open class StoreStats protected constructor() {
+    @JvmField var capacity: Long = 0L
+    @JvmField var usage: Double = 0.0
+    @JvmField var expiredKeys: Int = 0
+}
+/** The same storage stats under the name ComposeLambda8 kind 6 reads them by (it hands them on as StoreStats). */
+class StorageStats private constructor() : StoreStats()
+class ClientStatus private constructor() {
+    @JvmField var status: String = ""
+}
+class HandlerPersonas private constructor()
+class ContentReceiver private constructor()
+class DhtMetrics private constructor() {
+    @JvmField var peerCount: Int = 0
+    @JvmField var bucketCount: Int = 0
+    @JvmField var valueCount: Int = 0
+}
+class DhtStatus private constructor() {
+    @JvmField var connected: Boolean = false
+    @JvmField var nodeId: String = ""
+}
+class ListItemData private constructor()
+class EffectLambda(@JvmField val kind: Int) : mp1 {
+    @JvmField var state: Any? = null
+    override fun d(p1: Any?): Any? = lost("EffectLambda")
+}
+class ViewModelInitializer(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var target: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("ViewModelInitializer")
+}
+
+/*
+ * More types only dead code names: PositionSyncFunction (built only by LambdaDispatcher kinds 10/13, dead: SizeInfo,
+ * ArgHolder), AnimationStateImpl (built nowhere: MotionVector), TypefaceCompatImpl's uncalled getSharedInstance
+ * (SharedContextHolder) and its animation members (VectorValue), ColorPickerKt's fields (TextFieldContent; the colour
+ * picker is shown only by the appearance settings page), InfoScreenContent kind 17 (a CameraX GL processor; the
+ * class is built as kinds 0-2 only: a41, yn0, s31, q31, vt1).
+ */
+class SizeInfo private constructor() {
+    @JvmField var packed: Long = 0L
+
+    companion object {
+        @JvmStatic fun x(packed: Long): Float = lost("SizeInfo.x")
+        @JvmStatic fun y(packed: Long): Float = lost("SizeInfo.y")
+    }
+}
+class ArgHolder(@JvmField val kind: Int) {
+    @JvmField var value: Any? = null
+}
+class MotionVector private constructor()
+class SharedContextHolder(@JvmField val token: Any?, @JvmField val context: android.content.Context) {
+    companion object {
+        @JvmField var instance: SharedContextHolder? = null
+    }
+}
+class VectorValue private constructor()
+class TextFieldContent(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @JvmField var colors: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var onChange: Any? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("TextFieldContent")
+}
+class a41 private constructor()
+class yn0 private constructor()
+class vt1(@JvmField val handler: android.os.Handler?)
+class q31 {
+    @JvmField var n: Int = 0
+    @JvmField var o: Int = 0
+    @JvmField var p: yn0? = null
+    @JvmField var q: yn0? = null
+}
+class s31 {
+    @JvmField var a: q31? = null
+    @JvmField var b: android.os.HandlerThread? = null
+    @JvmField var c: vt1? = null
+    @JvmField var d: android.os.Handler? = null
+    @JvmField var e: Int = 0
+    @JvmField var f: Boolean = false
+    @JvmField var g: java.util.concurrent.atomic.AtomicBoolean? = null
+    @JvmField var h: MutableMap<Any?, Any?>? = null
+    fun f(input: a41?): Unit = lost("s31.f")
+    fun a(): Unit = lost("s31.a")
+}
+
+/*
+ * SlotHolder is an R8-merged grab-bag built only as a magnifier holder and QrCodeAnalyzer's (2, false) holder: its
+ * CameraX config, notification-action, insets-animation, slot-pool, encoder and session members run on targets no
+ * constructor of it sets (the (ConfigBuilder) and (boolean) constructors are called nowhere). The types only those
+ * members name are declared here (TargetClass is the class name a stream-sharing config registers).
+ */
+class TargetClass private constructor()
+class SlotDeque(initialCapacity: Int) : java.util.ArrayDeque<Any?>(initialCapacity)
+interface SlotFactory {
+    fun createSlot(pool: SlotPool?): Any?
+}
+class SlotPool {
+    @JvmField var pool: SlotDeque? = null
+    @JvmField var factory: SlotFactory? = null
+    @JvmField var tracking: Boolean = false
+    @JvmField var counter: java.util.concurrent.atomic.AtomicLong? = null
+}
+class EncodeResult private constructor()
+interface SessionCloser {
+    fun close()
+}
+class RemoteInputCompat private constructor()
+class NotificationAction private constructor() {
+    @JvmField var icon: androidx.core.graphics.drawable.IconCompat? = null
+    @JvmField var allowGeneratedReplies: Boolean = false
+    @JvmField var extras: android.os.Bundle? = null
+    @JvmField var title: CharSequence? = null
+    @JvmField var actionIntent: android.app.PendingIntent? = null
+    @JvmField var remoteInputs: Array<RemoteInputCompat>? = null
+}
+class InsetsAnimationListener private constructor() {
+    @JvmField var dispatchMode: Int = 0
+}
+
+/*
+ * KeyedItemWrapper (a lazy list's item provider) and DelegatingLayoutNode are built nowhere: the types only they
+ * name (ListContent, ItemScope, KeyIndexMap, PinnedItemList; ContextSnapshot) are declared here.
+ */
+class ListContent private constructor() {
+    fun intervals(): IntervalList = lost("ListContent.intervals")
+    fun keyOf(index: Int): Any? = lost("ListContent.keyOf")
+    fun contentTypeOf(index: Int): Any? = lost("ListContent.contentTypeOf")
+
+    class IntervalList private constructor() {
+        @JvmField var size: Int = 0
+    }
+}
+class ItemScope private constructor()
+class KeyIndexMap private constructor() {
+    @JvmField var keys: Any? = null
+    @JvmField var first: Int = 0
+    fun indexOf(key: Any?): Int = lost("KeyIndexMap.indexOf")
+}
+class PinnedItemList private constructor()
+class ContextSnapshot private constructor()
+
+/*
+ * Still more types only dead kinds name: ScreenContent3 kinds 2/3 and the default (PanelHost, ComposeUtil,
+ * BannerAction, DrawCursorLambda), ComposeLambda8's kinds other than 9/11 (MessageCounts, FontSpecHolder,
+ * CustomTypefaceSpan, MutableObservableState, BoxAligner, FontSynthesisArg), the colour picker's draw blocks
+ * (GradientBarDrawer, HsvPanelDrawer; shown only by the appearance settings page), DelegatingLayoutNode (built
+ * nowhere: NodeVisitor, TimelineListener), LambdaDispatcher kinds 7/8/11/12/default (dr3, gz1, CaptureTask).
+ */
+class PanelHost private constructor() {
+    fun show(onClick: ClickAction?, composer: Any?, changed: Int): Unit = lost("PanelHost.show")
+}
+class ComposeUtil(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var state: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("ComposeUtil")
+}
+class BannerAction(@JvmField val kind: Int) : ClickAction {
+    @JvmField var transport: Any? = null
+    @JvmField var settings: Any? = null
+    @JvmField var state: Any? = null
+    override fun invoke(): Any = lost("BannerAction")
+}
+class DrawCursorLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var animationState: Any? = null
+    @JvmField var layoutHolder: Any? = null
+    @JvmField var textValue: Any? = null
+    @JvmField var focusState: Any? = null
+    @JvmField var brush: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("DrawCursorLambda")
+}
+class MessageCounts private constructor() {
+    @JvmField var total: Int = 0
+    @JvmField var unread: Int = 0
+}
+class FontSynthesisArg private constructor() {
+    @JvmField var value: Int = 0
+
+    companion object {
+        @JvmStatic fun of(value: Int): FontSynthesisArg = lost("FontSynthesisArg.of")
+    }
+}
+class FontSpecHolder private constructor() {
+    @JvmField var family: FontFamilySpec? = null
+    @JvmField var weight: FontWeightSpec? = null
+    @JvmField var style: Any? = null
+    @JvmField var synthesis: FontSynthesisArg? = null
+}
+class CustomTypefaceSpan(@JvmField val kind: Int) {
+    @JvmField var typeface: android.graphics.Typeface? = null
+}
+interface MutableObservableState : ObservableState
+object BoxAligner
+class GradientBarDrawer : mp1 {
+    @JvmField var colorStart: Long = 0L
+    @JvmField var colorEnd: Long = 0L
+    @JvmField var fraction: Float = 0f
+    @JvmField var offset: Long = 0L
+    override fun d(p1: Any?): Any? = lost("GradientBarDrawer")
+}
+class HsvPanelDrawer(@JvmField val kind: Int) : mp1 {
+    @JvmField var hsv: Any? = null
+    @JvmField var color: Long = 0L
+    override fun d(p1: Any?): Any? = lost("HsvPanelDrawer")
+}
+class NodeVisitor(@JvmField val kind: Int) {
+    @JvmField var holder: Any? = null
+    @JvmField var node: Any? = null
+}
+interface TimelineListener {
+    fun onInvalidated(handleId: Long)
+}
+class dr3 private constructor() {
+    fun c(): Unit = lost("dr3.c")
+}
+class gz1 private constructor()
+class CaptureTask(
+    @JvmField val videoCapture: Any?, @JvmField val id: Any?, @JvmField val bytes: Any?, @JvmField val value: Long,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("CaptureTask")
+}
+
+/*
+ * The QR pairing page body (PairingModeContent) is built nowhere: its view model is lost. PairingMode is the view
+ * model the page holds; DispatchAction kind 19 (its offerCode reference) casts the same receiver to
+ * SettingsViewModel, so PairingMode is one. ActionDispatcher kind 0 (the page's code submit) also takes it.
+ */
+open class SettingsViewModel protected constructor() : androidx.lifecycle.ViewModel()
+class PairingMode private constructor() : SettingsViewModel() {
+    fun offerCode(): Unit = lost("PairingMode.offerCode")
+}
+
+/**
+ * Coroutine bodies built only by dead code: DispatchAction kind 19 (PairingMode.offerCode, the pairing page is built
+ * nowhere), ComposeLambda8 kind 9 (built only by LambdaDispatcher's dead kinds 10/13) and the storage statistics page
+ * (settings, dead).
+ */
+class SuspendBlockRunner private constructor(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(first: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("SuspendBlockRunner kind $kind")
+}
+
+/**
+ * StateHolder (int) - the first commit's copy of Compose's ScrollState - is built nowhere (StateHolderRegistry's
+ * StateHolder is another class under that name): its canScrollForward/Backward calculations (kinds 1/2, value <
+ * maxValue / value > 0 in Compose) are never read.
+ */
+class StateFlagLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function0<Any?> {
+    @JvmField var target: Any? = null
+    override fun invoke(): Any? = lost("StateFlagLambda kind $kind")
+}
+
+/* The types only that dead ScrollState copy (StateHolder) names: its state source interface, scrollable delta
+ * state, run mode and Saver lambdas (Modifier0 kind 10 / ProvidedValueLambda kind 26). */
+interface StateSource {
+    fun hasPending(): Boolean
+    fun isVisibleNow(): Boolean
+    fun isEnabledNow(): Boolean
+    fun runWith(mode: RunMode?, block: aq1?, continuation: SuspendContinuationBase?): Any?
+    fun scaleProgress(value: Float): Float
+}
+class RunMode private constructor()
+class DeltaState private constructor() {
+    fun isInProgress(): Boolean = lost("DeltaState.isInProgress")
+    fun run(mode: RunMode?, block: aq1?, continuation: SuspendContinuationBase?): Any? = lost("DeltaState.run")
+    fun dispatch(value: Float): Float = lost("DeltaState.dispatch")
+}
+class Modifier0(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("Modifier0 kind $kind")
+}
+class ProvidedValueLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = lost("ProvidedValueLambda kind $kind")
+}

@@ -1,0 +1,477 @@
+package unnamed
+
+/*
+ * Part "java4": what the decompile lost and nothing reachable uses (see LostInDecompile.kt). Each is declared under
+ * the name and shape its one use shows; no behaviour is made up for it.
+ * - ScreenSectionContent: the only `new ScreenSectionContent(4)` is in DeveloperSettingsContent's default kind, and
+ *   the only DeveloperSettingsContent built is kind 0 (ComposeUtils.kt `hx0(0)`), so no section of it ever runs. Its
+ *   sections (Wi-Fi radio, obfuscation overview, Reality fingerprint test, relay, anti-block region, services, DHT,
+ *   dial test, Iroh obfuscation toggle, profile editor, storage) name the classes and members below, which exist
+ *   nowhere: their lambdas (fields as the section sets them), the models they read, and the row composables.
+ * - Types named only inside kinds of merged classes that no file builds (the kind was checked against every
+ *   `new X(k)` in Java and `X(k)` / aliased call in Kotlin, tree and landing): the comment after each names the file.
+ *   Those the dead kind constructs get the fields it sets; calling one in any form says it is lost.
+ */
+
+private fun lost(name: String): Nothing = lostInDecompile(name)
+
+/** A lost lambda built only by code nothing runs: calling it in any form says it is lost. */
+abstract class LostLambda : kp1, mp1, aq1, bq1 {
+    override fun a(): Any? = lost(javaClass.simpleName)
+    override fun d(p1: Any?): Any? = lost(javaClass.simpleName)
+    override fun k(p1: Any?, p2: Any?): Any? = lost(javaClass.simpleName)
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = lost(javaClass.simpleName)
+}
+
+/** The fields ScreenSectionContent's sections set on their lost lambdas. */
+abstract class LostSectionLambda(@JvmField val kind: Int) : LostLambda() {
+    @JvmField var scope: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var dependency: Any? = null
+    @JvmField var target: Any? = null
+    @JvmField var item: Any? = null
+    @JvmField var handler: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var payload: Any? = null
+    @JvmField var extra: Any? = null
+}
+
+class RadioSwitchLambda(kind: Int) : LostSectionLambda(kind)
+class ProbeFingerprintLambda(kind: Int) : LostSectionLambda(kind)
+class BuiltInProfileLambda(kind: Int) : LostSectionLambda(kind)
+class ServerRelayLambda(kind: Int) : LostSectionLambda(kind)
+class RelayNodeLambda(kind: Int) : LostSectionLambda(kind)
+class RegionToggleLambda(kind: Int) : LostSectionLambda(kind)
+class ServiceRowLambda(kind: Int) : LostSectionLambda(kind)
+class DhtConfigLambda(kind: Int) : LostSectionLambda(kind)
+class NetworkStatusLambda(kind: Int) : LostSectionLambda(kind)
+class BootstrapClickLambda(kind: Int) : LostSectionLambda(kind)
+class TextChangeLambda(kind: Int) : LostSectionLambda(kind)
+class DialAction(kind: Int) : LostSectionLambda(kind)
+class ObfsToggleLambda(kind: Int) : LostSectionLambda(kind)
+class ProfileMainInfoLambda(kind: Int) : LostSectionLambda(kind)
+class DeviceInfoLambda(kind: Int) : LostSectionLambda(kind)
+class SecurityLambda(kind: Int) : LostSectionLambda(kind)
+class StorageLambda(kind: Int) : LostSectionLambda(kind)
+class StorageSectionLambda(kind: Int) : LostSectionLambda(kind)
+
+/** The profile editor section's save effect (LaunchedEffect(saving, success, message)). */
+class ProfileStateEffect(scope: Any?, saving: Any?, result: Any?, completion: Any?, kind: Int) : aq1 {
+    override fun k(p1: Any?, p2: Any?): Any? = lost("ProfileStateEffect")
+}
+
+// Models the sections read; nothing makes one.
+abstract class FileSaver private constructor()
+class FingerprintProbe private constructor(
+    @JvmField val fingerprint: String,
+    @JvmField val error: String?,
+    @JvmField val warning: String?,
+    @JvmField val matches: Boolean,
+    @JvmField val differences: List<Any?>,
+)
+abstract class RelayRepository private constructor()
+class RegionInfo private constructor(
+    @JvmField val name: String,
+    @JvmField val code: String,
+    @JvmField val mode: String,
+    @JvmField val paranoid: Boolean,
+)
+abstract class ServiceController private constructor()
+abstract class ServicePreferences private constructor()
+abstract class ServiceStatus private constructor()
+class ServiceKind private constructor(@JvmField val key: Any?)
+class ServiceEntry private constructor(
+    @JvmField val titleRes: Number?,
+    @JvmField val kind: ServiceKind,
+    @JvmField val title: String?,
+    @JvmField val description: String?,
+    @JvmField val noteRes: Number?,
+)
+abstract class DhtController private constructor()
+class ProfileData private constructor(@JvmField val avatar: ByteArray?)
+class EditResult private constructor(@JvmField val success: Boolean?, @JvmField val message: String?)
+
+// The sections' rows and colours.
+object ValueRows {
+    @JvmStatic fun renderTwoLineRow(label: String?, value: String?, modifier: rk2?, composer: br1?, changed: Int, defaults: Int): Unit =
+        lost("ValueRows.renderTwoLineRow")
+}
+
+object DeveloperComponents {
+    @JvmStatic fun SectionHeader(title: String?, composer: br1?, changed: Int): Unit = lost("DeveloperComponents.SectionHeader")
+    @JvmStatic fun InfoRow(label: String?, value: String?, composer: br1?, changed: Int): Unit = lost("DeveloperComponents.InfoRow")
+    @JvmStatic fun ErrorText(text: String?, composer: br1?, changed: Int): Unit = lost("DeveloperComponents.ErrorText")
+    @JvmStatic fun HintText(text: String?, composer: br1?, changed: Int): Unit = lost("DeveloperComponents.HintText")
+    @JvmStatic fun SymbolIcon(name: String?, modifier: Any?, tint: Long, size: Float, a: Boolean, b: Boolean, composer: br1?, changed: Int, defaults: Int): Unit =
+        lost("DeveloperComponents.SymbolIcon")
+}
+
+object RegionComponents {
+    @JvmField val accentColor: Long = lost("RegionComponents.accentColor")
+    @JvmStatic fun ModeBadge(mode: String?, color: Long, composer: br1?, changed: Int): Unit = lost("RegionComponents.ModeBadge")
+    @JvmStatic fun ActionChip(a: Int, b: Int, color: Long, onClick: kp1?, composer: br1?, icon: String?, label: String?, busy: Boolean): Unit =
+        lost("RegionComponents.ActionChip")
+}
+
+object ServiceRows {
+    @JvmField val services: List<Any?> = lost("ServiceRows.services")
+    @JvmStatic fun ServiceRow(title: String?, description: String?, status: ServiceStatus?, enabled: Boolean, onToggle: mp1?, note: String?,
+                              padding: Float, composer: br1?, changed: Int, defaults: Int): Unit = lost("ServiceRows.ServiceRow")
+}
+
+object Hints {
+    @JvmStatic fun SettingHint(text: String?, composer: br1?, changed: Int): Unit = lost("Hints.SettingHint")
+}
+
+object ProfileEditor {
+    @JvmStatic fun AvatarSection(avatar: ByteArray?, composer: br1?, changed: Int): Unit = lost("ProfileEditor.AvatarSection")
+    @JvmStatic fun Section(title: String?, content: ComposableBlock?, composer: br1?, changed: Int): Unit = lost("ProfileEditor.Section")
+}
+
+object RelayComposables {
+    @JvmField val optimizationSection: bq1 = lost("RelayComposables.optimizationSection")
+}
+
+object ObfsPalette {
+    @JvmField val accent: Long = lost("ObfsPalette.accent")
+}
+
+// Types named only by kinds nothing builds (see the header).
+/** built only by dead code (SwitchAction). */
+class mq3(vararg args: Any?) {
+    @JvmField var V: Any? = null
+}
+
+abstract class ContextMenuHolder private constructor() // ComposeLambda5
+
+/** built only by dead code (SettingsScreenContent). */
+class BridgeToggle(vararg args: Any?) : LostLambda() {
+    @JvmField var configurator: Any? = null
+    @JvmField var firstState: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var secondState: Any? = null
+}
+
+/** built only by dead code (SettingsScreenContent). */
+class BridgeAction(vararg args: Any?) : LostLambda() {
+    @JvmField var configurator: Any? = null
+    @JvmField var firstState: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var secondState: Any? = null
+    @JvmField var thirdState: Any? = null
+}
+
+abstract class ContextMenuData private constructor() // ComposeLambda5
+
+abstract class un0 private constructor() : k33 // ComposableLambdaDispatcher
+
+/** built only by dead code (CoreStateMapper). */
+class YggdrasilState(vararg args: Any?) {
+    @JvmField var bootstrapProgress: Any? = null
+    @JvmField var contactPeerUris: Any? = null
+    @JvmField var enabled: Any? = null
+    @JvmField var listenUris: Any? = null
+    @JvmField var ownKey: Any? = null
+    @JvmField var seedPeerUris: Any? = null
+    @JvmField var status: Any? = null
+    @JvmField var useBuiltinPublicSeeds: Any? = null
+}
+
+/** built only by dead code (CoreStateMapper). */
+class YggDiscoveryState(vararg args: Any?) {
+    @JvmField var announcePresence: Any? = null
+    @JvmField var knownNodeUris: Any? = null
+    @JvmField var presenceTtlSecs: Any? = null
+    @JvmField var publicDiscoveryEnabled: Any? = null
+    @JvmField var queryIntervalSecs: Any? = null
+    @JvmField var queryNodesEnabled: Any? = null
+    @JvmField var rendezvousPeerUris: Any? = null
+    @JvmField var replicateNodeDirectory: Any? = null
+    @JvmField var status: Any? = null
+}
+
+abstract class ViewHolderSpec private constructor() // ComposeLambda5
+
+/** built only by dead code (ComposeLambda5). */
+class ValueCapture(vararg args: Any?) : LostLambda() {
+    @JvmField var firstCapture: Any? = null
+}
+
+abstract class SurfaceEdge private constructor() // TaskRunnable
+
+/** built only by dead code (ComposeContentLambda3). */
+class StateContent(vararg args: Any?) : LostLambda() {
+    @JvmField var state: Any? = null
+}
+
+/** built only by dead code (PointerInputHandler). */
+class StateCollectorJob(vararg args: Any?) : LostLambda()
+
+/** built only by dead code (SettingsScreenContent). */
+class SnowflakeToggle(vararg args: Any?) : LostLambda() {
+    @JvmField var configurator: Any? = null
+    @JvmField var firstState: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var secondState: Any? = null
+}
+
+/** built only by dead code (SettingsScreenContent). */
+class SimpleLambda(vararg args: Any?) : LostLambda() {
+    @JvmField var target: Any? = null
+}
+
+abstract class SetUtil private constructor() // TaskRunnable
+
+abstract class SessionStore private constructor() // CoroutineTask
+
+abstract class ScreenActions private constructor() // CoroutineTask
+
+/** built only by dead code (SwitchAction). */
+class RouteState(vararg args: Any?) {
+    @JvmField var bridge: Any? = null
+    @JvmField var route: Any? = null
+    @JvmField var source: Any? = null
+}
+
+/** built only by dead code (CoreStateMapper). */
+class ReticulumState(vararg args: Any?) {
+    @JvmField var bootstrapProgress: Any? = null
+    @JvmField var destination: Any? = null
+    @JvmField var offlineClientStatus: Any? = null
+    @JvmField var status: Any? = null
+}
+
+abstract class RenderModel private constructor() // ActionDispatcher4
+
+abstract class RangeConverter private constructor() // CoroutineTask
+
+abstract class MenuAnchor private constructor() // ActionDispatcher4
+
+abstract class LayerHandle private constructor() // ActionDispatcher4
+
+abstract class KnownEntry private constructor() // CoroutineTask
+
+abstract class ItemRepository private constructor() // CoroutineTask
+
+abstract class ItemListState private constructor() // CoroutineTask
+
+/** built only by dead code (CoreStateMapper). */
+class IrohState(vararg args: Any?) {
+    @JvmField var bootstrapProgress: Any? = null
+    @JvmField var pkarrAddress: Any? = null
+    @JvmField var status: Any? = null
+}
+
+abstract class FmHolder private constructor() // ComposeLambda5
+
+abstract class ExportPayload private constructor() // CoroutineTask
+
+abstract class DrawBlock private constructor() // ActionDispatcher4
+
+abstract class Delegate private constructor() // SwitchAction
+
+abstract class ControllerHolder private constructor() // TaskRunnable
+
+/** built only by dead code (TaskRunnable). */
+class ControllerAction(vararg args: Any?) : LostLambda()
+
+/** built only by dead code (SettingsScreenContent). */
+class CardContent(vararg args: Any?) : LostLambda() {
+    @JvmField var state: Any? = null
+}
+
+/** built only by dead code (SettingsScreenContent). */
+class CardBody(vararg args: Any?) : LostLambda() {
+    @JvmField var colors: Any? = null
+    @JvmField var firstState: Any? = null
+    @JvmField var fourthState: Any? = null
+    @JvmField var model: Any? = null
+    @JvmField var secondState: Any? = null
+    @JvmField var thirdState: Any? = null
+}
+
+/** built only by dead code (SettingsScreenContent). */
+class CardActions(vararg args: Any?) : LostLambda() {
+    @JvmField var firstState: Any? = null
+    @JvmField var model: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var secondState: Any? = null
+    @JvmField var thirdState: Any? = null
+}
+
+abstract class CanvasHandle private constructor() // ActionDispatcher4
+
+/** built only by dead code (SettingsScreenContent). */
+class BridgeSaveAction(vararg args: Any?) : LostLambda() {
+    @JvmField var configurator: Any? = null
+    @JvmField var fifthState: Any? = null
+    @JvmField var firstState: Any? = null
+    @JvmField var fourthState: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var secondState: Any? = null
+    @JvmField var thirdState: Any? = null
+}
+
+abstract class BackupModel private constructor() // SettingsScreenContent
+
+abstract class BackContent private constructor() // ComposeLambda5
+
+/** built only by dead code (PointerInputHandler). */
+class ActionRequest(vararg args: Any?) : LostLambda() {
+    @JvmField var handler: Any? = null
+    @JvmField var scope: Any? = null
+}
+
+abstract class pz2 private constructor() // ComposableLambdaDispatcher, ViewActions
+
+
+abstract class ft1 private constructor() // CoreActionLambda
+
+abstract class ValueEvent private constructor() // SwitchAction
+
+abstract class UseCaseEntry private constructor() // TaskRunnable
+
+abstract class SurfaceMap private constructor() : java.util.AbstractMap<Any?, Any?>() // TaskRunnable
+
+abstract class ShareImageBody private constructor() // ActionDispatcher4
+
+class SearchResult(vararg args: Any?) : LostLambda() // SwitchAction
+
+class ScreenActionJob(vararg args: Any?) : LostLambda() // CoroutineTask
+
+abstract class ScheduledWork private constructor() // TaskRunnable
+
+abstract class RecorderVideoConfig private constructor() // TaskRunnable
+
+abstract class ReadyTask private constructor() // TaskRunnable
+
+/** built only by dead code (CoroutineTask). */
+class RangeAnimation(vararg args: Any?) : LostLambda()
+
+class PropertyGetterRef(vararg args: Any?) : LostLambda() // ComposeLambda5
+
+abstract class PendingRefresh private constructor() // TaskRunnable
+
+abstract class PendingHandle private constructor() // CoreStateMapper
+
+abstract class NodeInit private constructor() : LostLambda() // ComposeLambda5
+
+abstract class MenuHandler private constructor() // ActionDispatcher4
+
+abstract class LayoutUpdater private constructor() // TaskRunnable
+
+abstract class KnownEntries private constructor() // CoroutineTask
+
+class ItemRemovalJob(vararg args: Any?) : LostLambda() // CoroutineTask
+
+class ItemImportJob(vararg args: Any?) : LostLambda() // CoroutineTask
+
+class FocusRequest(vararg args: Any?) : LostLambda() // TaskRunnable
+
+abstract class FocusCallback private constructor() // TaskRunnable
+
+class ExportJob(vararg args: Any?) : LostLambda() // CoroutineTask
+
+abstract class DrawableRenderer private constructor() // ActionDispatcher4
+
+abstract class DragThreshold private constructor() // ComposeLambda5
+
+abstract class DeferredTask private constructor() // TaskRunnable
+
+abstract class Conversation private constructor() // ActionDispatcher4
+
+class ContentCaptureEvent(vararg args: Any?) : LostLambda() // TaskRunnable
+
+abstract class ColorHolder private constructor() // TaskRunnable
+
+abstract class ChangeCallback private constructor() // ActionDispatcher4
+
+abstract class ChainTail private constructor() : qk2() // SwitchAction
+
+abstract class Bitmap2 private constructor() // ComposeContentLambda3
+
+abstract class ActionTarget private constructor() // CoroutineTask
+
+abstract class ActionOptions private constructor() // CoroutineTask
+
+
+
+// ComposeLambda5's unbuilt kinds 1, 3, 6, 11, 26 and default name these with members.
+object DragDefaults {
+    @JvmField val DEFAULT: DragThreshold = lost("DragDefaults.DEFAULT")
+}
+abstract class FilterHolder private constructor() {
+    @JvmField val filter: Set<Any?> = lost("FilterHolder.filter")
+}
+/** What ChangeRecorder.listeners is sent on (a channel's non-suspending send under the name kind 3 calls). */
+interface ChangeSink {
+    fun send(value: Any?): Any?
+}
+abstract class ChangeRecorder private constructor() {
+    @JvmField val listeners: ChangeSink = lost("ChangeRecorder.listeners")
+    fun record(index: Int, item: Any?): Unit = lost("ChangeRecorder.record")
+}
+abstract class BoxConstraintsHolder private constructor() {
+    @JvmField val value: Long = lost("BoxConstraintsHolder.value")
+}
+abstract class SubcomposeScope private constructor() {
+    fun subcompose(content: Any?, slotId: Any?): List<Any?> = lost("SubcomposeScope.subcompose")
+}
+abstract class BackEventBridge private constructor() {
+    fun render(content: BackContent?, composer: br1?, changed: Int): Unit = lost("BackEventBridge.render")
+}
+class SettingsTab private constructor(@JvmField val titleRes: Int) {
+    companion object {
+        @JvmField val entries: List<SettingsTab> = lost("SettingsTab.entries")
+    }
+}
+object RoundedShapes {
+    @JvmField val standard: Any? = lost("RoundedShapes.standard")
+}
+abstract class SlotSet private constructor() {
+    fun size(): Int = lost("SlotSet.size")
+    fun keyAt(index: Int): Any = lost("SlotSet.keyAt")
+    fun indexOf(key: Any?): Int = lost("SlotSet.indexOf")
+}
+
+// AnimationStateHolder (a copy of the lazy list item animation) and ValueResolver (a copy of a transition's deferred
+// animation) are built by no file; the coroutines, slots and helpers they name exist nowhere.
+class DiscardContinuation(vararg args: Any?) : LostLambda()
+class FadeAnimationBlock(vararg args: Any?) : LostLambda()
+abstract class LayerRecycler private constructor() {
+    fun release(layer: PathSink?): Unit = lost("LayerRecycler.release")
+}
+abstract class SemanticsStateHolder private constructor()
+abstract class Quantity private constructor() {
+    fun reset(): Unit = lost("Quantity.reset")
+}
+class TransitionAnimation(vararg args: Any?) : LostLambda()
+class AnimationSlot {
+    @JvmField var owner: Any? = null
+    @JvmField var animation: Any? = null
+    @JvmField var transitionSpec: Any? = null
+    @JvmField var valueByState: Any? = null
+    fun update(targetState: Any?, value: Any?, vector: Quantity?): Unit = lost("AnimationSlot.update")
+}
+
+// StreamGraph (a camera stream graph copy) is built by no file, and its statics are read only by SortComparators'
+// kinds 26/27, which nothing builds either (see LostChat.kt): the graph's node, key and executor types exist nowhere.
+abstract class StreamNode private constructor() {
+    @JvmField val id: Int = lost("StreamNode.id")
+}
+abstract class StreamKey private constructor()
+abstract class ManagedResource private constructor() {
+    fun close(): Unit = lost("ManagedResource.close")
+}
+abstract class ExecutorCollection private constructor()
+abstract class ExecutorMap private constructor() {
+    fun values(): ExecutorCollection = lost("ExecutorMap.values")
+}
+abstract class StreamDescriptor private constructor() {
+    companion object {
+        @JvmStatic fun of(format: Int): StreamDescriptor = lost("StreamDescriptor.of")
+    }
+}
+object ErrorHelpers {
+    @JvmStatic fun throwIllegalArgument(): Unit = lost("ErrorHelpers.throwIllegalArgument")
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The camera pipe's component graph: what the pipe's builder (nz3.a) makes, and what CameraPipeSession reads its
+ * parent graph ([c]) from. Nothing builds one (see nz3).
+ */
+public final class st0 {
+    public st0 c;
+
+    private st0() {
+    }
+}
