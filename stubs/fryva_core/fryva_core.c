@@ -550,6 +550,7 @@ typedef struct {
     char **bootstrap_nodes;
     size_t n_bootstrap_nodes;
     int32_t tor_bridge_mode;
+    char manual_country[8]; /* the user's own choice of region ("" = none) */
     int32_t obfuscation_level;
     int32_t power_mode;
 } Core;
@@ -2278,7 +2279,39 @@ EXPORT void METHOD(set_reticulum_network_metering)(void *ptr, int8_t a, int8_t b
 
 IGNORED_1(set_nostr_relays)
 IGNORED_1(set_waku_nodes)
-IGNORED_1(manual_country_override)
+/* The user's own choice of region: kept, and detect_geo reports it. */
+EXPORT void METHOD(manual_country_override)(void *ptr, RustBuffer country, RustCallStatus *status) {
+    (void) status;
+    char *code = take_str(country);
+    BEGIN(ptr);
+    snprintf(c->manual_country, sizeof c->manual_country, "%s", code);
+    END();
+    free(code);
+}
+
+/*
+ * The region comes from the network (the address the node is seen from): with no transport online only the user's
+ * own choice is known; the name, address, profile and ASN stay empty. With no choice the detection fails.
+ */
+EXPORT RustBuffer METHOD(detect_geo)(void *ptr, RustCallStatus *status) {
+    BEGIN(ptr);
+    if (!c->manual_country[0]) {
+        END();
+        set_error(status, ERR_OPERATION_FAILED, "region not detected: no transport is online");
+        RustBuffer none = { 0, 0, NULL };
+        return none;
+    }
+    Writer w = { 0 };
+    w_str(&w, c->manual_country);
+    w_str(&w, "");
+    w_str(&w, "");
+    w_str(&w, "");
+    w_u8(&w, (uint8_t) (c->flags[FLAG_paranoid_mode] != 0));
+    w_u8(&w, 1);
+    w_i32(&w, 0);
+    END();
+    return w_finish(&w);
+}
 
 EXPORT void METHOD(cleanup_stale_nostr_peers)(void *ptr, RustCallStatus *status) {
     (void) status;

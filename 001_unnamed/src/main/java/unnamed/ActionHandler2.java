@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
+import unnamed.ThreadSession.Segment;
 
 /**
  * Function reference whose caseIndex picks one of several two-argument actions. boundReceiver is

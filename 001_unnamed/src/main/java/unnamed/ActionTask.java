@@ -290,7 +290,7 @@ public final class ActionTask implements mp1 {
             // Each size is packed into a long. Vertical takes the low 32 bits, otherwise the high
             // 32 bits are used. For example, 0x0000000A00000014 gives 20 vertically and 10
             // otherwise.
-            totalMainAxisSize += (int) ((layout.orientation == xx2.Vertical)
+            totalMainAxisSize += (int) ((layout.orientation == androidx.compose.foundation.gestures.Orientation.Vertical)
                     ? (request.sizes != null ? request.sizes.packedSizeAt(i) : 0L) & 0xFFFFFFFFL
                     : (request.sizes != null ? request.sizes.packedSizeAt(i) : 0L) >> 32);
           }

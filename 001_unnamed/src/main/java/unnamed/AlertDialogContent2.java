@@ -20,7 +20,7 @@ public final class AlertDialogContent2 implements aq1 {
             case 0:
                 kp1 dismiss = this.onDismiss;
                 ComposableBlock composableBlock = this.content;
-                br1 composer = (br1) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     UiComponents.Banner(dismiss, composableBlock, composer, 0);
@@ -31,13 +31,13 @@ public final class AlertDialogContent2 implements aq1 {
             case 1:
                 kp1 dismiss2 = this.onDismiss;
                 ComposableBlock composableBlock2 = this.content;
-                UiComponents.Banner(dismiss2, composableBlock2, (br1) obj, p81.q0(1));
+                UiComponents.Banner(dismiss2, composableBlock2, (Composer) obj, p81.q0(1));
                 return unit;
             default:
                 kp1 dismiss3 = this.onDismiss;
                 ComposableBlock composableBlock3 = this.content;
                 // Every kind other than 0 and 1 shows the status bar instead of the banner.
-                UiComponents.StatusBar(dismiss3, composableBlock3, (br1) obj, p81.q0(49));
+                UiComponents.StatusBar(dismiss3, composableBlock3, (Composer) obj, p81.q0(49));
                 return unit;
         }
     }

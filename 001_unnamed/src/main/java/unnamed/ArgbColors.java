@@ -16,6 +16,12 @@ public final class ArgbColors {
         return ColorUtils.lockObject(argb);
     }
 
+    /** Modifier.height(IntrinsicSize.Min) (real): the settings card takes its content's minimum intrinsic height. */
+    public static ModifierRef minIntrinsicHeight(Object modifier) {
+        return ModifierRef.of(androidx.compose.foundation.layout.IntrinsicKt.height(ModifierRef.unwrap(modifier),
+                androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
+
     public static long fromArgb(long argb) {
         return ColorUtils.fromArgb(argb);
     }

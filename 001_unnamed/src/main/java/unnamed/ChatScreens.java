@@ -566,7 +566,7 @@ public abstract class ChatScreens {
                 }
                 composer.startReplaceGroup(908133842);
                 SpacedArrangement listArrangement = LayoutKit.spacedBy(5.0F);
-                Paddings contentPadding = LayoutKit.paddingValues(0.0F, Insets.bottom(composer), 7);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ListUtils.paddingValues(0.0F, Insets.bottom(composer), 7);
                 // (dirtyAll & 0x70) == 32 means onOpenChat changed, and (dirtyAll & 0x1c00) ==
                 // 2048 means onItemAction changed. The list content block is rebuilt when either
                 // changes or any captured value changes. The MutableValue holders it also captures
@@ -597,10 +597,10 @@ public abstract class ChatScreens {
             }
             if ((Boolean) selectionMode.getValue()) {
                 composer.startReplaceGroup(915000590);
-                SelectionBarContent barContent = new SelectionBarContent(10);
-                barContent.viewModel = viewModel;
-                barContent.selectedIds = selectedIds;
-                barContent.selectionMode = selectionMode;
+                ComposeLambda2 barContent = new ComposeLambda2(10);
+                barContent.captured2 = viewModel;
+                barContent.captured3 = selectedIds;
+                barContent.captured1 = selectionMode;
                 VarHandle.storeStoreFence();
                 SelectionBar.show(ComposableLambdas.composableLambda(-382140191, true, barContent, composer), composer,
                         6);
@@ -791,13 +791,13 @@ public abstract class ChatScreens {
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(clearTarget);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    ClearHistoryConfirm confirm = new ClearHistoryConfirm(6);
+                    ViewModelActionBlock confirm = new ViewModelActionBlock(6);
                     confirmValue = confirm;
-                    confirm.viewModel = viewModel;
-                    confirm.chat = clearTarget;
-                    confirm.pendingClear = pendingClear;
-                    confirm.selectedIds = selectedIds;
-                    confirm.selectionMode = selectionMode;
+                    confirm.scope = viewModel;
+                    confirm.stateX = clearTarget;
+                    confirm.stateV = pendingClear;
+                    confirm.stateW = selectedIds;
+                    confirm.stateY = selectionMode;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(confirmValue);
                 }
@@ -846,9 +846,9 @@ public abstract class ChatScreens {
         // read "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FryvaColors niColors = (FryvaColors) composer.consume(LocalDisplay.colors);
-            DialogContent content = new DialogContent(1);
+            DialogContentLambda content = new DialogContentLambda(1);
             content.colors = niColors;
-            content.title = str;
+            content.name = str;
             content.onConfirm = supplier;
             content.onDismiss = supplier2;
             VarHandle.storeStoreFence();
@@ -1069,13 +1069,13 @@ public abstract class ChatScreens {
             // The background draw block is rebuilt when the colours change, so it never paints
             // with an old palette.
             if (colorsChanged || backgroundValue == RememberSlot.EMPTY) {
-                CircleBackground background = new CircleBackground(23);
+                RecordRequest background = new RecordRequest(23);
                 backgroundValue = background;
-                background.colors = niColors;
+                background.captured = niColors;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(backgroundValue);
             }
-            UiModifier withBackground = Drawing.drawBehind(sized, (ValueCallback) backgroundValue);
+            UiModifier withBackground = Drawing.drawBehind(sized, (mp1) backgroundValue);
             BoxPolicy boxPolicy = Boxes.measurePolicy(UiNodes.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();

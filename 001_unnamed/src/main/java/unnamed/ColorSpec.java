@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ColorSpec {
 	public SlotHolder holder;
-	public ListLike animations;
-	public ListLike children;
+	public SnapshotStateList animations;
+	public SnapshotStateList children;
 	public ColorSpec parent;
 	public String name;
 	public MutableStateHolder2 changed;
@@ -38,8 +39,8 @@ public final class ColorSpec {
 		this.playTime = new DurationReporter(0L);
 		this.startTime = new DurationReporter(Long.MIN_VALUE);
 		this.dirty = ComposeUtilsKt2.createMutableState(Boolean.FALSE);
-		this.animations = new ListLike();
-		this.children = new ListLike();
+		this.animations = new SnapshotStateList();
+		this.children = new SnapshotStateList();
 		this.changed = ComposeUtilsKt2.createMutableState(Boolean.FALSE);
 		SpecCallback specCallback = new SpecCallback(1);
 		specCallback.spec = this;
@@ -134,13 +135,13 @@ public final class ColorSpec {
 	 * 800.
 	 */
 	public final long totalDuration() {
-		ListLike animatedTextSpecs = this.animations;
+		SnapshotStateList animatedTextSpecs = this.animations;
 		int size = animatedTextSpecs.size();
 		long j = 0;
 		for (int i = 0; i < size; i++) {
 			j = Math.max(j, ((TextSpec) animatedTextSpecs.get(i)).durationState.get());
 		}
-		ListLike children = this.children;
+		SnapshotStateList children = this.children;
 		int size2 = children.size();
 		for (int i2 = 0; i2 < size2; i2++) {
 			j = Math.max(j, ((ColorSpec) children.get(i2)).totalDuration());
@@ -156,12 +157,12 @@ public final class ColorSpec {
 	 * Returns true only if some child does. A spec with no children always returns false.
 	 */
 	public final boolean hasRunning() {
-		ListLike animatedTextSpecs = this.animations;
+		SnapshotStateList animatedTextSpecs = this.animations;
 		int size = animatedTextSpecs.size();
 		for (int i = 0; i < size; i++) {
 			((TextSpec) animatedTextSpecs.get(i)).getClass();
 		}
-		ListLike children = this.children;
+		SnapshotStateList children = this.children;
 		int size2 = children.size();
 		for (int i2 = 0; i2 < size2; i2++) {
 			if (((ColorSpec) children.get(i2)).hasRunning()) {
@@ -203,7 +204,7 @@ public final class ColorSpec {
 		// Cleared here and set again only by updateTarget while no seek is under way.
 		this.dirty.setValue(Boolean.FALSE);
 		boolean z2 = true;
-		ListLike animatedTextSpecs = this.animations;
+		SnapshotStateList animatedTextSpecs = this.animations;
 		int size = animatedTextSpecs.size();
 		for (int i = 0; i < size; i++) {
 			TextSpec animatedText = (TextSpec) animatedTextSpecs.get(i);
@@ -223,7 +224,7 @@ public final class ColorSpec {
 				z2 = false;
 			}
 		}
-		ListLike animatedTextSpecs2 = this.children;
+		SnapshotStateList animatedTextSpecs2 = this.children;
 		int size2 = animatedTextSpecs2.size();
 		for (int i2 = 0; i2 < size2; i2++) {
 			ColorSpec animatedTextSpec = (ColorSpec) animatedTextSpecs2.get(i2);
@@ -257,7 +258,7 @@ public final class ColorSpec {
 			this.playTime.set(0L);
 		}
 		((MutableStateHolder2) slotHolder.first).setValue(Boolean.FALSE);
-		ListLike animatedTextSpecs = this.children;
+		SnapshotStateList animatedTextSpecs = this.children;
 		int size = animatedTextSpecs.size();
 		for (int i = 0; i < size; i++) {
 			((ColorSpec) animatedTextSpecs.get(i)).finish();
@@ -281,7 +282,7 @@ public final class ColorSpec {
 			this.changed.setValue(Boolean.TRUE);
 			this.segmentState.setValue(new SegmentImpl(obj, obj2));
 		}
-		ListLike animatedTextSpecs = this.children;
+		SnapshotStateList animatedTextSpecs = this.children;
 		int size = animatedTextSpecs.size();
 		for (int i = 0; i < size; i++) {
 			ColorSpec animatedTextSpec = (ColorSpec) animatedTextSpecs.get(i);
@@ -294,7 +295,7 @@ public final class ColorSpec {
 				animatedTextSpec.retarget(objCurrentValue, value);
 			}
 		}
-		ListLike animatedTextSpecs2 = this.animations;
+		SnapshotStateList animatedTextSpecs2 = this.animations;
 		int size2 = animatedTextSpecs2.size();
 		for (int i2 = 0; i2 < size2; i2++) {
 			((TextSpec) animatedTextSpecs2.get(i2)).restart();
@@ -317,7 +318,7 @@ public final class ColorSpec {
 			if (this.startTime.get() == Long.MIN_VALUE) {
 				this.dirty.setValue(Boolean.TRUE);
 			}
-			ListLike animatedTextSpecs = this.animations;
+			SnapshotStateList animatedTextSpecs = this.animations;
 			int size = animatedTextSpecs.size();
 			for (int i = 0; i < size; i++) {
 				TextSpec animatedText = (TextSpec) animatedTextSpecs.get(i);
@@ -332,7 +333,7 @@ public final class ColorSpec {
 		// Only the animations are listed, not the children. Each entry, including the last, is
 		// followed by ", ".
 		String str = "Transition animation values: ";
-		ListLike animatedTextSpecs = this.animations;
+		SnapshotStateList animatedTextSpecs = this.animations;
 		int size = animatedTextSpecs.size();
 		for (int i = 0; i < size; i++) {
 			TextSpec animatedText = (TextSpec) animatedTextSpecs.get(i);

@@ -81,7 +81,7 @@ public final class ComposeBlockRunner implements aq1 {
                 br1 composer = (br1) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    e22 minSize = e22.Min;
+                    androidx.compose.foundation.layout.IntrinsicSize minSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
                     ok2 modifier = ok2.T;
                     rk2 glassModifier = y8.P(GlassKt.rememberGlassEffect(su3.k(en.Q(modifier), ChatScreen.maxMenuWidth, 0.0F, 2), GlassStyle.ContextMenu, ChatScreen.noteIcon, null, composer, 438, 4),
                             0.0F, ChatScreen.spacingTiny, 1);

@@ -228,7 +228,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 if (br11.R(changed & 1, (changed & 3) != 2)) {
                     byte[] decoded = (byte[]) avatarBytes.getValue();
                     // When there are no avatar bytes, image is null rather than decoded.
-                    Bitmap2 image = decoded != null ? ComposeHelpersKt.decodeIconBitmap(decoded) : null;
+                    BitmapHolder image = decoded != null ? ComposeHelpersKt.decodeIconBitmap(decoded) : null;
                     // flag chooses the theme accent over the fixed accent color.
                     long bg = f ? f4.accent : WarningThreshold.accentColor;
                     // Locale.ROOT keeps the upper-cased letter the same whatever the device locale

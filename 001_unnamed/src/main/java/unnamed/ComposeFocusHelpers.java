@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Shared helpers; here the builders of an enum's entries list.
+ * Shared helpers; here the builders of an enum's entries list. The same class is BridgeHolder's base (the class
+ * R8 put these statics in): its items provider, which BridgeHolder overrides.
  */
-public final class ComposeFocusHelpers {
-    private ComposeFocusHelpers() {
+public class ComposeFocusHelpers {
+    protected ComposeFocusHelpers() {
+    }
+
+    /** The items provider; BridgeHolder, the one subclass, overrides it (the base's own is lost). */
+    public Object getItemsProvider() {
+        return LostInDecompile.lostInDecompile("ComposeFocusHelpers.getItemsProvider");
     }
 
     public static <E extends Enum<E>> EnumEntryList<E> newEnumHolder(E[] values) {
@@ -62,5 +68,11 @@ public final class ComposeFocusHelpers {
     /** Lost in the decompile: only ComposeLambda8's default kind, which nothing constructs, re-runs it (LostDisp.kt). */
     public static void statusBadge(unnamed.StorageResult value, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeFocusHelpers.statusBadge");
+    }
+
+    /** Lost in the decompile: only ScreenContent's default kind, which nothing builds, calls it (LostJava1.kt). */
+    public static void settingsItem(String title, long titleColor, String label, boolean enabled, Supplier onClick,
+            br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.settingsItem");
     }
 }

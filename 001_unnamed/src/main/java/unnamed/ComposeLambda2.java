@@ -670,7 +670,7 @@ public final class ComposeLambda2 implements Function2 {
                             16777212), 0, false, 0, 0, composer, 48, 1016);
                     // The inner box gets its own key hash and scope, read after the outer node is
                     // already open.
-                    ScaleSpec zoomOverride = new ScaleSpec(1.0F, true);
+                    WeightModifier zoomOverride = new WeightModifier(1.0F, true);
                     ProvidedTextStyle styleOverride = ComposeSupport.resolveStyle(PolicyKind.TOP_LEFT, false);
                     int zoomSeed = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext zoomCtx = composer.currentCompositionLocalScope();

@@ -79,6 +79,7 @@ import unnamed.ContentFileHelper as ka1
 import unnamed.StorageOptimizer as nx0
 import unnamed.InfoScreenRenderer as mm0
 import unnamed.InfoScreenContent as om0
+import unnamed.ReadReceiptCounter as ld3
 import unnamed.ComposeUtilsViewHolder as vl4
 import androidx.compose.runtime.saveable.SaveableStateRegistry as gl3
 

@@ -603,7 +603,7 @@ public abstract class ContactsScreenKt {
                 // Bottom padding is the larger of the navigation bar inset and 100 dp, so the last
                 // rows can scroll clear of the bottom bar. An inset of 48 dp yields 100, and an
                 // inset of 120 dp yields 120.
-                PaddingValues contentPadding = ListUtils.paddingValues(0.0F, ((Dp) Comparisons.maxOf(Dp.box(Insets.navigationBarBottom($composer)), Dp.box(largeSize))).value, 7);
+                PaddingValues contentPadding = ListUtils.paddingValues(0.0F, ((FloatEq) kotlin.comparisons.ComparisonsKt.maxOf(FloatEq.of(Insets.navigationBarBottom($composer)), FloatEq.of(largeSize))).value, 7);
                 // A value of 256 in 0x380 means onContactClick was reported changed. The row
                 // content captures both the list and the callback, so either change must rebuild
                 // it.

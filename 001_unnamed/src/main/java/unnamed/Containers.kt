@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -14,7 +15,10 @@ import androidx.compose.ui.Modifier
 object Containers {
     @Suppress("UNCHECKED_CAST")
     private val box: @Composable (Modifier, Alignment, Any) -> Unit = { modifier, alignment, content ->
-        val body = (if (content is ComposableBlock) content.real() else content) as @Composable BoxScope.() -> Unit
+        // A ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a function type
+        // with a receiver throws (its arity reads as two).
+        val body: @Composable BoxScope.() -> Unit =
+            if (content is ComposableBlock) ({ content.real().invoke(this, currentComposer, 0) }) else content as @Composable BoxScope.() -> Unit
         Box(modifier, alignment) { body() }
     }
 

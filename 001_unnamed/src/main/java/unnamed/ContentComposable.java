@@ -8,52 +8,52 @@ import kotlin.Unit;
  * error banner, optional dialogs and bottom actions.
  */
 public final class ContentComposable implements TwoArgFunction {
-   public PaddingSource paddingSource;
-   public ScreenController controller;
+   public FryvaColors paddingSource;
+   public androidx.activity.compose.ManagedActivityResultLauncher controller;
    public boolean enabled;
    public TaskScope taskScope;
-   public ResultStore session;
+   public AppStorage session;
    public float topInset;
-   public StateHolder previewState;
-   public StateHolder statusState;
-   public StateHolder messageState;
-   public StateHolder promptState;
-   public StateHolder selectionState;
-   public StateHolder errorState;
-   public StateHolder actionState;
-   public StateHolder toggleDialogState;
-   public StateHolder toggleValueState;
+   public cn2 previewState;
+   public cn2 statusState;
+   public cn2 messageState;
+   public cn2 promptState;
+   public cn2 selectionState;
+   public cn2 errorState;
+   public cn2 actionState;
+   public cn2 toggleDialogState;
+   public cn2 toggleValueState;
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      PaddingSource paddingSource = this.paddingSource;
-      ScreenController controller = this.controller;
+      FryvaColors paddingSource = this.paddingSource;
+      androidx.activity.compose.ManagedActivityResultLauncher controller = this.controller;
       boolean enabled = this.enabled;
       TaskScope taskScope = this.taskScope;
-      ResultStore session = this.session;
+      AppStorage session = this.session;
       float topInset = this.topInset;
-      StateHolder previewState = this.previewState;
-      StateHolder statusState = this.statusState;
-      StateHolder messageState = this.messageState;
-      StateHolder promptState = this.promptState;
-      StateHolder selectionState = this.selectionState;
-      StateHolder errorState = this.errorState;
-      StateHolder actionState = this.actionState;
-      StateHolder toggleDialogState = this.toggleDialogState;
-      StateHolder toggleValueState = this.toggleValueState;
-      Composer composer = (Composer)composerArg;
+      cn2 previewState = this.previewState;
+      cn2 statusState = this.statusState;
+      cn2 messageState = this.messageState;
+      cn2 promptState = this.promptState;
+      cn2 selectionState = this.selectionState;
+      cn2 errorState = this.errorState;
+      cn2 actionState = this.actionState;
+      cn2 toggleDialogState = this.toggleDialogState;
+      cn2 toggleValueState = this.toggleValueState;
+      UiComposer composer = (UiComposer)composerArg;
       int flags = (Integer)flagsArg;
       EmptySentinel empty = ComposerDefaults.EMPTY;
       // Composition runs only when the flags allow it; otherwise skipToGroupEnd keeps the output
       // from the previous pass.
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          BaseModifier modifier = BaseModifier.INSTANCE;
-         ModifierChain rootModifier = LayoutModifiers.withPadding(SizeModifiers.fillMaxSize, paddingSource.padding, LayoutDefaults.insetSides);
-         VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
+         ModifierRef rootModifier = BackgroundModifiers.backgroundWithShape(SizeModifiers.fillMaxSize, paddingSource.background, ListUtils.RECTANGLE_SHAPE);
+         ArrangementRef topArrangement = LayoutModifiers.TOP;
          HorizontalAlignment startAlignment = NodeSetters.alignStart;
          ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierChain materialized = CornerMath.materialize(composer, rootModifier);
          NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
          // On first composition a new layout node is created; on later passes the existing node is
@@ -67,27 +67,27 @@ public final class ContentComposable implements TwoArgFunction {
 
          // The measure policy, locals, key hash, apply step and modifier are set in the same order
          // for both column nodes.
-         ValueSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
          NodeUpdates.setNodeValue(setMeasurePolicy, composer, columnPolicy);
          PropertySetter setLocalMap = NodeSetters.setLocalMap;
          NodeUpdates.setNodeValue(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         ValueSetter setKeyHash = NodeSetters.setKeyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
          NodeUpdates.setNodeValue(setKeyHash, composer, keyHashValue);
          NodeUpdater applyNode = NodeSetters.applyNode;
-         NodeUpdates.applyUpdater(composer, applyNode);
+         NodeUpdates.apply(composer, applyNode);
          PropertySetter setModifier = NodeSetters.setModifier;
          // The inner column takes weight 1 of the outer column, scrolls vertically, and gets 16
          // units of horizontal padding.
-         ModifierChain contentModifier = LayoutDefaults.paddingWithMask(
-            LayoutModifiers.withScroll(CommonUtils.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true), LayoutModifiers.createScrollState(composer), true),
+         ModifierRef contentModifier = LayoutModifiers.paddingSymmetric(
+            ComposeUtilsKt.verticalScroll(Outlined.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), ComposeUtilsKt.rememberScroll(composer), true),
             16.0F,
             0.0F,
             2
          );
-         ColumnPolicy spacedPolicy = ColumnPolicies.create(LayoutDefaults.spacedBy(GeneratorScreen.SECTION_SPACING), startAlignment, composer, 6);
+         ColumnPolicy spacedPolicy = ColumnPolicies.create(LayoutModifiers.spacedBy(WelcomeCreateComponents.largeSpacing), startAlignment, composer, 6);
          int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
          ModifierChain contentMaterialized = CornerMath.materialize(composer, contentModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -101,13 +101,13 @@ public final class ContentComposable implements TwoArgFunction {
          HashUtils.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyNode);
          NodeUpdates.setNodeValue(setModifier, composer, contentMaterialized);
          // Example: topInset 24 gives a spacer height of 32.
-         Spacers.addSpacer(composer, SizeModifiers.withHeight(modifier, topInset + 8.0F));
+         AppHelpersKt.spacer(composer, SizeModifiers.withHeight(modifier, topInset + 8.0F));
 
-         PreviewData preview = (PreviewData)previewState.getValue();
-         GenerationStatus status = (GenerationStatus)statusState.getValue();
-         float previewSize = GeneratorScreen.PREVIEW_SIZE;
+         BitmapHolder preview = (BitmapHolder)previewState.getValue();
+         GenerationState status = (GenerationState)statusState.getValue();
+         float previewSize = WelcomeCreateComponents.cardWidth;
          // A result counts only if the status is Success and the session actually holds a result.
-         boolean hasResult = (GenerationStatus)statusState.getValue() == GenerationStatus.Success && session.result != null;
+         boolean hasResult = (GenerationState)statusState.getValue() == GenerationState.Success && session.pendingPhrase != null;
          boolean sessionChanged = composer.changed(session);
          Object previewAction = composer.rememberedValue();
          // The callback is rebuilt only when the session changes. messageState is captured when it
@@ -123,37 +123,37 @@ public final class ContentComposable implements TwoArgFunction {
             composer.updateRememberedValue(previewAction);
          }
 
-         GeneratorScreen.previewPanel(preview, status, previewSize, hasResult, (Action)previewAction, composer, 384);
+         WelcomeCreateComponents.avatarStatusSection(preview, status, previewSize, hasResult, (ClickAction)previewAction, composer, 384);
 
          String prompt = (String)promptState.getValue();
          Object promptSetter = composer.rememberedValue();
          // The setter has no keys, so it is created once and keeps the same identity across
          // recompositions.
          if (promptSetter == empty) {
-            StateSetter setter = new StateSetter(5);
+            StateSetterLambda setter = new StateSetterLambda(5);
             promptSetter = setter;
             setter.state = promptState;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(promptSetter);
          }
 
-         GeneratorScreen.textInput(prompt, (ValueCallback)promptSetter, composer, 48);
+         WelcomeCreateComponents.nicknameSection(prompt, (ValueCallback)promptSetter, composer, 48);
 
-         SelectionValue selection = (SelectionValue)selectionState.getValue();
+         SectionState selection = (SectionState)selectionState.getValue();
          Object selectionSetter = composer.rememberedValue();
          if (selectionSetter == empty) {
-            StateSetter setter = new StateSetter(6);
+            StateSetterLambda setter = new StateSetterLambda(6);
             selectionSetter = setter;
             setter.state = selectionState;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(selectionSetter);
          }
 
-         GeneratorScreen.optionSelector(selection, (ValueCallback)selectionSetter, composer, 48);
+         WelcomeCreateComponents.attributesSection(selection, (ValueCallback)selectionSetter, composer, 48);
 
          // The error text is only shown while the status is Failure.
          String error = (String)errorState.getValue();
-         if (error == null || (GenerationStatus)statusState.getValue() != GenerationStatus.Failure) {
+         if (error == null || (GenerationState)statusState.getValue() != GenerationState.Failure) {
             error = null;
          }
 
@@ -169,11 +169,11 @@ public final class ContentComposable implements TwoArgFunction {
             boolean inputsChanged = composer.changed(taskScope) | composer.changed(session);
             Object retryAction = composer.rememberedValue();
             if (inputsChanged || retryAction == empty) {
-               retryAction = new GenerateAction(taskScope, statusState, errorState, session, selectionState, previewState, 0);
+               retryAction = new IdentityGenerateLambda(taskScope, statusState, errorState, session, selectionState, previewState, 0);
                composer.updateRememberedValue(retryAction);
             }
 
-            GeneratorScreen.errorBanner(error, (Action)retryAction, composer, 0);
+            WelcomeCreateComponents.messageCard(error, (ClickAction)retryAction, composer, 0);
             composer.end(false);
          }
 
@@ -189,26 +189,26 @@ public final class ContentComposable implements TwoArgFunction {
             composer.startReplaceGroup(233052391);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-               StateToggle toggle = new StateToggle(5);
+               ClearStateLambda toggle = new ClearStateLambda(5);
                dismiss = toggle;
                toggle.state = messageState;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(dismiss);
             }
 
-            Action dismissAction = (Action)dismiss;
+            ClickAction dismissAction = (ClickAction)dismiss;
             boolean controllerChanged = composer.changed(controller);
             Object confirm = composer.rememberedValue();
             if (controllerChanged || confirm == empty) {
-               ControllerCallback callback = new ControllerCallback(0);
+               BackupExportAction callback = new BackupExportAction(0);
                confirm = callback;
-               callback.controller = controller;
-               callback.state = actionState;
+               callback.fileSaver = controller;
+               callback.flowState = actionState;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(confirm);
             }
 
-            GeneratorScreen.messageDialog(message, dismissAction, (Action)confirm, composer, 48);
+            WelcomeCreateComponents.textDialog(message, dismissAction, (ClickAction)confirm, composer, 48);
             composer.end(false);
          }
 
@@ -220,25 +220,25 @@ public final class ContentComposable implements TwoArgFunction {
             boolean controllerChanged = composer.changed(controller);
             Object confirm = composer.rememberedValue();
             if (controllerChanged || confirm == empty) {
-               ControllerCallback callback = new ControllerCallback(1);
+               BackupExportAction callback = new BackupExportAction(1);
                confirm = callback;
-               callback.controller = controller;
-               callback.state = actionState;
+               callback.fileSaver = controller;
+               callback.flowState = actionState;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(confirm);
             }
 
-            Action confirmAction = (Action)confirm;
+            ClickAction confirmAction = (ClickAction)confirm;
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-               StateToggle toggle = new StateToggle(4);
+               MutableStateAction toggle = new MutableStateAction(4);
                dismiss = toggle;
                toggle.state = toggleDialogState;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(dismiss);
             }
 
-            GeneratorScreen.toggleDialog(toggleValue, confirmAction, (Action)dismiss, composer, 384);
+            WelcomeCreateComponents.confirmDialog(toggleValue, confirmAction, (ClickAction)dismiss, composer, 384);
             // generating starts false in both branches and turns true only while the status is
             // Generating.
             generating = false;
@@ -249,7 +249,7 @@ public final class ContentComposable implements TwoArgFunction {
             composer.end(false);
          }
 
-         if ((GenerationStatus)statusState.getValue() == GenerationStatus.Generating) {
+         if ((GenerationState)statusState.getValue() == GenerationState.Generating) {
             generating = true;
          }
 
@@ -257,11 +257,11 @@ public final class ContentComposable implements TwoArgFunction {
          boolean inputsChanged = composer.changed(taskScope) | composer.changed(session);
          Object generate = composer.rememberedValue();
          if (inputsChanged || generate == empty) {
-            generate = new GenerateAction(taskScope, statusState, errorState, session, selectionState, previewState, 1);
+            generate = new IdentityGenerateLambda(taskScope, statusState, errorState, session, selectionState, previewState, 1);
             composer.updateRememberedValue(generate);
          }
 
-         Action generateAction = (Action)generate;
+         ClickAction generateAction = (ClickAction)generate;
          Object reset = composer.rememberedValue();
          // The reset callback has no keys and is created once. It captures both toggle states.
          if (reset == empty) {
@@ -273,7 +273,7 @@ public final class ContentComposable implements TwoArgFunction {
             composer.updateRememberedValue(reset);
          }
 
-         GeneratorScreen.bottomActions(enabled, generating, generateAction, (Action)reset, composer, 3072);
+         WelcomeCreateComponents.createActionButtons(enabled, generating, generateAction, (ClickAction)reset, composer, 3072);
          // Closes the outer padded column.
          composer.end(true);
       } else {

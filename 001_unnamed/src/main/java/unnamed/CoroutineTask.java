@@ -184,8 +184,8 @@ public final class CoroutineTask implements ZeroArgFunction {
          }
          // Deletes a single item, drops its key from the selection and clears the pending value.
          case 7: {
-            EntryViewModel viewModel = (EntryViewModel) this.first;
-            EntryItem item = (EntryItem) this.second;
+            StatusViewModel viewModel = (StatusViewModel) this.first;
+            Contact item = (Contact) this.second;
             MutableValue selection = (MutableValue) this.third;
             MutableValue pending = (MutableValue) this.fourth;
             List removed = ListHelpers.singletonOf(item);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 /**
  * A tree traversal callback. The variant sets the node type and whether a result or the done value
  * is returned.
@@ -14,16 +16,16 @@ public final class DragTraversalCallback implements mp1 {
     }
 
     @Override
-    public final Object onEvent(Object o) {
+    public final Object d(Object o) {
         switch (variant) {
             case 0 -> {
                 TreeNode dragAndDropTarget = (TreeNode) o;
 
-                TraversalResult result;
+                TraverseDescendantsAction result;
 
                 // A detached target skips its whole subtree, not just itself.
                 if (!dragAndDropTarget.attached) {
-                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     if (dragAndDropTarget.selfReference != null) {
                         // A leftover self reference is only reported. It is cleared anyway and
@@ -33,7 +35,7 @@ public final class DragTraversalCallback implements mp1 {
 
                     dragAndDropTarget.selfReference = null;
                     (this.flag.value) = (this.flag.value);
-                    result = TraversalResult.ContinueTraversal;
+                    result = TraverseDescendantsAction.ContinueTraversal;
                 }
 
                 return result;
@@ -41,14 +43,14 @@ public final class DragTraversalCallback implements mp1 {
             case 1 -> {
                 FocusNode focusNode = (FocusNode) o;
 
-                TraversalResult result;
+                TraverseDescendantsAction result;
 
                 // The first focused node clears the flag and stops the traversal.
                 if (focusNode.focused) {
                     this.flag.value = false;
-                    result = TraversalResult.CancelTraversal;
+                    result = TraverseDescendantsAction.CancelTraversal;
                 } else {
-                    result = TraversalResult.ContinueTraversal;
+                    result = TraverseDescendantsAction.ContinueTraversal;
                 }
 
                 return result;

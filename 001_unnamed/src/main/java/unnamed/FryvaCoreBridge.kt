@@ -28,7 +28,7 @@ import unnamed.Item2 as SharedComponentSpec
 import androidx.collection.LongSparseArray as LongSparseMap
 import androidx.collection.set
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.InternalPointerEvent as SnapshotResult
+import androidx.compose.ui.input.pointer.InternalPointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.input.pointer.PointerInputEvent as ProvidedValue2
 import androidx.compose.ui.input.pointer.PointerInputEventData as RawEntry
@@ -476,7 +476,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
   fun buildSnapshot(
     state: ProvidedValue2,
     transform: InsetsListener
-  ): SnapshotResult {
+  ): InternalPointerEvent {
     val memory = this.delegate as LongSparseMap<RangeInfo>
     val entries = state.pointers
     val rawSize: Int = entries.size
@@ -504,7 +504,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
       } else {
         retiresAtS = mem.time
         pruned = mem.down
-        // The stored position is in screen coordinates and is converted with transform.toLocal
+        // The stored position is in screen coordinates and is converted with transform.screenToLocal
         // before use.
         position = transform.screenToLocal(mem.position)
       }
@@ -537,7 +537,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
       }
     }
 
-    val y: SnapshotResult = SnapshotResult(books, state)
+    val y: InternalPointerEvent = InternalPointerEvent(books, state)
 
     return y
   }

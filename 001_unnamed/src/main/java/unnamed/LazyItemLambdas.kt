@@ -7,8 +7,8 @@ package unnamed
  */
 
 /**
- * A lazy list's / grid's item key: kind 4 the message list (keySelector over list), kinds 15 and 16
- * PeerProfileSections' list and grid (keySource over items).
+ * A lazy list's / grid's item key: kinds 15 and 16 PeerProfileSections' list and grid (keySource over items), kind 4
+ * ListContentLambda kind 0's message list (keySelector over list; that kind is built nowhere, written the same way).
  * Kind 0 is ColorPickerKt's preset-dialog select (callback, state): shown only by the appearance settings page,
  * which nothing shows (the settings router, ScreenContent3 kind 12, is built nowhere); its body is lost.
  */
@@ -32,8 +32,8 @@ class SignalHolder(@JvmField val kind: Int) : mp1 {
 }
 
 /**
- * A lazy list's / grid's item content type (kinds 1-3: the message list, PeerProfileSections' list and grid): the
- * callers give no contentType, so every element's is null.
+ * A lazy list's / grid's item content type (kinds 2 and 3: PeerProfileSections' list and grid; kind 1: ListContentLambda
+ * kind 0's message list, built nowhere): the callers give no contentType, so every element's is null.
  * Built with no kind, it is ComposeLambda8 kind 4's list holder (items filled, then renderList), which nothing
  * builds (ComposeLambda8 is built as kinds 9 and 11 only): renderList is lost.
  */

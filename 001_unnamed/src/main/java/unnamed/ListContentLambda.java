@@ -71,10 +71,10 @@ implements Function1 {
         }
         // Default branch: a composable is provided to vendorJob under key object2, and a holder
         // pairing that job and key is returned.
-        VendorJob vendorJob = (VendorJob)this.items;
+        TreeNode vendorJob = (TreeNode)this.items;
         Object object2 = this.onItem;
         PathSink kind = (PathSink)this.onHeader;
-        ReadSource action = (ReadSource)this.onFooter;
+        TintState action = (TintState)this.onFooter;
         boolean enabled = this.enabled;
         MutableState visibleRange = (MutableState)this.selection;
         MutableState start = (MutableState)this.theme;
@@ -90,7 +90,7 @@ implements Function1 {
         composeLambdaCarrier.end = end;
         VarHandle.storeStoreFence();
         // The block is provided before the result holder is built and returned.
-        vendorJob.provide(object2, new ComposableBlock(-1851477485, true, composeLambdaCarrier));
+        vendorJob.attach(object2, new ComposableBlock(-1851477485, true, composeLambdaCarrier));
         ResultHolder resultHolder = new ResultHolder(1);
         resultHolder.job = vendorJob;
         resultHolder.key = object2;

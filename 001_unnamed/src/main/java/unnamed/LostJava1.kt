@@ -144,7 +144,7 @@ class InviteService private constructor()
 class TrustedContactStore private constructor()
 class DiagnosticsController private constructor()
 class DiagnosticsInfo private constructor()
-class GroupViewModel private constructor()
+class GroupViewModel private constructor() : ViewModel()
 class GroupEntry private constructor() {
     @JvmField var name: String? = null
     @JvmField var id: String? = null
@@ -357,8 +357,11 @@ abstract class LostStatusLambda(@JvmField val kind: Int) : ClickAction, UnaryFun
 class ScopeLambda(kind: Int) : LostStatusLambda(kind)
 class ThresholdClickHandler(kind: Int) : LostStatusLambda(kind)
 class ResetTimerHandler(kind: Int) : LostStatusLambda(kind)
-class ReticulumSettings private constructor()
-class ZeroTraceStatus private constructor()
+class ReticulumSettings private constructor() {
+    @JvmField var status: String? = null
+    @JvmField var bootstrapProgress: Int = 0
+    @JvmField var z32Address: String? = null
+}
 
 /*
  * - TransportScreen.java (the Java transport screen: TransportUiKt.kt's TransportScreen is the one the app shows) is
@@ -422,4 +425,43 @@ class InviteManager private constructor()
 class TransportSettings private constructor()
 class LocalPeer private constructor() {
     @JvmField var connected: Boolean = false
+}
+
+/*
+ * - ComposeLambda2: its live kinds are 21 and 25 (ComposeUtils.kt / ComposeUtilsKt.kt build them) and 26 (ChannelPoll);
+ *   kinds 2 and 5 are built only with other lambdas' fields (ComposeScreenContent, BackgroundSuspendTask.kt), the rest
+ *   by nothing. The types only its dead kinds name are below.
+ */
+
+/** Kind 10: the click listener ComposeLambda2 kind 1 puts on a text (captures the text); calling it says it is lost. */
+class FunctionRef(@JvmField val kind: Int) : UnaryFunction {
+    @JvmField var captured1: Any? = null
+
+    override fun invoke(p1: Any?): Any? = lost("FunctionRef($kind)")
+}
+
+class SegmentStyle private constructor()
+class KindState private constructor()
+class IndicatorModel private constructor()
+class InviteText private constructor() {
+    @JvmField var argument: String? = null
+    @JvmField var resourceId: Int = 0
+    @JvmField var contactName: String? = null
+}
+class PeerInfo private constructor() {
+    @JvmField var displayName: String? = null
+}
+
+/*
+ * - ScreenContent: kind 0 (the delivery screen) is built by ComposeUtilsKt.kt; kind 1 and the default kind (a settings
+ *   list over ItemKind) by nothing. The settings items of the default kind: constants and row composable are lost.
+ */
+enum class ItemKind(@JvmField val label: String, @JvmField val highlighted: Boolean, @JvmField val labelRes: Int) {
+    ;
+
+    companion object {
+        /** The items in declaration order (none are known). */
+        @JvmField
+        val ALL: List<ItemKind> = entries
+    }
 }

@@ -25,23 +25,29 @@ class CapturedLambda(@JvmField val route: Any?, @JvmField val dev: Any?) :
     override fun invoke(p1: Any?): Any? = lost("CapturedLambda")
 }
 
-/** A queued step of ActionHandler2's dead default kind. */
-interface Segment
+/*
+ * The queued steps of ActionHandler2's dead default kind. Their common type is the session's own queue item,
+ * ThreadSession.Segment (ActionHandler2 imports it): the list mixes the four tokens with the segment kinds, so it is
+ * neither Compose's Transition.Segment (ColorSpec) nor kotlinx's channel Segment (SelectRegisterReference), and it is
+ * nested so that those files' plain `Segment` still means their own real class.
+ */
+enum class TokenKind : ThreadSession.Segment { FLUSH, SKIP, CANCEL, RESET }
 
-enum class TokenKind : Segment { FLUSH, SKIP, CANCEL, RESET }
-
-class RangeSegment private constructor() : Segment
-class MarkerSegment private constructor() : Segment
-class ClosingSegment private constructor() : Segment
-class BreakSegment private constructor() : Segment
-class SpacerSegment private constructor() : Segment
-class MergeSegment private constructor() : Segment {
+interface RangeSegment : ThreadSession.Segment
+interface MarkerSegment : ThreadSession.Segment
+interface ClosingSegment : ThreadSession.Segment
+interface BreakSegment : ThreadSession.Segment
+interface SpacerSegment : ThreadSession.Segment
+open class MergeSegment protected constructor() : ThreadSession.Segment {
     @JvmField var key: Any? = null
     @JvmField var entries: Map<Any?, Any?> = emptyMap()
 }
 
 /** The session ActionHandler2's dead default kind runs its segments on. */
 class ThreadSession private constructor() {
+    /** One item of the session's segment queue: a token (TokenKind) or a segment. */
+    interface Segment
+
     @JvmField var pending: Any? = null
     @JvmField var state: kotlinx.coroutines.Job? = null
     @JvmField var baseEntries: Map<Any?, Any?> = emptyMap()
@@ -108,6 +114,8 @@ class SliderValueLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function
 
 class PhantomState private constructor() {
     @JvmField var active: Boolean = false
+    @JvmField var count: Int = 0
+    @JvmField var bytes: Long = 0L
 }
 
 class ToggleLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
@@ -162,6 +170,10 @@ class StepCallback(@JvmField val kind: Int) : ClickAction {
  */
 class ShareRequest private constructor() {
     @JvmField var items: List<ShareItem> = emptyList()
+    /** SettingsScreenContent3 kind 12 (the share page's seeding card) reads the request as its seeding state. */
+    @JvmField var active: Boolean = false
+    @JvmField var identity: Any? = null
+    @JvmField var build: Any? = null
     fun primaryItem(): ShareItem? = lost("ShareRequest.primaryItem")
 }
 
@@ -184,8 +196,18 @@ class ShareLink private constructor() {
     @JvmField var text: String = ""
 }
 
-/** The share page's content lambdas (kinds 7 and 8). */
+/**
+ * The share page's content lambdas (kinds 7 and 8, dead) and TrustGraphUi's trust circle panel content (kind 11:
+ * contacts, colors, selected, showDialog, detail, loadState). No file shows any kind's body; kind 11 is not written
+ * (see parked-wip/s5-java2/NOTES.md).
+ */
 class RelayStatusPanelHost(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var contacts: Any? = null
+    @JvmField var colors: Any? = null
+    @JvmField var selected: Any? = null
+    @JvmField var showDialog: Any? = null
+    @JvmField var detail: Any? = null
+    @JvmField var loadState: Any? = null
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
     @JvmField var tertiary: Any? = null
@@ -241,7 +263,10 @@ class StateLambda(@JvmField val kind: Int) : ClickAction, mp1, ValueCallback {
  * reads InputConfig.
  */
 class RelayConfigModel private constructor()
-class InputConfig(@JvmField val first: Int, @JvmField val second: Int, @JvmField val flags: Int)
+class InputConfig(@JvmField val first: Int, @JvmField val second: Int, @JvmField val flags: Int) {
+    @JvmField var selection: Long = 0L
+    @JvmField var content: Any? = null
+}
 class PeerIdentity private constructor() {
     @JvmField var peerId: String = ""
     @JvmField var deviceKey: String = ""
@@ -308,9 +333,10 @@ class TextRange private constructor() {
  */
 class PrivacyState private constructor() {
     @JvmField var count: Int = 0
+    @JvmField var enabled: Boolean = false
 }
 enum class PrivacyLevel {
-    ;
+    Off,
 }
 enum class PrivacyAction(@JvmField val titleRes: Int, @JvmField val messageRes: Int, @JvmField val confirmRes: Int) {
     ;
@@ -726,11 +752,11 @@ class StateFlagLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function0<
 /* The types only that dead ScrollState copy (StateHolder) names: its state source interface, scrollable delta
  * state, run mode and Saver lambdas (Modifier0 kind 10 / ProvidedValueLambda kind 26). */
 interface StateSource {
-    fun hasPending(): Boolean
-    fun isVisibleNow(): Boolean
-    fun isEnabledNow(): Boolean
-    fun runWith(mode: RunMode?, block: aq1?, continuation: SuspendContinuationBase?): Any?
-    fun scaleProgress(value: Float): Float
+    fun hasPending(): Boolean = lost("StateSource.hasPending")
+    fun isVisibleNow(): Boolean = lost("StateSource.isVisibleNow")
+    fun isEnabledNow(): Boolean = lost("StateSource.isEnabledNow")
+    fun runWith(mode: RunMode?, block: aq1?, continuation: SuspendContinuationBase?): Any? = lost("StateSource.runWith")
+    fun scaleProgress(value: Float): Float = lost("StateSource.scaleProgress")
 }
 class RunMode private constructor()
 class DeltaState private constructor() {
@@ -743,4 +769,51 @@ class Modifier0(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, 
 }
 class ProvidedValueLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = lost("ProvidedValueLambda kind $kind")
+}
+
+/* ActionFunction is built as kinds 1, 3 and 5 only: kind 0's ControllerGroup and kind 2's PowerTree are named by
+ * nothing else. */
+class ControllerGroup private constructor() {
+    fun shouldDraw(index: Int): Boolean = lost("ControllerGroup.shouldDraw")
+}
+class PowerTree private constructor()
+
+/**
+ * The downloadable-font entries TypefaceCompatImpl's uncalled createTypeface/buildFontFamily read (the fields of
+ * androidx FontsContractCompat.FontInfo, whose own fields are private); TypefaceCompatImpl is built only as a lock
+ * object (VideoCapture.lock), so nothing makes one.
+ */
+class FontFileInfo private constructor() {
+    @JvmField var uri: android.net.Uri? = null
+    @JvmField var variationSettings: String? = null
+    @JvmField var weight: Int = 0
+    @JvmField var italic: Boolean = false
+    @JvmField var ttcIndex: Int = 0
+}
+
+/** The transport toggles' jobs of ToggleActionHandler kinds 0 and 1 (built only as kind 2, whose job is ToggleSettingJob). */
+class ToggleChangeJob(
+    @JvmField val first: Any?, @JvmField val enabled: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?, @JvmField val sixth: Any?, @JvmField val seventh: Any?, @JvmField val eighth: Any?,
+    @JvmField val ninth: Any?, @JvmField val tenth: Any?, @JvmField val eleventh: Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("ToggleChangeJob")
+}
+
+/** The selection handle's semantics value of SelectionRenderer kind 0 (built only as kind 1): Compose's SelectionHandleInfo. */
+class AnchorPosition(@JvmField val handle: Any?, @JvmField val position: Long, @JvmField val anchor: Any?, @JvmField val visible: Boolean)
+
+/**
+ * Pointer-input handlers built only by dead code: ScreenContent3 kind 1 (the tour's step swipe), LambdaDispatcher kind
+ * 12 (no kind) and CallScreenKt.CallScreen's tap-to-show-controls (kind 6; CallScreen is re-run only by its own restart
+ * block and called by nothing else, so its host is lost too).
+ */
+class PointerHandler @JvmOverloads constructor(@JvmField val kind: Int = -1) :
+    androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    @JvmField var state: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var holder: Any? = null
+    @JvmField var updated: Any? = null
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke(): Unit = lost("PointerHandler kind $kind")
 }

@@ -61,7 +61,6 @@ class ProfileStateEffect(scope: Any?, saving: Any?, result: Any?, completion: An
 }
 
 // Models the sections read; nothing makes one.
-abstract class FileSaver private constructor()
 class FingerprintProbe private constructor(
     @JvmField val fingerprint: String,
     @JvmField val error: String?,
@@ -140,6 +139,7 @@ object ObfsPalette {
 /** built only by dead code (SwitchAction). */
 class mq3(vararg args: Any?) {
     @JvmField var V: Any? = null
+    @JvmField var W: Any? = null
 }
 
 abstract class ContextMenuHolder private constructor() // ComposeLambda5
@@ -197,7 +197,9 @@ class ValueCapture(vararg args: Any?) : LostLambda() {
     @JvmField var firstCapture: Any? = null
 }
 
-abstract class SurfaceEdge private constructor() // TaskRunnable
+abstract class SurfaceEdge private constructor() { // TaskRunnable
+    fun release(): Unit = lost("SurfaceEdge.release")
+}
 
 /** built only by dead code (ComposeContentLambda3). */
 class StateContent(vararg args: Any?) : LostLambda() {
@@ -249,7 +251,9 @@ abstract class MenuAnchor private constructor() // ActionDispatcher4
 
 abstract class LayerHandle private constructor() // ActionDispatcher4
 
-abstract class KnownEntry private constructor() // CoroutineTask
+abstract class KnownEntry private constructor() { // CoroutineTask
+    @JvmField val id: Any? = null
+}
 
 abstract class ItemRepository private constructor() // CoroutineTask
 
@@ -325,7 +329,9 @@ class ActionRequest(vararg args: Any?) : LostLambda() {
 abstract class pz2 private constructor() // ComposableLambdaDispatcher, ViewActions
 
 
-abstract class ft1 private constructor() // CoreActionLambda
+abstract class ft1 private constructor() { // CoreActionLambda
+    @JvmField val a: Long = lost("ft1.a")
+}
 
 abstract class ValueEvent private constructor() // SwitchAction
 
@@ -339,18 +345,24 @@ class SearchResult(vararg args: Any?) : LostLambda() // SwitchAction
 
 class ScreenActionJob(vararg args: Any?) : LostLambda() // CoroutineTask
 
-abstract class ScheduledWork private constructor() // TaskRunnable
+abstract class ScheduledWork private constructor() { // TaskRunnable
+    fun perform(): Unit = lost("ScheduledWork.perform")
+}
 
 abstract class RecorderVideoConfig private constructor() // TaskRunnable
 
-abstract class ReadyTask private constructor() // TaskRunnable
+abstract class ReadyTask private constructor() { // TaskRunnable
+    fun dispatch(): Unit = lost("ReadyTask.dispatch")
+}
 
 /** built only by dead code (CoroutineTask). */
 class RangeAnimation(vararg args: Any?) : LostLambda()
 
 class PropertyGetterRef(vararg args: Any?) : LostLambda() // ComposeLambda5
 
-abstract class PendingRefresh private constructor() // TaskRunnable
+abstract class PendingRefresh private constructor() { // TaskRunnable
+    fun refresh(): Unit = lost("PendingRefresh.refresh")
+}
 
 abstract class PendingHandle private constructor() // CoreStateMapper
 
@@ -358,9 +370,13 @@ abstract class NodeInit private constructor() : LostLambda() // ComposeLambda5
 
 abstract class MenuHandler private constructor() // ActionDispatcher4
 
-abstract class LayoutUpdater private constructor() // TaskRunnable
+abstract class LayoutUpdater private constructor() { // TaskRunnable
+    fun update(): Unit = lost("LayoutUpdater.update")
+}
 
-abstract class KnownEntries private constructor() // CoroutineTask
+abstract class KnownEntries private constructor() { // CoroutineTask
+    @JvmField val entries: Iterable<Any?>? = null
+}
 
 class ItemRemovalJob(vararg args: Any?) : LostLambda() // CoroutineTask
 
@@ -368,27 +384,34 @@ class ItemImportJob(vararg args: Any?) : LostLambda() // CoroutineTask
 
 class FocusRequest(vararg args: Any?) : LostLambda() // TaskRunnable
 
-abstract class FocusCallback private constructor() // TaskRunnable
+abstract class FocusCallback private constructor() { // TaskRunnable
+    fun complete(request: FocusRequest?): Unit = lost("FocusCallback.complete")
+}
 
 class ExportJob(vararg args: Any?) : LostLambda() // CoroutineTask
 
-abstract class DrawableRenderer private constructor() // ActionDispatcher4
+abstract class DrawableRenderer private constructor() { // ActionDispatcher4
+    fun renderDrawable(drawable: android.graphics.drawable.Drawable?, composer: br1?, changed: Int): Unit = lost("DrawableRenderer.renderDrawable")
+}
 
 abstract class DragThreshold private constructor() // ComposeLambda5
 
-abstract class DeferredTask private constructor() // TaskRunnable
+abstract class DeferredTask private constructor() { // TaskRunnable
+    fun execute(): Unit = lost("DeferredTask.execute")
+}
 
 abstract class Conversation private constructor() // ActionDispatcher4
 
 class ContentCaptureEvent(vararg args: Any?) : LostLambda() // TaskRunnable
 
-abstract class ColorHolder private constructor() // TaskRunnable
+abstract class ColorHolder private constructor() { // TaskRunnable
+    @JvmField val scope: Any? = null
+}
 
 abstract class ChangeCallback private constructor() // ActionDispatcher4
 
 abstract class ChainTail private constructor() : qk2() // SwitchAction
 
-abstract class Bitmap2 private constructor() // ComposeContentLambda3
 
 abstract class ActionTarget private constructor() // CoroutineTask
 
@@ -474,4 +497,179 @@ abstract class StreamDescriptor private constructor() {
 }
 object ErrorHelpers {
     @JvmStatic fun throwIllegalArgument(): Unit = lost("ErrorHelpers.throwIllegalArgument")
+}
+
+// Members the unbuilt kinds read on the types they name (SwitchAction 6/16/24/25, CoroutineTask 11, ActionDispatcher4 13).
+abstract class ConstraintResolver private constructor() {
+    fun project(range: Any?): Long = lost("ConstraintResolver.project")
+}
+abstract class ConfigStoreRef private constructor() {
+    @JvmField val entries: MutableMap<Any?, Any?> = lost("ConfigStoreRef.entries")
+}
+abstract class ConfigBinding private constructor() {
+    @JvmField val key: Any? = lost("ConfigBinding.key")
+    @JvmField val store: ConfigStoreRef = lost("ConfigBinding.store")
+}
+abstract class SpanHost private constructor() {
+    @JvmField val range: androidx.compose.runtime.State<Any?> = lost("SpanHost.range")
+}
+abstract class SpanState private constructor() {
+    @JvmField val host: SpanHost = lost("SpanState.host")
+}
+interface PointerModifier {
+    fun needsReset(): Boolean
+    fun isDirty(): Boolean
+    fun applyTo(scope: DrawScope2?)
+}
+class NodeVector(vararg args: Any?) {
+    fun add(node: Any?): Boolean = lost("NodeVector.add")
+}
+abstract class RunningFlag private constructor() {
+    @JvmField val running: MutableState<Any?> = lost("RunningFlag.running")
+}
+abstract class AnimatedRange private constructor() {
+    @JvmField var start: Float? = null
+    @JvmField var end: Float? = null
+    @JvmField var spec: MotionSpec? = null
+    @JvmField var animation: Any? = null
+    @JvmField var state: RunningFlag? = null
+    @JvmField var finished: Boolean = false
+    @JvmField var pending: Boolean = false
+}
+abstract class SelectionInfo private constructor() {
+    @JvmField val text: String? = lost("SelectionInfo.text")
+}
+abstract class IntRecorder private constructor() {
+    fun record(value: Int): Unit = lost("IntRecorder.record")
+}
+abstract class InputController private constructor() {
+    @JvmField val lastSize: PackedSize? = lost("InputController.lastSize")
+    @JvmField val sizeRecorder: IntRecorder = lost("InputController.sizeRecorder")
+    @JvmField val menuHandler: MenuHandler? = lost("InputController.menuHandler")
+    fun hasFocus(): Boolean = lost("InputController.hasFocus")
+    fun currentSelection(): SelectionInfo? = lost("InputController.currentSelection")
+}
+
+// ComposeLambda5 kind 25 is built only by RenderElement.handle, and nothing refers to RenderElement (a copy of a
+// slot-table change-list operation): the slot entry types it tests for exist nowhere.
+abstract class RecomposeScopeEntry private constructor()
+abstract class ObserverHolderEntry private constructor()
+abstract class ReusableNodeEntry private constructor()
+abstract class ReleasableEntry private constructor() {
+    fun release(): Unit = lost("ReleasableEntry.release")
+}
+abstract class ContentCardView private constructor()
+abstract class SizeGroup private constructor() {
+    @JvmField val scopes: MutableCollection<Any?> = lost("SizeGroup.scopes")
+    fun recordDeactivating(entry: ReusableNodeEntry?): Unit = lost("SizeGroup.recordDeactivating")
+}
+
+// CoreStateMapper's unbuilt kinds 0/4/5/9/10/21 (the Yggdrasil/Reticulum/Iroh state reads nothing constructs) call
+// these helpers, which exist nowhere under these names.
+object ResultSupport {
+    @JvmStatic fun failure(error: Throwable?): Any? = lost("ResultSupport.failure")
+}
+object ArrayJoining {
+    @JvmStatic fun joinToString(bytes: ByteArray?, transform: Any?): String? = lost("ArrayJoining.joinToString")
+}
+object CoreSettings {
+    @JvmStatic fun readSetting(core: Any?, key: String?): Any? = lost("CoreSettings.readSetting")
+}
+object PairMaps {
+    @JvmStatic fun toMap(pairs: List<*>?): Map<Any?, Any?> = lost("PairMaps.toMap")
+}
+object NumberParsing {
+    @JvmStatic fun parseLongOrNull(radix: Int, text: String?): Long? = lost("NumberParsing.parseLongOrNull")
+}
+object ArrayConversions {
+    @JvmStatic fun listOf(items: Array<Any?>?): List<Any?> = lost("ArrayConversions.listOf")
+}
+object UnsignedIntValue {
+    @JvmStatic fun box(value: Int): Any? = lost("UnsignedIntValue.box")
+}
+
+// TaskRunnable's unbuilt kinds 2/9/13/16/22/25 read these.
+abstract class SemanticsView private constructor() {
+    fun measureAndLayout(sendPointerUpdate: Boolean): Unit = lost("SemanticsView.measureAndLayout")
+}
+abstract class SemanticsOwnerHolder private constructor() {
+    @JvmField val view: SemanticsView = lost("SemanticsOwnerHolder.view")
+    @JvmField var semanticsCheckScheduled: Boolean = false
+    fun checkForSemanticsChanges(): Unit = lost("SemanticsOwnerHolder.checkForSemanticsChanges")
+}
+abstract class SnapshotResult private constructor() {
+    @JvmField val lock: Any = lost("SnapshotResult.lock")
+    @JvmField var resetDone: Boolean = false
+    @JvmField val focusCallback: Any? = null
+}
+abstract class GlSession private constructor() {
+    @JvmField var finished: Boolean = false
+    fun notifyChanged(): Unit = lost("GlSession.notifyChanged")
+}
+abstract class PendingUpdate private constructor() {
+    companion object {
+        @JvmStatic fun flush(update: PendingUpdate?): Unit = lost("PendingUpdate.flush")
+    }
+}
+abstract class UseCaseRegistry private constructor() {
+    @JvmField val lock: Any = lost("UseCaseRegistry.lock")
+    @JvmField val entries: MutableMap<Any?, Any?> = lost("UseCaseRegistry.entries")
+    fun refreshEntry(entry: UseCaseEntry?): Unit = lost("UseCaseRegistry.refreshEntry")
+}
+abstract class RecorderState private constructor() {
+    @JvmField val executor: java.util.concurrent.Executor = lost("RecorderState.executor")
+    fun pendingFuture(): ListenableFutureLike<Any?> = lost("RecorderState.pendingFuture")
+}
+abstract class RetryState private constructor() {
+    @JvmField val cancelled: Boolean = lost("RetryState.cancelled")
+    @JvmField val attempt: Int = lost("RetryState.attempt")
+    @JvmField val request: Any? = null
+    @JvmField val videoConfig: RecorderVideoConfig? = null
+    @JvmField val recorder: RecorderState? = null
+}
+abstract class RecorderHolder private constructor() {
+    @JvmField val state: Any? = null
+}
+
+// CoreActionLambda's unbuilt kinds 17/18/21 (a lazy-grid span/line copy) read these.
+abstract class fb private constructor() {
+    @JvmField val b: Int = lost("fb.b")
+    fun f(index: Int?): Any? = lost("fb.f")
+    fun w(line: Int): Int = lost("fb.w")
+}
+abstract class k82 private constructor() {
+    @JvmField val e: fb = lost("k82.e")
+    fun a(start: Int, span: Int): Long = lost("k82.a")
+}
+abstract class ld2 private constructor() {
+    @JvmField val b: Any? = null
+}
+abstract class ContextMenuState private constructor() { // ComposeLambda5 13, ActionDispatchLambda 3
+    fun data(): Any? = lost("ContextMenuState.data")
+}
+
+// ActionDispatcher4's unbuilt kind 2 (a copy of a layer node's deferred draw with snapshot observation) reads these.
+abstract class LayoutTreeNode private constructor() {
+    fun isAttached(): Boolean = lost("LayoutTreeNode.isAttached")
+}
+abstract class DrawLayerNode private constructor() {
+    @JvmField val layoutNode: LayoutTreeNode = lost("DrawLayerNode.layoutNode")
+    @JvmField var pendingCanvas: CanvasHandle? = null
+    @JvmField var pendingLayer: LayerHandle? = null
+    @JvmField var drawDeferred: Boolean = false
+    companion object {
+        @JvmField val OBSERVE_CALLBACK: ChangeCallback = lost("DrawLayerNode.OBSERVE_CALLBACK")
+    }
+}
+abstract class ReadObserver private constructor() {
+    fun observeReads(scope: Any?, onChanged: ChangeCallback?, block: Any?): Unit = lost("ReadObserver.observeReads")
+}
+abstract class SnapshotObserverHost private constructor() {
+    @JvmField val observer: ReadObserver = lost("SnapshotObserverHost.observer")
+}
+abstract class OwnerView private constructor() {
+    fun getSnapshotObserver(): SnapshotObserverHost = lost("OwnerView.getSnapshotObserver")
+}
+object OwnerLookup {
+    @JvmStatic fun requireOwner(node: LayoutTreeNode?): Any? = lost("OwnerLookup.requireOwner")
 }

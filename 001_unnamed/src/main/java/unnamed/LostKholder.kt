@@ -187,3 +187,10 @@ interface HandleMode
 interface LayoutAnchor {
     fun isAttached(): Boolean
 }
+
+/**
+ * The layout result CallViewState's getter hands back (a type only here). The name has two other meanings in
+ * files outside the start cycle, told by their uses: CursorAnchorUpdater's text layout (with its multiParagraph)
+ * and ViewMeasurePolicy's measure result; whoever works on those gives them their own type.
+ */
+interface LayoutResult

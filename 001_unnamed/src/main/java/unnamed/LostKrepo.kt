@@ -20,7 +20,14 @@ import uniffi.fryva_core.MessengerCore
  *   Compose's LayoutNode/HitTestResult, so there is no real API to hand on to): the node-tree members they read.
  * - In Java classes (kept beside their types): nz3.a (the camera pipe's component build; CameraPipeFactory's only
  *   caller, CoroutineTask kind 4, is built by nothing), v84.d/e/f (the editing buffer SetComposingTextCommand edits;
- *   nothing builds that command).
+ *   nothing builds that command); the camera provider copies behind CameraBinder/CameraUseCaseBinder (reached only
+ *   through DispatchHelper kind 5 and DeferredAction3 kind 3, built by nothing): OwnerRef.getMode/setMode/refresh/put/
+ *   bind/bindGroup, BindingRegistry.unbind; ActiveCamera's (built by nothing) ManagedTimer.stop,
+ *   FirstItemPredicate.k, and in the landing SessionHandle.acquire/release and ChunkBuffer.cancel (LostRepoC.kt's
+ *   ChunkBuffer, ChatPayload's default kind's target); the preview surface copies (TextureViewSurface is built by
+ *   nothing): BaseSurfaceHolder.onSurfaceReady, PreviewSurfaceRequest.isFinished, and in the landing
+ *   TextureViewListener's four callbacks.
+ * - The landing's LostKrepoCycle.kt holds those that name start-cycle classes.
  */
 
 /** FryvaCoreBridge.fetchList's core request. */

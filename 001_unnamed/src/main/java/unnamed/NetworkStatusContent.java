@@ -33,7 +33,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
      */
     public Object detail;
     /**
-     * Must match kind: HyperDhtSettings for 0, ReticulumSettings for 1, ZeroTraceStatus otherwise.
+     * Must match kind: HyperDhtSettings for 0, ReticulumSettings for 1, ZeroTraceState otherwise.
      * Null is accepted in every kind and means no status yet.
      */
     public Object status;
@@ -109,13 +109,12 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             CompositionContext compositionContext = composer.getCompositionContext();
                             Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
                             composer.endDefaults();
-                            // When inserting, the restart key is recorded. On later passes the
-                            // node already exists, so the composer skips to the end of its group
-                            // instead.
+                            // When inserting, the layout node is created. On later passes the
+                            // node already exists and is reused.
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             // Every layout block here emits in the same order: policy, composition
                             // context, key hash, side effect, modifier. Keep that order when
@@ -126,7 +125,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             AppHelpersKt2.emitSideEffect(composer, sideEffectKind);
                             AppHelpersKt2.emitCachedValue(modifierKind, composer, materializeModifier);
                             ComposeParts.SectionLabel(AppHelpersKt.getStringRes(R.string.hyperdht_section_bootstrap_status, composer), null, composer, 0, 2);
-                            CardComponents.drawLabel(AppHelpersKt.getStringRes(R.string.hyperdht_bootstrap_connecting_title, composer), composer, 0);
+                            CardComponents.drawLabel(AppHelpersKt.getStringRes(R.string.hyperdht_bootstrap_connecting_title, composer), (UiComposer) composer, 0);
                             // endGroup(true) closes the layout node opened above. endGroup(false)
                             // then closes the replaceable group started at the top of this branch.
                             composer.endGroup(true);
@@ -146,9 +145,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
                             composer.endDefaults();
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             AppHelpersKt2.emitCachedValue(policyKind, composer, layoutPolicy);
                             AppHelpersKt2.emitCachedValue(contextKind, composer, compositionContext);
@@ -195,7 +194,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             }
                             // bootstrapProgress reaches the chip unchanged, with no range check
                             // here.
-                            CardComponents.drawToggleChip(matchesOrDefault, accentColor, "globe.americas.fill", stringRes3, stringRes4, bootstrapProgress, detailEntry, composer, 432, 0);
+                            CardComponents.drawToggleChip(matchesOrDefault, accentColor, "globe.americas.fill", stringRes3, stringRes4, bootstrapProgress, detailEntry, (UiComposer) composer, 432, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -210,9 +209,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
                         composer.endDefaults();
                         if (composer.inserting) {
-                            composer.recordRestartKey(changeKey);
+                            composer.createNode(changeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         AppHelpersKt2.emitCachedValue(policyKind, composer, layoutPolicy);
                         AppHelpersKt2.emitCachedValue(contextKind, composer, compositionContext);
@@ -272,9 +271,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
                             composer.endDefaults();
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             AppHelpersKt2.emitCachedValue(policyKind, composer, layoutPolicy);
                             AppHelpersKt2.emitCachedValue(contextKind, composer, compositionContext);
@@ -284,7 +283,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             NodeSetters.setCompositeKey(hashCode, composer, hashKind, composer, sideEffectKind);
                             AppHelpersKt2.emitCachedValue(modifierKind, composer, materializeModifier);
                             ComposeParts.SectionLabel(AppHelpersKt.getStringRes(R.string.reticulum_section_bootstrap_status, composer), null, composer, 0, 2);
-                            CardComponents.drawLabel(AppHelpersKt.getStringRes(R.string.reticulum_bootstrap_connecting_title, composer), composer, 0);
+                            CardComponents.drawLabel(AppHelpersKt.getStringRes(R.string.reticulum_bootstrap_connecting_title, composer), (UiComposer) composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -303,9 +302,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
                             composer.endDefaults();
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             AppHelpersKt2.emitCachedValue(policyKind, composer, layoutPolicy);
                             AppHelpersKt2.emitCachedValue(contextKind, composer, compositionContext);
@@ -345,7 +344,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                                 detailEntry2 = new TorStatusDetails(stringRes10, str3, onCopy);
                                 composer.endGroup(false);
                             }
-                            CardComponents.drawToggleChip(z, accentColor, "antenna.radiowaves.left.and.right", stringRes8, stringRes9, bootstrapProgress, detailEntry2, composer, 432, 0);
+                            CardComponents.drawToggleChip(z, accentColor, "antenna.radiowaves.left.and.right", stringRes8, stringRes9, bootstrapProgress, detailEntry2, (UiComposer) composer, 432, 0);
                             // Closes only the bootstrap layout. The replaceable group stays open
                             // because the client-mode section below belongs to the same branch.
                             composer.endGroup(true);
@@ -357,9 +356,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             Modifier clientModeModifier = DebugLog.materializeModifier(composer, baseModifier);
                             composer.endDefaults();
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             AppHelpersKt2.emitCachedValue(policyKind, composer, clientModePolicy);
                             AppHelpersKt2.emitCachedValue(contextKind, composer, clientModeContext);
@@ -389,9 +388,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
                         composer.endDefaults();
                         if (composer.inserting) {
-                            composer.recordRestartKey(changeKey);
+                            composer.createNode(changeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         AppHelpersKt2.emitCachedValue(policyKind, composer, layoutPolicy);
                         AppHelpersKt2.emitCachedValue(contextKind, composer, compositionContext);
@@ -410,7 +409,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                     boolean enabled = this.expanded;
                     // status may be null. In that case the threshold, remaining-time and reset
                     // rows stay hidden, and the toggle row receives false for its status flag.
-                    ZeroTraceStatus zeroTraceStatus = (ZeroTraceStatus) this.status;
+                    ZeroTraceState zeroTraceStatus = (ZeroTraceState) this.status;
                     ChangeHandler handler = (ChangeHandler) this.target;
                     FryvaColors colors = this.colors;
                     MutableState state = this.modifier;
@@ -430,9 +429,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         Modifier materializeModifier = DebugLog.materializeModifier(composer, headerModifier);
                         composer.endDefaults();
                         if (composer.inserting) {
-                            composer.recordRestartKey(changeKey);
+                            composer.createNode(changeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ColorPalette policyKind = PolicyKind.KIND_0;
                         AppHelpersKt2.emitCachedValue(policyKind, composer, headerPolicy);
@@ -451,9 +450,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         Modifier iconBoxMaterialized = DebugLog.materializeModifier(composer, iconBoxModifier);
                         composer.endDefaults();
                         if (composer.inserting) {
-                            composer.recordRestartKey(changeKey);
+                            composer.createNode(changeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         AppHelpersKt2.emitCachedValue(policyKind, composer, boxPolicy);
                         AppHelpersKt2.emitCachedValue(contextKind, composer, iconBoxContext);
@@ -471,9 +470,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         Modifier textColumnModifier = DebugLog.materializeModifier(composer, weight);
                         composer.endDefaults();
                         if (composer.inserting) {
-                            composer.recordRestartKey(changeKey);
+                            composer.createNode(changeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         AppHelpersKt2.emitCachedValue(policyKind, composer, textColumnPolicy);
                         AppHelpersKt2.emitCachedValue(contextKind, composer, textColumnContext);
@@ -523,9 +522,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             Modifier thresholdRowMaterialized = DebugLog.materializeModifier(composer, thresholdRowModifier);
                             composer.endDefaults();
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             AppHelpersKt2.emitCachedValue(policyKind, composer, thresholdRowPolicy);
                             AppHelpersKt2.emitCachedValue(contextKind, composer, thresholdRowContext);
@@ -554,9 +553,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             Modifier thresholdValueMaterialized = DebugLog.materializeModifier(composer, thresholdValueModifier);
                             composer.endDefaults();
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             AppHelpersKt2.emitCachedValue(policyKind, composer, thresholdValuePolicy);
                             AppHelpersKt2.emitCachedValue(contextKind, composer, thresholdValueContext);
@@ -587,9 +586,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             Modifier bannerMaterialized = DebugLog.materializeModifier(composer, bannerModifier);
                             composer.endDefaults();
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             AppHelpersKt2.emitCachedValue(policyKind, composer, bannerPolicy);
                             AppHelpersKt2.emitCachedValue(contextKind, composer, bannerContext);
@@ -635,9 +634,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             Modifier resetMaterialized = DebugLog.materializeModifier(composer, resetModifier);
                             composer.endDefaults();
                             if (composer.inserting) {
-                                composer.recordRestartKey(changeKey);
+                                composer.createNode(changeKey);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             AppHelpersKt2.emitCachedValue(policyKind, composer, resetPolicy);
                             AppHelpersKt2.emitCachedValue(contextKind, composer, resetContext);
@@ -666,9 +665,9 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         Modifier noteMaterialized = DebugLog.materializeModifier(composer, noteRowModifier);
                         composer.endDefaults();
                         if (composer.inserting) {
-                            composer.recordRestartKey(changeKey);
+                            composer.createNode(changeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         AppHelpersKt2.emitCachedValue(policyKind, composer, notePolicy);
                         AppHelpersKt2.emitCachedValue(contextKind, composer, noteContext);

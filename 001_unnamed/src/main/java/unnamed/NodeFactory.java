@@ -10,14 +10,14 @@ final class NodeFactory extends wk2 {
    static final NodeConstructor CONSTRUCTOR = ChangeSignal.L0;
    public kp1 provider;
    public NodeMode mode;
-   public xx2 anchor;
+   public androidx.compose.foundation.gestures.Orientation anchor;
    public boolean enabled;
 
    @Override
    public final BaseNode d() {
       kp1 provider = this.provider;
       NodeMode mode = this.mode;
-      xx2 anchor = this.anchor;
+      androidx.compose.foundation.gestures.Orientation anchor = this.anchor;
       boolean enabled = this.enabled;
       SliderSemantics node = new SliderSemantics();
       node.provider = provider;

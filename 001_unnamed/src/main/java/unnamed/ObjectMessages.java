@@ -189,4 +189,9 @@ public final class ObjectMessages {
         composer.end(isNode);
         return new WeightedModifier(weight, fill);
     }
+
+    /** Modifier.background(color, RoundedCornerShape(radius dp)) under the name ScreenContent's cards call (BackgroundModifiers.background). */
+    public static ModifierRef backgroundRounded(Object modifier, long color, float radius) {
+        return BackgroundModifiers.background(modifier, color, radius);
+    }
 }

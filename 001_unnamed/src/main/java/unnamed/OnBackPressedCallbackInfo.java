@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnBackPressedCallbackInfo extends StringResources {
+public final class OnBackPressedCallbackInfo {
     public final DispatcherProvider callback;
     public final StateProvider2 owner;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ProviderHolder implements gc2 {
 
-   public jc2 provider;
+   public androidx.lifecycle.Lifecycle provider;
 
    @Override
-   public final jc2 l() {
+   public final androidx.lifecycle.Lifecycle getLifecycle() {
       return this.provider;
    }
 }

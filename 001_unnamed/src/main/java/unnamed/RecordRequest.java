@@ -440,11 +440,11 @@ public final class RecordRequest implements mp1 {
                 {
                     t4 target = (t4) captured;
                     p11 node = (p11) arg;
-                    de4 action;
+                    androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
                     // An inactive node skips its subtree. An active one first visits its j0 child
                     // with a fresh visitor for the same target, then clears j0 and i0.
                     if (!node.T.g0) {
-                        action = de4.SkipSubtreeAndContinueTraversal;
+                        action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         p11 child = node.j0;
                         if (child != null) {
@@ -453,13 +453,13 @@ public final class RecordRequest implements mp1 {
                             VarHandle.storeStoreFence();
                             // The recursion descends one level per linked child, so stack depth
                             // grows with the chain length.
-                            if (visitor.d(child) == de4.ContinueTraversal) {
+                            if (visitor.d(child) == androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
                                 d51.i0(child, visitor);
                             }
                         }
                         node.j0 = null;
                         node.i0 = null;
-                        action = de4.ContinueTraversal;
+                        action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                     }
                     return action;
                 }

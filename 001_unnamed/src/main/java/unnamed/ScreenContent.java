@@ -38,7 +38,7 @@ public final class ScreenContent
         EmptyMarker empty = Empty.EMPTY;
         return switch (this.value) {
             case 0 -> {
-                ListState messages = this.primaryState;
+                MutableState messages = this.primaryState;
                 FryvaColors bottomBarColors = this.colors;
                 MutableState groups = this.secondaryState;
                 ComposeScope setProperty = (ComposeScope) leftX;
@@ -128,7 +128,7 @@ public final class ScreenContent
             }
             case 1 -> {
                 MutableState callState = this.primaryState;
-                ListState intent = this.secondaryState;
+                MutableState intent = this.secondaryState;
                 FryvaColors themeColors = this.colors;
                 ComposeScope setProperty = (ComposeScope) leftX;
                 Composer composer = (Composer) rightX;
@@ -192,8 +192,8 @@ public final class ScreenContent
 
                     // machine and scope are reused for the three outer sections: overview,
                     // activity and top contacts.
-                    SpringSpec machine = ComposeUtils2.DEFAULT_SPRING;
-                    HorizontalBias scope = PolicyKind.VERTICAL_TOP;
+                    ArrangementRef machine = ComposeUtils2.DEFAULT_SPRING;
+                    AlignmentRef scope = PolicyKind.VERTICAL_TOP;
 
                     MeasurePolicyRef measureScope = ThemeDefaults3.columnPolicy(
                             machine,
@@ -229,7 +229,7 @@ public final class ScreenContent
                     ColorPalette kind = PolicyKind.SET_MEASURE_POLICY;
                     AppHelpersKt2.updateSlot(kind, composer, measureScope);
 
-                    ComposableLambdaDispatcher lambdaDispatcher = PolicyKind.SET_COMPOSITION_CONTEXT;
+                    NodeSetter lambdaDispatcher = PolicyKind.SET_COMPOSITION_CONTEXT;
                     AppHelpersKt2.updateSlot(lambdaDispatcher, composer, variable);
 
                     Integer token = wrapperToken;
@@ -242,7 +242,7 @@ public final class ScreenContent
                     // other. Later nodes do both through setCompositeKeyHash.
                     AppHelpersKt2.emitSideEffect(composer, primary);
 
-                    ComposableLambdaDispatcher iconRes = PolicyKind.SET_MODIFIER;
+                    NodeSetter iconRes = PolicyKind.SET_MODIFIER;
                     AppHelpersKt2.updateSlot(iconRes, composer, viewModifier);
 
                     ComposeParts.SectionLabel(
@@ -485,7 +485,7 @@ public final class ScreenContent
                     );
 
                     if (disk != null) {
-                        long since = disk.trackingStartedAt;
+                        long since = disk.firstMessageAtMs;
                         Locale locale = Locale.US;
                         double perDay;
                         // A tracking start of zero or below leaves nothing to average over, so 0.0
@@ -778,7 +778,7 @@ public final class ScreenContent
                                 throw null;
                             }
 
-                            FileEntry input = (FileEntry) add;
+                            TopChat input = (TopChat) add;
                             // A divider goes only between items, never before the first. Each
                             // branch opens its own group key, and the group closes right after, so
                             // it wraps only the divider.
@@ -810,7 +810,7 @@ public final class ScreenContent
             }
             default -> {
                 FryvaColors colors = this.colors;
-                ListState callState = this.primaryState;
+                MutableState callState = this.primaryState;
                 MutableState mutableState = this.secondaryState;
                 ComposeScope setProperty = (ComposeScope) leftX;
                 Composer composer = (Composer) rightX;

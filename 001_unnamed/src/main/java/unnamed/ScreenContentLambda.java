@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     // effect object itself is rebuilt when the channel instance
                                     // changes.
                                     ComposeHelpers.launchedEffect((BiCallback) guardValue, composer, channelMissing);
-                                    ComposableLambda actions;
+                                    ComposableBlock actions;
                                     if (hideActions != 0) {
                                         composer.startReplaceGroup(880181162);
                                         composer.end(false);

@@ -306,11 +306,11 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         NodeUpdaters.set(setModifier, composer, materialized);
                         ComposeParts.SectionLabel(StringResources.getStringRes(R.string.call_settings_section_video, composer),
                                 null, composer, 0, 2);
-                        VideoSettingsContent videoContent = new VideoSettingsContent(4);
-                        videoContent.capturedU = settings;
-                        videoContent.capturedV = firstVideoState;
-                        videoContent.capturedW = secondVideoState;
-                        videoContent.capturedX = thirdVideoState;
+                        ScreenContent3 videoContent = new ScreenContent3(4);
+                        videoContent.state1 = settings;
+                        videoContent.state2 = firstVideoState;
+                        videoContent.state3 = secondVideoState;
+                        videoContent.state4 = thirdVideoState;
                         VarHandle.storeStoreFence();
                         // Each section card gets its own rememberLambda key, so the three section
                         // bodies keep separate remembered slots.
@@ -858,9 +858,9 @@ public final class ScreenContentLambda2 implements ComposableContent {
                                     composer, 0, 2);
                             // Unlike the other section contents, this one captures onion in
                             // capturedV and colors in capturedU.
-                            CircuitContent circuitContent = new CircuitContent(8);
-                            circuitContent.capturedV = onion;
-                            circuitContent.capturedU = colors;
+                            ComposeLambda8 circuitContent = new ComposeLambda8(8);
+                            circuitContent.captured1 = onion;
+                            circuitContent.captured0 = colors;
                             VarHandle.storeStoreFence();
                             UiKit.SectionCard(null,
                                     UiBasics.rememberLambda(1007066307, true, circuitContent, composer), composer, 48);

@@ -47,7 +47,7 @@ public final class ScreenSectionContent implements bq1 {
     private final Object renderConnectionStatus(Object scopeArg, Object composerArg, Object changedArg) {
         LocalRadioState radioState = (LocalRadioState) handler;
         cn2 settingsState = state;
-        FileSaver fileSaver = (FileSaver) this.source;
+        androidx.activity.result.ActivityResultLauncher fileSaver = (androidx.activity.result.ActivityResultLauncher) this.source;
         List peers = (List) this.payload;
         fs0 coroutineScope = (fs0) scope;
         MeshTransportController transportController = (MeshTransportController) dependency;

@@ -29,10 +29,10 @@ public final class SelectionAdjuster {
           // With no current selection, fall back to plain word snapping.
           selection = ComposeHelpersKt.selectionHandles(sp, AppHelper.wordBoundary);
         } else {
-          Anchor previousAnchor = selection.end;
-          Anchor startAnchor = selection.start;
-          Anchor updatedAnchor;
-          Anchor currentEndAnchor;
+          SelectionPoint previousAnchor = selection.end;
+          SelectionPoint startAnchor = selection.start;
+          SelectionPoint updatedAnchor;
+          SelectionPoint currentEndAnchor;
           // Only the moving handle is re-resolved: start when reversed, end otherwise.
           // previousAnchor becomes that handle's old anchor for the unchanged check below.
           if (sp.isReversed()) {
@@ -51,19 +51,19 @@ public final class SelectionAdjuster {
             boolean handlesCrossed =
                 sp.crossing() == CrossingState.CROSSED
                     || sp.crossing() == CrossingState.COLLAPSED
-                        && startAnchor.primaryOffset > currentEndAnchor.primaryOffset;
+                        && startAnchor.offset > currentEndAnchor.offset;
             selection = new Selection(startAnchor, currentEndAnchor, handlesCrossed);
-            Anchor start = selection.start;
-            Anchor end = selection.end;
+            SelectionPoint start = selection.start;
+            SelectionPoint end = selection.end;
             boolean collapsesAtParagraphEnds;
             // Across selectables, the first handle in crossed order must sit at offset 0 and the
             // last at its text's length. Then the dispatched visitor decides, starting from true.
             if (start.selectableId == end.selectableId) {
-              collapsesAtParagraphEnds = start.primaryOffset == end.primaryOffset;
+              collapsesAtParagraphEnds = start.offset == end.offset;
             } else {
               boolean crossed = selection.handlesCrossed;
-              if ((crossed ? start : end).primaryOffset == 0) {
-                int lastOffset = (crossed ? end : start).primaryOffset;
+              if ((crossed ? start : end).offset == 0) {
+                int lastOffset = (crossed ? end : start).offset;
                 if (sp.textBox().layoutResult.input.content.text.length() == lastOffset) {
                   BooleanHolder holder = new BooleanHolder();
                   holder.value = true;

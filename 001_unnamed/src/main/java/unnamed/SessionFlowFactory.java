@@ -7,7 +7,7 @@ public abstract class SessionFlowFactory {
 
   public static final ReadableState rememberSessionFlow(
       long value,
-      AnimationConfig spec,
+      androidx.compose.animation.core.AnimationSpec spec,
       String str,
       BitmapHelpers composer) {
     // The converter depends only on the colour space, so it is rebuilt only when that space

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -22,7 +23,10 @@ fun renderSettingsCard(
 
 @Suppress("UNCHECKED_CAST")
 private val scaffold: @Composable (String, Function0<*>, Any?, Float, Any) -> Unit = { title, onBack, modifier, padding, content ->
-    val rows = (if (content is ComposableBlock) content.real() else content) as @Composable ColumnScope.() -> Unit
+    // A ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a function type
+    // with a receiver throws (its arity reads as two).
+    val rows: @Composable ColumnScope.() -> Unit =
+        if (content is ComposableBlock) ({ content.real().invoke(this, currentComposer, 0) }) else content as @Composable ColumnScope.() -> Unit
     SettingsScreenScaffold(
         title, { onBack.invoke() }, if (modifier == null) Modifier else ModifierRef.unwrap(modifier),
         contentPadding = padding.dp, content = rows,

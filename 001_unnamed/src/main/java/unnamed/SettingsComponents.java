@@ -72,17 +72,11 @@ public abstract class SettingsComponents {
             if (DpCoercer.compare(3.0F, 0.0F) <= 0 && !clip) {
                 shadowed = modifier;
             } else {
-                BorderElement shadow = new BorderElement();
-                shadow.size = 3.0F;
-                shadow.shape = shape;
-                shadow.clip = clip;
-                shadow.ambientColor = shadowColor;
-                shadow.spotColor = shadowColor;
-                VarHandle.storeStoreFence();
-                shadowed = modifier.then(shadow);
+                // The real Modifier.shadow (the copy built its element, which no class of the app holds).
+                shadowed = ShadowModifiers.shadow(modifier, 3.0F, shape, clip, shadowColor, shadowColor);
             }
             Modifier2 withBackground = BackgroundModifiers.background(shadowed, style.containerColor, ListUtils.defaultShape);
-            Sizing minSizing = Sizing.Min;
+            androidx.compose.foundation.layout.IntrinsicSize minSizing = androidx.compose.foundation.layout.IntrinsicSize.Min;
             // Padding and the minimum intrinsic height are applied before scrolling. The scroll
             // state is remembered by the composer, so it survives recomposition.
             Modifier2 scrolled = BackgroundModifiers.scroll(ListUtils.padding(ArgbColors.minIntrinsicHeight(withBackground), 0.0F, SettingsRowTokens.verticalPadding, 1), BackgroundModifiers.rememberScroll(composer), true);

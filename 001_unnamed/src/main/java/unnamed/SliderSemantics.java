@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import kotlin.jvm.functions.Function0;
 
 public final class SliderSemantics extends BaseNode implements SemanticsProvidingNode {
     public Function0 coroutineScope;
     public boolean hasIncrement;
     public LayoutSemanticsState semanticsProvider;
-    public AxisOrientation orientation;
-    public AxisRange scrollAxisRange;
+    public Orientation orientation;
+    public ScrollAxisRange scrollAxisRange;
     public NodeAction decrementAction;
     public NodeAction incrementAction;
 
@@ -25,7 +28,7 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
         maxSetter.owner = this;
         VarHandle.storeStoreFence();
 
-        AxisRange range = new AxisRange(maxGetter, maxSetter);
+        ScrollAxisRange range = new ScrollAxisRange(maxGetter, maxSetter, false);
         this.scrollAxisRange = range;
 
         // When hasIncrement is false the action is null, and applySemantics then publishes no
@@ -54,10 +57,10 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
         NodeAction increment = this.incrementAction;
         receiver.set(DrawKeys.INDEX_FOR_KEY, increment);
 
-        AxisOrientation orientation = this.orientation;
-        AxisOrientation vertical = AxisOrientation.Vertical;
+        Orientation orientation = this.orientation;
+        Orientation vertical = Orientation.Vertical;
 
-        AxisRange scrollRange = this.scrollAxisRange;
+        ScrollAxisRange scrollRange = this.scrollAxisRange;
 
         // Vertical publishes the range under VERTICAL_SCROLL_RANGE. Any other orientation,
         // including null, publishes it under HORIZONTAL_SCROLL_RANGE.
@@ -91,7 +94,7 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
 
         NodeAction decrement = this.decrementAction;
         if (decrement != null) {
-            LabeledAction action = new LabeledAction(null, decrement);
+            AccessibilityAction action = new AccessibilityAction(null, decrement);
             receiver.set(ActionKeys.SCROLL_BY, action);
         }
 
@@ -107,7 +110,7 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
         progressSetter.delegate = stepGetter;
         VarHandle.storeStoreFence();
 
-        LabeledAction setProgressAction = new LabeledAction(null, progressSetter);
+        AccessibilityAction setProgressAction = new AccessibilityAction(null, progressSetter);
         receiver.set(steppedKey, setProgressAction);
 
         LayoutSemanticsState semantics = this.semanticsProvider;

@@ -507,7 +507,7 @@ public final class StateMachineLambda implements Function1 {
                 StatusViewModel statusViewModel = (StatusViewModel) this.capture0;
                 Contact contact = (Contact) this.capture1;
                 boolean booleanValue2 = (Boolean) obj;
-                CoroutineLauncher2.launch$default(AppUtils.getOrCreateViewModelScope(statusViewModel), null, null, new ContactToggleLambda(booleanValue2, statusViewModel, contact, null), 3);
+                CoroutineLauncher2.launch$default(AppUtils.getOrCreateViewModelScope(statusViewModel), null, null, new MoatBridgeFetchJob(booleanValue2, statusViewModel, contact, null), 3);
                 return unit;
             case 25:
                 CallViewState callViewState = (CallViewState) this.capture0;

@@ -71,9 +71,9 @@ public abstract class StorageComposablesKt {
                 // Capacity never drops below 16, even for an empty daily list.
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap countsByDay = new LinkedHashMap<>(mapCapacity);
-                for (KeyValuePair entry : (Iterable<KeyValuePair>) daily) {
+                for (DayCount entry : (Iterable<DayCount>) daily) {
                     // For a repeated key, the last value wins.
-                    countsByDay.put(entry.key, entry.value);
+                    countsByDay.put(entry.dayStartAt, entry.count);
                 }
                 // Start of the current day; the chart shows the last seven days, oldest first.
                 long today = System.currentTimeMillis() / 86400000L * 86400000L;
@@ -486,7 +486,7 @@ public abstract class StorageComposablesKt {
      * Row of icon, name and count. file must not be null because its fields are read directly.
      * Icon bytes are decoded on every body run, and only when present.
      */
-    public static final void FileItem(FileInfo file, br1 composer, int changed) {
+    public static final void FileItem(TopChat file, br1 composer, int changed) {
         composer.b0(713835849);
         int dirty = changed | (composer.h(file) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -509,11 +509,11 @@ public abstract class StorageComposablesKt {
             j51.h0(v6.r0, composer, keyHashValue);
             j51.b0(composer, v6.s0);
             j51.h0(v6.o0, composer, nodeModifier);
-            String name = file.name;
-            byte[] icon = file.icon;
+            String name = file.nickname;
+            byte[] icon = file.avatar;
             f91.c(name, null, icon != null ? ComposeHelpersKt.decodeIconBitmap(icon) : null, TEXT_SIZE, null, false, null,
                     null, null, composer, 3072, 498);
-            wr4.b(file.name, new w72(1.0F, true),
+            wr4.b(file.nickname, new w72(1.0F, true),
                     new k84(colors.primaryText, d51.K(15), af1.W, null, null, 0L, 0, 0L, null, 0, 16777208), 2, false, 1,
                     0, composer, 1597440, 936);
             wr4.b(String.valueOf(file.count), y8.O(f80.A(modifierCompanion, colors.tagBackground, k22.P(16.0F)), 10.0F, 4.0F),
@@ -526,7 +526,7 @@ public abstract class StorageComposablesKt {
         ke3 scope = composer.t();
         if (scope != null) {
             ActionDispatchLambda restart = new ActionDispatchLambda(8);
-            restart.file = file;
+            restart.receiver = file;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

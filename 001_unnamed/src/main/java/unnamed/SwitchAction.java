@@ -240,9 +240,9 @@ public final class SwitchAction implements ExecuteTask {
             case 21: {
                 mp1 callback = (mp1) payload;
                 Output output = (Output) arg;
-                TrustLevelMapper mapper = MapperHolder.instance;
+                TypefaceCompatImpl mapper = TypefaceCompatImpl.instance;
                 float position = output.position();
-                NoiseLevel level = mapper.toNoiseLevel(position);
+                OnboardingState level = mapper.toNoiseLevel(position);
                 callback.d(level);
                 return jg4.a;
             }

@@ -43,7 +43,7 @@ public final class TourPrivacyPageContent implements Function2 {
                     NoiseLevel.Companion.getClass();
                     // The level maps to a noise level, and its ordinal 0..4 picks a label from off
                     // to ghost. The case order must follow the enum's declaration order.
-                    int resId = NoiseLevelCompanion.toNoiseLevel(f).ordinal();
+                    int resId = TypefaceCompatImpl.toNoiseLevel(f).ordinal();
                     switch (resId) {
                         case 0:
                             resId = R.string.tour_privacy_label_off;

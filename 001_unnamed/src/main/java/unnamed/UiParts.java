@@ -28,4 +28,15 @@ public final class UiParts {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ViewModels.defaultExtras(owner);
     }
+
+    /** A symbol icon (name, modifier, tint, size dp, two flags) as the other panels draw it (AppHelpers2.renderIcon). */
+    public static void icon(String name, Object modifier, long tint, float size, boolean flag1, boolean flag2, br1 composer,
+            int changed, int defaults) {
+        AppHelpers2.renderIcon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
+    }
+
+    /** A developer panel's hint line (*_hint strings): AppHelpers2.renderSubtitle. */
+    public static void hint(String text, br1 composer, int changed) {
+        AppHelpers2.renderSubtitle(text, composer, changed);
+    }
 }

@@ -531,7 +531,7 @@ public abstract class WelcomeCreateComponents {
             if (fillWidth) {
                 composer.startReplaceableGroup(-845193768);
                 rowModifier = BackgroundModifiers.withSwipeBehavior(SizeModifiers.fillWidthFraction(modifier, 1.0F),
-                        BackgroundModifiers.rememberRenderState(composer), false);
+                        ComposeUtilsKt.rememberRenderState(composer), false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-845103217);
@@ -670,7 +670,7 @@ public abstract class WelcomeCreateComponents {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Empty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Shapes.createSelfLinkedNode(composer);
+                rememberedScope = ComposeUtils.createSelfLinkedNode(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -678,11 +678,11 @@ public abstract class WelcomeCreateComponents {
             Object rememberedConfig = composer.rememberedValue();
             // The config is rebuilt whenever the context instance changes, and only then.
             if (contextChanged || rememberedConfig == empty) {
-                DatabaseConfigCompanion companion = DatabaseConfig.Companion;
-                rememberedConfig = DatabaseConfigCompanion.buildDatabaseConfig(context);
+                ConnectivityHelper.Companion companion = ConnectivityHelper.Companion;
+                rememberedConfig = companion.buildDatabaseConfig(context);
                 composer.updateRememberedValue(rememberedConfig);
             }
-            DatabaseConfig config = (DatabaseConfig) rememberedConfig;
+            AppStorage config = (AppStorage) rememberedConfig;
             Object rememberedAttributes = composer.rememberedValue();
             if (rememberedAttributes == empty) {
                 rememberedAttributes = ComposeUtilsKt2.createMutableState(
@@ -745,7 +745,7 @@ public abstract class WelcomeCreateComponents {
             boolean canGenerate;
             // A nickname made only of whitespace counts as missing.
             if (!StringUtils.isBlank((String) nicknameState.getValue()) && (BitmapHolder) avatarState.getValue() != null
-                    && (config.current != null
+                    && (config.pendingPhrase != null
                     && (GenerationState) generationState.getValue() != GenerationState.Generating)) {
                 canGenerate = true;
             } else {
@@ -764,22 +764,22 @@ public abstract class WelcomeCreateComponents {
             if (callbackChanged || rememberedCallback == empty) {
                 SaveFileCallback saveFileCallback = new SaveFileCallback();
                 rememberedCallback = saveFileCallback;
-                saveFileCallback.config = config;
+                saveFileCallback.settings = config;
                 saveFileCallback.context = context;
-                saveFileCallback.fileHeader = fileHeader;
-                saveFileCallback.savingFileState = savingFileState;
-                saveFileCallback.seedSavedState = seedSavedState;
-                saveFileCallback.seedShownState = seedShownState;
+                saveFileCallback.text = fileHeader;
+                saveFileCallback.flagState = savingFileState;
+                saveFileCallback.pendingState = seedSavedState;
+                saveFileCallback.busyState = seedShownState;
                 saveFileCallback.scope = scope;
-                saveFileCallback.onFinish = onFinish;
-                saveFileCallback.nicknameState = nicknameState;
-                saveFileCallback.attributesState = attributesState;
-                saveFileCallback.generationState = generationState;
+                saveFileCallback.callback = onFinish;
+                saveFileCallback.doneState = nicknameState;
+                saveFileCallback.errorState = attributesState;
+                saveFileCallback.successState = generationState;
                 saveFileCallback.resultState = resultState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ResultLauncher launcher = SharedUiUtils.rememberActivityResultLauncher(contract,
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = SharedUiUtils.rememberActivityResultLauncher(contract,
                     (ValueCallback) rememberedCallback, composer, 0);
             WeakHashMap insetsCache = ReferenceCaches.cache;
             float topInset = SharedUiUtils.rememberAppBar(LocalThemeTokens.current(composer).statusBars, composer)
@@ -789,22 +789,22 @@ public abstract class WelcomeCreateComponents {
                     colors.screenBackground, ListUtils.RECTANGLE_SHAPE);
             // The content lambda captures the state holders rather than their values, so the body
             // reads the current values each time it runs.
-            MediaFieldsState content = new MediaFieldsState();
-            content.colors = colors;
-            content.launcher = launcher;
-            content.canGenerate = canGenerate;
-            content.scope = scope;
-            content.config = config;
+            ContentComposable content = new ContentComposable();
+            content.paddingSource = colors;
+            content.controller = launcher;
+            content.enabled = canGenerate;
+            content.taskScope = scope;
+            content.session = config;
             content.topInset = topInset;
-            content.avatarState = avatarState;
-            content.generationState = generationState;
-            content.detailState = detailState;
-            content.nicknameState = nicknameState;
-            content.attributesState = attributesState;
-            content.resultState = resultState;
-            content.savingFileState = savingFileState;
-            content.seedShownState = seedShownState;
-            content.seedSavedState = seedSavedState;
+            content.previewState = avatarState;
+            content.statusState = generationState;
+            content.messageState = detailState;
+            content.promptState = nicknameState;
+            content.selectionState = attributesState;
+            content.errorState = resultState;
+            content.actionState = savingFileState;
+            content.toggleDialogState = seedShownState;
+            content.toggleValueState = seedSavedState;
             VarHandle.storeStoreFence();
             ComposableContent body = ComposableLambdas.composableLambda(-455638529, true, content, composer);
             GlassContentLambda topBar = new GlassContentLambda(0);
@@ -838,8 +838,8 @@ public abstract class WelcomeCreateComponents {
             FryvaColors colors = (FryvaColors) composer.consume(AppLocals.themeColors);
             OfflineAlertLambda content = new OfflineAlertLambda(0);
             content.colors = colors;
-            content.text = text;
-            content.onClick = onClick;
+            content.username = text;
+            content.onOk = onClick;
             VarHandle.storeStoreFence();
             ArrayUtils.PaddedBox(16.0F, ComposableLambdas.composableLambda(-1020545128, true, content, composer),
                     composer, 54);

@@ -26,6 +26,13 @@ object b81 {
         ComposableBlock.invokeComposable(lifecycleEffect, composer.real, 0, event, owner, onEvent)
     }
 
+    /**
+     * The composable the About screen shows between its header card and its sections (ComposeUtilsKt.AboutContent).
+     * Lost in the decompile; the About screen is opened by nothing in the files (lead rule 17:55).
+     */
+    @JvmStatic
+    fun g(changed: Int, composer: br1): Unit = lostInDecompile("b81.g")
+
     /** LayoutCoordinates.findRootCoordinates(): the coordinates of the root the given ones belong to. */
     @JvmStatic
     fun L(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.layout.LayoutCoordinates =

@@ -5,6 +5,14 @@ package unnamed;
  * app's text button (see ScreenKit's AppButton).
  */
 public final class d51 {
+
+    /**
+     * The developer screen's permission dialog for permission 1 (ComposeUtils.renderPermissionStatus). Lost in the
+     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     */
+    public static void l(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("d51.l");
+    }
     private d51() {}
 
     /**

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Short-name statics the files call. */
 public final class f71 {
+
+    /**
+     * The developer screen's permission dialog for permission 2 (ComposeUtils.renderPermissionStatus). Lost in the
+     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     */
+    public static void o(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("f71.o");
+    }
     private f71() {}
 
     /** A settings row's count badge (RowParts.CountBadge): nothing when count is 0. */

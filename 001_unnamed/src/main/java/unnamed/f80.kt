@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -23,9 +24,12 @@ object f80 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun j(targetState: Any?, modifier: Any?, animationSpec: Any?, label: String, content: Any?, composer: br1, changed: Int, defaults: Int) {
+        // The ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a
+        // one-argument function type throws (its arity reads as two).
+        val body: @Composable (Any?) -> Unit = { target -> (content as ComposableBlock).real().invoke(target, currentComposer, 0) }
         ComposableBlock.invokeComposable(
             crossfade, composer.real, 0, targetState, if (modifier == null) Modifier else ModifierRef.unwrap(modifier),
-            animationSpec as FiniteAnimationSpec<Float>, label, (content as ComposableBlock).real() as @Composable (Any?) -> Unit,
+            animationSpec as FiniteAnimationSpec<Float>, label, body,
         )
     }
 

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Short-name statics: c draws a named symbol (SymbolIcons.symbol). */
 public final class g71 {
+
+    /**
+     * The developer screen's permission dialog for permission 6 (ComposeUtils.renderPermissionStatus). Lost in the
+     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     */
+    public static void q(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("g71.q");
+    }
     private g71() {}
 
     /** The symbol name in tint at size dp. */

@@ -31,6 +31,15 @@ public final class h90 {
         return AnimationSpecKt.snap(0);
     }
 
+    /**
+     * ComposeUtilsKt2.AnimatedAvatarItem's default label content. Lost in the decompile: that function's only caller,
+     * SettingsScreenContent2, is built by nothing (lead rule 17:55; the group key is this name's hash).
+     */
+    public static final ComposableBlock n = new ComposableBlock("h90.n".hashCode(), false, (bq1) (scope, composer, changed) -> {
+        LostInDecompile.lostInDecompile("h90.n");
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** Animatable(initialValue) of a Float, with Animatable's default visibility threshold. */
     public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> b(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);

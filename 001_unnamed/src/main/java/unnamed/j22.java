@@ -2,6 +2,20 @@ package unnamed;
 
 /** Short-name statics: w materializes a modifier (see ModifierMaterializer). */
 public final class j22 {
+
+    /**
+     * The permission sheet's action (d) and content (e) when the permission is already granted
+     * (ComposeUtils.renderPermissionStatus). Lost in the decompile; only the unreachable developer screen shows them.
+     * Making them throws nothing; running them does. Group keys: the names' hashes.
+     */
+    public static final ComposableBlock d = new ComposableBlock("j22.d".hashCode(), false, (bq1) (scope, composer, changed) -> {
+        LostInDecompile.lostInDecompile("j22.d");
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableBlock e = new ComposableBlock("j22.e".hashCode(), false, (bq1) (scope, composer, changed) -> {
+        LostInDecompile.lostInDecompile("j22.e");
+        return kotlin.Unit.INSTANCE;
+    });
     private j22() {}
 
     public static ModifierRef w(br1 composer, Object modifier) {

@@ -4,6 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Short-name statics: h0 is Updater.set, b0 Updater.reconcile (see NodeUpdater). */
 public final class j51 {
+
+    /**
+     * The developer screen's permission dialog for permission 4 (ComposeUtils.renderPermissionStatus). Lost in the
+     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     */
+    public static void k(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("j51.k");
+    }
     private j51() {}
 
     @SuppressWarnings("rawtypes")

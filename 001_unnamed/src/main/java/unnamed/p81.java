@@ -2,6 +2,22 @@ package unnamed;
 
 /** Short-name statics: q0 is the $changed flags a restarted composable passes on (see PrivacyUiHelpers). */
 public final class p81 {
+
+    /**
+     * The developer screen's permission dialog for permission 0 (ComposeUtils.renderPermissionStatus). Lost in the
+     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     */
+    public static void q(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("p81.q");
+    }
+
+    /**
+     * The developer screen's permission dialog for permission 5 (ComposeUtils.renderPermissionStatus). Lost in the
+     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     */
+    public static void l(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("p81.l");
+    }
     private p81() {}
 
     public static int q0(int flags) {

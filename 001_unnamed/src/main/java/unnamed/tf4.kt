@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -13,7 +14,10 @@ object tf4 {
 
     private val page0: @Composable (String, Function0<*>, Modifier, Float, Any) -> Unit = { title, onBack, modifier, padding, body ->
         @Suppress("UNCHECKED_CAST")
-        val content = (if (body is ComposableBlock) body.real() else body) as @Composable ColumnScope.() -> Unit
+        // A ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a function type
+        // with a receiver throws (its arity reads as two).
+        val content: @Composable ColumnScope.() -> Unit =
+            if (body is ComposableBlock) ({ body.real().invoke(this, currentComposer, 0) }) else body as @Composable ColumnScope.() -> Unit
         SettingsScreenScaffold(title, { onBack.invoke() }, modifier, contentPadding = padding.dp, content = content)
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -14,8 +15,11 @@ import androidx.compose.ui.text.input.VisualTransformation
 /** Short-name statics: a is BasicTextField over a String value. */
 object ur {
     private val field0: @Composable (Array<Any?>) -> Unit = { p ->
-        @Suppress("UNCHECKED_CAST")
-        val decorationBox = (p[8] as ComposableBlock?)?.real() as (@Composable (@Composable () -> Unit) -> Unit)?
+        // The ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a
+        // one-argument function type throws (its arity reads as two).
+        val block = p[8] as ComposableBlock?
+        val decorationBox: (@Composable (@Composable () -> Unit) -> Unit)? =
+            if (block == null) null else ({ inner -> block.real().invoke(inner, currentComposer, 0) })
         BasicTextField(
             value = p[0] as String,
             onValueChange = { (p[1] as Function1<Any?, Any?>?)?.invoke(it) },

@@ -9,6 +9,16 @@ public final class wr4 {
         ComposableLambdaFactory.renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 
+    /**
+     * A one-argument modifier (most likely an insets padding; which one is not told) that only the tab placeholder
+     * (ComposeUtils.renderDisconnectedState, reached from no built code) and ComposeScreenContent (built by no file) use.
+     * Lost in the decompile (lead rule 17:55).
+     */
+    public static rk2 C(Object modifier) {
+        LostInDecompile.lostInDecompile("wr4.C");
+        return null;
+    }
+
     /** l is bundleOf: a Bundle holding each pair's second under its first (a String key). */
     public static android.os.Bundle l(zz2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
