@@ -36,7 +36,7 @@ class AcceptInviteAction(
                     }
                 }
             } else {
-                val myContacts = ComposeHelpers
+                val myContacts = ContactRepository
                     .createEmptyAppProfile()
                     .loadContacts()
 

@@ -326,7 +326,7 @@ public final class ActionDispatchLambda implements ComposeFunction {
             return result;
          }
          case 8: {
-            FileInfo rowState = (FileInfo)this.receiver;
+            TopChat rowState = (TopChat)this.receiver;
             Composer composer = (Composer)first;
             StorageComposablesKt.FileItem(rowState, composer, InternalDebugInterface.updateChangedFlags(1));
             return Unit.INSTANCE;

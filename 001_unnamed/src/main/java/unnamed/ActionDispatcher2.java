@@ -1046,50 +1046,9 @@ public final class ActionDispatcher2 implements ObjectFunction {
                     }
                 case 13:
                     {
-                        DelegatingDrawScope node = (DelegatingDrawScope) this.arg0;
-                        DrawState wrapped = node.delegate;
-                        NodeListener scope2 = (NodeListener) this.arg1;
-                        ObjectFunction block = (ObjectFunction) this.arg2;
-                        DrawingScope drawScope = (DrawingScope) obj;
-                        // The previous draw node is restored in the outer finally, even if the
-                        // state swap below throws.
-                        NodeListener previousDrawScope = node.drawNode;
-                        node.drawNode = scope2;
-                        try {
-                            MeasureScope2 density = drawScope.drawContext().density();
-                            DirectionKind layoutDirection = drawScope.drawContext().layoutDirection();
-                            CanvasRecorder canvas = drawScope.drawContext().canvas();
-                            long size = drawScope.drawContext().size();
-                            PathSink layer = (PathSink) drawScope.drawContext().pathSink;
-                            CanvasState xk = wrapped.canvasState;
-                            var oldDensity = xk.density();
-                            DirectionKind oldLayoutDirection = xk.layoutDirection();
-                            CanvasRecorder oldCanvas = xk.canvas();
-                            long oldSize = xk.size();
-                            PathSink oldLayer = (PathSink) xk.pathSink;
-                            // The wrapped canvas state is pointed at this draw scope only for the
-                            // block. The inner finally restores all five values and the canvas
-                            // save level.
-                            xk.setDensity(density);
-                            xk.setLayoutDirection(layoutDirection);
-                            xk.setCanvas(canvas);
-                            xk.setSize(size);
-                            xk.pathSink = layer;
-                            canvas.save();
-                            try {
-                                block.invoke(node);
-                            } finally {
-                                canvas.restore();
-                                CanvasState restoreState = wrapped.canvasState;
-                                restoreState.setDensity(oldDensity);
-                                restoreState.setLayoutDirection(oldLayoutDirection);
-                                restoreState.setCanvas(oldCanvas);
-                                restoreState.setSize(oldSize);
-                                restoreState.pathSink = oldLayer;
-                            }
-                        } finally {
-                            node.drawNode = previousDrawScope;
-                        }
+                        // Copy of LayoutNodeDrawScope.record, which swapped the canvas draw scope's internal draw
+                        // params; DrawRecording does the same through the real DrawContext's public setters.
+                        DrawRecording.record((DelegatingDrawScope) this.arg0, (NodeListener) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, obj);
                         return UnitValue.INSTANCE;
                     }
                 case 14:

@@ -7,6 +7,10 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.animateValueAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
@@ -25,6 +29,19 @@ object Animations {
     /** Animatable(initialValue) for a Float. */
     @JvmStatic
     fun animatable(initialValue: Float): FloatAnimatable = Animatable(initialValue)
+
+    /** animateDpAsState's default spec (real): a spring with the dp visibility threshold (0.1 dp, a boxed FloatEq). */
+    @JvmField
+    val DEFAULT_SPEC: MotionSpec = WrappedSpec(spring<Any?>(visibilityThreshold = FloatEq.of(0.1f)))
+
+    private val animateValueAsState: @Composable (Any?, TwoWayConverter<Any?, AnimationVector>, AnimationSpec<Any?>, ((Any?) -> Unit)?, String) -> State<Any?> =
+        { target, converter, spec, finished, label -> animateValueAsState(target, converter, spec, null, label, finished) }
+
+    /** animateValueAsState(target, converter, spec, finishedListener, label) (real); the last two ints are the composer's flags. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun animateValue(target: Any?, converter: TwoWayConverter<*, *>, spec: AnimationSpec<*>, finishedListener: Function1<Any?, Unit>?, label: String, composer: br1, changed: Int, defaults: Int): State<Any?> =
+        ComposableBlock.invokeComposable(animateValueAsState, composer.real, 0, target, converter as TwoWayConverter<Any?, AnimationVector>, spec as AnimationSpec<Any?>, finishedListener, label) as State<Any?>
 }
 
 /** animateFloatAsState (real) called with the app-side composer: the State follows [target] with [spec]. */

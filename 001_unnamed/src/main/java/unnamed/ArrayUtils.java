@@ -7,6 +7,16 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** A section card with its content padding dp inside (PaddedCards.paddedCard). */
+    public static void PaddedBox(float padding, ComposableBlock content, br1 composer, int changed) {
+        PaddedCards.paddedCard(padding, content, composer, changed);
+    }
+
+    /** Modifier.clip(shape) under the name the welcome avatar clips its image by. */
+    public static ModifierRef clipWithShape(Object modifier, Object shape) {
+        return Drawing.clip(modifier, shape);
+    }
+
     /** Whether the array holds the value. */
     public static boolean contains(int[] array, int value) {
         return ArraysKt.contains(array, value);

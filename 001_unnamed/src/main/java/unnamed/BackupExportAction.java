@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackupExportAction implements Function0 {
+public final class BackupExportAction implements ClickAction {
 
-    public FileSaver fileSaver;
+    public androidx.activity.result.ActivityResultLauncher fileSaver;
     public final int stage;
     public MutableState flowState;
 
@@ -24,25 +24,25 @@ public final class BackupExportAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                FileSaver fileSaver = this.fileSaver;
+                androidx.activity.result.ActivityResultLauncher fileSaver = this.fileSaver;
                 // flowState is updated before the save starts.
                 this.flowState.setValue(false);
-                fileSaver.save("Example-seed-phrase.txt");
+                fileSaver.launch("Example-seed-phrase.txt");
                 return unit;
             case 1:
-                FileSaver fileSaver2 = this.fileSaver;
+                androidx.activity.result.ActivityResultLauncher fileSaver2 = this.fileSaver;
                 this.flowState.setValue(true);
-                fileSaver2.save("Example-seed-phrase.txt");
+                fileSaver2.launch("Example-seed-phrase.txt");
                 return unit;
             case 2:
-                FileSaver fileSaver3 = this.fileSaver;
+                androidx.activity.result.ActivityResultLauncher fileSaver3 = this.fileSaver;
                 this.flowState.setValue(null);
-                fileSaver3.save("contacts_backup.json");
+                fileSaver3.launch("contacts_backup.json");
                 return unit;
             default:
-                FileSaver fileSaver4 = this.fileSaver;
+                androidx.activity.result.ActivityResultLauncher fileSaver4 = this.fileSaver;
                 this.flowState.setValue(null);
-                fileSaver4.save(TrustedContactsUi2.JsonMimeTypes);
+                fileSaver4.launch(TrustedContactsUi2.JsonMimeTypes);
                 return unit;
         }
     }

@@ -5,7 +5,9 @@ import android.media.AudioManager;
 
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import java.util.Iterator;
 import java.util.List;
 
@@ -28,8 +30,8 @@ public final class CallViewModel extends BaseViewModel {
         // from another thread.
         VarHandle.storeStoreFence();
         // Shares the combined session flows as one state held for the lifetime of this view model
-        TaskScope scope = CompositionLocalStore.getOrCreateViewModelScope(this);
-        bx3 started = StartPolicies.create(2);
+        kotlinx.coroutines.CoroutineScope scope = CompositionLocalStore.getOrCreateViewModelScope(this);
+        SharingStarted started = StartPolicies.create(2);
         // This is the value seen until the combined flow first emits: INITIAL status, both nulls
         // and both flags false.
         CallUiState initial = new CallUiState(CallStatus.INITIAL, null, null, false, false);
@@ -39,9 +41,9 @@ public final class CallViewModel extends BaseViewModel {
         Flow upstream = (Flow) config.routing;
         // The eager start policy launches with default dispatch. Any other policy starts
         // undispatched in the caller.
-        ww3 job = CoroutineLauncher2.launch(scope, context, started.equals(StartPolicies.eagerly)
-                ? is0.DEFAULT
-                : is0.UNDISPATCHED, new MultiCaseContinuation(started, upstream, state, initial, null, 18));
+        ww3 job = CoroutineLauncher2.launch(scope, context, started.equals(SharingStarted.Companion.getEagerly())
+                ? CoroutineStart.DEFAULT
+                : CoroutineStart.UNDISPATCHED, new MultiCaseContinuation(started, upstream, state, initial, null, 18));
         this.uiState = new sd3(state, job);
     }
 

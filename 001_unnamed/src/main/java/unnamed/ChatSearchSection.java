@@ -57,7 +57,7 @@ public final class ChatSearchSection implements Function1 {
         itemContent.backgroundColor = backgroundColor;
         itemContent.borderColor = borderColor;
         VarHandle.storeStoreFence();
-        scope.items(size, itemKey, contentType, new ComposableLambda(802480018, true, itemContent));
+        scope.items(size, itemKey, contentType, new ComposableBlock(802480018, true, itemContent));
         StateMachineLambda sectionLambda = new StateMachineLambda(23);
         sectionLambda.content = sectionContent;
         sectionLambda.results = results;

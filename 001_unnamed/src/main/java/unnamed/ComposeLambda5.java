@@ -397,7 +397,7 @@ public final class ComposeLambda5 implements TwoArgTask {
                 TextMetricsBox textMetrics = (TextMetricsBox) secondCapture;
                 UiComposer c = (UiComposer) obj;
                 int a = ((Integer) obj2).intValue();
-                TextMetricsComposables.metricsLabel(chars, textMetrics, c, PrivacyUiHelpers.foldBitPairs(1));
+                TourComponents.subtitle(chars, textMetrics, c, PrivacyUiHelpers.foldBitPairs(1));
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -405,7 +405,7 @@ public final class ComposeLambda5 implements TwoArgTask {
                 ComposableBlock composable = (ComposableBlock) secondCapture;
                 UiComposer c = (UiComposer) obj;
                 int a = ((Integer) obj2).intValue();
-                TextMetricsComposables.metricsBox(textMetrics, composable, c, PrivacyUiHelpers.foldBitPairs(49));
+                TourComponents.pageColumn(textMetrics, composable, c, PrivacyUiHelpers.foldBitPairs(49));
                 return UnitValue.INSTANCE;
             }
             case 24: {

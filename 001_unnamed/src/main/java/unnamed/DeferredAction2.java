@@ -15,7 +15,7 @@ public final class DeferredAction2 implements ClickAction {
             // Variant 0 passes value as a color to the callback and returns done. Other variants
             // return the lookup result itself.
             case 0:
-                ((mp1) this.target).onEvent(Color2.of(this.value));
+                ((mp1) this.target).d(Color2.of(this.value));
                 return jg4.a;
             default:
                 return ((ValueTable) this.target).lookup(this.value);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts identity generation in the captured scope. Every kind value takes the same path, so kind
  * does not change the behaviour.
  */
-public final class IdentityGenerateLambda extends FunctionReferenceBase implements Supplier {
+public final class IdentityGenerateLambda extends FunctionReferenceBase implements ClickAction {
     public final int kind;
     public final CoroutineScope $scope;
     public final MutableState $generationStatus$delegate;
@@ -17,6 +17,7 @@ public final class IdentityGenerateLambda extends FunctionReferenceBase implemen
     public final MutableState $password$delegate;
 
     public IdentityGenerateLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppStorage ffi, MutableState mutableState3, MutableState mutableState4, int i) {
+        super(0, DebugLog.class, "generate", "CreateIdentityScreen$generate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/fryva/core/ffi/IdentityBootstrap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         kind = i;
         $scope = coroutineScope;
         $generationStatus$delegate = mutableState;
@@ -24,19 +25,16 @@ public final class IdentityGenerateLambda extends FunctionReferenceBase implemen
         $ffi = ffi;
         $username$delegate = mutableState3;
         $password$delegate = mutableState4;
-        // The fields are assigned before the super call, so they are set before the base
-        // constructor runs.
-        super(0, DebugLog.class, "generate", "CreateIdentityScreen$generate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/fryva/core/ffi/IdentityBootstrap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = $scope;
         switch (kind) {
             case 0: {
-                GenerationStatus status = GenerationStatus.Generating;
+                GenerationState status = GenerationState.Generating;
                 MutableState generationStatus = $generationStatus$delegate;
                 // Status and result are reset before launching, so a result from an earlier run is
                 // never shown while a new one is being generated.
@@ -49,7 +47,7 @@ public final class IdentityGenerateLambda extends FunctionReferenceBase implemen
                 return unit;
             }
             default: {
-                GenerationStatus status = GenerationStatus.Generating;
+                GenerationState status = GenerationState.Generating;
                 MutableState generationStatus = $generationStatus$delegate;
                 generationStatus.setValue(status);
                 MutableState result = $result$delegate;

@@ -45,7 +45,7 @@ object LabelTexts {
 /*
  * Restart kinds that nothing constructs, re-running composables of classes that exist nowhere (each name below is
  * used by that one kind only), with the types only those kinds name (nothing makes one):
- * ComposeLambda5 kinds 2/8/17/19/22/27 (built only as 7/10/12/25), ComposeLambda2 kinds 12/28 (built as 2/5/26),
+ * ComposeLambda5 kinds 2/8/17/19/27 (built only as 7/10/12/25), ComposeLambda2 kinds 12/28 (built as 2/5/26),
  * ActionDispatcher4 kinds 3/14/default (built as 0/4/5/9/10/11), ComposableLambda2 kind 0 (built nowhere),
  * ActionDispatchLambda's default (built as 2/4/5/8/11/12), SwitchingComposeLambda's default (built nowhere),
  * ComposeLambda8 kind 1 (built as 9/11).
@@ -68,10 +68,6 @@ class AppEntry private constructor()
 
 object MenuComposables {
     @JvmStatic fun menuItem(action: FryvaMenuAction?, onClick: ClickAction?, composer: br1?, changed: Int): Unit = lost("MenuComposables.menuItem")
-}
-
-object TextMetricsComposables {
-    @JvmStatic fun metricsLabel(chars: String?, metrics: TextMetricsBox?, composer: br1?, changed: Int): Unit = lost("TextMetricsComposables.metricsLabel")
 }
 
 object ActionEntryRows {

@@ -357,11 +357,6 @@ abstract class LostStatusLambda(@JvmField val kind: Int) : ClickAction, UnaryFun
 class ScopeLambda(kind: Int) : LostStatusLambda(kind)
 class ThresholdClickHandler(kind: Int) : LostStatusLambda(kind)
 class ResetTimerHandler(kind: Int) : LostStatusLambda(kind)
-class ReticulumSettings private constructor() {
-    @JvmField var status: String? = null
-    @JvmField var bootstrapProgress: Int = 0
-    @JvmField var z32Address: String? = null
-}
 
 /*
  * - TransportScreen.java (the Java transport screen: TransportUiKt.kt's TransportScreen is the one the app shows) is
@@ -465,3 +460,53 @@ enum class ItemKind(@JvmField val label: String, @JvmField val highlighted: Bool
         val ALL: List<ItemKind> = entries
     }
 }
+
+/*
+ * - ValueSetter: built only as kinds 9 (PrivacyComposablesKt), 23 and 24 (CommunitySettingsContent); kinds 0-2 and 11
+ *   store values of types that exist nowhere (their creators are lost), declared here as types nothing makes.
+ */
+class SettingValue private constructor()
+class ChoiceValue private constructor()
+class ItemValue private constructor()
+
+/*
+ * - SelectionToggle: its (kind) form is built by no file (CommunityComposables builds another lambda under the name,
+ *   with two arguments). Both kinds read a value of a lost selection-screen facade that they never use.
+ */
+object PeerSelectionScreenKt {
+    @JvmField
+    val sharedSet: Set<*> = lost("PeerSelectionScreenKt.sharedSet")
+}
+
+object CommunitySelectionScreenKt {
+    @JvmField
+    val sharedList: List<*> = lost("CommunitySelectionScreenKt.sharedList")
+}
+
+/*
+ * - WelcomeImportLambda: no Java or Kotlin file names it, so nothing builds it. Its lambdas (the
+ *   section contents, Back/Next step actions and the import action) exist nowhere.
+ */
+abstract class LostWelcomeLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    ClickAction {
+    @JvmField var colors: Any? = null
+    @JvmField var uiState: Any? = null
+    @JvmField var channelState: Any? = null
+    @JvmField var errorState: Any? = null
+    @JvmField var title: Any? = null
+    @JvmField var subtitle: Any? = null
+    @JvmField var text: Any? = null
+    @JvmField var pendingValue: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var selectedFile: Any? = null
+    @JvmField var storage: Any? = null
+    @JvmField var onSave: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost(javaClass.simpleName + "($kind)")
+    override fun invoke(): Any? = lost(javaClass.simpleName + "($kind)")
+}
+
+class ComposeFunction3Holder(kind: Int) : LostWelcomeLambda(kind)
+class SubtitleHolder(kind: Int) : LostWelcomeLambda(kind)
+class SelectAction(kind: Int) : LostWelcomeLambda(kind)
+class ImportAction(kind: Int) : LostWelcomeLambda(kind)

@@ -507,6 +507,8 @@ open class StoreStats protected constructor() {
 class StorageStats private constructor() : StoreStats()
 class ClientStatus private constructor() {
     @JvmField var status: String = ""
+    @JvmField var bootstrapProgress: Int = 0
+    @JvmField var z32Address: String? = null
 }
 class HandlerPersonas private constructor()
 class ContentReceiver private constructor()

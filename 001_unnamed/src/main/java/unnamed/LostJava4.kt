@@ -673,3 +673,22 @@ abstract class OwnerView private constructor() {
 object OwnerLookup {
     @JvmStatic fun requireOwner(node: LayoutTreeNode?): Any? = lost("OwnerLookup.requireOwner")
 }
+
+// SettingsScreenContent's unbuilt kinds 0 (backup card), 2 (obfs test connect form) and default (Tor bridge settings).
+object HeaderColors {
+    @JvmField val ICON_TINT: Long = lost("HeaderColors.ICON_TINT")
+}
+object FormKit {
+    @JvmStatic fun sectionTitle(title: String?, composer: br1?, changed: Int): Unit = lost("FormKit.sectionTitle")
+    @JvmStatic fun inputField(label: String?, value: String?, onChange: Any?, modifier: Int, composer: br1?, changed: Int, defaults: Int): Unit =
+        lost("FormKit.inputField")
+}
+object TorBridgeViews {
+    @JvmField val ACCENT_COLOR: Long = lost("TorBridgeViews.ACCENT_COLOR")
+    @JvmStatic fun BridgeStatusRow(snapshot: Any?, enabled: Boolean, onClick: Any?, composer: br1?, changed: Int): Unit =
+        lost("TorBridgeViews.BridgeStatusRow")
+    @JvmStatic fun SnowflakeRow(accent: Long, title: String?, subtitle: String?, active: Boolean, enabled: Boolean, onChange: Any?,
+                                composer: br1?, changed: Int): Unit = lost("TorBridgeViews.SnowflakeRow")
+    @JvmStatic fun BridgeSettings(snapshot: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?,
+                                  j: Any?, k: Any?, l: Any?, composer: br1?, changed: Int): Unit = lost("TorBridgeViews.BridgeSettings")
+}

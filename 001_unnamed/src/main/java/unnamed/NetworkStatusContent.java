@@ -33,7 +33,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
      */
     public Object detail;
     /**
-     * Must match kind: HyperDhtSettings for 0, ReticulumSettings for 1, ZeroTraceState otherwise.
+     * Must match kind: HyperDhtSettings for 0, ClientStatus for 1, ZeroTraceState otherwise.
      * Null is accepted in every kind and means no status yet.
      */
     public Object status;
@@ -237,7 +237,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                     MutableState state = this.modifier;
                     FryvaColors colors = this.colors;
                     boolean enabled = this.expanded;
-                    ReticulumSettings reticulumSettings = (ReticulumSettings) this.status;
+                    ClientStatus reticulumSettings = (ClientStatus) this.status;
                     Context context = (Context) this.target;
                     String detail = (String) this.detail;
                     Composer composer = (Composer) obj2;
@@ -368,7 +368,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             // Built on every pass and wrapped by composableLambda under the fixed
                             // key 1065387460. It carries the settings read on this pass.
                             LambdaDispatcher clientModeContent = new LambdaDispatcher(9);
-                            clientModeContent.value = reticulumSettings;
+                            clientModeContent.captured = reticulumSettings;
                             VarHandle.storeStoreFence();
                             ComposeParts.ActionButtonRow(null, ComposableLambdaFactory.composableLambda(1065387460, true, clientModeContent, composer), composer, 48);
                             composer.endGroup(true);
@@ -397,7 +397,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         NodeSetters.setCompositeKey(hashCode, composer, hashKind, composer, sideEffectKind);
                         AppHelpersKt2.emitCachedValue(modifierKind, composer, materializeModifier);
                         ComposeParts.SectionLabel(AppHelpersKt.getStringRes(R.string.reticulum_section_about, composer), null, composer, 0, 2);
-                        ComposeParts.ActionButtonRow(null, ComposeUtils.composableFour, composer, 48);
+                        ComposeParts.ActionButtonRow(null, (bq1) ComposeUtils.getEmptyProcessGraph(), composer, 48);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();

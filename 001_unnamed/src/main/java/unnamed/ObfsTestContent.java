@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.caldelio.fryva.foss.R;
 
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * Two-mode body chosen by kind. The Object-typed fields are cast differently per mode: in mode 0
- * theme is a ThemeHolder and addressText a ListLike; otherwise theme is FryvaColors, addressText
+ * theme is a ThemeHolder and addressText a SnapshotStateList; otherwise theme is FryvaColors, addressText
  * and portText are Strings, and ipList, ipText, peerIdState and bState are cn2 holders. Fields
  * must be filled to match kind, or the casts throw ClassCastException.
  */
@@ -54,7 +55,7 @@ public final class ObfsTestContent implements aq1 {
                 
                 final ThemeHolder themeHolder = (ThemeHolder)this.theme;
                 final cn2 mutableState = this.enabled;
-                final ListLike list = (ListLike)this.addressText;
+                final SnapshotStateList list = (SnapshotStateList)this.addressText;
                 final fs0 allow = this.settings;
                 final cn2 mutableState2 = this.receiving;
                 final Context appContext = this.appContext;

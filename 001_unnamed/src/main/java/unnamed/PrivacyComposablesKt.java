@@ -247,7 +247,7 @@ public abstract class PrivacyComposablesKt {
                 rememberedPendingAction = StateFactory.mutable(null);
                 composer.updateRememberedValue(rememberedPendingAction);
             }
-            MutableValue pendingAction = (MutableValue) rememberedPendingAction;
+            cn2 pendingAction = (cn2) rememberedPendingAction;
             Object[] saveKeys = new Object[0];
             Object rememberedInitializer = composer.rememberedValue();
             if (rememberedInitializer == empty) {
@@ -306,7 +306,7 @@ public abstract class PrivacyComposablesKt {
             if (rememberedRequest == empty) {
                 ValueSetter requestAction = new ValueSetter(9);
                 rememberedRequest = requestAction;
-                requestAction.target = pendingAction;
+                requestAction.state = pendingAction;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedRequest);
             }

@@ -35,7 +35,7 @@ public final class QrShareContent implements ComposeFunction3 {
   public final Object invoke(Object receiver, Object composerObject, Object changed) {
     int variant = kind;
     Unit unit = Unit.INSTANCE;
-    EmptyMarker empty = ComposerCompanion.EMPTY;
+    EmptyMarker empty = Composers.EMPTY;
     switch (variant) {
       case 0: {
         CoroutineScope scope = this.scope;

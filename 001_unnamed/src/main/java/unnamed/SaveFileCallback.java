@@ -77,10 +77,10 @@ public final class SaveFileCallback implements mp1 {
                 cn2 errorState2 = this.errorState;
                 cn2 successState2 = this.successState;
                 cn2 resultState2 = this.resultState;
-                // A null uri or a null settings.body skips the write and leaves saved false.
+                // A null uri or a null settings.pendingPhrase skips the write and leaves saved false.
                 Uri uri = (Uri) obj;
                 kotlin.Unit unit2 = jg4.a;
-                String str = settings.body;
+                String str = settings.pendingPhrase;
                 boolean saved = false;
                 if (uri != null && str != null) {
                     Object result;

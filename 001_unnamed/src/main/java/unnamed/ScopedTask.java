@@ -62,7 +62,7 @@ public final class ScopedTask implements Function2 {
                 final Composer composer = (Composer) o;
                 final int intValue3 = (Integer) o2;
                 final int foldBitPairs4 = PrivacyUiHelpers.foldBitPairs(flags | 0x1);
-                TourComponents.tourPager(foldBitPairs4, scope, composer, block);
+                TourComponents.tourPager(foldBitPairs4, (ValueCallback) scope, composer, block);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -74,7 +74,7 @@ public final class ScopedTask implements Function2 {
                 final int foldBitPairs5 = PrivacyUiHelpers.foldBitPairs(1);
                 // This call differs from the other cases. The raw flags go first, foldBitPairs(1)
                 // goes last, and block comes before composer.
-                TourComponents.segmentPicker(flags, scope, block, composer, foldBitPairs5);
+                TourComponents.segmentPicker(flags, (ValueCallback) scope, block, composer, foldBitPairs5);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public abstract class ScreenScaffoldUtils {
             VarHandle.storeStoreFence();
             // (i2 << 3) & 112 moves content's change bits into the slot of render's second
             // parameter.
-            ScaffoldScreen.render(stringRes2, content, false, null, ComposableLambdaFactory.create(418944911, true, doneAction, composer), ComposeUtils.composableFive, composer, (i2 << 3) & 112 | 0x36180, 8);
+            ScaffoldScreen.render(stringRes2, content, false, null, ComposableLambdaFactory.create(418944911, true, doneAction, composer), ComposeUtils.getFirstValidInstanceHandler(), composer, (i2 << 3) & 112 | 0x36180, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,9 +12,9 @@ public final class SearchResultsLambda extends IntValueHolder implements Composa
    public final Object target;
    public final ParcelableList config;
    public final ContentScopeRegistry scope;
-   public final ComposableLambda content;
+   public final ComposableBlock content;
 
-   public SearchResultsLambda(Object object, ParcelableList cfg, ContentScopeRegistry owningScope, ComposableLambda callback) {
+   public SearchResultsLambda(Object object, ParcelableList cfg, ContentScopeRegistry owningScope, ComposableBlock callback) {
       this.target = object;
       this.config = cfg;
       this.scope = owningScope;

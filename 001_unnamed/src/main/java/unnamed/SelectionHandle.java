@@ -85,7 +85,7 @@ public final class SelectionHandle implements SelectionDragListener {
     if (sp.selectionSnapshot() != null) {
       Selection selection = sp.getSelection();
       selection.getClass();
-      Anchor anchor = isStart ? selection.start : selection.end;
+      SelectionPoint anchor = isStart ? selection.start : selection.end;
       Object selectable = sp.registrar.selectableMap.get(anchor.selectableId);
       // A missing selectable or missing coordinates logs a warning and then throws.
       if (selectable == null) {

@@ -303,7 +303,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         // Only scope, the two strings and context force a rebuild. The state
                         // holders captured beside them are not compared.
                         if (inputsChanged || onConnect == empty) {
-                            ConnectTask task = new ConnectTask(2);
+                            ScopedLaunchTask task = new ScopedLaunchTask(2);
                             onConnect = task;
                             task.scope = taskScope;
                             task.firstExtra = extraFirst;
@@ -418,7 +418,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         boolean inputsChanged = composer.changedInstance(taskScope) | composer.changedInstance(context);
                         Object onConnect = composer.rememberedValue();
                         if (inputsChanged || onConnect == empty) {
-                            ConnectTask task = new ConnectTask(0);
+                            ScopedLaunchTask task = new ScopedLaunchTask(0);
                             onConnect = task;
                             task.scope = taskScope;
                             task.context = context;

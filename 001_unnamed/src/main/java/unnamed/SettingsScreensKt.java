@@ -62,4 +62,9 @@ public final class SettingsScreensKt {
     public static void writeSnapshotState(Snapshot snapshot, Object unwrapped, KeyFormatter observer) {
         LostInDecompile.lostInDecompile("SettingsScreensKt.writeSnapshotState");
     }
+
+    /** Float.coerceIn(min, max) under the name the community list's pull-to-search calls it (FloatRanges.coerceIn). */
+    public static float coerceIn(float value, float min, float max) {
+        return FloatRanges.coerceIn(value, min, max);
+    }
 }

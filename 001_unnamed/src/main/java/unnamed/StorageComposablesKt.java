@@ -411,14 +411,14 @@ public abstract class StorageComposablesKt {
             // The builder is created once and takes the gateway current at that moment. A later
             // gateway change does not reach it.
             if (builderSlot == empty) {
-                DataGateway gateway = DataGateway.DEFAULT.current();
-                MessagingReportBuilder created = new MessagingReportBuilder();
+                CoroutineDispatcherHolder gateway = CoroutineDispatcherHolder.getInstance();
+                WifiFetcher created = new WifiFetcher();
                 builderSlot = created;
                 created.gateway = gateway;
                 VarHandle.storeStoreFence();
                 composer.j0(builderSlot);
             }
-            MessagingReportBuilder builder = (MessagingReportBuilder) builderSlot;
+            WifiFetcher builder = (WifiFetcher) builderSlot;
             Object statisticsSlot = composer.O();
             // Starts as UnavailableState with "not read yet". SuspendBlockRunner receives this
             // same state together with the builder.

@@ -4,21 +4,21 @@ package unnamed;
  * Plain mutable holder; no field is validated or kept within any range.
  */
 public final class TextMetricsBox {
-    public float scale;
+    public float dialSize;
 
-    public float left;
+    public float outerPadding;
 
-    public float top;
+    public float innerSpacing;
 
-    public float right;
+    public float smallSpacing;
 
-    public float bottom;
+    public float largeSpacing;
 
-    public long firstPacked;
+    public long titleSize;
 
-    public long secondPacked;
+    public long bodySize;
 
-    public float ratio;
+    public float innerDialSize;
 
-    public boolean enabled;
+    public boolean compact;
 }

@@ -105,7 +105,7 @@ public abstract class TourComponents {
         }
     }
 
-    public static final void welcomePage(TourMetrics metrics, Composer composer, int changed) {
+    public static final void welcomePage(TextMetricsBox metrics, Composer composer, int changed) {
         composer.startRestartGroup(-1613249739);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -346,7 +346,7 @@ public abstract class TourComponents {
         }
     }
 
-    public static final void selectionPage(TourMetrics metrics, int selected, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void selectionPage(TextMetricsBox metrics, int selected, ValueCallback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(984826191);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2) | (composer.changedInt(selected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -370,7 +370,7 @@ public abstract class TourComponents {
         }
     }
 
-    public static final void subtitle(String text, TourMetrics metrics, Composer composer, int changed) {
+    public static final void subtitle(String text, TextMetricsBox metrics, Composer composer, int changed) {
         composer.startRestartGroup(-1054952501);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(metrics) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -395,7 +395,7 @@ public abstract class TourComponents {
      * Title text in bold at metrics.titleSize plus extraSize. extraSize falls back to 0 when
      * defaults has bit 4 set.
      */
-    public static final void title(String text, TourMetrics metrics, float extraSize, Composer composer, int changed, int defaults) {
+    public static final void title(String text, TextMetricsBox metrics, float extraSize, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1508971649);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(metrics) ? 32 : 16);
         int useDefault = defaults & 4;
@@ -433,7 +433,7 @@ public abstract class TourComponents {
         }
     }
 
-    public static final void levelPage(TourMetrics metrics, float level, ValueCallback onLevel, Composer composer, int changed) {
+    public static final void levelPage(TextMetricsBox metrics, float level, ValueCallback onLevel, Composer composer, int changed) {
         composer.startRestartGroup(1706864827);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2) | (composer.changedFloat(level) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -587,7 +587,7 @@ public abstract class TourComponents {
                 // for all dots.
                 float width = active != 0 ? 24.0f : 8.0f;
                 MotionSpec spec = Animations.DEFAULT_SPEC;
-                ComposeSupport.emptyBox(ComposeUtilsKt.backgroundWithShape(Sizing.height(Sizing.width(base, ((Dimension) Animations.animateValue(Dimension.of(width), Converters.DIMENSION, spec, null, "dot", composer, 24576, 8).getValue()).value),
+                ComposeSupport.emptyBox(ComposeUtilsKt.backgroundWithShape(Sizing.height(Sizing.width(base, ((FloatEq) Animations.animateValue(FloatEq.of(width), Converters.DIMENSION, spec, null, "dot", composer, 24576, 8).getValue()).value),
                         8.0f), active != 0 ? Palette.accent : Color2.copy(Color2.FOREGROUND, 0.3f, 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.DefaultShape), composer, 0);
             }
             composer.endGroup(false);
@@ -629,7 +629,7 @@ public abstract class TourComponents {
         }
     }
 
-    public static final void animatedPage(TourMetrics metrics, float offset, Composer composer, int changed) {
+    public static final void animatedPage(TextMetricsBox metrics, float offset, Composer composer, int changed) {
         composer.startRestartGroup(695726217);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2) | (composer.changedFloat(offset) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -831,7 +831,7 @@ public abstract class TourComponents {
      * A full-width column padded by metrics.contentPadding. Every page composes its content inside
      * this column.
      */
-    public static final void pageColumn(TourMetrics metrics, ComposableBlock content, Composer composer, int changed) {
+    public static final void pageColumn(TextMetricsBox metrics, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1073563017);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1028,7 +1028,7 @@ public abstract class TourComponents {
         }
     }
 
-    public static final void finishPage(TourMetrics metrics, Composer composer, int changed) {
+    public static final void finishPage(TextMetricsBox metrics, Composer composer, int changed) {
         composer.startRestartGroup(1402177983);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -32,12 +32,12 @@ public final class TourPageContent implements Function2 {
                 // The second argument is false only when the low two bits of changed are 2. For
                 // example, changed 2 skips the group and changed 3 runs it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The layout box's left, top and right values serve here as vertical spacing
+                    // The metrics' outer padding, inner and small spacing serve here as vertical spacing
                     // between the blocks.
-                    TourComponents.shieldBadge(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0f), tourPageLayout.left), composer, 0);
-                    AppHelpersKt.ContentContainer(composer, SizeModifiers.paddingVertical(modifier, tourPageLayout.top));
+                    TourComponents.shieldBadge(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0f), tourPageLayout.outerPadding), composer, 0);
+                    AppHelpersKt.ContentContainer(composer, SizeModifiers.paddingVertical(modifier, tourPageLayout.innerSpacing));
                     TourComponents.title(AppHelpersKt.getStringRes(R.string.tour_page_encryption_title, composer), tourPageLayout, 0.0f, composer, 0, 4);
-                    AppHelpersKt.ContentContainer(composer, SizeModifiers.paddingVertical(modifier, tourPageLayout.right));
+                    AppHelpersKt.ContentContainer(composer, SizeModifiers.paddingVertical(modifier, tourPageLayout.smallSpacing));
                     TourComponents.subtitle(AppHelpersKt.getStringRes(R.string.tour_page_encryption_body, composer), tourPageLayout, composer, 0);
                     AppHelpersKt.ContentContainer(composer, SizeModifiers.paddingVertical(modifier, 8.0f));
                     // Horizontal row with 16 spacing holding the three tags below.
@@ -83,11 +83,11 @@ public final class TourPageContent implements Function2 {
                 int changed3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier3 fillModifier = SizeModifiers.fillWidthFraction(modifier, 1.0f);
-                    Modifier3 paddedModifier = SizeModifiers.paddingVertical(fillModifier, tourPageLayout3.left);
+                    Modifier3 paddedModifier = SizeModifiers.paddingVertical(fillModifier, tourPageLayout3.outerPadding);
                     // When enabled, horizontal padding is 4, otherwise 16.
-                    Modifier3 transportModifier = ComposeUtils2.padSymmetricOptional(paddedModifier, tourPageLayout3.enabled ? 4.0f : f2, 0.0f, 2);
+                    Modifier3 transportModifier = ComposeUtils2.padSymmetricOptional(paddedModifier, tourPageLayout3.compact ? 4.0f : f2, 0.0f, 2);
                     // The condition is inverted here: enabled gives spacing 8, disabled gives 20.
-                    IndicationInstance transportRow = IndicationProvider.create(ComposeUtils2.createFixedSizeSpec(!tourPageLayout3.enabled ? 20.0f : f), PolicyKind.HORIZONTAL_START, composer3, 0);
+                    IndicationInstance transportRow = IndicationProvider.create(ComposeUtils2.createFixedSizeSpec(!tourPageLayout3.compact ? 20.0f : f), PolicyKind.HORIZONTAL_START, composer3, 0);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext context3 = composer3.currentCompositionContext();
                     Modifier3 rowModifier3 = DebugLog.createModifier(composer3, transportModifier);
@@ -111,9 +111,9 @@ public final class TourPageContent implements Function2 {
                     composer3.endGroup(true);
                     // Title and body come after the transport row, the reverse of page 0, where
                     // they precede the tags.
-                    AppHelpersKt.ContentContainer(composer3, SizeModifiers.paddingVertical(modifier, tourPageLayout3.top));
+                    AppHelpersKt.ContentContainer(composer3, SizeModifiers.paddingVertical(modifier, tourPageLayout3.innerSpacing));
                     TourComponents.title(AppHelpersKt.getStringRes(R.string.tour_page_transport_title, composer3), tourPageLayout3, 0.0f, composer3, 0, 4);
-                    AppHelpersKt.ContentContainer(composer3, SizeModifiers.paddingVertical(modifier, tourPageLayout3.right));
+                    AppHelpersKt.ContentContainer(composer3, SizeModifiers.paddingVertical(modifier, tourPageLayout3.smallSpacing));
                     TourComponents.subtitle(AppHelpersKt.getStringRes(R.string.tour_page_transport_body, composer3), tourPageLayout3, composer3, 0);
                 } else {
                     composer3.skipCurrentGroup();

@@ -32,8 +32,8 @@ public final class TourPrivacyPageContent implements Function2 {
                 // The body runs unless the low two bits of changed equal 2. Otherwise
                 // skipToGroupEnd keeps the composer's groups aligned with the previous pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    float symbolSpacing = pageState.symbolSpacingDp;
-                    boolean compactLayout = pageState.isCompactHeight;
+                    float symbolSpacing = pageState.dialSize;
+                    boolean compactLayout = pageState.compact;
                     TourComponents.scoreRing(f, symbolSpacing, composer, 0);
                     BaseModifier base = BaseModifier.INSTANCE;
                     // On compact height both large vertical gaps shrink from 24dp to 12dp.
@@ -72,14 +72,14 @@ public final class TourPrivacyPageContent implements Function2 {
                     // The slider fills the width with 32dp horizontal padding. The caption row
                     // below uses 36dp.
                     Modifier sliderModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 32.0f, 0.0f, 2);
-                    TourComponents.levelSlider(f, function1, sliderModifier, composer, 384);
+                    TourComponents.levelSlider(f, (ValueCallback) function1, sliderModifier, composer, 384);
                     AppHelpersKt.spacer(composer, SizeModifiers.height(base, 12.0f));
                     Modifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 36.0f, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(LayoutHelpers.horizontalArrangement, ComposeConstants.defaultVerticalAlignment, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementRef.Start, LayoutNodes.alignTop, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localValues = composer.currentLocalValues();
                     Modifier composed = ComposedModifiers.materialize(composer, rowModifier);
-                    UiNodeDefaults.INSTANCE.getClass();
+                    Debug.INSTANCE.getClass();
                     // The row node is emitted by hand: create it when inserting, reuse it
                     // otherwise. Then set the measure policy, locals, key hash and modifier before
                     // any child. endGroupWithFlag(true) closes it after both captions.
@@ -89,12 +89,12 @@ public final class TourPrivacyPageContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(ComposeConstants.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.update(ComposeConstants.setLocalValues, composer, localValues);
+                    NodeUpdater.update(LayoutNodes.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.update(LayoutNodes.setLocalMap, composer, localValues);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.update(ComposeConstants.setKeyHash, composer, boxedKeyHash);
-                    NodeUpdater.applyBlock(composer, ComposeConstants.keyHashBlock);
-                    NodeUpdater.update(ComposeConstants.setModifier, composer, composed);
+                    NodeUpdater.update(LayoutNodes.setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.applyBlock(composer, LayoutNodes.keyHashUpdate);
+                    NodeUpdater.update(LayoutNodes.setModifier, composer, composed);
                     TourComponents.caption(AppHelpersKt.getStringRes(R.string.tour_page_privacy_speed_label, composer), composer, 0);
                     // The weighted spacer takes the leftover width, keeping the speed caption at
                     // the left and the max-anonymity caption at the right.
@@ -113,7 +113,7 @@ public final class TourPrivacyPageContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked here. A fixed 385 is folded into the flags passed on.
-                TourComponents.levelPage(pageState2, f2, function12, composer2, PrivacyUiHelpers.foldBitPairs(385));
+                TourComponents.levelPage(pageState2, f2, (ValueCallback) function12, composer2, PrivacyUiHelpers.foldBitPairs(385));
                 return unit;
             }
         }

@@ -99,7 +99,7 @@ public final class TransportScreen implements ComposableContent {
                     // status but keeps its first position.
                     LinkedHashMap statusById = new LinkedHashMap<>(initialCapacity);
                     for (TransportStatus transportStatus : (Iterable<TransportStatus>) statuses) {
-                        statusById.put(transportStatus.id, transportStatus.status);
+                        statusById.put(transportStatus.transport, transportStatus.status);
                     }
                     // Settings stay null until loaded, so every card that receives them must
                     // accept null.

@@ -67,7 +67,7 @@ public final class ValueSetter implements mp1 {
             break;
          }
          case 9:
-            state.setValue((PaddingModifier)it);
+            state.setValue((PrivacyAction)it);
             break;
          case 10:
             state.setValue((LayoutCoordinates)it);

@@ -159,7 +159,7 @@ public final class ViewModelActionBlock implements kp1 {
             case 10: {
                 fs0 coroutineScope = (fs0) this.scope;
                 ObfuscationSettingsRepository repository = (ObfuscationSettingsRepository) this.stateX;
-                ObfuscationLevel level = (ObfuscationLevel) this.stateY;
+                ObfuscationMode level = (ObfuscationMode) this.stateY;
                 cn2 firstState = (cn2) this.stateV;
                 cn2 secondState = (cn2) this.stateW;
                 rh2.L(coroutineScope, null, null, new ContinuationBlock(repository, level, firstState, secondState, null, 16), 3);

@@ -806,7 +806,7 @@ public abstract class WelcomeCreateComponents {
             content.toggleDialogState = seedShownState;
             content.toggleValueState = seedSavedState;
             VarHandle.storeStoreFence();
-            ComposableContent body = ComposableLambdas.composableLambda(-455638529, true, content, composer);
+            ComposableBlock body = ComposableLambdas.composableLambda(-455638529, true, content, composer);
             GlassContentLambda topBar = new GlassContentLambda(0);
             topBar.topInset = topInset;
             topBar.onBack = onBack;

@@ -51,8 +51,8 @@ implements Function2 {
         // Skipped only when bit 0 is clear and the low two bits read 2, meaning nothing is forced
         // or changed.
         if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-            FillType fillType = SizeModifiers.fillMaxSize;
-            Shape shape = ListUtils.rectangle;
+            FillModifier fillType = SizeModifiers.fillMaxSize;
+            androidx.compose.ui.graphics.Shape shape = ListUtils.rectangle;
             Modifier3 modifier3$iv = ComposeUtilsKt.background(fillType, l, shape);
             Alignment alignment = ListUtils.top;
             Arrangement arrangement = CoroutineKeys.start;

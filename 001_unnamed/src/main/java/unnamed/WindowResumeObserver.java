@@ -28,7 +28,7 @@ public final class WindowResumeObserver implements ec2 {
                     // later from the view's queue rather than inside this callback.
                     if (event == rb2.ON_RESUME && window != null) {
                         View decorView = window.getDecorView();
-                        PostedAction action = new PostedAction(11);
+                        TaskRunnable action = new TaskRunnable(11);
                         action.target = window;
                         VarHandle.storeStoreFence();
                         decorView.post(action);

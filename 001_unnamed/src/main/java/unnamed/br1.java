@@ -131,6 +131,7 @@ public class br1 implements androidx.compose.runtime.Composer {
     }
     public void end(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
+    public void endGroupWithFlag(boolean isNode) { p(isNode); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endNode(boolean isNode) { p(isNode); }
     public void endReplaceGroup(boolean isNode) { p(isNode); }
@@ -238,6 +239,7 @@ public class br1 implements androidx.compose.runtime.Composer {
     public LocalsView l() { return LocalsView.of(real.getCurrentCompositionLocalMap()); }
     public LocalsView currentLocals() { return l(); }
     public LocalsView currentLocalMap() { return l(); }
+    public LocalsView currentLocalValues() { return l(); }
     public LocalsView getCompositionContext() { return l(); }
     public LocalsView currentCompositionContext() { return l(); }
     public LocalsView getCurrentCompositionContext() { return l(); }
