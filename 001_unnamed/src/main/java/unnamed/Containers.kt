@@ -13,12 +13,8 @@ import androidx.compose.ui.Modifier
  * alignment: top start).
  */
 object Containers {
-    @Suppress("UNCHECKED_CAST")
     private val box: @Composable (Modifier, Alignment, Any) -> Unit = { modifier, alignment, content ->
-        // A ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a function type
-        // with a receiver throws (its arity reads as two).
-        val body: @Composable BoxScope.() -> Unit =
-            if (content is ComposableBlock) ({ content.real().invoke(this, currentComposer, 0) }) else content as @Composable BoxScope.() -> Unit
+        val body = scopedContent<BoxScope>(content)
         Box(modifier, alignment) { body() }
     }
 
@@ -30,3 +26,11 @@ object Containers {
         ComposableBlock.invokeComposable(box, composer.real, 0, m, a, content)
     }
 }
+
+/**
+ * [content] as a composable content of scope [S]. A ComposableBlock runs through its lambda's own invoke: a checked
+ * cast of a ComposableLambda to a function type with a receiver throws (its arity reads as two).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <S> scopedContent(content: Any): @Composable S.() -> Unit =
+    if (content is ComposableBlock) ({ content.real().invoke(this, currentComposer, 0) }) else content as @Composable S.() -> Unit

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -19,13 +18,9 @@ fun sectionCard(block: Any, composer: br1, changed: Int) {
     ComposableBlock.invokeComposable(card, composer.real, 0, block)
 }
 
-@Suppress("UNCHECKED_CAST")
 private val card: @Composable (Any) -> Unit = { block ->
     val colors = AppLocals.LocalColors.current as FryvaColors
-    // A ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a function type
-    // with a receiver throws (its arity reads as two).
-    val rows: @Composable ColumnScope.() -> Unit =
-        if (block is ComposableBlock) ({ block.real().invoke(this, currentComposer, 0) }) else block as @Composable ColumnScope.() -> Unit
+    val rows = scopedContent<ColumnScope>(block)
     Column(Modifier.fillMaxWidth().background(Color(colors.cardBackground.toULong()), Effects.cardShape())) {
         rows()
     }

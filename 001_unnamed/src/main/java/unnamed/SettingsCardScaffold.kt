@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -21,12 +20,8 @@ fun renderSettingsCard(
     ComposableBlock.invokeComposable(scaffold, composer.real, 0, title, onBack, modifier, padding, content)
 }
 
-@Suppress("UNCHECKED_CAST")
 private val scaffold: @Composable (String, Function0<*>, Any?, Float, Any) -> Unit = { title, onBack, modifier, padding, content ->
-    // A ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a function type
-    // with a receiver throws (its arity reads as two).
-    val rows: @Composable ColumnScope.() -> Unit =
-        if (content is ComposableBlock) ({ content.real().invoke(this, currentComposer, 0) }) else content as @Composable ColumnScope.() -> Unit
+    val rows = scopedContent<ColumnScope>(content)
     SettingsScreenScaffold(
         title, { onBack.invoke() }, if (modifier == null) Modifier else ModifierRef.unwrap(modifier),
         contentPadding = padding.dp, content = rows,

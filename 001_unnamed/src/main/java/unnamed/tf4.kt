@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -13,11 +12,7 @@ object tf4 {
     fun F(closeable: java.io.Closeable?, cause: Throwable) = ComposeHelpers.closeSuppressed(closeable, cause)
 
     private val page0: @Composable (String, Function0<*>, Modifier, Float, Any) -> Unit = { title, onBack, modifier, padding, body ->
-        @Suppress("UNCHECKED_CAST")
-        // A ComposableBlock runs through its lambda's own invoke: a checked cast of a ComposableLambda to a function type
-        // with a receiver throws (its arity reads as two).
-        val content: @Composable ColumnScope.() -> Unit =
-            if (body is ComposableBlock) ({ body.real().invoke(this, currentComposer, 0) }) else body as @Composable ColumnScope.() -> Unit
+        val content = scopedContent<ColumnScope>(body)
         SettingsScreenScaffold(title, { onBack.invoke() }, modifier, contentPadding = padding.dp, content = content)
     }
 
