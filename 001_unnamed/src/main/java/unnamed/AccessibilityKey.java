@@ -11,6 +11,9 @@ public final class AccessibilityKey {
     public final Function2 factory;
     public boolean hasDefault;
 
+    /** The scroll-by-offset action's key (Compose's SemanticsActions.ScrollByOffset), as FloatTransform reads it. */
+    public static final AccessibilityKey scrollAction = new AccessibilityKey("ScrollByOffset");
+
     public AccessibilityKey(String name) {
         this(name, new DefaultFactory(1));
     }

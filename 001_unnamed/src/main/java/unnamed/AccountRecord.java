@@ -14,6 +14,35 @@ public final class AccountRecord {
     public final SharedPreferences preferences;
     public final SharedPreferences prefs;
 
+    /**
+     * The account's keys in this file, as the files write them through this class (WipeDataAction removes them):
+     * the transports' switches with their restore stamps and privacy-routing copies, the mesh radios' switches and
+     * permission-asked flags, and the other switches, times and bridge lists stored here.
+     */
+    public static final List<String> keys = accountKeys();
+
+    private static List<String> accountKeys() {
+        List<String> keys = new ArrayList<>();
+        for (NetworkId id : NetworkId.getEntries()) {
+            keys.add(id.prefKey);
+            keys.add(id.prefKey + "RestoredAt");
+            keys.add(PrivacyUiHelpers.privacyRoutingKey(id.prefKey));
+        }
+        for (SyncRequest radio : SyncRequest.getEntries()) {
+            keys.add(radio.prefKey);
+            keys.add(radio.prefKey + "PermissionAsked");
+        }
+        for (String key : new String[] {"offlineDeliveryEnabled", "isRelayServerEnabled"}) {
+            keys.add(key);
+            keys.add(PrivacyUiHelpers.privacyRoutingKey(key));
+        }
+        java.util.Collections.addAll(keys, "privacyRoutingSnapshotTaken", "lastMailboxFetch", "lastNostrMailboxFetch",
+                "lastWakuMailboxFetch", "torArmStatsResetDone", "wifiDirectGroupConsent", "torBridgeObfs4Lines",
+                "torBridgeMoatObfs4Lines", "torBridgeObfs4Suspensions", "dev_verboseLogging",
+                "coreHandlesCommunityAdminKeys");
+        return java.util.Collections.unmodifiableList(keys);
+    }
+
     public AccountRecord(Context context) {
         this.preferences = context.getApplicationContext().getSharedPreferences("fryva_privacy", Context.MODE_PRIVATE);
         this.prefs = this.preferences;

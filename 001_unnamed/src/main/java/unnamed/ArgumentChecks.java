@@ -11,6 +11,11 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
+    /** The exception a failed requireNotNull-style check throws (FloatTransform's "Required value was null."). */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
     // ---- hash steps: (hash + hash of value) * multiplier ----
 
     public static int accumulateHash(long value, int hash, int multiplier) {

@@ -59,8 +59,8 @@ public final class ChatSearchSection implements Function1 {
         VarHandle.storeStoreFence();
         scope.items(size, itemKey, contentType, new ComposableBlock(802480018, true, itemContent));
         StateMachineLambda sectionLambda = new StateMachineLambda(23);
-        sectionLambda.content = sectionContent;
-        sectionLambda.results = results;
+        sectionLambda.capture0 = sectionContent;
+        sectionLambda.capture1 = results;
         VarHandle.storeStoreFence();
         // The section is added after the message items, so it follows them in the list.
         CornerMath.addSection(scope, filters, query, R.string.content_chats_search_messages_section, sectionLambda);

@@ -29,6 +29,10 @@ object ColorFactory {
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
 
+    /** The boxed IntOffset a full height below, for a boxed IntSize (slide in from / out to below). */
+    @JvmStatic
+    fun belowOffset(size: Any?): Any = IntOffset(0, (size as androidx.compose.ui.unit.IntSize).height)
+
     /** Whether two packed values are the same. */
     @JvmStatic
     fun sameValue(first: Long, second: Long): Boolean = first == second

@@ -32,7 +32,7 @@ public final class ComposableLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Function0 onClickOrNull = (Function0) this.target;
+                TreeNode onClickOrNull = (TreeNode) this.target;
                 int changed = this.flags;
                 Composer composer = (Composer) p1;
                 UiComponents.renderTree(onClickOrNull, composer, PrivacyUiHelpers.foldBitPairs(changed | 1));

@@ -85,4 +85,7 @@ object ComposableLambdas {
     @JvmStatic
     fun statusBarsPadding(modifier: Any?): ModifierRef =
         ModifierRef.of((if (modifier == null) androidx.compose.ui.Modifier else ModifierRef.unwrap(modifier)).statusBarsPadding())
+
+    /** kotlinx.coroutines.delay (ContactImportCoroutine's transport poll waits with it). */
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

@@ -119,12 +119,12 @@ public final class ComposeScreenLambda implements aq1 {
             return unit;
          }
          case 3: {
-            ChatSummary item = (ChatSummary) contact;
-            kp1 firstAction = (kp1) onToggleSettings;
-            kp1 secondAction = (kp1) onTrailingAction;
-            kp1 thirdAction = (kp1) viewModel;
+            Community item = (Community) contact;
+            Supplier firstAction = (Supplier) onToggleSettings;
+            Supplier secondAction = (Supplier) onTrailingAction;
+            Supplier thirdAction = (Supplier) viewModel;
             br1 composer = (br1) first;
-            mk0.f(item, firstAction, secondAction, thirdAction, composer, p81.q0(3073));
+            CommunityComposables.CommunityItemMenu(item, firstAction, secondAction, thirdAction, (Composer) composer, p81.q0(3073));
             return unit;
          }
          case 4: {
@@ -197,7 +197,7 @@ public final class ComposeScreenLambda implements aq1 {
                   composer.a0(-93781381);
                }
                composer.p(false);
-               bb3 firstProvided = firstLocal.a(firstValue);
+               androidx.compose.runtime.ProvidedValue firstProvided = firstLocal.a(firstValue);
                rx3 secondLocal = hj1.d;
                if (secondValue == null) {
                   composer.a0(-93775434);
@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements aq1 {
                composer.p(false);
                // Both provided values reach the content built from rj0, which captures firstState
                // and secondState.
-               bb3[] provided = {firstProvided, secondLocal.a(secondValue)};
+               androidx.compose.runtime.ProvidedValue[] provided = {firstProvided, secondLocal.a(secondValue)};
                rj0 body = new rj0(2);
                body.U = firstState;
                body.V = secondState;
@@ -221,7 +221,7 @@ public final class ComposeScreenLambda implements aq1 {
          }
          case 7: {
             fs0 scope = (fs0) onToggleSettings;
-            wv3 target = (wv3) contact;
+            androidx.compose.runtime.snapshots.SnapshotStateList target = (androidx.compose.runtime.snapshots.SnapshotStateList) contact;
             cn2 firstState = (cn2) onTrailingAction;
             cn2 secondState = (cn2) viewModel;
             b42 item = (b42) first;

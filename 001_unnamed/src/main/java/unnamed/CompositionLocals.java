@@ -18,8 +18,9 @@ public abstract class CompositionLocals {
     static {
         ConstantSupplier constantSupplier = new ConstantSupplier(5);
         localA = new ProvidedLocal(constantSupplier);
-        // localB is created lazily under a lock, unlike defaultLocal.
-        localB = CallUiHelpers.lazyLocked(new CoreQueryMapper(4));
+        // localB is created lazily under a lock, unlike defaultLocal; its value is the node-side resources
+        // reader (CoreQueryMapper kind 4 is a Function1 of the consumer node, not the initializer itself).
+        localB = CallUiHelpers.lazyLocked(() -> new CoreQueryMapper(4));
         ConstantSupplier constantSupplier2 = new ConstantSupplier(6);
         localC = new ProvidedLocal(constantSupplier2);
         ConstantSupplier constantSupplier3 = new ConstantSupplier(7);

@@ -5,13 +5,14 @@ import android.content.res.Resources
 import android.net.Uri
 import com.caldelio.fryva.foss.R
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body to run and
  * the captured values are kept in the shared fields.
  */
 @Suppress("UNCHECKED_CAST")
-class ContactImportCoroutine : SuspendLambda2 {
+class ContactImportCoroutine : SuspendLambda2, Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Chooses the body run by invokeSuspend: 0 registers a key, 1 polls transport state, 2 imports
      * contacts, and any other value runs the dial test.
@@ -142,7 +143,18 @@ class ContactImportCoroutine : SuspendLambda2 {
      * The result argument is ignored. Each branch casts the shared fields back to the types its
      * constructor stored, so a mismatch surfaces as a ClassCastException here.
      */
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    // create is lost in the decompile: nothing builds this class (ProfileImportAction is built by no file;
+    // ScopedLaunchTask only by SettingsScreenContent, which no file builds).
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        lostInDecompile("ContactImportCoroutine.create")
+
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
+        (create(p1, p2) as ContactImportCoroutine).invokeSuspend(Result.success(Unit))
+
+    private suspend fun run(): Any? {
         when (kind) {
             0 -> PrivacyUiHelpers.registerKeyAndReport(
                 host as Context,
@@ -158,17 +170,17 @@ class ContactImportCoroutine : SuspendLambda2 {
             )
             // Polls the transport state every five seconds until cancelled.
             1 -> while (true) {
-                TransportUiKt.observeTransportState(
+                observeTransportState(
                     host as CameraControl,
                     dependency as PrivacyRoutingSettings,
                     provider as MeshTransportController,
                     input as RelayNodeInfo,
-                    leadState,
-                    refreshState,
-                    statusState,
-                    extraState as MutableState<Any?>,
-                    auxState as MutableState<Any?>,
-                    payload as MutableState<Any?>,
+                    leadState as MutableState<String?>,
+                    refreshState as MutableState<String?>,
+                    statusState as MutableState<ReadResult<*>>,
+                    extraState as MutableState<MeshControlSnapshot?>,
+                    auxState as MutableState<ReadResult<*>>,
+                    payload as MutableState<ReadResult<*>>,
                 )
                 // The wait comes after each poll, so the first observation runs immediately.
                 ComposableLambdas.delay(5000L)
@@ -177,17 +189,17 @@ class ContactImportCoroutine : SuspendLambda2 {
                 dependency as ContactRepository2,
                 payload as String,
             )
-            else -> DeveloperTestScreensKt.RunDialTest(
+            else -> RunDialTest(
                 provider as String,
                 host as Context,
                 input as String,
-                leadState,
-                refreshState,
-                statusState,
-                extraState as MutableState<Any?>,
-                auxState as MutableState<Any?>,
-                payload as MutableState<Any?>,
-                dependency as MutableState<Any?>,
+                leadState as MutableState<String>,
+                refreshState as MutableState<String>,
+                statusState as MutableState<String>,
+                extraState as MutableState<String>,
+                auxState as MutableState<String>,
+                payload as MutableState<Boolean>,
+                dependency as MutableState<UInt>,
             )
         }
         // Kind 1 loops forever and reaches this line only if an exception leaves the loop.
@@ -224,7 +236,7 @@ class ContactImportCoroutine : SuspendLambda2 {
                         outcome.importedCount,
                     )
                 }
-                is ImportFailed -> text
+                else -> text
             }
         }
         TrustedContactsUi2.SmallSpacing

@@ -86,4 +86,9 @@ public final class DebugLog {
     public static void info(int changed, long timestamp, br1 composer, String name, String category, String detail) {
         LostInDecompile.lostInDecompile("DebugLog.info");
     }
+
+    /** Lost in the decompile: only SettingsScreenContent3 kind 3 (the identity keys card), which nothing builds, calls it. */
+    public static void renderCopyField(android.content.Context context, String label, String value, unnamed.Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("DebugLog.renderCopyField");
+    }
 }

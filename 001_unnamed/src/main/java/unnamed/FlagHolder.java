@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class FlagHolder {
+public class FlagHolder {
+
+    /** One boolean box under the same name (ValueSetter kind 8 stores a switch's value in a new one). */
+    public boolean value;
 
     /**
      * One static state created at class load, initially false.

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 /*
  * Part "java1": what the decompile lost and nothing reachable uses (see LostInDecompile.kt). Each is declared under
  * the name and shape its one use shows; no behaviour is made up for it.
- * - ScreenContentLambda: nothing builds one that runs. Its only creators are DeveloperSettingsContent's default kind
- *   (kind 3; the only DeveloperSettingsContent built is kind 0, ComposeUtils.kt `hx0(0)`) and ObfsTestContent's
- *   `new ScreenContentLambda(1)`, which sets fields ScreenContentLambda does not have (another lost lambda under
- *   the name). So its route host (kind 1: home, direct chat, channel, channel info, contact, group info, settings
- *   and group routes), the diagnostics panel (0), the invite entry (2) and the obfs panels (4, default) never run.
- *   The routes, the navigator and the models they read, their lambdas and the screens they call exist nowhere.
+ * - ScreenContentLambda: kind 1 (the route renderer) is built by the main shell's back-stack host (ComposeUtils.kt
+ *   renderMainScreen -> lm1 -> ObfsTestContent kind 0; part "shell" owns what it reaches). The other kinds' only
+ *   creator is DeveloperSettingsContent's default kind (kind 3; the only DeveloperSettingsContent built is kind 0,
+ *   ComposeUtils.kt `hx0(0)`), so the diagnostics panel (0), the invite entry (2) and the obfs panels (4, default)
+ *   never run. Routes nothing puts on the back stack (channel, channel info, group info, group) and what only they
+ *   read are below; the home, direct chat and contact routes are gu3, SelectionEntry and ContactEntry.
  */
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
@@ -51,11 +51,22 @@ class OpenContactLambda(kind: Int) : LostScreenLambda(kind)
 class GroupActionLambda(kind: Int) : LostScreenLambda(kind)
 class ChannelDisposeLambda(kind: Int) : LostScreenLambda(kind)
 
-/** Pops the route stack (navigator, route state); kind = the route it is built for (0-6). */
+/**
+ * A route's back action (navigator = the main screen's back stack, route state = its direction state; kind = the
+ * route it is built for, 0-6): leaves the screen on top, moving backward (as ComposeUtils.clearSelections and the
+ * host's pop-to action CoreActionLambda kind 4 do). On the root (an empty stack) it does nothing.
+ */
 class BackNavigationLambda(navigator: Any?, routeState: Any?, kind: Int) : LostScreenLambda(kind) {
     init {
         first = navigator
         second = routeState
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        (second as androidx.compose.runtime.MutableState<Any?>).value = false
+        (first as MutableList<Any?>).removeLastOrNull()
+        return Unit
     }
 }
 
@@ -95,7 +106,7 @@ class GroupLoadEffect(entry: Any?, groupState: Any?, completion: Any?, kind: Int
 /** The chat routes' view model factory (key, key store). */
 class ChatViewModelFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
     @JvmField var key: String? = null
-    @JvmField var keyStore: KeyStore? = null
+    @JvmField var keyStore: Any? = null
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T = lost("ChatViewModelFactory($kind)")
 }
@@ -103,28 +114,19 @@ class ChatViewModelFactory(@JvmField val kind: Int) : ViewModelProvider.Factory 
 /** The group route's view model factory (group id, session, key store). */
 class GroupViewModelFactory : ViewModelProvider.Factory {
     @JvmField var groupId: String? = null
-    @JvmField var session: PeerSession? = null
-    @JvmField var keyStore: KeyStore? = null
+    @JvmField var session: Any? = null
+    @JvmField var keyStore: Any? = null
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T = lost("GroupViewModelFactory")
 }
 
 // The routes and what they carry; nothing makes one.
-abstract class Route internal constructor()
-class HomeRoute private constructor() : Route()
-class DirectChatRoute private constructor() : Route() {
-    @JvmField var contact: Contact? = null
-    @JvmField var anchorMessageId: String? = null
-    @JvmField var anchorTime: Long = 0L
-}
+abstract class Route internal constructor() : hu3
 class ChannelRoute private constructor() : Route() {
     @JvmField var channelId: String? = null
 }
 class ChannelInfoRoute private constructor() : Route() {
     @JvmField var channelId: String? = null
-}
-class ContactRoute private constructor() : Route() {
-    @JvmField var contact: Contact? = null
 }
 class GroupInfoRoute private constructor() : Route() {
     @JvmField var group: Any? = null
@@ -136,9 +138,6 @@ class GroupRoute private constructor() : Route() {
 }
 
 // The models the variants read; nothing makes one.
-class Navigator private constructor()
-class HomeState private constructor()
-class PeerSession private constructor()
 class KeyStore private constructor()
 class InviteService private constructor()
 class TrustedContactStore private constructor()
@@ -510,3 +509,49 @@ class ComposeFunction3Holder(kind: Int) : LostWelcomeLambda(kind)
 class SubtitleHolder(kind: Int) : LostWelcomeLambda(kind)
 class SelectAction(kind: Int) : LostWelcomeLambda(kind)
 class ImportAction(kind: Int) : LostWelcomeLambda(kind)
+
+/*
+ * Session 6 (java1): more of the same, each built only by code nothing reaches.
+ * - SettingsScreenContent3 kind 2 (a channel's undelivered-element handler; its only builder, LambdaDispatcher
+ *   kind 2, sets fields SettingsScreenContent3 does not have): the channel, the delivery context, the unset marker.
+ * - ContentLambda kinds 0-3 and the default (every `new ContentLambda(k)` sets fields of other lambdas under the name):
+ *   the backup manager, the blocked contacts' actions, a row's unblock action, the list state read by the toolbar.
+ * - ValueSetterTask kinds 17/18 (built only by ContentLambda kind 1): the backup screen's pending data action.
+ * - StateSetter kinds 5, 6, 9, 28 and ValueSetter kinds 13 and 16: no file builds them; the types of the values
+ *   they store.
+ */
+class UndeliveredHandler private constructor() {
+    @JvmField var callback: mp1? = null
+}
+class DeliveryState private constructor() {
+    @JvmField var index: kotlin.coroutines.CoroutineContext? = null
+}
+object Sentinel {
+    @JvmField val UNSET: Any = Any()
+}
+class BackupManager private constructor()
+class ContactActions private constructor()
+class ListStateValue private constructor() {
+    @JvmField var inProgress: Boolean = false
+}
+class ScreenStateBlock(@JvmField val kind: Int) : ClickAction {
+    @JvmField var scope: Any? = null
+    @JvmField var busyState: Any? = null
+    @JvmField var actions: Any? = null
+    @JvmField var contact: Any? = null
+    @JvmField var resultState: Any? = null
+
+    override fun execute(): Any? = lost("ScreenStateBlock($kind)")
+}
+enum class DataAction { Restore, DeleteAll }
+class fi2 private constructor()
+class CancelMode private constructor()
+class AboutRoute private constructor()
+class ToggleState private constructor() {
+    @JvmField var enabled: Boolean = false
+    @JvmField var onValue: Any? = null
+    @JvmField var offValue: Any? = null
+}
+object UiMetrics {
+    @JvmField val baseSize: Float = lost("UiMetrics.baseSize")
+}

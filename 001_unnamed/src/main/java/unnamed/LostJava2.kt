@@ -449,6 +449,36 @@ class zd1(@JvmField val kind: Int) : mp1 {
     @JvmField var V: Any? = null
     override fun d(p1: Any?): Any? = lost("zd1")
 }
+/** The restart blocks ComposeScreenLambda's dead kinds 0, 2, 4, 5 and 12 re-run: composables no built kind shows. */
+object l5 {
+    @JvmStatic fun c(onClick: kp1?, modifier: rk2?, content: aq1?, block: jm0?, composer: br1?, changed: Int): Unit = lost("l5.c")
+}
+object me0 {
+    @JvmStatic fun b(item: qn?, title: String?, message: String?, onClick: kp1?, composer: br1?, changed: Int): Unit = lost("me0.b")
+}
+object hp0 {
+    @JvmStatic fun d(title: String?, message: String?, onConfirm: kp1?, onDismiss: kp1?, composer: br1?, changed: Int): Unit =
+        lost("hp0.d")
+}
+object w23 {
+    @JvmStatic fun d(item: uo0?, firstAction: kp1?, secondAction: kp1?, modifier: rk2?, composer: br1?, changed: Int): Unit =
+        lost("w23.d")
+}
+enum class zi1 { AlertPanel }
+object hj1 {
+    @JvmField val a: rx3? = null
+    @JvmField val d: rx3? = null
+    @JvmStatic fun e(modifier: rk2?, panel: zi1?, shape: Any?, border: Any?, composer: br1?, changed: Int, defaults: Int): rk2 =
+        lost("hj1.e")
+}
+class c5(@JvmField val kind: Int) : mp1 {
+    @JvmField var U: Any? = null
+    override fun d(p1: Any?): Any? = lost("c5")
+}
+class e5(@JvmField val kind: Int) : kp1 {
+    @JvmField var U: Any? = null
+    override fun a(): Any? = lost("e5")
+}
 
 /*
  * ActionHandler2 kinds 4/5 and DispatchAction kinds 16-18 are copies of Compose's focus internals that nothing
@@ -616,6 +646,49 @@ class NotificationAction private constructor() {
 }
 class InsetsAnimationListener private constructor() {
     @JvmField var dispatchMode: Int = 0
+}
+/** SlotHolder(ConfigBuilder) (called nowhere): the use-case config it reads and forces the stream-sharing keys into. */
+class ConfigBuilder private constructor() {
+    fun retrieve(key: Any?, defaultValue: Any?): Any? = lost("ConfigBuilder.retrieve")
+    fun put(key: Any?, value: Any?): Unit = lost("ConfigBuilder.put")
+}
+object ConfigKeys {
+    @JvmField val TARGET_CLASS: Any? = null
+    @JvmField val NAME_KEY: Any? = null
+}
+enum class SharingMode { STREAM_SHARING }
+/** SlotHolder.createPolicy's stream config over a ConfigBuilder (only the dead config holder makes one). */
+class ConfigPolicy(policy: Any?) : StreamConfig(lost("ConfigPolicy"), 0, null, null, null, null, null, null)
+object ConfigUtils {
+    @JvmStatic fun toPolicy(builder: ConfigBuilder?): Any? = lost("ConfigUtils.toPolicy")
+}
+/** The platform insets-animation callback SlotHolder.setInsetsAnimationListener (called nowhere) wraps a listener in. */
+class InsetsCallback(dispatchMode: Int) : android.view.WindowInsetsAnimation.Callback(dispatchMode) {
+    @JvmField var animations: java.util.HashMap<Any?, Any?>? = null
+    @JvmField var listener: InsetsAnimationListener? = null
+    override fun onProgress(insets: android.view.WindowInsets, running: MutableList<android.view.WindowInsetsAnimation>): android.view.WindowInsets =
+        lost("InsetsCallback.onProgress")
+}
+object ActionBuilderHelper {
+    @JvmStatic fun applyPlatformDefaults(builder: android.app.Notification.Action.Builder?): Unit = lost("ActionBuilderHelper.applyPlatformDefaults")
+    @JvmStatic fun applyPlatformFlags(builder: android.app.Notification.Action.Builder?): Unit = lost("ActionBuilderHelper.applyPlatformFlags")
+}
+/** SlotHolder.setRegion's rectangle and the type-16 holder's items (no holder of either kind is made). */
+class SecondItem private constructor() {
+    @JvmField var left: Int = 0
+    @JvmField var top: Int = 0
+    @JvmField var right: Int = 0
+    @JvmField var bottom: Int = 0
+}
+abstract class ItemImpl private constructor() : Item2
+/** The task SlotHolder.launch (kind 8) and TextureViewSurface's surface provider (kind 14; nothing builds that view) resolve a future with. */
+class SurfaceTask(@JvmField val kind: Int) : androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?> {
+    @JvmField var owner: Any? = null
+    @JvmField var label: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    override fun attachCompleter(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>): Any? =
+        lost("SurfaceTask")
 }
 
 /*

@@ -7,6 +7,7 @@ package unnamed
  */
 class MeshControlSnapshot(
     val managedByAi: Boolean,
+    @get:JvmName("getOverrideRemainingSecs")
     val overrideRemainingSecs: ULong,
     val offlineProfileActive: Boolean,
     val unavailable: Map<SyncRequest, RadioUnavailability>,

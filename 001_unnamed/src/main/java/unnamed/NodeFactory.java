@@ -9,28 +9,28 @@ final class NodeFactory extends wk2 {
    /** The layout-node constructor, under the name CommunityComposables reads it. */
    static final NodeConstructor CONSTRUCTOR = ChangeSignal.L0;
    public kp1 provider;
-   public NodeMode mode;
+   public LayoutSemanticsState mode;
    public androidx.compose.foundation.gestures.Orientation anchor;
    public boolean enabled;
 
    @Override
    public final BaseNode d() {
       kp1 provider = this.provider;
-      NodeMode mode = this.mode;
+      LayoutSemanticsState mode = this.mode;
       androidx.compose.foundation.gestures.Orientation anchor = this.anchor;
       boolean enabled = this.enabled;
       SliderSemantics node = new SliderSemantics();
-      node.provider = provider;
-      node.mode = mode;
-      node.anchor = anchor;
-      node.enabled = enabled;
+      node.coroutineScope = provider;
+      node.semanticsProvider = mode;
+      node.orientation = anchor;
+      node.hasIncrement = enabled;
       // The callback targets the node before the fence publishes it into node.callback.
-      NodeCallback callback = new NodeCallback(0);
+      NodeAction callback = new NodeAction(0);
       callback.target = node;
       VarHandle.storeStoreFence();
-      node.callback = callback;
+      node.incrementAction = callback;
       // refresh runs only after every field is set.
-      node.refresh();
+      node.initScrollActions();
       VarHandle.storeStoreFence();
       return node;
    }
@@ -63,24 +63,24 @@ final class NodeFactory extends wk2 {
       SliderSemantics node = (SliderSemantics) baseNode;
 
       // Update provider and mode
-      node.provider = this.provider;
-      node.mode = this.mode;
+      node.coroutineScope = this.provider;
+      node.semanticsProvider = this.mode;
 
       // Update anchor if changed
-      if (node.anchor != this.anchor) {
-         node.anchor = this.anchor;
+      if (node.orientation != this.anchor) {
+         node.orientation = this.anchor;
          SettingsScreensKt.invalidate(node);
       }
 
       // Early return if enabled flag hasn't changed
-      if (node.enabled == this.enabled) {
+      if (node.hasIncrement == this.enabled) {
          return;
       }
 
       // Update enabled state and related properties
-      node.enabled = this.enabled;
+      node.hasIncrement = this.enabled;
       // An enabled change refreshes before invalidating.
-      node.refresh();
+      node.initScrollActions();
       SettingsScreensKt.invalidate(node);
    }
 

@@ -53,7 +53,7 @@ public final class ObfsTestContent implements aq1 {
 
             case 0: {
                 
-                final ThemeHolder themeHolder = (ThemeHolder)this.theme;
+                final hu3 themeHolder = (hu3)this.theme;
                 final cn2 mutableState = this.enabled;
                 final SnapshotStateList list = (SnapshotStateList)this.addressText;
                 final fs0 allow = this.settings;
@@ -62,7 +62,7 @@ public final class ObfsTestContent implements aq1 {
                 final mp1 function1 = (mp1)this.portText;
                 final ReadReceiptCounter apply = (ReadReceiptCounter)this.ipList;
                 final ContentFileHelper string1 = (ContentFileHelper)this.ipText;
-                final PeerIdState peerIdState = (PeerIdState)this.peerIdState;
+                final SettingsState peerIdState = (SettingsState)this.peerIdState;
                 final cn2 mutableState3 = this.result;
                 final IdentityManager stringRes = (IdentityManager)this.bState;
                 final cn2 mutableState4 = this.addresses;
@@ -75,7 +75,7 @@ public final class ObfsTestContent implements aq1 {
                     return instance;
                 }
                 final boolean selected = (boolean)mutableState.getValue();
-                final SizeSpec allowSecureWindows = SizeModifiers.bothFill;
+                final FillModifier allowSecureWindows = SizeModifiers.bothFill;
                 // The callback is built only when the stored value is Empty.INSTANCE, so later
                 // passes reuse the first instance with its captured list and holder.
                 Object rememberedValue = composer.O();
@@ -94,17 +94,17 @@ public final class ObfsTestContent implements aq1 {
                 // captures the current field values.
                 final ScreenContentLambda screenContentLambda = new ScreenContentLambda(1);
                 screenContentLambda.scope = allow;
-                screenContentLambda.firstValue = mutableState2;
-                screenContentLambda.holder = appContext;
-                screenContentLambda.fifthValue = function1;
-                screenContentLambda.sixthValue = apply;
-                screenContentLambda.seventhValue = string1;
-                screenContentLambda.eighthValue = peerIdState;
-                screenContentLambda.ninthValue = list;
-                screenContentLambda.secondValue = mutableState;
-                screenContentLambda.thirdValue = mutableState3;
-                screenContentLambda.styles = stringRes;
-                screenContentLambda.fourthValue = mutableState4;
+                screenContentLambda.firstState = mutableState2;
+                screenContentLambda.firstCapture = appContext;
+                screenContentLambda.secondCapture = function1;
+                screenContentLambda.thirdCapture = apply;
+                screenContentLambda.fourthCapture = string1;
+                screenContentLambda.fifthCapture = peerIdState;
+                screenContentLambda.sixthCapture = list;
+                screenContentLambda.secondState = mutableState;
+                screenContentLambda.thirdState = mutableState3;
+                screenContentLambda.seventhCapture = stringRes;
+                screenContentLambda.fourthState = mutableState4;
                 VarHandle.storeStoreFence();
                 ScaffoldHost.setContent(themeHolder, selected, allowSecureWindows, function2, CommonAppHelpers.composableLambda(-1377226292, true, screenContentLambda, composer), composer, 28032, 0);
                 final DialogResult dialogResult = (DialogResult)mutableState3.getValue();
@@ -133,10 +133,10 @@ public final class ObfsTestContent implements aq1 {
                 
                 final EmptyRequest2 kind2 = PolicyKind.KIND_28_A;
                 final ColorPalette kind3 = PolicyKind.KIND_1_B;
-                final ComposableLambdaDispatcher kind4 = PolicyKind.KIND_29_A;
+                final NodeSetter kind4 = PolicyKind.KIND_29_A;
                 final EmptyRequest2 kind5 = PolicyKind.KIND_2;
-                final ComposableLambdaDispatcher kind6 = PolicyKind.KIND_0;
-                final ColorToken horizontalCenter = PolicyKind.HORIZONTAL_CENTER;
+                final NodeSetter kind6 = PolicyKind.KIND_0;
+                final AlignmentRef horizontalCenter = PolicyKind.HORIZONTAL_CENTER;
                 final fs0 allow2 = this.settings;
                 final Context appContext2 = this.appContext;
                 final FryvaColors fryvaColors = (FryvaColors)this.theme;

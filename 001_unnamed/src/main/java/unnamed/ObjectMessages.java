@@ -194,4 +194,10 @@ public final class ObjectMessages {
     public static ModifierRef backgroundRounded(Object modifier, long color, float radius) {
         return BackgroundModifiers.background(modifier, color, radius);
     }
+
+    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    public static rk2 textFieldModifier(br1 composer, boolean flag, float fraction, boolean fill) {
+        LostInDecompile.lostInDecompile("ObjectMessages.textFieldModifier");
+        return null;
+    }
 }

@@ -32,6 +32,19 @@ public final class PrivacyUiHelpers {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.VerdictBadge");
     }
 
+    /**
+     * ContactImportCoroutine kind 0 (the developer Reality test's connect; ScopedLaunchTask 0 is built only by
+     * SettingsScreenContent 2, which nothing builds). Lost in the decompile.
+     */
+    public static void registerKeyAndReport(android.content.Context context,
+            androidx.compose.runtime.MutableState<?> first, androidx.compose.runtime.MutableState<?> second,
+            androidx.compose.runtime.MutableState<?> third, androidx.compose.runtime.MutableState<?> fourth,
+            androidx.compose.runtime.MutableState<?> fifth, androidx.compose.runtime.MutableState<?> sixth,
+            androidx.compose.runtime.MutableState<?> seventh, androidx.compose.runtime.MutableState<?> eighth,
+            androidx.compose.runtime.MutableState<?> ninth) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.registerKeyAndReport");
+    }
+
     public static int foldBitPairs(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -108,5 +121,36 @@ public final class PrivacyUiHelpers {
     /** Lost in the decompile: only LambdaAdapter kind 1, which nothing constructs, re-runs it (LostDisp.kt). */
     public static void LabeledCopyableField(String label, String value, mp1 callback, String extra, Modifier3 modifier, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.LabeledCopyableField");
+    }
+
+    /** Lost in the decompile: only SettingsScreenContent3 kind 9 (DeveloperSettingsContent's default kind, which nothing builds) calls it. */
+    public static void CopyableBridgeRow(android.content.Context context, String label, String value, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.CopyableBridgeRow");
+    }
+
+    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    public static void TintedText(String text, Object modifier, long color, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.TintedText");
+    }
+
+    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    public static void SectionHeader(String text, long color, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.SectionHeader");
+    }
+
+    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    public static void DisplayTextButton(String label, kp1 onClick, boolean enabled, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.DisplayTextButton");
+    }
+
+    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    public static void CaptionText(String text, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.CaptionText");
+    }
+
+    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    public static void SectionCard(String value, mp1 onValueChange, String placeholder, rk2 modifier, int kind, br1 composer,
+            int changed, int defaults) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.SectionCard");
     }
 }

@@ -38,3 +38,24 @@ interface RoundRunner {
 
 /** The name StatusLauncher casts the anti-block screen's repository to when it starts a round. */
 interface RoundCoordinator : RoundRunner
+
+/** The round's sample count, the broadcast's third argument (the core's federatedBroadcastDelta takes the round). */
+val FederatedStats.sampleCount: Int
+    get() = currentRound.toInt()
+
+/**
+ * The anti-sybil check [FederatedStatusUpdater] runs after a round: asks the core whether its anti-sybil model is
+ * ready, then collects its observations (none while it is not); [progressFlow] gets their count or the core's failure.
+ */
+suspend fun runAntiSybilCheck(
+    runner: RoundRunner,
+    resultFlow: androidx.compose.runtime.MutableState<ActionOutcome<FederatedStats>?>,
+    progressFlow: androidx.compose.runtime.MutableState<ActionOutcome<Float>?>,
+) {
+    progressFlow.value = when (val checked = CoroutineDispatcherHolder.getInstance().withCore {
+        if (aiAntisybilReady()) collectAntisybilObservations_pVg5ArA() else 0
+    }) {
+        is SuccessResult -> SuccessResult((checked.value as Int).toFloat())
+        is CoreCallFailure -> checked
+    }
+}

@@ -574,15 +574,15 @@ public final class ScreenContentLambda implements ComposableContent {
                     MutableState callState = firstState;
                     Context context = (Context) firstCapture;
                     ValueCallback linkHandler = (ValueCallback) secondCapture;
-                    PeerSession session = (PeerSession) thirdCapture;
-                    KeyStore keyStore = (KeyStore) fourthCapture;
+                    ReadReceiptCounter session = (ReadReceiptCounter) thirdCapture;
+                    ContentFileHelper keyStore = (ContentFileHelper) fourthCapture;
                     SettingsState settings = (SettingsState) fifthCapture;
-                    Navigator navigator = (Navigator) sixthCapture;
+                    androidx.compose.runtime.snapshots.SnapshotStateList navigator = (androidx.compose.runtime.snapshots.SnapshotStateList) sixthCapture;
                     MutableState routeState = secondState;
                     MutableState callTargetState = thirdState;
-                    HomeState homeState = (HomeState) seventhCapture;
+                    IdentityManager homeState = (IdentityManager) seventhCapture;
                     State settingsPageState = fourthState;
-                    Route route = (Route) scopeArg;
+                    hu3 route = (hu3) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When (changed & 6) is 0, the caller gave no verdict about route, so it is
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     // unchanged (2), bit 4 set and bit 0 clear. With 0x12 it skips. With 0x14
                     // (route changed) or 0x13 (bit 0 forces a run) it recomposes.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        if (route instanceof HomeRoute) {
+                        if (route instanceof gu3) {
                             composer.startReplaceGroup(874380659);
                             ScreenEffects.screenEnterEffect(0, composer);
                             Object backAction = composer.rememberedValue();
@@ -627,18 +627,18 @@ public final class ScreenContentLambda implements ComposableContent {
                                     ComposeKit.composableLambda(-608042821, true, content, composer), composer, 3078);
                             composer.end(false);
                         } else {
-                            if (route instanceof DirectChatRoute) {
+                            if (route instanceof SelectionEntry) {
                                 composer.startReplaceGroup(875975795);
                                 ScreenEffects.screenEnterEffect(0, composer);
-                                DirectChatRoute directRoute = (DirectChatRoute) route;
-                                Contact contact = directRoute.contact;
-                                TitleBar.screenTitle(contact.displayName, composer, 0);
+                                SelectionEntry directRoute = (SelectionEntry) route;
+                                ChatSummary contact = directRoute.chat;
+                                TitleBar.screenTitle(contact.title, composer, 0);
                                 // The direct chat reads its key store through the context provided
                                 // by LOCAL_CONTEXT. The channel branch uses the captured context
                                 // instead.
                                 Context localContext = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
                                 String contactId = contact.peerId;
-                                KeyStore localKeys = SharedHelpers.keyStore(localContext);
+                                ContentFileHelper localKeys = AppHelpersKt2.createDownloadConfig(localContext);
                                 ChatViewModelFactory factory = new ChatViewModelFactory(1);
                                 factory.key = contactId;
                                 factory.keyStore = localKeys;
@@ -653,7 +653,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     // The chat state is collected from the view model flow, and
                                     // recomposition follows its updates.
                                     State chatStateHolder = Flows.collectAsState(viewModel.chatState, composer);
-                                    String title = contact.displayName;
+                                    String title = contact.title;
                                     FilterState chatState = (FilterState) chatStateHolder.getValue();
                                     boolean sendChanged = composer.changedInstance(viewModel);
                                     Object sendValue = composer.rememberedValue();
@@ -690,8 +690,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                         composer.updateRememberedValue(resolveFileValue);
                                     }
                                     CallableFunction resolveFileRef = (CallableFunction) resolveFileValue;
-                                    String anchorMessageId = directRoute.anchorMessageId;
-                                    long anchorTime = directRoute.anchorTime;
+                                    String anchorMessageId = (String) directRoute.b;
+                                    long anchorTime = directRoute.c;
                                     byte[] avatar = contact.avatar;
                                     boolean createPollChanged = composer.changedInstance(viewModel);
                                     Object createPollValue = composer.rememberedValue();
@@ -792,7 +792,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 // direct-chat view models, which are keyed by the bare contact id,
                                 // and from group view models, which are keyed by groupId.
                                 String viewModelKey = UiUtils.concat("channel.", channelId);
-                                KeyStore localKeys = SharedHelpers.keyStore(context);
+                                ContentFileHelper localKeys = AppHelpersKt2.createDownloadConfig(context);
                                 ChatViewModelFactory factory = new ChatViewModelFactory(0);
                                 factory.key = channelId;
                                 factory.keyStore = localKeys;
@@ -1021,10 +1021,10 @@ public final class ScreenContentLambda implements ComposableContent {
                                     composer.end(false);
                                     return result;
                                 }
-                                if (route instanceof ContactRoute) {
+                                if (route instanceof ContactEntry) {
                                     composer.startReplaceGroup(882527676);
                                     ScreenEffects.screenEnterEffect(0, composer);
-                                    Contact contact = ((ContactRoute) route).contact;
+                                    Contact contact = ((ContactEntry) route).contact;
                                     TitleBar.screenTitle(contact.displayName, composer, 0);
                                     Object backAction = composer.rememberedValue();
                                     if (backAction == empty) {

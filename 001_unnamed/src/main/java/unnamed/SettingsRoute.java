@@ -6,7 +6,7 @@ package unnamed;
  * Storage (11), Backup (12), Delivery (13), Statistics (14), ShareApp (16), CallSettings (17) and Developer (18)
  * by those ordinals; the other pages keep their list order in the slots left.
  */
-public enum SettingsRoute {
+public enum SettingsRoute implements hu3 {
     Appearance,
     TrustedContacts,
     ChatPrivacy,

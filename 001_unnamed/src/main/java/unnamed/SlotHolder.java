@@ -93,84 +93,9 @@ public final class SlotHolder implements ConfigBuilderSource, Indexable, ResultC
         boolean allowGeneratedReplies = action.allowGeneratedReplies;
         Bundle extras = action.extras;
 
-        android.graphics.drawable.Icon iconObj;
-        switch (icon.a) {
-            case -1:
-                iconObj = (android.graphics.drawable.Icon) icon.b;
-                break;
-            case 1:
-                iconObj = android.graphics.drawable.Icon.createWithBitmap((android.graphics.Bitmap) icon.b);
-                break;
-            case 2: {
-                String resPackage;
-                switch (icon.a) {
-                    case -1:
-                        resPackage = ((android.graphics.drawable.Icon) icon.b).getResPackage();
-                        break;
-                    case 2: {
-                        // An explicit non-empty package wins. Otherwise the part before the first
-                        // colon of the resource name is used, e.g. "app.pkg:drawable/ic" gives
-                        // "app.pkg".
-                        String explicitPkg = icon.j;
-                        boolean use = explicitPkg != null && !TextUtils.isEmpty(explicitPkg);
-                        String targetField;
-                        if (use) {
-                            targetField = explicitPkg;
-                            resPackage = targetField;
-                        } else {
-                            targetField = ((String) icon.b).split(":", -1)[0];
-                            resPackage = targetField;
-                        }
-                        break;
-                    }
-                    default:
-                        DispatchHelper.throwStateErrorOne("called getResPackage() on ", icon);
-                        return;
-                }
-                iconObj = android.graphics.drawable.Icon.createWithResource(resPackage, icon.e);
-                break;
-            }
-            case 3:
-                iconObj = android.graphics.drawable.Icon.createWithData((byte[]) icon.b, icon.e, icon.f);
-                break;
-            case 4:
-                iconObj = android.graphics.drawable.Icon.createWithContentUri((String) icon.b);
-                break;
-            case 5:
-                iconObj = android.graphics.drawable.Icon.createWithAdaptiveBitmap((android.graphics.Bitmap) icon.b);
-                break;
-            case 6: {
-                Uri uri;
-                switch (icon.a) {
-                    case -1:
-                        uri = ((android.graphics.drawable.Icon) icon.b).getUri();
-                        break;
-                    case 4:
-                    case 6:
-                        uri = Uri.parse((String) icon.b);
-                        break;
-                    default:
-                        DispatchHelper.throwStateErrorOne("called getUri() on ", icon);
-                        return;
-                }
-                iconObj = android.graphics.drawable.Icon.createWithAdaptiveBitmapContentUri(uri);
-                break;
-            }
-            default:
-                CoroutineLogger.log("Unknown type");
-                return;
-        }
-
-        // A platform icon is used as it is, without applying the tint
-        if (icon.a != -1) {
-            if (icon.g != null) {
-                iconObj.setTintList(icon.g);
-            }
-            // The tint mode is set only when it differs from IconCompat.k.
-            if (icon.h != IconCompat.k) {
-                iconObj.setTintMode(icon.h);
-            }
-        }
+        // A copy of NotificationCompat's action conversion, whose icon switch reads IconCompat's package-private fields
+        // (mObj1, mTintMode): it hands on to the public IconCompat.toIcon, which converts each kind and applies the tint.
+        android.graphics.drawable.Icon iconObj = icon.toIcon(null);
 
         CharSequence title = action.title;
         PendingIntent pendingIntent = action.actionIntent;
@@ -287,7 +212,7 @@ public final class SlotHolder implements ConfigBuilderSource, Indexable, ResultC
         task.owner = this;
         task.label = label;
         VarHandle.storeStoreFence();
-        return CharClassifier.dispatch(task);
+        return CharClassifier.resolveFuture(task);
     }
 
     @Override
@@ -304,7 +229,7 @@ public final class SlotHolder implements ConfigBuilderSource, Indexable, ResultC
         StringBuilder sb = new StringBuilder();
         sb.append("VideoEncoder configuration failed.");
         String msg = sb.toString();
-        AppHelpersKt2.warnLogThrowable(tag, msg, t);
+        AppHelpersKt2.warnLog(tag, msg, t);
         ((SessionCloser) this.target).close();
     }
 
@@ -327,7 +252,7 @@ public final class SlotHolder implements ConfigBuilderSource, Indexable, ResultC
         this.type = 12;
         float lowestVisibleThreshold = MassDefaults.DEFAULT_MASS;
         ExpDecayModel model = new ExpDecayModel();
-        model.threshold = lowestVisibleThreshold;
+        model.mass = lowestVisibleThreshold;
         float densityValue = density.getDensity();
         float stiffnessConstant = DecayConstants.STIFFNESS;
         float scaledDensity = 386.0878f * densityValue;

@@ -61,7 +61,7 @@ public final class StateSetter implements mp1 {
                 mutableState.setValue(it7);
                 return unit;
             case 8:
-                mutableState.setValue((kt2) obj);
+                mutableState.setValue((String) obj);
                 return unit;
             case 9:
                 CancelMode it8 = (CancelMode) obj;

@@ -40,7 +40,7 @@ public final class TourPrivacyPageContent implements Function2 {
                     AppHelpersKt.spacer(composer, SizeModifiers.height(base, compactLayout ? 12.0f : 24.0f));
                     TourComponents.title(AppHelpersKt.getStringRes(R.string.tour_page_privacy_title, composer), pageState, 0.0f, composer, 0, 4);
                     AppHelpersKt.spacer(composer, SizeModifiers.height(base, 8.0f));
-                    NoiseLevel.Companion.getClass();
+                    TypefaceCompatImpl.class.getClass(); // the mapper companion's null check (its instance field is never set)
                     // The level maps to a noise level, and its ordinal 0..4 picks a label from off
                     // to ghost. The case order must follow the enum's declaration order.
                     int resId = TypefaceCompatImpl.toNoiseLevel(f).ordinal();
@@ -72,7 +72,7 @@ public final class TourPrivacyPageContent implements Function2 {
                     // The slider fills the width with 32dp horizontal padding. The caption row
                     // below uses 36dp.
                     Modifier sliderModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 32.0f, 0.0f, 2);
-                    TourComponents.levelSlider(f, (ValueCallback) function1, sliderModifier, composer, 384);
+                    TourComponents.levelSlider(f, (ValueCallback) function1, (Modifier2) sliderModifier, composer, 384);
                     AppHelpersKt.spacer(composer, SizeModifiers.height(base, 12.0f));
                     Modifier rowModifier = LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 36.0f, 0.0f, 2);
                     RowMeasurePolicy rowPolicy = RowPolicies.create(ArrangementRef.Start, LayoutNodes.alignTop, composer, 0);

@@ -174,7 +174,7 @@ public final class TransportScreen implements ComposableContent {
                         composer.startGroup(1949020398);
                         // Null means there is no status message. The nested card then shows no
                         // status text.
-                        Integer statusRes = TransportUiKt.statusMessageRes((LocalOverrideStatus) this.globalState.getValue(), TransportMode.LOCAL);
+                        Integer statusRes = TransportUiKt.getUnavailableReasonRes((MeshControlSnapshot) this.globalState.getValue(), TransportMode.LOCAL);
                         MeasurePolicyRef policy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LayoutNodeHolder locals = composer.currentLocals();
@@ -202,7 +202,7 @@ public final class TransportScreen implements ComposableContent {
                         transportScreen.permissions = this.permissions;
                         transportScreen.sectionParams = transportSettings;
                         // The state fields are shifted on purpose. The nested branch reads
-                        // connectionsState as a peer list, mapState as a LocalOverrideStatus and
+                        // connectionsState as a peer list, mapState as a MeshControlSnapshot and
                         // globalState as a map of Boolean values, so this mapping must change
                         // together with that branch.
                         transportScreen.connectionsState = this.privacyState;
@@ -321,7 +321,7 @@ public final class TransportScreen implements ComposableContent {
                         statusText = StringResources.stringResource(statusRes.intValue(), composer);
                         composer.endGroup(false);
                     }
-                    LocalOverrideStatus overrideStatus = (LocalOverrideStatus) this.mapState.getValue();
+                    MeshControlSnapshot overrideStatus = (MeshControlSnapshot) this.mapState.getValue();
                     String overrideText;
                     if (overrideStatus == null) {
                         composer.startGroup(1195387187);
@@ -331,14 +331,14 @@ public final class TransportScreen implements ComposableContent {
                         composer.startGroup(1146939534);
                         // The mesh state takes priority. The remaining-time text appears only when
                         // the override is not managed.
-                        if (overrideStatus.meshActive) {
+                        if (overrideStatus.getOfflineProfileActive()) {
                             overrideText = HashUtils.groupedString(composer, 971774207, R.string.transport_local_offline_mesh_active, composer, false);
-                        } else if (!overrideStatus.managed) {
+                        } else if (!overrideStatus.getManagedByAi()) {
                             // Example: 61 s shows 2 minutes, 60 s shows 1, and 0 s shows 0.
                             composer.startGroup(971779046);
                             // Remaining time in whole minutes, rounded up
                             overrideText = StringResources.formattedString(R.string.transport_local_override_remaining,
-                                    new Object[]{(int) ((overrideStatus.remainingSeconds + 59L) / 60L)}, composer);
+                                    new Object[]{(int) ((overrideStatus.getOverrideRemainingSecs() + 59L) / 60L)}, composer);
                             composer.endGroup(false);
                         } else {
                             overrideText = HashUtils.groupedString(composer, 971776793, R.string.transport_local_managed_by_ai, composer, false);
@@ -376,7 +376,7 @@ public final class TransportScreen implements ComposableContent {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(localToggle);
                     }
-                    TransportUiKt.transportCard("antenna.radiowaves.left.and.right", localColor, localTitle, localDescription, localActive, statusText,
+                    TransportUiKt.InfoCard("antenna.radiowaves.left.and.right", localColor, localTitle, localDescription, localActive, statusText,
                             (UnaryFunction) localToggle, 0L, permissionIssue, overrideText, composer, 6, 128);
                     // Fixed gap between the local and global cards.
                     InfoText.spacer(60.0F, 6, 0, composer);
@@ -424,7 +424,7 @@ public final class TransportScreen implements ComposableContent {
                     }
                     // The global card never shows status text, a permission issue or an override
                     // line.
-                    TransportUiKt.transportCard("globe", globalColor, globalTitle, globalDescription, globalActive, null,
+                    TransportUiKt.InfoCard("globe", globalColor, globalTitle, globalDescription, globalActive, null,
                             (UnaryFunction) globalToggle, 0L, false, null, composer, 196614, 896);
                 } else {
                     composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class ValueSetterTask implements kp1 {
                 state.setValue(null);
                 return unit;
             case 11:
-                state.setValue(Screen.Diagnostics);
+                state.setValue(SettingsRoute.Diagnostics);
                 return unit;
             case 12:
                 state.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ import java.util.Set;
  * and are cast without checks. The creator must fill them to match the mode it passes, or a
  * ClassCastException follows.
  */
-public final class ViewModelActionBlock implements kp1 {
+public final class ViewModelActionBlock implements kp1, Callback {
     public Object scope;
     public Object stateV;
     public Object stateW;
@@ -87,14 +87,14 @@ public final class ViewModelActionBlock implements kp1 {
             }
             case 6: {
                 ChatListViewModel contactSync = (ChatListViewModel) this.scope;
-                TextValue profile = (TextValue) this.stateX;
+                ChatSummary profile = (ChatSummary) this.stateX;
                 cn2 pendingState = (cn2) this.stateV;
                 cn2 selectionState = (cn2) this.stateW;
                 cn2 flagState = (cn2) this.stateY;
-                // Only the single peer from profile.value is sent, and it runs in the scope from
+                // Only the single peer from profile.peerId is sent, and it runs in the scope from
                 // zg2.F(contactSync). The three resets below happen right after the launch,
                 // without waiting for the task.
-                List peers = y8.I(PeerId.of(profile.value));
+                List peers = y8.I(PeerId.of(profile.peerId));
                 rh2.L(zg2.F(contactSync), null, null, new MultiCaseContinuation(peers, contactSync, null, 7), 3);
                 pendingState.setValue(null);
                 selectionState.setValue(emptySet);

@@ -66,6 +66,11 @@ public final class f71 {
     }
 
     /** An infinite transition's animated Float (W, read with getValue()). */
+    /** ComposeScreenLambda kind 13's restart (built nowhere): lost in the decompile. */
+    public static void b(String first, String second, String third, nu2 options, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("f71.b");
+    }
+
     public static final class FloatAnimation {
         public final androidx.compose.runtime.State<Float> W;
 

@@ -42,4 +42,26 @@ public final class p81 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver,
                 (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed);
     }
+
+    /* The obfuscated developer obfs-test helpers ComposeScreenLambda kind 10 calls (built only by ObfsTestVerdictLambda,
+     * which nothing builds): lost in the decompile. */
+    public static void J(String text, Object modifier, long color, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("p81.J");
+    }
+
+    public static void C(String label, kp1 onClick, boolean enabled, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("p81.C");
+    }
+
+    public static void D(String text, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("p81.D");
+    }
+
+    public static void E(String text, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("p81.E");
+    }
+
+    public static void K(String text, long style, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("p81.K");
+    }
 }

@@ -16,4 +16,9 @@ public final class rx3 extends ProvidableCompositionLocal<Object> {
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
+
+    /** {@code local provides value}. */
+    public ProvidedValue<Object> a(Object value) {
+        return provides(value);
+    }
 }

@@ -19,4 +19,9 @@ public final class v81 {
     public static androidx.compose.runtime.snapshots.SnapshotStateList<Object> P() {
         return SnapshotStateKt.mutableStateListOf();
     }
+
+    /** ComposeScreenLambda kind 9's restart (built nowhere): lost in the decompile. */
+    public static void d(kp1 onClick, rk2 modifier, z92 item, l82 options, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("v81.d");
+    }
 }

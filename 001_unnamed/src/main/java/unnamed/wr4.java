@@ -19,6 +19,15 @@ public final class wr4 {
         return null;
     }
 
+    /**
+     * The one-argument insets padding of the full-screen "storage locked" panel (ComposeUtilsKt.StatusPanel, after its
+     * fill and background): which insets is not told, so the plainest that keeps the text clear of every system bar
+     * and cutout, safeDrawingPadding.
+     */
+    public static rk2 D(Object modifier) {
+        return ComposableLambdas.windowInsetsPadding(modifier);
+    }
+
     /** l is bundleOf: a Bundle holding each pair's second under its first (a String key). */
     public static android.os.Bundle l(zz2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
@@ -30,5 +39,15 @@ public final class wr4 {
 
     public static ComposableBlock z(int key, boolean tracked, Object block, br1 composer) {
         return ComposableLambdaFactory.composableLambda(key, tracked, block, composer);
+    }
+
+    /** ComposeScreenLambda kind 8's restart (built nowhere): lost in the decompile. */
+    public static void c(l90 entry, boolean known, mp1 onAction, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("wr4.c");
+    }
+
+    /** ComposeScreenLambda kind 14's restart (built nowhere): lost in the decompile. */
+    public static void i(String title, String subtitle, rk2 modifier, kp1 onClick, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("wr4.i");
     }
 }

@@ -13,6 +13,7 @@ import java.time.Instant;
 import unnamed.AccountRecord;
 import unnamed.BackgroundTask;
 import unnamed.Charsets;
+import unnamed.CoroutineKeys;
 import unnamed.MessengerHolder;
 import unnamed.PolicyKind;
 import unnamed.ResultHelper;
@@ -27,7 +28,7 @@ public final class FryvaApplication extends Application {
         File logDir = new File(filesDir, "logs");
         logDir.mkdirs();
         PolicyKind policyKind = PolicyKind.INSTANCE;
-        PolicyKind.verboseLogging = new AccountRecord(this).preferences.getBoolean("dev_verboseLogging", true);
+        CoroutineKeys.enabled = new AccountRecord(this).preferences.getBoolean("dev_verboseLogging", true);
         File logFile = new File(logDir, "fryva_runtime.log");
         synchronized (policyKind) {
             if (!PolicyKind.initialized) {

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * One name the decompile gave several small lambdas (one class per name, D6): each kind's fields are the ones its
+ * builder sets, and each kind runs its own body. Kind 3 is ScrollContainer.runSuspend's bounds of the target in the
+ * container: ScrollContainer.resolveTarget(owner, parent, task); ScrollContainer is still pending (outside the app's
+ * start cycle), so that branch goes in with it. Kinds 4 (call list delete, built by ComposeLambda2 kind 7), 24 (ContentLambda's default kind), 23
+ * (OpQueue's error trace) and the two 3-argument forms (CommunityComposables' select/confirm) are built only by code
+ * nothing reaches; their bodies are lost. Kind 8 (the chat list's "delete selected", ComposeLambda2 kind 10: view
+ * model, selection mode, selected ids) has no delete of chats to hand on to yet (ChatListViewModel has none).
+ */
+public final class SessionRequest implements ClickAction {
+    /** The 3-argument forms have no kind number of their own. */
+    public static final int SELECT = -1;
+    public static final int CONFIRM_DELETE = -2;
+
+    public final int kind;
+    // Kind 3.
+    public Object owner;
+    public Object parent;
+    public Object task;
+    // Kind 23.
+    public Object resolved;
+    public Object scope;
+    public Object source;
+    // Kind 24.
+    public Object runner;
+    public cn2 targetState;
+    public Object textState;
+    // Kinds 4 and 8, and the 3-argument forms.
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+
+    public SessionRequest(int kind) {
+        this.kind = kind;
+    }
+
+    /** CommunityComposables: select the channel in the menu (channel, selection mode, selected ids). */
+    public SessionRequest(ChannelInfo channel, Object selectionMode, Object selectedIds) {
+        this(SELECT);
+        this.captured1 = channel;
+        this.captured2 = selectionMode;
+        this.captured3 = selectedIds;
+    }
+
+    /** CommunityComposables: confirm deleting a community (view model, community, the pending-delete state). */
+    public SessionRequest(Object viewModel, Community community, Object pendingDelete) {
+        this(CONFIRM_DELETE);
+        this.captured1 = viewModel;
+        this.captured2 = community;
+        this.captured3 = pendingDelete;
+    }
+
+    @Override
+    public Object execute() {
+        switch (this.kind) {
+            default:
+                return LostInDecompile.lostInDecompile("SessionRequest(" + this.kind + ")");
+        }
+    }
+}
