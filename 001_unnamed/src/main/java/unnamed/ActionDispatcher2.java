@@ -896,7 +896,7 @@ public final class ActionDispatcher2 implements ObjectFunction {
                         List list2 = model.items;
                         int size = list2.size();
                         for (int i5 = 0; i5 < size; i5++) {
-                            ContextMenuEntry item = (ContextMenuEntry) list2.get(i5);
+                            o54 item = (o54) list2.get(i5);
                             if (item instanceof TextContextMenuItem) {
                                 Holder holder = new Holder(13);
                                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) item;

@@ -328,7 +328,6 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
         return (ListenableFutureLike) ((DispatchingFunction2) this.parameter).invoke(obj);
     }
 
-    @Override
     public final void emit(Object obj) {
         ((UnaryCallback) ((StateHolder) this.parameter).getValue()).invoke(obj);
     }
@@ -339,7 +338,7 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
         Object parameter = this.parameter;
         switch (i2) {
             case 1:
-                return ((HorizontalBias) parameter).align(0, i, direction);
+                return ((HorizontalBias) parameter).align(0, i, direction.real());
             default:
                 return ((ColorToken) parameter).align(0, i);
         }
@@ -390,5 +389,11 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
                 }
             }
         }
+    }
+
+    /** Lost in the decompile: no file hands an ActionDispatcher3 on as an EventSink. */
+    @Override
+    public final void accept(ImageReaderProxy proxy) {
+        LostInDecompile.lostInDecompile("ActionDispatcher3.accept");
     }
 }

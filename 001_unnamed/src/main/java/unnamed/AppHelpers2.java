@@ -84,4 +84,17 @@ public final class AppHelpers2 {
     public static void renderDeveloperScreen(Supplier manager, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("AppHelpers2.renderDeveloperScreen");
     }
+
+    /** Lost in the decompile: the back-stack host's result dialog (ObfsTestContent kind 0); nothing makes a DialogResult (LostShell.kt). */
+    public static void renderResultDialog(DialogResult result, kp1 onDismiss, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("AppHelpers2.renderResultDialog");
+    }
+
+    /**
+     * A name with its count or version after it in parentheses, e.g. "1.4.2 (142)": the share page's current build
+     * (version name, version code) and the identity it seeds as (name, count).
+     */
+    public static String appendCount(String text, Object count) {
+        return text + " (" + count + ")";
+    }
 }

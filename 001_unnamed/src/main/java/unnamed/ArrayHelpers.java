@@ -9,4 +9,9 @@ public final class ArrayHelpers {
     public static <T> Set<T> toSet(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** Kotlin's ArraysKt.toList (CameraUseCaseBinder's unbind hands the use cases on as a list). */
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -7,6 +7,13 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** scope.launch(context, start, block) (RuntimeHelpers.launch); defaults marks the arguments left to their defaults. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return RuntimeHelpers.launch(scope, context, start, block, defaults);
+    }
+
     /** A section card with its content padding dp inside (PaddedCards.paddedCard). */
     public static void PaddedBox(float padding, ComposableBlock content, br1 composer, int changed) {
         PaddedCards.paddedCard(padding, content, composer, changed);

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 
 public final class AutoExposureCallback
-implements Dispatcher {
+extends Dispatcher {
     public TimerJob dispatcher;
 
     @Override

@@ -4,6 +4,10 @@ import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 import android.graphics.Shader;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.AndroidRenderEffect_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +17,14 @@ import kotlin.jvm.functions.Function1;
  * plain circle; otherwise it is an enlarged glass shape with shader effects.
  */
 public final class BlurShaderNode implements Function1 {
-    public CallSignalController scaleProvider;
-    public CallSignalController alphaProvider;
-    public CallSignalController blurProvider;
+    public Animatable scaleProvider;
+    public Animatable alphaProvider;
+    public Animatable blurProvider;
     public long size;
     public GlassParams style;
     public boolean highlighted;
     public PathSink layer;
-    public ShaderSet shaders;
+    public SpringSet shaders;
     public ReadableState colorState;
 
     @Override
@@ -61,7 +65,7 @@ public final class BlurShaderNode implements Function1 {
             long waterOffset = ElapsedTimeValue.addPacked(offsetPos, (long) Float.floatToRawIntBits(halfWidth) << 32 | (long) Float.floatToRawIntBits(halfHeight) & 4294967295L);
             // Half the smaller side keeps the shape a full capsule.
             float cornerRadius = Math.min(Float.intBitsToFloat(widthRaw), Float.intBitsToFloat(heightRaw)) / 2.0F;
-            RoundRing2 waterBounds = ResultKt.rectFromOffsetAndSize(waterOffset, waterSize);
+            Rect2 waterBounds = RectMath.rectFromOffsetAndSize(waterOffset, waterSize);
             long waterCorner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | (long) Float.floatToRawIntBits(cornerRadius) & 4294967295L;
             float cornerX = Float.intBitsToFloat((int) (waterCorner >> 32));
             float cornerY = Float.intBitsToFloat((int) (waterCorner & 4294967295L));
@@ -92,15 +96,15 @@ public final class BlurShaderNode implements Function1 {
             // The corner shrinks by the same inset as the sides, keeping the inner corners
             // concentric with the outer ones.
             float innerCorner = cornerRadius - highlightInset;
-            PathBuilder pathBuilder = PathFactory.create();
-            RoundRing2 innerBounds = ResultKt.rectFromOffsetAndSize(innerOffset, innerSize);
+            PathHolder pathBuilder = PathFactory.create();
+            Rect2 innerBounds = RectMath.rectFromOffsetAndSize(innerOffset, innerSize);
             long innerRadiusBits = (long) Float.floatToRawIntBits(innerCorner) << 32 | (long) Float.floatToRawIntBits(innerCorner) & 4294967295L;
             float innerRadiusX = Float.intBitsToFloat((int) (innerRadiusBits >> 32));
             float innerRadiusY = Float.intBitsToFloat((int) (innerRadiusBits & 4294967295L));
             long innerRadius = (long) Float.floatToRawIntBits(innerRadiusX) << 32 | (long) Float.floatToRawIntBits(innerRadiusY) & 4294967295L;
-            PathBuilder.addRoundRect(pathBuilder, new RoundRect(innerBounds.left, innerBounds.top, innerBounds.right, innerBounds.bottom, innerRadius, innerRadius, innerRadius, innerRadius));
+            DrawContexts.addRoundRect(pathBuilder, new RoundRect(innerBounds.left, innerBounds.top, innerBounds.right, innerBounds.bottom, innerRadius, innerRadius, innerRadius, innerRadius));
             float padding2 = drawScope.toPx(SwitchDefaults.iconSize);
-            RuntimeShader contentShader = (RuntimeShader) shaders.contentShader.getValue();
+            RuntimeShader contentShader = (RuntimeShader) shaders.primary.getValue();
             GlassKt.applyGlassUniforms(contentShader, style, innerSize, innerCorner, padding2, drawScope);
             RenderEffect renderEffect = RenderEffect.createRuntimeShaderEffect(contentShader, "content");
             float inverseBlur = 1.0F - blurAmount;
@@ -112,11 +116,8 @@ public final class BlurShaderNode implements Function1 {
                         RenderEffect.createBlurEffect(blurRadius, blurRadius, Shader.TileMode.CLAMP));
             }
 
-            RenderEffectHolder effectWrapper = new RenderEffectHolder();
-            effectWrapper.renderEffect = renderEffect;
-            // Orders the effect store before the wrapper reaches the layer.
-            VarHandle.storeStoreFence();
-            layer.accept(effectWrapper);
+            // Compose's wrapper of the platform effect (real asComposeRenderEffect), set on the layer.
+            layer.setPath(AndroidRenderEffect_androidKt.asComposeRenderEffect(renderEffect));
             long canvasSize = drawScope.sizePacked();
             // The layer is the inner size plus padding2 on each side, rounded. For example, inner
             // width 40 and padding2 8 gives 56.
@@ -131,39 +132,39 @@ public final class BlurShaderNode implements Function1 {
             shaderData.color = thumbColor;
             shaderData.canvasSize = canvasSize;
             VarHandle.storeStoreFence();
-            drawScope.drawRenderNode(paddedSize, shaderData, layer);
-            CanvasState drawContext = drawScope.getDrawContext();
-            long saveCount = drawContext.saveCount();
+            drawScope.withTransform(paddedSize, shaderData, layer);
+            DrawContext drawContext = drawScope.getDrawContext();
+            long saveCount = DrawContexts.sizeOf(drawContext);
             // Clip and translation changes below are undone by restoreToCount in the finally
             // block, even if drawing throws.
             drawContext.getCanvas().save();
             try {
-                ((DragEventWrapper) drawContext.transformer).notifyItem(pathBuilder, 1);
+                DrawContexts.clipPath(drawContext, pathBuilder, 1);
                 float translateX = Float.intBitsToFloat((int) (innerOffset >> 32)) - padding2;
                 float translateY = Float.intBitsToFloat((int) (innerOffset & 4294967295L)) - padding2;
-                ((DragEventWrapper) drawScope.getDrawContext().transformer).moveTo(translateX, translateY);
+                DrawContexts.translate(drawScope.getDrawContext(), translateX, translateY);
                 try {
                     ComposeUtilsKt2.drawRenderNodeLayer(drawScope, layer);
                 } finally {
-                    ((DragEventWrapper) drawScope.getDrawContext().transformer).moveTo(-translateX, -translateY);
+                    DrawContexts.translate(drawScope.getDrawContext(), -translateX, -translateY);
                 }
 
                 long tint = style.tint;
                 // The tint's own alpha is scaled by both thickness and blurAmount.
                 DrawScope.drawRoundRectFill(drawScope, Color2.copy(tint, Color2.alphaOf(tint) * style.thickness * blurAmount, 0.0F, 0.0F, 0.0F, 14), innerOffset, innerSize, null, 120);
-                RuntimeShader rimShader = (RuntimeShader) shaders.rimShader.getValue();
+                RuntimeShader rimShader = (RuntimeShader) shaders.secondary.getValue();
                 float rimWidth = drawScope.toPx(SwitchDefaults.trackPadding);
                 long defaultColor = Color2.defaultColor;
                 SwitchDefaults.drawFadedLine(drawScope, rimShader, innerOffset, innerSize, innerCorner, rimWidth, Color2.copy(defaultColor, blurAmount * 0.066F, 0.0F, 0.0F, 0.0F, 14));
                 // This fill's alpha is 1 - blurAmount, so it fades out as the glass effect fades
                 // in.
                 DrawScope.drawRoundRectFill(drawScope, Color2.copy(defaultColor, inverseBlur, 0.0F, 0.0F, 0.0F, 14), innerOffset, innerSize, null, 120);
-                RuntimeShader glowShader = (RuntimeShader) shaders.glowShader.getValue();
+                RuntimeShader glowShader = (RuntimeShader) shaders.tertiary.getValue();
                 float outlineWidth = drawScope.toPx(style.outlineWidth);
                 long outlineColor = style.outline;
                 SwitchDefaults.drawFadedLine(drawScope, glowShader, innerOffset, innerSize, innerCorner, outlineWidth, Color2.copy(outlineColor, Color2.alphaOf(outlineColor) * blurAmount, 0.0F, 0.0F, 0.0F, 14));
             } finally {
-                ComposeErrors.restoreToCount(drawContext, saveCount);
+                DrawContexts.restoreToCount(drawContext, saveCount);
             }
         }
         return Unit.INSTANCE;

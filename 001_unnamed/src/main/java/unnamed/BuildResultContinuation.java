@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class BuildResultContinuation extends SuspendLambda2 implements Function6 {
-   public ResultSource source;
+public final class BuildResultContinuation extends SuspendLambda2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+   public CallState source;
    public String label;
    public byte[] data;
    public boolean firstFlag;
@@ -15,18 +16,33 @@ public final class BuildResultContinuation extends SuspendLambda2 implements Fun
       super(6, completion);
    }
 
+   /**
+    * The combine transform CallViewModel hands CombinedFlow: the call state, status text, encryption
+    * key and the connected/answered flags, in the order of its five source flows.
+    */
+   @Override
+   public final Object invoke(Object source, Object label, Object data, Object firstFlag, Object secondFlag, Object continuation) {
+      BuildResultContinuation next = new BuildResultContinuation((Continuation) continuation);
+      next.source = (CallState) source;
+      next.label = (String) label;
+      next.data = (byte[]) data;
+      next.firstFlag = (Boolean) firstFlag;
+      next.secondFlag = (Boolean) secondFlag;
+      return next.invokeSuspend(Unit.INSTANCE);
+   }
+
    @Override
    public final Object invokeSuspend(Object result) {
       // Copies all five captured fields into locals. Nothing here suspends; the value is returned
       // directly.
-      ResultSource source = this.source;
+      CallState source = this.source;
       String label = this.label;
       byte[] data = this.data;
       boolean firstFlag = this.firstFlag;
       boolean secondFlag = this.secondFlag;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      // The BuildResult is built only after throwOnFailure returns normally.
+      // The CallUiState is built only after throwOnFailure returns normally.
       UiHelpersKt.throwOnFailure(result);
-      return new BuildResult(source, label, data, firstFlag, secondFlag);
+      return new CallUiState(source, label, data, firstFlag, secondFlag);
    }
 }

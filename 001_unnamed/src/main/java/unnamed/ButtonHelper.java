@@ -13,4 +13,9 @@ public final class ButtonHelper {
         Widgets.actionButton(label, onClick, modifier, icon, flag1, flag2, enabled, height, padding, composer, changed,
                 defaults);
     }
+
+    /** A packed sp text size (TextUnits.sp). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -33,7 +33,7 @@ public abstract class CallSettingsScreens {
             EmptyMarker empty = Empty.INSTANCE;
             // Settings are looked up again whenever the local Context changes.
             if (contextChanged || rememberedSettings == empty) {
-                rememberedSettings = CallSettings.Companion.getInstance(context);
+                rememberedSettings = CallSettings.lock.getPreferences(context);
                 composer.updateRememberedValue(rememberedSettings);
             }
             CallSettings settings = (CallSettings) rememberedSettings;

@@ -44,6 +44,14 @@ public final class CallUiHelpers {
         return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
+    /**
+     * The reduced-motion spec (SpringSpecs.defaultSpringSpec, a 200 ms linear tween) under the name Banner's slide-in
+     * takes it by when animations are reduced.
+     */
+    public static SpecRef defaultSpringSpecTwo() {
+        return SpringSpecs.defaultSpringSpec();
+    }
+
     /** The same spring under the name the animation copies call it by. */
     public static GradientSpec createAnimationConfig(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);

@@ -241,18 +241,19 @@ public abstract class CardComponents {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 3) != 2)) {
             FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.COLORS);
             SettingsContentBlock function2 = new SettingsContentBlock();
+            // The block reads these under its own field names, in this same order and of these same types.
             function2.title = title;
-            function2.colors = colors;
-            function2.body = body;
-            function2.onDismiss = onDismiss;
-            function2.confirmLabel = confirmLabel;
-            function2.showCancel = showCancel;
-            function2.autoDismiss = autoDismiss;
-            function2.cancelLabel = cancelLabel;
-            function2.onConfirm = onConfirm;
-            function2.dangerStyle = dangerStyle;
-            function2.tertiaryLabel = tertiaryLabel;
-            function2.onTertiary = onTertiary;
+            function2.settings = colors;
+            function2.subtitle = body;
+            function2.dialogState = onDismiss;
+            function2.caption = confirmLabel;
+            function2.enabled = showCancel;
+            function2.checked = autoDismiss;
+            function2.helperText = cancelLabel;
+            function2.helperIcon = onConfirm;
+            function2.expanded = dangerStyle;
+            function2.actionText = tertiaryLabel;
+            function2.actionIcon = onTertiary;
             // All captured values must be written before the lambda reaches the composer, hence
             // the fence ahead of the surface call.
             VarHandle.storeStoreFence();

@@ -24,4 +24,20 @@ public abstract class ChangeSignal implements Function0<Object> {
     public static final NodeConstructor CHANGE_KEY = L0;
 
     protected ChangeSignal() {}
+
+    /*
+     * Lost: the layout node's tree position as SortComparators' kinds 0 and 2 (focus order, depth) and 19 (the
+     * z-order's place key) read it; nothing builds those kinds or reads their statics.
+     */
+    public int sortKey;
+
+    public ChangeSignal parent() {
+        LostInDecompile.lostInDecompile("ChangeSignal.parent");
+        return null;
+    }
+
+    public int depth() {
+        LostInDecompile.lostInDecompile("ChangeSignal.depth");
+        return 0;
+    }
 }

@@ -106,7 +106,7 @@ public abstract class ChannelPoll {
             content.questionField = question;
             content.optionsList = options;
             VarHandle.storeStoreFence();
-            AppDialog.show(title, onDismiss, false, dismissButton, null, wr4.z(1746823425, true, content, composer), composer, 200112, 16);
+            ScreenScaffold.show(title, onDismiss, false, dismissButton, null, wr4.z(1746823425, true, content, composer), composer, 200112, 16);
         } else {
             composer.U();
         }

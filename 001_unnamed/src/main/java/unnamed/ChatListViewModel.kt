@@ -17,6 +17,14 @@ class ChatListViewModel : BaseViewModel() {
 
     @JvmField val uiState: StateFlow<ChatListUiState> = flow
 
+    /** The core the chats are read through (set by ChatListViewModelFactory). */
+    @JvmField var core: CoreService? = null
+
+    /** The chats as read from the core (ChatListRefreshEffect). */
+    fun showChats(chats: List<ChatSummary>) {
+        flow.update { it.copy(chats = SuccessResult(chats)) }
+    }
+
     /** ChatPayload kind 4 (built nowhere) calls it for any peer id; lost (LostRepoC.kt). */
     fun sync(): Unit = lostInDecompile("ChatListViewModel.sync")
 

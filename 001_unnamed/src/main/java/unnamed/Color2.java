@@ -12,6 +12,8 @@ public class Color2 extends mh0 {
     public static final long ON_ACCENT = WHITE;
     /** The base of the glass drop shadows, black. */
     public static final long base = BLACK;
+    /** The switch thumb's plain colour (BlurShaderNode: the solid thumb that fades out as the glass fades in). */
+    public static final long defaultColor = WHITE;
     public static final long BASE = BLACK;
     public static final long Unspecified = UNSPECIFIED;
     /** Color's Compose stability marker ($stable), which the files read before comparing or hashing colours. */

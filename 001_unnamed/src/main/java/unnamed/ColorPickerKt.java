@@ -195,7 +195,7 @@ public abstract class ColorPickerKt {
             content.selectedTab = selectedTab;
             content.selectedColor = selectedColor;
             VarHandle.storeStoreFence();
-            AppDialogKt.AppDialog(onDismissRequest, wr4.z(1343230956, true, content, composer), composer, 54);
+            dk1.d(onDismissRequest, wr4.z(1343230956, true, content, composer), composer, 54);
         } else {
             composer.U();
         }
@@ -729,7 +729,7 @@ public abstract class ColorPickerKt {
     public static final void ColorPanel(rk2 modifier, jm0 content, br1 composer, int changed) {
         composer.b0(-1522057101);
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            rk2 panelModifier = y8.P(f80.A(su3.d(modifier, FieldHeight), colorSchemeFor(composer).border, ik3.b(CornerRadius)),
+            rk2 panelModifier = y8.P(f80.A(su3.d(modifier, FieldHeight), colorSchemeFor(composer).panelBackground, ik3.b(CornerRadius)),
                     6.0F, 0.0F, 2);
             yh2 boxPolicy = ku.c(v6.Y, false);
             int keyHash = Long.hashCode(composer.T);

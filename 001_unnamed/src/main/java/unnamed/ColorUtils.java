@@ -77,4 +77,14 @@ public final class ColorUtils {
     public static void ColorSection(LayoutScope scope, LongCombiner combiner, ComposableBlock content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ColorUtils.ColorSection");
     }
+
+    /** The colour with the given components replaced (Color.copy; a set mask bit keeps that component): Color2.copy. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color2.copy(color, alpha, red, green, blue, mask);
+    }
+
+    /** TaskInvoker kind 5's restart (TaskInvoker is built only as kinds 2 and 3): lost in the decompile. */
+    public static void alphaSpec(String title, ComposableBlock content, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("ColorUtils.alphaSpec");
+    }
 }

@@ -39,7 +39,7 @@ public final class ComposableLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                Peer transportStatusOrNull = (Peer) this.target;
+                Target transportStatusOrNull = (Target) this.target;
                 int changed = this.flags;
                 Composer composer = (Composer) p1;
                 ComposeUtils.renderDisconnectedState(transportStatusOrNull, composer, PrivacyUiHelpers.foldBitPairs(changed | 1));

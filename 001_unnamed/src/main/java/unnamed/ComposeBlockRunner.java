@@ -213,7 +213,7 @@ public final class ComposeBlockRunner implements aq1 {
                 kp1 fifthAction = (kp1) this.stateA0;
                 br1 composer = (br1) obj;
                 ((Integer) obj2).getClass();
-                ContactsScreenKt.PeerActions(contact, (ClickAction) onChange, onSendTipText, (ClickAction) secondAction, (ClickAction) thirdAction, (ClickAction) fourthAction, (ClickAction) fifthAction, composer, PrivacyUiHelpers.q0(1572865));
+                ContactsScreenKt.PeerActions(contact, (ClickAction) onChange, onSendTipText, (ClickAction) secondAction, (ClickAction) thirdAction, (ClickAction) fourthAction, (ClickAction) fifthAction, (Composer) composer, PrivacyUiHelpers.q0(1572865));
                 return unit;
             }
         }

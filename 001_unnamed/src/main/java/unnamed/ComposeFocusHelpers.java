@@ -75,4 +75,16 @@ public class ComposeFocusHelpers {
             br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeFocusHelpers.settingsItem");
     }
+
+    /**
+     * The flow's value as state, collected while the composition's lifecycle is at least started (real
+     * collectAsStateWithLifecycle with its defaults: the local lifecycle owner, STARTED, no extra context).
+     */
+    public static <T> androidx.compose.runtime.State<T> collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            br1 composer) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.real.consume(
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, owner,
+                androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+    }
 }

@@ -109,4 +109,14 @@ public final class ComposeHelpers {
     public static void renderSection(String title, String label, unnamed.ComposableBlock content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeHelpers.renderSection");
     }
+
+    /** Lost in the decompile: the settings route's page (ScreenContentLambda kind 1); nothing puts a SettingsRoute on the main back stack. */
+    public static void settingsSubpage(SettingsPage page, SettingsState settings, ValueCallback onBack, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.settingsSubpage");
+    }
+
+    /** The value after its prefix ("+" and 20 give "+20": a privacy score factor's bonus). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -12,4 +12,9 @@ public class ComposeHost {
     public Job effectJob;
     public Object pendingWork;
     public Throwable closeCause;
+
+    /** Lost in the decompile: only ActionRunner, which no file builds, calls it. */
+    public void refresh() {
+        LostInDecompile.lostInDecompile("ComposeHost.refresh");
+    }
 }

@@ -724,7 +724,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                         long timestamp = build.timestamp;
                         String versionName = build.versionName;
                         composer.startReplaceableGroup(-786679492);
-                        LocalKey colorsKey;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsKey;
                         // The colours are looked up once and the same key is reused for the detail
                         // line.
                         ComposableLambdaFactory.renderText(ViewHelpers.formatReleaseTitle(shareState.name, shareState.version,

@@ -37,6 +37,8 @@ public abstract class ComposeParts {
     public static final float rowSpacing = 12.0F;
     /** The small icon size and card padding the info and settings screens read (dp). */
     public static final float iconSizeSmall = 16.0F;
+    /** iconSizeSmall under the upper-case name the Tor status card reads (its copy icon). */
+    public static final float SMALL_ICON_SIZE = iconSizeSmall;
     public static final float size14;
     public static final float size32;
     public static final float size12;

@@ -11,6 +11,12 @@ import java.util.List;
  * Row/Column arrangements, lists and the current composite key hash.
  */
 public final class ComposeUtils2 {
+    /** Lost: SortComparators' focus-order kind 0 (read by no file) asks a focus target for its layout node. */
+    public static ChangeSignal getNodeCoordinator(Painter target) {
+        LostInDecompile.lostInDecompile("ComposeUtils2.getNodeCoordinator");
+        return null;
+    }
+
     public static final ArrangementRef TOP = ArrangementRef.Top;
     public static final ArrangementRef Top = TOP;
     public static final ArrangementRef TOP_ARRANGEMENT = TOP;

@@ -46,4 +46,34 @@ public final class CompositionLocalStore {
     public static void renderCallActions(unnamed.CallMenuTarget target, unnamed.ClickAction first, unnamed.ClickAction second, unnamed.ClickAction third, unnamed.ClickAction fourth, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("CompositionLocalStore.renderCallActions");
     }
+
+    /**
+     * Completes the completer with the input future's outcome once it is done, on the given executor (CameraX's
+     * Futures.propagate: its result, its failure's cause, or cancellation); with propagateCancellation, cancelling
+     * the completer's future cancels the input too.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void propagate(boolean propagateCancellation, ListenableFutureLike input, FutureCompleter completer,
+            java.util.concurrent.Executor executor) {
+        if (propagateCancellation) {
+            completer.completer.addCancellationListener(() -> input.cancel(true), DirectExecutor.getInstance());
+        }
+        input.addListener(() -> {
+            try {
+                completer.complete(input.get());
+            } catch (java.util.concurrent.CancellationException e) {
+                completer.completer.setCancelled();
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.completeExceptionally(e.getCause());
+            } catch (InterruptedException e) {
+                completer.completeExceptionally(e);
+            }
+        }, executor);
+    }
+
+    /** The selection container's caret offset for one handle (ActionDispatcher kind 6, built nowhere): lost in the decompile. */
+    public static long computeCaretOffset(DefaultActionRunner manager, long size, SelectionPoint point) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.computeCaretOffset");
+        return 0L;
+    }
 }

@@ -57,4 +57,12 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
 
     /** The state as the channel route collects it. */
     @JvmField val chatState: qd3 = wrapTarget(state as ot3)
+
+    /**
+     * The channel, its notice and whether posting is restricted, as the channel route collects them. What fills
+     * them is lost (the channel route's factory is: nothing puts a channel route on the back stack).
+     */
+    @JvmField val channel: MutableStateFlow<Channel?> = MutableStateFlow(null)
+    @JvmField val notice: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val restricted: MutableStateFlow<Boolean> = MutableStateFlow(false)
 }

@@ -37,6 +37,11 @@ public final class CoroutineLauncher2 {
     private CoroutineLauncher2() {
     }
 
+    /** Canvas(modifier, onDraw) under the name the appearance screen's swatch calls it by (Drawing.canvas). */
+    public static void launch(int changed, kotlin.jvm.functions.Function1 onDraw, br1 composer, Object modifier) {
+        Drawing.canvas(changed, onDraw, composer, modifier);
+    }
+
     /**
      * {@code scope.launch(context, start, block)}; bit 1 of {@code defaults} leaves the context, bit 2 the start.
      * The launched job comes as the files' TimerJob.

@@ -189,8 +189,8 @@ public final class CoroutineTask implements ZeroArgFunction {
             MutableValue selection = (MutableValue) this.third;
             MutableValue pending = (MutableValue) this.fourth;
             List removed = ListHelpers.singletonOf(item);
-            ScopeLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EntryDeleteJob(removed, viewModel, null, 10), 3);
-            selection.setValue(SetOps.minus((Set) selection.getValue(), EntryKeys.of(item.key)));
+            ScopeLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MultiCaseContinuation(removed, viewModel, null, 10), 3);
+            selection.setValue(SetOps.minus((Set) selection.getValue(), EntryKeys.of(PeerId.of(item.peerId))));
             pending.setValue(null);
             return UnitValue.INSTANCE;
          }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One dispose handle for several kinds of teardown, chosen by mode. Before dispose runs, first and
  * second must hold the two objects of the types that mode casts them to.
  */
-public final class DeferredAction implements DisposeHandle {
+public final class DeferredAction extends DisposeHandle {
     public final int mode;
     public Object first;
     public Object second;
@@ -51,7 +51,7 @@ public final class DeferredAction implements DisposeHandle {
                 return;
             case 4:
                 StateProvider2 stateProvider2 = (StateProvider2) this.first;
-                stateProvider2.createState().removeListener((StateListener) this.second);
+                stateProvider2.createState().removeListener((androidx.lifecycle.LifecycleObserver) this.second);
                 return;
             case 5:
                 AnimationStateHolder animationStateHolder = (AnimationStateHolder) this.first;

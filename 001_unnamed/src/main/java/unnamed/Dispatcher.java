@@ -5,6 +5,20 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /** kotlinx.coroutines.CoroutineDispatcher under the name the files use, with its limitedParallelism(int). */
 public abstract class Dispatcher extends CoroutineDispatcher {
+    /**
+     * The files also give this name to the camera's capture-request listener (camera-pipe's Request.Listener;
+     * AutoExposureCallback, built by no file): its result callback, which like the listener's other callbacks does
+     * nothing unless overridden.
+     */
+    public void onCaptureResult(Event event, long timestamp, FrameCapture frame) {
+    }
+
+    /** A capture-request listener is no coroutine dispatcher: dispatching on one is lost in the decompile. */
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        LostInDecompile.lostInDecompile("Dispatcher.dispatch");
+    }
+
     /** A view of this dispatcher that runs at most {@code parallelism} blocks at once. */
     public Dispatcher limitedParallelism(int parallelism) {
         return new Limited(limitedParallelism(parallelism, null));

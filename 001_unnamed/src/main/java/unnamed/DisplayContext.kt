@@ -12,7 +12,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 class DisplayContext private constructor(private val deferred: CompletableDeferred<Any?>) : TimerJob(deferred) {
     constructor() : this(CompletableDeferred())
 
-    fun complete(value: Any?): Boolean = deferred.complete(value)
+    override fun complete(value: Any?): Boolean = deferred.complete(value)
 
     fun completeExceptionally(exception: Throwable): Boolean = deferred.completeExceptionally(exception)
 

@@ -46,7 +46,7 @@ public final class DragTraversalCallback implements mp1 {
                 TraverseDescendantsAction result;
 
                 // The first focused node clears the flag and stops the traversal.
-                if (focusNode.focused) {
+                if (focusNode.pendingFocus) {
                     this.flag.value = false;
                     result = TraverseDescendantsAction.CancelTraversal;
                 } else {

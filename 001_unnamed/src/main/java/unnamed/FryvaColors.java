@@ -43,6 +43,8 @@ public final class FryvaColors extends ni1 {
     public final long accentColor;
     public final boolean darkMode;
     public final boolean dark;
+    /** isDark under the name the glass tab bar reads for its card shadow's dark flag (a71.K, as the other cards pass isDark). */
+    public final boolean translucent;
     public final long background;
     public final long surface;
     public final long textColor;
@@ -121,6 +123,7 @@ public final class FryvaColors extends ni1 {
         this.accentColor = accent;
         this.darkMode = isDark;
         this.dark = isDark;
+        this.translucent = isDark;
         this.background = screenBackground;
         this.surface = cardBackground;
         this.textColor = primaryText;

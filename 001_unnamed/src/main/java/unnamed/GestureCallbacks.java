@@ -20,7 +20,7 @@ public interface GestureCallbacks extends GestureTarget {
     default void onClick() {
     }
 
-    void onProgress(PointerEvent2 pointerEvent2, s53 pass, long j);
+    void onProgress(PointerEvent2 pointerEvent2, Channel pass, long j);
 
     void reset();
 

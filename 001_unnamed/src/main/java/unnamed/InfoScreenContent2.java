@@ -94,9 +94,9 @@ public final class InfoScreenContent2 implements ComposableContent {
             // Each call site in this class passes its own key constant to composableLambda; no two
             // of the ten sites share one.
             InfoText.SignalStrengthRow("shield.fill", j, stringRes, ComposableLambdas.composableLambda(-1331676988, true, infoScreenContent2, composer), composer, 3078);
-            // The features section passes ArgbColors.alphaSpec as its content instead of a nested
+            // The features section passes InfoSectionLambdas.trustedContactsFeatures as its content instead of a nested
             // instance, so it needs no owner.
-            InfoText.SignalStrengthRow("gearshape.2.fill", InfoColors.colorPrimary, StringResources.getStringRes(R.string.trusted_contacts_info_features_title, composer), ArgbColors.alphaSpec, composer, 3078);
+            InfoText.SignalStrengthRow("gearshape.2.fill", InfoColors.colorPrimary, StringResources.getStringRes(R.string.trusted_contacts_info_features_title, composer), InfoSectionLambdas.trustedContactsFeatures, composer, 3078);
             composer.endNode(true);
         } else {
             // skipGroup is the only call on the skipped path. No node was begun, so no endNode is
@@ -142,8 +142,8 @@ public final class InfoScreenContent2 implements ComposableContent {
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer2, modifierRememberModifier);
                     long colorPrimary = InfoColors.colorPrimary;
                     InfoText.DeviceInfoCard("paintbrush.fill", colorPrimary, StringResources.getStringRes(R.string.appearance_navigation_title, composer2), StringResources.getStringRes(R.string.appearance_info_subtitle, composer2), null, null, null, composer2, 6, 112);
-                    InfoText.SignalStrengthRow("paintpalette.fill", PrivacyComposablesKt.MutedColor, StringResources.getStringRes(R.string.appearance_info_themes_title, composer2), CallUiHelpers.springSpecDefault, composer2, 3078);
-                    InfoText.SignalStrengthRow("person.crop.square.fill", colorPrimary, StringResources.getStringRes(R.string.appearance_info_ui_elements_title, composer2), CallUiHelpers.springSpecFast, composer2, 3078);
+                    InfoText.SignalStrengthRow("paintpalette.fill", PrivacyComposablesKt.MutedColor, StringResources.getStringRes(R.string.appearance_info_themes_title, composer2), InfoSectionLambdas.appearanceThemes, composer2, 3078);
+                    InfoText.SignalStrengthRow("person.crop.square.fill", colorPrimary, StringResources.getStringRes(R.string.appearance_info_ui_elements_title, composer2), InfoSectionLambdas.appearanceUiElements, composer2, 3078);
                     long j2 = InfoColors.colorError;
                     String str2 = StringResources.getStringRes(R.string.appearance_info_layout_title, composer2);
                     // Block 1 renders the layout bullets. owner must be set before the fence
@@ -154,7 +154,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                     // is stored before the instance is handed on.
                     VarHandle.storeStoreFence();
                     InfoText.SignalStrengthRow("rectangle.split.3x3", j2, str2, ComposableLambdas.composableLambda(-933743230, true, p02, composer2), composer2, 3078);
-                    InfoText.SignalStrengthRow("lightbulb.fill", InfoColors.colorSuccess, StringResources.getStringRes(R.string.appearance_info_tips_title, composer2), CallUiHelpers.springSpecMid, composer2, 3078);
+                    InfoText.SignalStrengthRow("lightbulb.fill", InfoColors.colorSuccess, StringResources.getStringRes(R.string.appearance_info_tips_title, composer2), InfoSectionLambdas.appearanceTips, composer2, 3078);
                     composer2.endNode(true);
                 } else {
                     composer2.skipGroup();
@@ -422,7 +422,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                     // differs from the other header cards, which pass 6.
                     InfoText.DeviceInfoCard("network", j4, "Onion Routing", StringResources.getStringRes(R.string.onion_info_subtitle, composer13), null, null, null, composer13, 390, 112);
                     ThemeColors.showTitledCard(6, j4, composer13, "questionmark.circle.fill", StringResources.getStringRes(R.string.onion_info_what_is_title, composer13), StringResources.getStringRes(R.string.onion_info_what_is_body, composer13));
-                    InfoText.SignalStrengthRow("point.3.connected.trianglepath.dotted", j4, StringResources.getStringRes(R.string.common_action_how_it_works, composer13), ComposeHelpers.strokeSpec, composer13, 3078);
+                    InfoText.SignalStrengthRow("point.3.connected.trianglepath.dotted", j4, StringResources.getStringRes(R.string.common_action_how_it_works, composer13), InfoSectionLambdas.onionHowItWorks, composer13, 3078);
                     long j5 = InfoColors.colorError;
                     String str5 = StringResources.getStringRes(R.string.onion_info_tradeoffs_title, composer13);
                     // Block 10 renders the trade-off bullets and reads owner's secondaryText.
@@ -431,7 +431,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                     // owner must be stored before this fence, as in the other nested blocks.
                     VarHandle.storeStoreFence();
                     InfoText.SignalStrengthRow("scale.3d", j5, str5, ComposableLambdas.composableLambda(-1034172145, true, p05, composer13), composer13, 3078);
-                    InfoText.SignalStrengthRow("lightbulb.fill", InfoColors.colorSuccess, StringResources.getStringRes(R.string.onion_info_recommendations_title, composer13), ComposeHelpers.dimSpec, composer13, 3078);
+                    InfoText.SignalStrengthRow("lightbulb.fill", InfoColors.colorSuccess, StringResources.getStringRes(R.string.onion_info_recommendations_title, composer13), InfoSectionLambdas.onionRecommendations, composer13, 3078);
                     composer13.endNode(true);
                 } else {
                     composer13.skipGroup();
@@ -485,13 +485,13 @@ public final class InfoScreenContent2 implements ComposableContent {
                     InfoText.DeviceInfoCard("eye.slash.fill", mutedColor, StringResources.getStringRes(R.string.privacy_mode_info_header_title, composer16), StringResources.getStringRes(R.string.privacy_mode_info_subtitle, composer16), null, null, null, composer16, 6, 112);
                     String stringRes = StringResources.getStringRes(R.string.privacy_mode_info_what_is_title, composer16);
                     // Blocks 12, 13 and 14 render the bodies of the first, third and fourth
-                    // sections. The second section uses ArgbColors.rotateSpec instead.
+                    // sections. The second section uses InfoSectionLambdas.privacyPhantom instead.
                     InfoScreenContent2 p06 = new InfoScreenContent2(12);
                     p06.owner = colors12;
                     // owner must be stored before this fence, as in the other nested blocks.
                     VarHandle.storeStoreFence();
                     InfoText.SignalStrengthRow("questionmark.circle.fill", mutedColor, stringRes, ComposableLambdas.composableLambda(1749781092, true, p06, composer16), composer16, 3078);
-                    InfoText.SignalStrengthRow("memorychip", InfoColors.colorPrimary, StringResources.getStringRes(R.string.privacy_mode_phantom_title, composer16), ArgbColors.rotateSpec, composer16, 3078);
+                    InfoText.SignalStrengthRow("memorychip", InfoColors.colorPrimary, StringResources.getStringRes(R.string.privacy_mode_phantom_title, composer16), InfoSectionLambdas.privacyPhantom, composer16, 3078);
                     long j = InfoColors.colorError;
                     String str6 = StringResources.getStringRes(R.string.privacy_mode_zero_trace_title, composer16);
                     InfoScreenContent2 p07 = new InfoScreenContent2(13);
@@ -623,8 +623,8 @@ public final class InfoScreenContent2 implements ComposableContent {
                     long colorPrimary2 = InfoColors.colorPrimary;
                     InfoText.DeviceInfoCard("lock.shield.fill", colorPrimary2, StringResources.getStringRes(R.string.security_overview_info_title, composer21), StringResources.getStringRes(R.string.security_overview_info_subtitle, composer21), null, null, null, composer21, 6, 112);
                     ThemeColors.showTitledCard(6, colorPrimary2, composer21, "questionmark.circle.fill", StringResources.getStringRes(R.string.security_overview_info_how_protected_title, composer21), StringResources.getStringRes(R.string.security_overview_info_how_protected_body, composer21));
-                    InfoText.SignalStrengthRow("lock.doc.fill", InfoColors.colorSecondary, StringResources.getStringRes(R.string.security_overview_info_end_to_end_encryption_title, composer21), CallUiHelpers.springSpecSmooth, composer21, 3078);
-                    InfoText.SignalStrengthRow("key.horizontal", PrivacyComposablesKt.MutedColor, StringResources.getStringRes(R.string.security_overview_info_standards_title, composer21), CallUiHelpers.springSpecStiff, composer21, 3078);
+                    InfoText.SignalStrengthRow("lock.doc.fill", InfoColors.colorSecondary, StringResources.getStringRes(R.string.security_overview_info_end_to_end_encryption_title, composer21), InfoSectionLambdas.securityEndToEnd, composer21, 3078);
+                    InfoText.SignalStrengthRow("key.horizontal", PrivacyComposablesKt.MutedColor, StringResources.getStringRes(R.string.security_overview_info_standards_title, composer21), InfoSectionLambdas.securityStandards, composer21, 3078);
                     long j7 = InfoColors.colorError;
                     String stringRes4 = StringResources.getStringRes(R.string.security_overview_info_features_title, composer21);
                     // Block 16 renders the feature bullets and reads owner's secondaryText.

@@ -53,7 +53,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 composeScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ComposeParts.sectionHeader(StringResources.getStringRes(R.string.network_section_configuration, composer2), null, composer2, 0, 2);
-                    ComposeParts.sectionCard(null, ParamsHelpers.configurationContent, composer2, 48);
+                    ComposeParts.sectionCard(null, InfoSectionLambdas.deliveryConfiguration, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                     ThemeColors.showTitledCard(6, InfoColors.colorWarning, composer9, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.hyperdht_desktop_notes_title, composer9), StringResources.getStringRes(R.string.hyperdht_desktop_notes_body, composer9));
                     // Footnote placed after the last section and still inside the column, so it
                     // gets the same 14 spacing.
-                    FooterNotes.footnote(StringResources.getStringRes(R.string.hyperdht_desktop_info_boundary, composer9), composer9, 0);
+                    AppHelpersKt2.FootnoteText(StringResources.getStringRes(R.string.hyperdht_desktop_info_boundary, composer9), composer9, 0);
                     composer9.endGroup(true);
                     return unit;
                 }
@@ -269,13 +269,13 @@ public final class InfoScreenRenderer implements ComposableContent {
                     // Titles of the first two blocks are literal strings, not resources, so they
                     // read the same in every locale. Case 13 does the same for its first block and
                     // case 12 for one section.
-                    CardComponents.drawInfoBlock(438, HyperDhtDesktopScreen.accentColor, composer10, "globe.americas.fill", "Mainline BitTorrent DHT", StringResources.getStringRes(R.string.hyperdht_info_dht_description, composer10));
+                    CardComponents.drawInfoBlock(438, HyperDhtDesktopScreen.accentColor, (UiComposer) composer10, "globe.americas.fill", "Mainline BitTorrent DHT", StringResources.getStringRes(R.string.hyperdht_info_dht_description, composer10));
                     ComposeParts.divider(0.0f, 0, 1, composer10);
-                    CardComponents.drawInfoBlock(438, HyperDhtDesktopScreen.accentColor, composer10, "lock.shield.fill", "Noise XX Protocol", StringResources.getStringRes(R.string.hyperdht_info_noise_description, composer10));
+                    CardComponents.drawInfoBlock(438, HyperDhtDesktopScreen.accentColor, (UiComposer) composer10, "lock.shield.fill", "Noise XX Protocol", StringResources.getStringRes(R.string.hyperdht_info_noise_description, composer10));
                     ComposeParts.divider(0.0f, 0, 1, composer10);
-                    CardComponents.drawInfoBlock(54, HyperDhtDesktopScreen.accentColor, composer10, "antenna.radiowaves.left.and.right", StringResources.getStringRes(R.string.hyperdht_info_no_relay_title, composer10), StringResources.getStringRes(R.string.hyperdht_info_no_relay_description, composer10));
+                    CardComponents.drawInfoBlock(54, HyperDhtDesktopScreen.accentColor, (UiComposer) composer10, "antenna.radiowaves.left.and.right", StringResources.getStringRes(R.string.hyperdht_info_no_relay_title, composer10), StringResources.getStringRes(R.string.hyperdht_info_no_relay_description, composer10));
                     ComposeParts.divider(0.0f, 0, 1, composer10);
-                    CardComponents.drawInfoBlock(54, HyperDhtDesktopScreen.accentColor, composer10, "bolt.fill", StringResources.getStringRes(R.string.hyperdht_info_latency_title, composer10), StringResources.getStringRes(R.string.hyperdht_info_latency_description, composer10));
+                    CardComponents.drawInfoBlock(54, HyperDhtDesktopScreen.accentColor, (UiComposer) composer10, "bolt.fill", StringResources.getStringRes(R.string.hyperdht_info_latency_title, composer10), StringResources.getStringRes(R.string.hyperdht_info_latency_description, composer10));
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                CardComponents.drawInfoBlock(6, InfoColors.colorError, composer12, "qrcode.viewfinder", StringResources.getStringRes(R.string.i2p_address_exchange_title, composer12), StringResources.getStringRes(R.string.i2p_address_exchange_body, composer12));
+                CardComponents.drawInfoBlock(6, InfoColors.colorError, (UiComposer) composer12, "qrcode.viewfinder", StringResources.getStringRes(R.string.i2p_address_exchange_title, composer12), StringResources.getStringRes(R.string.i2p_address_exchange_body, composer12));
                 return unit;
             case 12:
                 ScreenState screenState7 = (ScreenState) obj;
@@ -371,13 +371,13 @@ public final class InfoScreenRenderer implements ComposableContent {
                 int intValue14 = ((Integer) obj3).intValue();
                 composeScope5.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    CardComponents.drawInfoBlock(438, IrohColors.accentColor, composer14, "bolt.shield.fill", "QUIC + hole-punching", StringResources.getStringRes(R.string.iroh_about_hole_punching_body, composer14));
+                    CardComponents.drawInfoBlock(438, IrohColors.accentColor, (UiComposer) composer14, "bolt.shield.fill", "QUIC + hole-punching", StringResources.getStringRes(R.string.iroh_about_hole_punching_body, composer14));
                     ComposeParts.divider(0.0f, 0, 1, composer14);
-                    CardComponents.drawInfoBlock(6, InfoColors.colorTertiary, composer14, "network", StringResources.getStringRes(R.string.iroh_about_pkarr_title, composer14), StringResources.getStringRes(R.string.iroh_about_pkarr_body, composer14));
+                    CardComponents.drawInfoBlock(6, InfoColors.colorTertiary, (UiComposer) composer14, "network", StringResources.getStringRes(R.string.iroh_about_pkarr_title, composer14), StringResources.getStringRes(R.string.iroh_about_pkarr_body, composer14));
                     ComposeParts.divider(0.0f, 0, 1, composer14);
-                    CardComponents.drawInfoBlock(6, I2pColors.accentColor, composer14, "point.3.connected.trianglepath.dotted", StringResources.getStringRes(R.string.iroh_about_works_alongside_title, composer14), StringResources.getStringRes(R.string.iroh_about_works_alongside_body, composer14));
+                    CardComponents.drawInfoBlock(6, I2pColors.accentColor, (UiComposer) composer14, "point.3.connected.trianglepath.dotted", StringResources.getStringRes(R.string.iroh_about_works_alongside_title, composer14), StringResources.getStringRes(R.string.iroh_about_works_alongside_body, composer14));
                     ComposeParts.divider(0.0f, 0, 1, composer14);
-                    CardComponents.drawInfoBlock(6, InfoColors.colorError, composer14, "exclamationmark.triangle", StringResources.getStringRes(R.string.iroh_about_not_anonymous_title, composer14), StringResources.getStringRes(R.string.iroh_about_not_anonymous_body, composer14));
+                    CardComponents.drawInfoBlock(6, InfoColors.colorError, (UiComposer) composer14, "exclamationmark.triangle", StringResources.getStringRes(R.string.iroh_about_not_anonymous_title, composer14), StringResources.getStringRes(R.string.iroh_about_not_anonymous_body, composer14));
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                     AppHelpersKt2.emitSideEffect(composer15, CoroutineKeys.SIDE_EFFECT);
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer15, materialize);
                     ComposeParts.bulletRow(6, InfoColors.colorSecondary, composer15, "shield.fill", StringResources.getStringRes(R.string.keychain_info_bullet_android_keystore, composer15));
-                    ComposeParts.bulletRow(6, MutedColors.muted, composer15, "lock.doc.fill", StringResources.getStringRes(R.string.keychain_info_bullet_ed25519, composer15));
+                    ComposeParts.bulletRow(6, PrivacyComposablesKt.MutedColor, composer15, "lock.doc.fill", StringResources.getStringRes(R.string.keychain_info_bullet_ed25519, composer15));
                     ComposeParts.bulletRow(6, InfoColors.colorError, composer15, "iphone.gen3", StringResources.getStringRes(R.string.keychain_info_bullet_local, composer15));
                     composer15.endGroup(true);
                     return unit;
@@ -444,7 +444,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                     ThemeColors.showTitledCard(6, errorColor15, composer16, "questionmark.circle.fill", StringResources.getStringRes(R.string.keychain_info_what_is_title, composer16), StringResources.getStringRes(R.string.keychain_info_what_is_body, composer16));
                     // Technologies come from the shared KeychainInfoContent.technologies list, not
                     // from resources built here.
-                    ComposeParts.technologiesCard("cpu.fill", InfoColors.colorPrimary, StringResources.getStringRes(R.string.keychain_info_technologies_title, composer16), KeychainInfoContent.technologies, composer16, 3078);
+                    ComposeParts.SignalStrengthRow("cpu.fill", InfoColors.colorPrimary, StringResources.getStringRes(R.string.keychain_info_technologies_title, composer16), InfoSectionLambdas.keychainTechnologies, composer16, 3078);
                     composer16.endGroup(true);
                     return unit;
                 }
@@ -555,10 +555,10 @@ public final class InfoScreenRenderer implements ComposableContent {
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_KEY_HASH, composer20, Integer.valueOf(hashCode2));
                     AppHelpersKt2.emitSideEffect(composer20, CoroutineKeys.SIDE_EFFECT);
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer20, materialize2);
-                    CameraWaiter.practiceRow(6, InfoColors.colorSecondary, composer20, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_protocol_best_practice_https, composer20));
-                    CameraWaiter.practiceRow(6, InfoColors.colorSecondary, composer20, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_protocol_best_practice_restricted, composer20));
-                    CameraWaiter.practiceRow(6, InfoColors.colorSecondary, composer20, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_protocol_best_practice_web_socket, composer20));
-                    CameraWaiter.practiceRow(6, InfoColors.colorError, composer20, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.obfs_info_protocol_best_practice_cpu_usage, composer20));
+                    ComposeParts.bulletRow(6, InfoColors.colorSecondary, composer20, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_protocol_best_practice_https, composer20));
+                    ComposeParts.bulletRow(6, InfoColors.colorSecondary, composer20, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_protocol_best_practice_restricted, composer20));
+                    ComposeParts.bulletRow(6, InfoColors.colorSecondary, composer20, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_protocol_best_practice_web_socket, composer20));
+                    ComposeParts.bulletRow(6, InfoColors.colorError, composer20, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.obfs_info_protocol_best_practice_cpu_usage, composer20));
                     composer20.endGroup(true);
                     return unit;
                 }
@@ -590,9 +590,9 @@ public final class InfoScreenRenderer implements ComposableContent {
                     AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer21, materialize3);
                     // Step numbers 1 to 3 are fixed literals. Adding or reordering steps needs
                     // them renumbered by hand.
-                    CameraWaiter.stepRow(1, StringResources.getStringRes(R.string.obfs_info_decoy_step_generate_title, composer21), StringResources.getStringRes(R.string.obfs_info_decoy_step_generate_desc, composer21), composer21, 6);
-                    CameraWaiter.stepRow(2, StringResources.getStringRes(R.string.obfs_info_decoy_step_mix_title, composer21), StringResources.getStringRes(R.string.obfs_info_decoy_step_mix_desc, composer21), composer21, 6);
-                    CameraWaiter.stepRow(3, StringResources.getStringRes(R.string.obfs_info_decoy_step_prevent_title, composer21), StringResources.getStringRes(R.string.obfs_info_decoy_step_prevent_desc, composer21), composer21, 6);
+                    ComposeHelpersKt.numberedStep(1, StringResources.getStringRes(R.string.obfs_info_decoy_step_generate_title, composer21), StringResources.getStringRes(R.string.obfs_info_decoy_step_generate_desc, composer21), composer21, 6);
+                    ComposeHelpersKt.numberedStep(2, StringResources.getStringRes(R.string.obfs_info_decoy_step_mix_title, composer21), StringResources.getStringRes(R.string.obfs_info_decoy_step_mix_desc, composer21), composer21, 6);
+                    ComposeHelpersKt.numberedStep(3, StringResources.getStringRes(R.string.obfs_info_decoy_step_prevent_title, composer21), StringResources.getStringRes(R.string.obfs_info_decoy_step_prevent_desc, composer21), composer21, 6);
                     composer21.endGroup(true);
                     return unit;
                 }
@@ -671,12 +671,12 @@ public final class InfoScreenRenderer implements ComposableContent {
             AppHelpersKt2.emitSideEffect(composer1, CoroutineKeys.SIDE_EFFECT);
             AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer1, modifier);
             long secondary = InfoColors.colorSecondary;
-            CameraWaiter.practiceRow(6, secondary, composer1, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_mimicry, composer1));
-            CameraWaiter.practiceRow(6, secondary, composer1, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_burst, composer1));
-            CameraWaiter.practiceRow(6, secondary, composer1, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_full_mode, composer1));
+            ComposeParts.bulletRow(6, secondary, composer1, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_mimicry, composer1));
+            ComposeParts.bulletRow(6, secondary, composer1, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_burst, composer1));
+            ComposeParts.bulletRow(6, secondary, composer1, "checkmark.circle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_full_mode, composer1));
             long error = InfoColors.colorError;
-            CameraWaiter.practiceRow(6, error, composer1, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_data_usage, composer1));
-            CameraWaiter.practiceRow(6, error, composer1, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_frequency, composer1));
+            ComposeParts.bulletRow(6, error, composer1, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_data_usage, composer1));
+            ComposeParts.bulletRow(6, error, composer1, "exclamationmark.triangle.fill", StringResources.getStringRes(R.string.obfs_info_decoy_best_practice_frequency, composer1));
             composer1.endGroup(true);
             return Unit.INSTANCE;
         }
@@ -816,7 +816,7 @@ public final class InfoScreenRenderer implements ComposableContent {
             AppHelpersKt2.provideLocal(CoroutineKeys.SET_KEY_HASH, composer1, Integer.valueOf(hashCode));
             AppHelpersKt2.emitSideEffect(composer1, CoroutineKeys.SIDE_EFFECT);
             AppHelpersKt2.provideLocal(CoroutineKeys.SET_MODIFIER, composer1, modifier);
-            long muted = MutedColors.muted;
+            long muted = PrivacyComposablesKt.MutedColor;
             String title = StringResources.getStringRes(R.string.obfs_shared_padding_strategies_title, composer1);
             String subtitle = StringResources.getStringRes(R.string.obfs_info_padding_subtitle, composer1);
             // The header uses the muted color, not one of the InfoColors accents.
@@ -833,7 +833,7 @@ public final class InfoScreenRenderer implements ComposableContent {
             String[] noneCons = new String[2];
             noneCons[0] = StringResources.getStringRes(R.string.obfs_info_padding_none_con_visible_sizes, composer1);
             noneCons[1] = StringResources.getStringRes(R.string.obfs_info_padding_none_con_easy_analysis, composer1);
-            CameraWaiter.strategyCard("xmark.circle", noneName, noneDesc, null, null, noneProList, ListUtils.listOf(noneCons), composer1, 6, 24);
+            ComposeHelpersKt.reviewCard("xmark.circle", noneName, noneDesc, null, null, noneProList, ListUtils.listOf(noneCons), composer1, 6, 24);
 
             String fixedName = StringResources.getStringRes(R.string.obfs_shared_fixed_padding_size, composer1);
             String fixedDesc = StringResources.getStringRes(R.string.obfs_info_padding_fixed_desc, composer1);
@@ -845,7 +845,7 @@ public final class InfoScreenRenderer implements ComposableContent {
             String[] fixedCons = new String[2];
             fixedCons[0] = StringResources.getStringRes(R.string.obfs_info_padding_fixed_con_high_overhead, composer1);
             fixedCons[1] = StringResources.getStringRes(R.string.obfs_info_padding_fixed_con_less_efficient, composer1);
-            CameraWaiter.strategyCard("arrow.up.and.down.square", fixedName, fixedDesc, null, null, fixedProList, ListUtils.listOf(fixedCons), composer1, 6, 24);
+            ComposeHelpersKt.reviewCard("arrow.up.and.down.square", fixedName, fixedDesc, null, null, fixedProList, ListUtils.listOf(fixedCons), composer1, 6, 24);
 
             String randomName = StringResources.getStringRes(R.string.obfs_info_padding_random_name, composer1);
             String randomDesc = StringResources.getStringRes(R.string.obfs_info_padding_random_desc, composer1);
@@ -855,7 +855,7 @@ public final class InfoScreenRenderer implements ComposableContent {
             randomPros[2] = StringResources.getStringRes(R.string.obfs_info_padding_random_pro_unpredictable, composer1);
             // The random strategy has exactly one con, so it is passed as a single-element list,
             // not built from an array.
-            CameraWaiter.strategyCard("dice", randomName, randomDesc, null, null, ListUtils.listOf(randomPros), ListUtils.singletonList(StringResources.getStringRes(R.string.obfs_info_padding_random_con_large_volume, composer1)), composer1, 6, 24);
+            ComposeHelpersKt.reviewCard("dice", randomName, randomDesc, null, null, ListUtils.listOf(randomPros), ListUtils.singletonList(StringResources.getStringRes(R.string.obfs_info_padding_random_con_large_volume, composer1)), composer1, 6, 24);
 
             String distributionName = StringResources.getStringRes(R.string.obfs_info_padding_distribution_name, composer1);
             String distributionDesc = StringResources.getStringRes(R.string.obfs_info_padding_distribution_desc, composer1);
@@ -867,7 +867,7 @@ public final class InfoScreenRenderer implements ComposableContent {
             String[] distributionCons = new String[2];
             distributionCons[0] = StringResources.getStringRes(R.string.obfs_info_padding_distribution_con_moderate_overhead, composer1);
             distributionCons[1] = StringResources.getStringRes(R.string.obfs_info_padding_distribution_con_complex_impl, composer1);
-            CameraWaiter.strategyCard("chart.bar.fill", distributionName, distributionDesc, null, null, distributionProList, ListUtils.listOf(distributionCons), composer1, 6, 24);
+            ComposeHelpersKt.reviewCard("chart.bar.fill", distributionName, distributionDesc, null, null, distributionProList, ListUtils.listOf(distributionCons), composer1, 6, 24);
 
             String adaptiveName = StringResources.getStringRes(R.string.obfs_info_padding_adaptive_name, composer1);
             String adaptiveDesc = StringResources.getStringRes(R.string.obfs_info_padding_adaptive_desc, composer1);
@@ -879,7 +879,7 @@ public final class InfoScreenRenderer implements ComposableContent {
             String[] adaptiveCons = new String[2];
             adaptiveCons[0] = StringResources.getStringRes(R.string.obfs_info_padding_adaptive_con_monitoring, composer1);
             adaptiveCons[1] = StringResources.getStringRes(R.string.obfs_info_padding_adaptive_con_variable_overhead, composer1);
-            CameraWaiter.strategyCard("cpu", adaptiveName, adaptiveDesc, null, null, adaptiveProList, ListUtils.listOf(adaptiveCons), composer1, 6, 24);
+            ComposeHelpersKt.reviewCard("cpu", adaptiveName, adaptiveDesc, null, null, adaptiveProList, ListUtils.listOf(adaptiveCons), composer1, 6, 24);
             composer1.endGroup(true);
             return Unit.INSTANCE;
         }
@@ -917,7 +917,7 @@ public final class InfoScreenRenderer implements ComposableContent {
             ComposeParts.bulletRow(6, primary, composer1, "memorychip", StringResources.getStringRes(R.string.privacy_mode_info_phantom_bullet1, composer1));
             ComposeParts.bulletRow(6, InfoColors.colorWarning, composer1, "xmark.circle", StringResources.getStringRes(R.string.privacy_mode_info_phantom_bullet2, composer1));
             ComposeParts.bulletRow(6, primary, composer1, "list.bullet.rectangle", StringResources.getStringRes(R.string.privacy_mode_info_phantom_bullet3, composer1));
-            long muted = MutedColors.muted;
+            long muted = PrivacyComposablesKt.MutedColor;
             ComposeParts.bulletRow(6, muted, composer1, "bell.slash", StringResources.getStringRes(R.string.privacy_mode_info_phantom_bullet4, composer1));
             ComposeParts.bulletRow(6, muted, composer1, "doc.text", StringResources.getStringRes(R.string.privacy_mode_info_phantom_bullet5, composer1));
             composer1.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,14 +13,25 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ItemOffsetAnimator(
     private val totalSize: Float,
-    private val items: ItemCollection,           // used for .indexOf()
+    private val items: ReadOnlyList<*>,          // used for .indexOf()
     private val item: Target,                    // the item whose offset is animated
-    private val sizeFlow: CallSignalController,  // holds the current offset
+    private val sizeFlow: androidx.compose.animation.core.Animatable<Float, *>,  // holds the current offset
     private val animated: Boolean,
-    private val isLoading: MutableState,
+    private val isLoading: MutableState<*>,
     private val spacing: Float,
     private val itemSize: Float
-) {
+) : aq1 {
+    /** The LaunchedEffect form TabComponents.TabRow builds (its last argument is the effect's completion). */
+    constructor(totalSize: Float, items: ReadOnlyList<*>, item: Target, sizeFlow: androidx.compose.animation.core.Animatable<Float, *>,
+                animated: Boolean, isLoading: MutableState<*>, spacing: Float, itemSize: Float, completion: Continuation<*>?) :
+        this(totalSize, items, item, sizeFlow, animated, isLoading, spacing, itemSize)
+
+    /** LaunchedEffect's call: runs [invoke] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // An early return keeps the current offset, NaN included, until a later call passes both
@@ -28,13 +41,13 @@ class ItemOffsetAnimator(
         if (isLoading.value as Boolean) return
 
         // The index goes to targetOffset unchecked, including when indexOf finds nothing.
-        val index = (items as IndexedItemCollection).indexOf(item)
-        val targetOffset = TabComponents.targetOffset(
+        val index = (items as ReadOnlyList<Any?>).indexOf(item)
+        val targetOffset = TabComponents.tabCenterX(
             spacing, itemSize, totalSize, index
         )
 
         // NaN means no offset has been set yet, so snap straight to the target.
-        val needsSnap = (sizeFlow.currentValue() as Number).toFloat().isNaN()
+        val needsSnap = (sizeFlow.value as Number).toFloat().isNaN()
 
         // Snapping here keeps an animation from starting at NaN.
         if (needsSnap) {
@@ -43,7 +56,7 @@ class ItemOffsetAnimator(
             // A true animated flag selects the fixed tween, and false selects
             // TabComponents.offsetAnimationSpec.
             val animSpec = if (animated)
-                SpringFactory.tweenSpec(200, easing = DefaultEasing.easing)
+                androidx.compose.animation.core.tween(200, easing = DefaultEasing)
             else
                 TabComponents.offsetAnimationSpec
 

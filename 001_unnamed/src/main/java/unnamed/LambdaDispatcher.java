@@ -287,16 +287,16 @@ public final class LambdaDispatcher implements bq1 {
                     ViewModelInitializer initializer = new ViewModelInitializer(1);
                     initializer.target = identityManager;
                     VarHandle.storeStoreFence();
-                    em4 owner = hf2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer.real);
                     // Without an owner the branch stops here and returns result, which is still
                     // null at this point, not unit.
                     if (owner == null) {
                         zg1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return result;
                     }
-                    xs0 extras = g71.R(owner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = ViewModels.defaultExtras(owner);
                     ComposeUtilsKt.StatusPanel(
-                            (StatusViewModel) f71.w0(kf3.a(StatusViewModel.class), owner, null, initializer, extras, composer),
+                            (StatusViewModel) f71.w0(KClasses.of(StatusViewModel.class), owner, null, initializer, extras, composer),
                             content, null, composer, changed << 3 & 0x70 | 8);
                 } else {
                     composer.U();

@@ -16,6 +16,12 @@ public abstract class LayoutDefaults {
     public static final NodeSetter SET_KEY_HASH = PolicyKind.SET_KEY_HASH;
     public static final NodeSetter APPLY_KEY_HASH = PolicyKind.KIND_2;
 
+    /**
+     * The bridge-lines input's minimum height in dp (SettingsContentBlock; BridgeScreens.kt builds the same
+     * field with heightIn(min = bridgeInputMinHeight = 70.dp), a 20 dp rounded field background and 8 dp padding).
+     */
+    public static final float fieldHeight = 70.0F;
+
     /** Alignments of the rows, columns and boxes (see AlignmentRef). */
     /** A column's start alignment as the bias (-1) some screens read it. */
     public static final HorizontalBias Start = new HorizontalBias(-1.0F);

@@ -22,4 +22,9 @@ public final class LayoutKit {
     public static ModifierRef padding(Object modifier, float horizontal, float vertical, int mask) {
         return LayoutHelpers.padSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** Lost in the decompile: the contact route's screen (ScreenContentLambda kind 1); only LaunchedEffectTask's default kind pushes that route, and nothing builds it. */
+    public static void contactScreen(Contact contact, Action onBack, Object modifier, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("LayoutKit.contactScreen");
+    }
 }

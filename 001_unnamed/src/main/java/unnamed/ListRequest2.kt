@@ -11,8 +11,9 @@ import uniffi.fryva_core.MessengerCore
  * - 19 to 22: phantom mode: on or off, the held message count (UInt), the buffered bytes (ULong),
  *   and clearing the buffer;
  * - 23: the default graphics-layer block of a placement (PlacementDefaults): leaves the layer as it is.
- * No file tells what kinds 0, 2, 3, 16 and 18 do; they fail when run (a core call then reads as
- * failed).
+ * - 16 and 18: the item key of the peer profile's media list and grid (SearchResultsBuilder): the
+ *   attachment's id.
+ * No file tells what kinds 0, 2 and 3 do; they fail when run (a core call then reads as failed).
  */
 class ListRequest2(@JvmField val kind: Int) : (Any?) -> Any?, UnaryCallback {
     @JvmField var longValue: Long = 0L
@@ -27,6 +28,7 @@ class ListRequest2(@JvmField val kind: Int) : (Any?) -> Any?, UnaryCallback {
         21 -> (arg as MessengerCore).phantomBufferBytes_s_VKNKU().toULong()
         22 -> (arg as MessengerCore).clearPhantomBuffer_pVg5ArA()
         23 -> Unit
+        16, 18 -> (arg as Attachment).id
         else -> throw UnsupportedOperationException("no action known for list request $kind")
     }
 }

@@ -272,6 +272,15 @@ object TextFields {
             cursorBrush ?: SolidColor(Color.Black),
         )
     }
+
+    /** Lost in the decompile: only ScreenContentLambda's variant 2 (the invite entry), which nothing builds, calls it. */
+    @JvmStatic
+    fun basicTextField(
+        value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, style: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
+        onTextLayout: Any?, cursorBrush: Any?, decorationBox: Any?, composer: br1, changed: Int, changed1: Int,
+        defaults: Int,
+    ): Unit = lostInDecompile("TextFields.basicTextField")
 }
 
 /** The font families the screens name. */
@@ -280,6 +289,9 @@ object FontFamilies {
     val MONOSPACE: FontFamily = FontFamily.Monospace
     @JvmField
     val MONOSPACE_FAMILY: FontFamily = MONOSPACE
+    /** The statistics' figures (the storage statistics set their counts in the same monospace family, c34.c). */
+    @JvmField
+    val NUMBERS: FontFamily = MONOSPACE
 }
 
 /** SolidBrush(color): a brush of one packed colour (real SolidColor). */

@@ -120,6 +120,11 @@ class PropertyHolder private constructor() {
 
 object TraceLog {
     @JvmStatic fun show(scope: DensityScope, config: ConfigHolder, handler: HandlerHolder, composer: br1, changed: Int): Unit = lost("TraceLog.show")
+    /** The AI-antiblock hub's trace tab (ScreenContentLambda2 kind 1, built only by SettingsRowsKt.aiAntiblockSetting, which only its restart calls). */
+    @JvmStatic fun renderTrace(scope: Any?, repository: Any?, trace: Any?, composer: br1, changed: Int): Unit = lost("TraceLog.renderTrace")
+    /** The trace row LogAction kind 0 re-runs (only LogAction kind 2, AboutLinksRow's restart, is built; java1). */
+    @JvmStatic fun trace(changed: Int, timestamp: Long, composer: br1?, name: String?, category: String?, detail: String?): Unit =
+        lost("TraceLog.trace")
 }
 
 object PickerComponents {

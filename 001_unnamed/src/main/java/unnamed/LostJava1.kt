@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -46,7 +47,6 @@ class DiagnosticsInfoLambda(kind: Int) : LostScreenLambda(kind)
 
 // Variant 1 (route host): the route lambdas.
 class ScreenActionLambda(kind: Int) : LostScreenLambda(kind)
-class HomeContentLambda(kind: Int) : LostScreenLambda(kind)
 class OpenContactLambda(kind: Int) : LostScreenLambda(kind)
 class GroupActionLambda(kind: Int) : LostScreenLambda(kind)
 class ChannelDisposeLambda(kind: Int) : LostScreenLambda(kind)
@@ -103,12 +103,21 @@ class GroupLoadEffect(entry: Any?, groupState: Any?, completion: Any?, kind: Int
     }
 }
 
-/** The chat routes' view model factory (key, key store). */
+/**
+ * The chat routes' view model factory (key, key store = the main screen's file helper): kind 1 makes the direct
+ * chat's DirectChatViewModel for the contact id [key], kind 0 the channel's ChannelChatViewModel for the channel id
+ * [key]. Neither view model takes the key store.
+ */
 class ChatViewModelFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
     @JvmField var key: String? = null
     @JvmField var keyStore: Any? = null
 
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = lost("ChatViewModelFactory($kind)")
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (kind) {
+        1 -> DirectChatViewModel(key!!) as T
+        0 -> ChannelChatViewModel(key!!) as T
+        else -> lost("ChatViewModelFactory($kind)")
+    }
 }
 
 /** The group route's view model factory (group id, session, key store). */
@@ -129,7 +138,7 @@ class ChannelInfoRoute private constructor() : Route() {
     @JvmField var channelId: String? = null
 }
 class GroupInfoRoute private constructor() : Route() {
-    @JvmField var group: Any? = null
+    @JvmField var group: uniffi.fryva_core.Group? = null
 }
 class GroupRoute private constructor() : Route() {
     @JvmField var entry: GroupEntry? = null
@@ -162,13 +171,16 @@ object ChannelDirectory {
     val channels: kotlinx.coroutines.flow.StateFlow<*>? = null
 
     @JvmStatic
-    fun find(channelId: String?): Any? = lost("ChannelDirectory.find")
+    fun find(channelId: String?): Channel? = lost("ChannelDirectory.find")
 }
 
 // The screens the variants call.
+/** Every route but the settings page runs it first (ScreenContentLambda kind 1); what it started is lost: it does nothing. */
 object ScreenEffects {
     @JvmStatic
-    fun screenEnterEffect(changed: Int, composer: br1): Unit = lost("ScreenEffects.screenEnterEffect")
+    @Suppress("UNUSED_PARAMETER")
+    fun screenEnterEffect(changed: Int, composer: br1) {
+    }
 }
 
 object TitleBar {
@@ -176,10 +188,30 @@ object TitleBar {
     fun screenTitle(title: String?, composer: br1, changed: Int): Unit = lost("TitleBar.screenTitle")
 }
 
+/**
+ * The home route's frame (ScreenContentLambda kind 1): its content (HomeContentLambda kind 7) filling the screen.
+ * It gets the route's back action and its screen action (ScreenActionLambda kind 7); what in the frame used them is
+ * lost, so the frame shows the content only.
+ */
 object HomeScreens {
+    private val scaffold: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier, Any) -> Unit =
+        { modifier, content ->
+            androidx.compose.foundation.layout.Box(modifier) {
+                if (content is ComposableBlock) {
+                    content.real().invoke(androidx.compose.runtime.currentComposer, 0)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as @androidx.compose.runtime.Composable () -> Unit)()
+                }
+            }
+        }
+
     @JvmStatic
-    fun homeScaffold(onBack: Action?, modifier: Any?, onAction: BiCallback?, content: Any?, composer: br1, changed: Int): Unit =
-        lost("HomeScreens.homeScaffold")
+    @Suppress("UNUSED_PARAMETER")
+    fun homeScaffold(onBack: Action?, modifier: Any?, onAction: BiCallback?, content: Any, composer: br1, changed: Int) {
+        val m = if (modifier == null) androidx.compose.ui.Modifier else ModifierRef.unwrap(modifier)
+        ComposableBlock.invokeComposable(scaffold, composer.real, 0, m.fillMaxSize(), content)
+    }
 }
 
 object ChannelScreens {
@@ -554,4 +586,97 @@ class ToggleState private constructor() {
 }
 object UiMetrics {
     @JvmField val baseSize: Float = lost("UiMetrics.baseSize")
+}
+/*
+ * - StateMachineLambda kind 8 / OnBackPressedCallbackInfo: the back-callback dispatcher (whether it is active, its
+ *   listeners); ItemBindingState's source and timer; ComposableCallSite kind 2's section (only ChatScreens' kind 0
+ *   is built). No file builds these.
+ */
+class DispatcherProvider private constructor() {
+    @JvmField var active: Boolean = false
+    @JvmField var listeners: MutableList<Any?>? = null
+}
+class AnchorLinkList private constructor()
+class FrameTimer private constructor()
+class SectionContent private constructor()
+/*
+ * - ComposeLambda2 kinds 2 and 5 (their only builders, ComposeScreenContent and BackgroundSuspendTask.kt, set fields
+ *   of other lambdas under the name): the app-lock overlay and its authenticator, the pool of kind 5.
+ * - SelectionSession (a text-toolbar session nothing creates): its rects, its action-mode provider, the executor it
+ *   implements with the scope it is given, and the session action it runs.
+ */
+class Authenticator private constructor()
+class PoolHolder private constructor()
+object AppLockOverlay {
+    @JvmStatic
+    fun render(authenticator: Any?, activity: Any?, onAction: Any?, composer: br1?, changed: Int): Unit =
+        lost("AppLockOverlay.render")
+}
+class RectHolder private constructor()
+class ScopeContext private constructor()
+class ActionModeProvider private constructor() {
+    fun startSession(title: String?, callback: Any?, runner: Any?): Unit = lost("ActionModeProvider.startSession")
+}
+interface ActionExecutor {
+    fun execute(scope: ScopeContext?, block: SuspendLambda2?): Any?
+}
+class SessionAction(owner: Any?, scope: Any?, completion: Any?, @JvmField val kind: Int) : ClickAction {
+    override fun execute(): Any? = lost("SessionAction($kind)")
+}
+/*
+ * - ActionDispatcher3's kinds that no file builds (only kinds 0, 3 and 22 are built: MeshTransportController,
+ *   its own kind 4, TextureViewSurface): the CameraX shutdown holder (kind 4), the job-completion callback (kind 5),
+ *   the video encoding session and encoder (kinds 6 and 18), the snapshot apply-observer list (removeObserver) and
+ *   the two callback interfaces it implements for kinds 1/default (getOffset) and 9/default (analyze).
+ */
+interface OffsetProvider {
+    fun getOffset(size: Int, direction: Direction): Int
+}
+interface FrameAnalyzer {
+    fun analyze(image: SizedMetadata)
+}
+class CompositionContextHolder private constructor() {
+    @JvmField var cameraCoordinator: LostCameraCoordinator? = null
+    @JvmField var orientationManagerLazy: Lazy<Any?>? = null
+    @JvmField var cameraRegistry: CameraRegistry? = null
+    @JvmField var executor: java.util.concurrent.Executor? = null
+}
+class LostCameraCoordinator private constructor() {
+    fun shutdown(): Unit = lost("CompositionContextHolder.cameraCoordinator.shutdown")
+}
+class CompletionCallback(@JvmField val kind: Int) : Function1<Throwable?, Unit> {
+    @JvmField var first: Any? = null
+
+    override fun invoke(p1: Throwable?): Unit = lost("CompletionCallback($kind)")
+
+    /** The same name in MultiSuspendLambda.kt (pending, outside the start cycle): its completion call. */
+    fun onComplete(): Unit = lost("CompletionCallback.onComplete")
+}
+class EncodingSession private constructor() {
+    @JvmField var encoder: VideoEncoder? = null
+    @JvmField var executor: SerialExecutor? = null
+}
+class VideoEncoder private constructor() {
+    @JvmField val lock: Any = Any()
+    @JvmField var frameCallback: Any? = null
+    @JvmField var callbackExecutor: SerialExecutor? = null
+
+    fun handleTimestamp(timestamp: Long?): Any? = lost("VideoEncoder.handleTimestamp")
+}
+class ApplyObserver private constructor()
+object SnapshotState {
+    @JvmField val lock: Any = Any()
+    @JvmField var applyObservers: Iterable<Any?> = emptyList()
+}
+/* - ComposableLambda2 kind 0 (the restart of the lost AvatarViews.contactAvatarRow; no file builds it): its image. */
+class ImageSource private constructor()
+/* - UiComponents2.ListSection (only its own restart, CallUiHelpers7, calls it): the segments' box content. */
+class SegmentListContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var items: Any? = null
+    @JvmField var selectedIndex: Int = 0
+    @JvmField var reducedMotion: Boolean = false
+    @JvmField var colors: Any? = null
+    @JvmField var onSelect: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("SegmentListContent")
 }

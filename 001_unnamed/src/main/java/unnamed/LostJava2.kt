@@ -102,14 +102,24 @@ class ClickHandlerCase(@JvmField val kind: Int) : ClickAction {
     override fun invoke(): Any = lost("ClickHandlerCase")
 }
 
-class SliderCallback(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+/** Kind 7: the tour's selection page's onSelect (ScreenContent3 kind 0, built by TourComponents.tourPager): sets the chosen index into [state]. */
+class SliderCallback(@JvmField val kind: Int) : ValueCallback {
     @JvmField var state: Any? = null
-    override fun invoke(p1: Any?): Any? = lost("SliderCallback")
+    override fun invoke(p1: Any?): Any? {
+        if (kind != 7) lost("SliderCallback($kind)")
+        (state as androidx.compose.runtime.MutableIntState).intValue = (p1 as Number).toInt()
+        return Unit
+    }
 }
 
-class SliderValueLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+/** Kind 1: the tour's privacy-level page's onLevel (ScreenContent3 kind 0): sets the level into [state]. */
+class SliderValueLambda(@JvmField val kind: Int) : ValueCallback {
     @JvmField var state: Any? = null
-    override fun invoke(p1: Any?): Any? = lost("SliderValueLambda")
+    override fun invoke(p1: Any?): Any? {
+        if (kind != 1) lost("SliderValueLambda($kind)")
+        (state as androidx.compose.runtime.MutableFloatState).floatValue = (p1 as Number).toFloat()
+        return Unit
+    }
 }
 
 class PhantomState private constructor() {
@@ -158,9 +168,22 @@ class FallbackMap private constructor() {
 /** Compose's saveable state holder under the name ScreenContent3 kind 1 casts to (EntryListener is that holder). */
 interface SaveableHolder : EntryListener
 
+/**
+ * Kinds 0 / 1: the tour's Back / Next (ScreenContent3 kind 0, built by TourComponents.tourPager): the page state
+ * [state] goes one page back / on (TourComponents.navigationBar shows Back only after the first page and Start on the
+ * last). Kind 5 is ValueSettler's, lost.
+ */
 class StepCallback(@JvmField val kind: Int) : ClickAction {
     @JvmField var state: Any? = null
-    override fun invoke(): Any = lost("StepCallback")
+    override fun invoke(): Any {
+        val page = state as androidx.compose.runtime.MutableIntState
+        when (kind) {
+            0 -> page.intValue = maxOf(0, page.intValue - 1)
+            1 -> page.intValue = page.intValue + 1
+            else -> lost("StepCallback($kind)")
+        }
+        return Unit
+    }
 }
 
 /*
@@ -181,8 +204,8 @@ class ShareItem private constructor() {
     @JvmField var hidden: Boolean = false
     @JvmField var link: ShareLink? = null
     @JvmField var label: ShareLabel? = null
-    /** The release build (BuildInfo, java1's name; typed Any until that class exists). */
-    @JvmField var build: Any? = null
+    /** The release build (BuildInfo). */
+    @JvmField var build: BuildInfo? = null
     @JvmField var name: String = ""
     @JvmField var version: String = ""
     @JvmField var channel: String = ""
@@ -343,6 +366,14 @@ enum class PrivacyAction(@JvmField val titleRes: Int, @JvmField val messageRes: 
 }
 class InstanceHolder private constructor() {
     fun instance(): SettingsStore = lost("InstanceHolder.instance")
+
+    companion object {
+        /** The settings store's provider (SettingsStore.provider). */
+        @JvmField val PROVIDER = InstanceHolder()
+    }
+}
+object UiSupport {
+    @JvmStatic fun loadProfile(context: android.content.Context?): SecurityProfile = lost("UiSupport.loadProfile")
 }
 class AppContextHolder(@JvmField val context: android.content.Context?)
 class PrivacyController {
@@ -486,7 +517,10 @@ class e5(@JvmField val kind: Int) : kp1 {
  * Active or Captured). The other types only those dead kinds name are declared as types nothing makes (not NodeChain
  * and InnerNode: those are Compose's node-chain names, which the Kotlin files take from androidx by star import).
  */
-enum class Insets2 {
+/** The focus state a focus event node is told (ListenerRegistrar.addListener's argument; Insets2 is one). */
+interface InsetsCallback
+
+enum class Insets2 : InsetsCallback {
     Active, ActiveParent, Captured, Inactive;
 
     fun isVisible(): Boolean = this == Active || this == Captured
@@ -586,6 +620,33 @@ class SharedContextHolder(@JvmField val token: Any?, @JvmField val context: andr
     }
 }
 class VectorValue private constructor()
+/*
+ * TypefaceCompatImpl (built only as VideoCapture's lock object, kind 7) merges androidx's TypefaceCompatApi29Impl,
+ * CreationExtras keys (kinds 10/11), a snap animation spec and CameraX's use-case mapping. The spec interfaces are
+ * written from its overrides; what only its uncalled members name is declared here.
+ */
+interface FallbackSpec {
+    fun valueAt(playTimeMillis: Long, initialValue: VectorValue?, targetValue: VectorValue?, initialVelocity: VectorValue?): VectorValue?
+    fun velocityAt(playTimeMillis: Long, initialValue: VectorValue?, targetValue: VectorValue?, initialVelocity: VectorValue?): VectorValue?
+}
+interface StepSpec : FallbackSpec {
+    fun delayMillis(): Int
+    fun durationMillis(): Int
+}
+enum class UseCaseType { PREVIEW, IMAGE_CAPTURE, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING, UNDEFINED }
+abstract class PreviewUseCase private constructor() : Payload()
+abstract class ImageCaptureUseCase private constructor() : Payload()
+abstract class ImageAnalysisUseCase private constructor() : Payload()
+abstract class StreamSharingUseCase private constructor() : Payload()
+object TypeNames {
+    @JvmStatic fun of(type: Class<*>?): TypeName = lost("TypeNames.of")
+    class TypeName private constructor() {
+        fun name(): String = lost("TypeName.name")
+    }
+}
+object TypefaceFonts {
+    @JvmStatic fun fontOf(typeface: android.graphics.Typeface?): android.graphics.fonts.Font? = lost("TypefaceFonts.fontOf")
+}
 class TextFieldContent(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @JvmField var colors: Any? = null
     @JvmField var state: Any? = null
@@ -662,12 +723,16 @@ class ConfigPolicy(policy: Any?) : StreamConfig(lost("ConfigPolicy"), 0, null, n
 object ConfigUtils {
     @JvmStatic fun toPolicy(builder: ConfigBuilder?): Any? = lost("ConfigUtils.toPolicy")
 }
-/** The platform insets-animation callback SlotHolder.setInsetsAnimationListener (called nowhere) wraps a listener in. */
-class InsetsCallback(dispatchMode: Int) : android.view.WindowInsetsAnimation.Callback(dispatchMode) {
+/**
+ * The platform insets-animation callback SlotHolder.setInsetsAnimationListener (called nowhere) wraps a listener in
+ * (androidx's WindowInsetsAnimationCompat proxy callback; SlotHolder's "InsetsCallback", renamed there: that name is
+ * ListenerRegistrar's focus state, below).
+ */
+class InsetsAnimationCallback(dispatchMode: Int) : android.view.WindowInsetsAnimation.Callback(dispatchMode) {
     @JvmField var animations: java.util.HashMap<Any?, Any?>? = null
     @JvmField var listener: InsetsAnimationListener? = null
     override fun onProgress(insets: android.view.WindowInsets, running: MutableList<android.view.WindowInsetsAnimation>): android.view.WindowInsets =
-        lost("InsetsCallback.onProgress")
+        lost("InsetsAnimationCallback.onProgress")
 }
 object ActionBuilderHelper {
     @JvmStatic fun applyPlatformDefaults(builder: android.app.Notification.Action.Builder?): Unit = lost("ActionBuilderHelper.applyPlatformDefaults")
@@ -687,6 +752,9 @@ class SurfaceTask(@JvmField val kind: Int) : androidx.concurrent.futures.Callbac
     @JvmField var label: Any? = null
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
+    /** As a link's listener (ExternalLinkScope, ActionDispatcher kind 14): the handler and the value it is given. */
+    @JvmField var handler: Any? = null
+    @JvmField var value: Any? = null
     override fun attachCompleter(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>): Any? =
         lost("SurfaceTask")
 }
@@ -752,10 +820,22 @@ class FontSynthesisArg private constructor() {
         @JvmStatic fun of(value: Int): FontSynthesisArg = lost("FontSynthesisArg.of")
     }
 }
+/** ComposeLambda8 kind 12's font style (a span's style value; kind 12 is built nowhere). */
+class FontStyleArg private constructor() {
+    @JvmField var value: Int = 0
+
+    companion object {
+        @JvmStatic fun of(value: Int): FontStyleArg = lost("FontStyleArg.of")
+    }
+}
+/** The typeface resolver a paragraph's font spans ask (real FontFamily.Resolver's resolve). */
+interface FontResolver {
+    fun resolve(family: FontFamilySpec?, weight: FontWeightSpec?, style: FontStyleArg?, synthesis: FontSynthesisArg?): Any?
+}
 class FontSpecHolder private constructor() {
     @JvmField var family: FontFamilySpec? = null
     @JvmField var weight: FontWeightSpec? = null
-    @JvmField var style: Any? = null
+    @JvmField var style: FontStyleArg? = null
     @JvmField var synthesis: FontSynthesisArg? = null
 }
 class CustomTypefaceSpan(@JvmField val kind: Int) {
@@ -878,6 +958,12 @@ class ToggleChangeJob(
 
 /** The selection handle's semantics value of SelectionRenderer kind 0 (built only as kind 1): Compose's SelectionHandleInfo. */
 class AnchorPosition(@JvmField val handle: Any?, @JvmField val position: Long, @JvmField val anchor: Any?, @JvmField val visible: Boolean)
+/** A selection handle's anchor side (real SelectionHandleAnchor). */
+enum class AnchorKind { Left, Middle, Right }
+/** The selection handle's semantics key (real SelectionHandleInfoKey), set by SelectionRenderer kind 0. */
+object SelectionKey {
+    @JvmField val INFO = androidx.compose.ui.semantics.SemanticsPropertyKey<AnchorPosition>("SelectionHandleInfo")
+}
 
 /**
  * Pointer-input handlers built only by dead code: ScreenContent3 kind 1 (the tour's step swipe), LambdaDispatcher kind
@@ -891,4 +977,29 @@ class PointerHandler @JvmOverloads constructor(@JvmField val kind: Int = -1) :
     @JvmField var holder: Any? = null
     @JvmField var updated: Any? = null
     override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke(): Unit = lost("PointerHandler kind $kind")
+}
+
+/*
+ * Placement is a copy of Compose's change-list operation (execute over its argument container, the applier, the
+ * slot writer, the remember manager and the error context); the app composes with real Compose, so no copy of its
+ * runtime runs. The four parameter types (argument container, slot writer, remember manager, error context) are
+ * declared as the types only those copies name; their members are whatever the copies call (none yet).
+ */
+/** The argument container (OpQueue makes one, kind 1). */
+class LayoutCtx(@JvmField val kind: Int)
+interface cv3
+interface sg3
+interface PageSource
+
+/* StateHolder(int), the first commit's ScrollState copy, is built nowhere: its saver and derived-state factories. */
+class ProvidedValue2 private constructor()
+object ProvidedValueFactory {
+    @JvmStatic fun create(save: Any?, restore: Any?): ProvidedValue2 = lost("ProvidedValueFactory.create")
+}
+object SharedCaches {
+    @JvmStatic fun createHolder(calculation: Any?): fx0 = lost("SharedCaches.createHolder")
+}
+/* PositionSyncFunction kinds 0 and 2 (built only by LambdaDispatcher kinds 10 and 12, which nothing builds). */
+object FlowBuilder {
+    @JvmStatic fun build(args: Any?, block: Any?): Any? = lost("FlowBuilder.build")
 }

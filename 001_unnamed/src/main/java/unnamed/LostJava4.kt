@@ -692,3 +692,130 @@ object TorBridgeViews {
     @JvmStatic fun BridgeSettings(snapshot: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?,
                                   j: Any?, k: Any?, l: Any?, composer: br1?, changed: Int): Unit = lost("TorBridgeViews.BridgeSettings")
 }
+
+// ComposeLambda5 kind 21: the destination selector's status callback. Only ComposeUtils.kt's
+// renderDestinationSelector builds that kind, and nothing calls it but its own restart.
+abstract class TransferRequest private constructor() {
+    @JvmField val transitionId: String? = null
+    @JvmField val title: String? = null
+    @JvmField val detail: String? = null
+    @JvmField val hidden: Boolean = false
+    @JvmField val id: String? = null
+}
+
+/** built only by dead code (ComposeLambda5). */
+class PendingStatus(vararg args: Any?)
+
+/** built only by dead code (ComposeLambda5). */
+class StatusUpdate(vararg args: Any?)
+
+/** built only by dead code (ComposeLambda5). */
+class StatusTask(vararg args: Any?) : LostLambda()
+
+// CallViewModel: no file creates it (only DispatchAction's casts name it), so the call state it shares is lost.
+/** built only by dead code (CallViewModel). */
+class CombinedFlow(vararg args: Any?) : kotlinx.coroutines.flow.Flow<Any?> {
+    @JvmField var sources: Any? = null
+    @JvmField var transform: Any? = null
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Unit = lost("CombinedFlow")
+}
+
+object CallStatus {
+    @JvmField val INITIAL: Any = lost("CallStatus.INITIAL")
+}
+
+object StartPolicies {
+    @JvmStatic fun create(kind: Int): kotlinx.coroutines.flow.SharingStarted = lost("StartPolicies.create")
+}
+
+/** built only by dead code (CallViewModel). */
+class CallUiState(vararg args: Any?) {
+    @JvmField val muted: Boolean = false
+}
+
+/** built only by dead code (SettingsScreenContent default kind). */
+class StateToggle(vararg args: Any?) : Action {
+    @JvmField var state: Any? = null
+    override fun run(): Any? = lost("StateToggle")
+}
+
+// TimelineController: no file creates it and nothing reads its statics, so the selection registry it copies is lost.
+/** built only by dead code (TimelineController). */
+class ol0(vararg args: Any?) : java.util.Comparator<Any?> {
+    @JvmField var U: Any? = null
+    override fun compare(a: Any?, b: Any?): Int = lost("ol0")
+}
+
+/** built only by dead code (TimelineController). */
+class yl3(vararg args: Any?) : LostLambda(), StateFunction
+
+/** built only by dead code (TimelineController). */
+class up3(vararg args: Any?) : LostLambda()
+
+abstract class yo3 private constructor() // TimelineController
+abstract class SinkHandle private constructor() // TimelineController
+abstract class TimerHandle private constructor() { // TimelineController
+    fun cancel(): Unit = lost("TimerHandle.cancel")
+}
+
+object kh0 {
+    /** list.sortWith(comparator) (TimelineController). */
+    @JvmStatic fun o0(list: MutableList<Any?>, comparator: java.util.Comparator<Any?>): Unit = list.sortWith(comparator)
+}
+
+// SettingsPanels: nothing provides DefaultPanelKey or AlternatePanelKey (their defaults are null), so no owner or
+// slot state is ever read from them; the slot system they belong to is lost.
+abstract class SettingsOwner private constructor()
+abstract class SettingsOwnerState private constructor()
+
+abstract class DatabaseConfig private constructor() { // SwitchAction 4 (built by no file)
+    @JvmField val value: Any? = null
+}
+
+// CallScreenKt: CallScreen is called only by its own restart (StorageScreenContent); RotatingSpinner and SurfaceBox
+// only from inside it and by their own restarts. The lambdas the call screen builds are lost.
+/** built only by dead code (CallScreenKt). */
+class CallHeaderLambda(vararg args: Any?) : LostLambda() {
+    @JvmField var participantName: Any? = null
+    @JvmField var isMuted: Any? = null
+    @JvmField var connectedAtMillis: Any? = null
+}
+
+/** built only by dead code (CallScreenKt). */
+class CallControlsLambda(vararg args: Any?) : LostLambda() {
+    @JvmField var isMuted: Any? = null
+    @JvmField var isSpeakerOn: Any? = null
+    @JvmField var isVideoEnabled: Any? = null
+    @JvmField var networkDegraded: Any? = null
+    @JvmField var onMicToggle: Any? = null
+    @JvmField var onSpeakerToggle: Any? = null
+    @JvmField var onVideoToggle: Any? = null
+    @JvmField var onHangUp: Any? = null
+    @JvmField var onAnswer: Any? = null
+    @JvmField var onDecline: Any? = null
+}
+
+/** built only by dead code (CallScreenKt). */
+class AutoHideEffect(vararg args: Any?) : LostLambda()
+
+/** built only by dead code (CallScreenKt). */
+class SpinnerLambda(vararg args: Any?) : LostLambda() {
+    @JvmField var angle: Any? = null
+}
+
+/** built only by dead code (CallScreenKt). */
+class SurfaceLambda(vararg args: Any?) : LostLambda() {
+    @JvmField var content: Any? = null
+}
+
+// UiComponents.ToggleItem is called only by its own restart (ContentLambda3 6) and its own effect (ToggleStateLambda
+// 12): its measure block is lost.
+/** built only by dead code (UiComponents.ToggleItem). */
+class ToggleItemLambda(vararg args: Any?) : LostLambda() {
+    @JvmField var spacingSmall: Any? = null
+    @JvmField var checked: Any? = null
+    @JvmField var bounds: Any? = null
+    @JvmField var borderWidth: Any? = null
+    @JvmField var smallPadding: Any? = null
+    @JvmField var mediumSpacing: Any? = null
+}

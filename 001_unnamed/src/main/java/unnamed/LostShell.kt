@@ -51,3 +51,23 @@ class ClipboardCopyLambda(@JvmField val context: android.content.Context?, @JvmF
     aq1 {
     override fun k(p1: Any?, p2: Any?): Any? = lostInDecompile("ClipboardCopyLambda($kind)")
 }
+
+/**
+ * A channel as the channel routes read it (ScreenContentLambda kind 1: its name for the title, whether it is
+ * moderated). Nothing puts a channel route on the back stack and no file makes one; ChannelDirectory.find and
+ * ChannelChatViewModel.channel give it.
+ */
+class Channel private constructor() {
+    @JvmField var name: String? = null
+    @JvmField var moderated: Boolean = false
+}
+
+/**
+ * The settings home's delivery-test action (ScreenContent3 kind 12, the settings router, with the delivery state):
+ * the router is built by nothing (its host, the settings tab, is lost), so calling it says it is lost.
+ */
+class StateCallback(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var state: Any? = null
+
+    override fun invoke(p1: Any?): Any? = lostInDecompile("StateCallback($kind)")
+}

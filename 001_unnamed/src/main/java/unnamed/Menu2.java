@@ -29,4 +29,9 @@ public final class Menu2 {
     public static void show(java.util.List<?> items, Object onDismiss, br1 composer, int changed) {
         a71.c(items, onDismiss, composer, changed);
     }
+
+    /** Lost in the decompile: only LambdaDispatcher2 kind 4, which no file builds, re-runs it. */
+    public static void showMenuItem(String text, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("Menu2.showMenuItem");
+    }
 }

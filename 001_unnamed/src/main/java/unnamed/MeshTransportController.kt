@@ -111,6 +111,23 @@ class MeshTransportController(
         }
     }
 
+    /**
+     * The transport screen's consent dialog accepted a radio's pending request: the consent is recorded and the radio's
+     * pending connection goes ahead ([disableRadio]: Wi-Fi Direct's onReset connects to the waiting address).
+     */
+    suspend fun acceptRequest(request: LocalRadioState) {
+        disableRadio(request.radio)
+    }
+
+    /**
+     * The consent dialog was dismissed: the radio no longer waits for consent; no consent is recorded and the pending
+     * connection is not made.
+     */
+    fun declineRequest(request: LocalRadioState) {
+        requested.put(request.radio, false)
+        stateFlow.value = snapshotRadios()
+    }
+
     fun disableRadio(target: SyncRequest) {
         // Only Wi-Fi Direct records the group consent flag.
         if (target == SyncRequest.WifiDirect) {

@@ -115,7 +115,7 @@ public abstract class PrivacyComposablesKt {
             VarHandle.storeStoreFence();
             // onBack's slot bits 22-24 shift down to bits 4-6, and the modifier's bits 1-3 shift
             // up to 7-9, to line up with NavScaffold's argument order.
-            NavScaffold.show(title, onBack, modifier, padding, null,
+            ScreenScaffold.scaffold(title, onBack, modifier, padding, null,
                     UiElements.composableLambda(992243036, true, content, composer), composer,
                     dirty >> 18 & 0x70 | 0x180000 | dirty1 << 6 & 0x380, 48);
         } else {
@@ -161,7 +161,7 @@ public abstract class PrivacyComposablesKt {
             // removing or reordering any remember step shifts every later one.
             Object rememberedController = composer.rememberedValue();
             InstanceHolder settingsProvider = SettingsStore.provider;
-            InstanceHolder empty = ComposeSentinel.EMPTY;
+            Object empty = Composers.EMPTY;
             // The controller, profile, zero-trace manager and authenticator depend on the context,
             // so each is rebuilt when the context instance changes.
             if (controllerContextChanged || rememberedController == empty) {
@@ -197,7 +197,7 @@ public abstract class PrivacyComposablesKt {
             SecurityProfile profile = (SecurityProfile) rememberedProfile;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectSupport.rememberScope(composer);
+                rememberedScope = k22.L(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
@@ -205,10 +205,10 @@ public abstract class PrivacyComposablesKt {
             Object rememberedZeroTrace = composer.rememberedValue();
             if (zeroTraceContextChanged || rememberedZeroTrace == empty) {
                 List zeroTraceDefaults = ZeroTraceManager.defaults;
-                rememberedZeroTrace = ZeroTraceManagers.of(context);
+                rememberedZeroTrace = new ZeroTraceController(context);
                 composer.updateRememberedValue(rememberedZeroTrace);
             }
-            ZeroTraceManager zeroTrace = (ZeroTraceManager) rememberedZeroTrace;
+            ZeroTraceController zeroTrace = (ZeroTraceController) rememberedZeroTrace;
             Object rememberedPrivacyState = composer.rememberedValue();
             if (rememberedPrivacyState == empty) {
                 // The privacy state, zero-trace state and level start null, and active starts
@@ -238,7 +238,7 @@ public abstract class PrivacyComposablesKt {
             boolean authenticatorContextChanged = composer.changed(context);
             Object rememberedAuthenticator = composer.rememberedValue();
             if (authenticatorContextChanged || rememberedAuthenticator == empty) {
-                rememberedAuthenticator = BiometricAuthenticator.FACTORY.create(context);
+                rememberedAuthenticator = BiometricAuthenticator.Companion.getAppLockState(context);
                 composer.updateRememberedValue(rememberedAuthenticator);
             }
             BiometricAuthenticator authenticator = (BiometricAuthenticator) rememberedAuthenticator;
@@ -254,7 +254,7 @@ public abstract class PrivacyComposablesKt {
                 rememberedInitializer = new StateInitializer(12);
                 composer.updateRememberedValue(rememberedInitializer);
             }
-            MutableValue infoVisible = (MutableValue) UiSupport.rememberSaved(saveKeys, (Func0) rememberedInitializer,
+            MutableValue infoVisible = (MutableValue) p81.k0(saveKeys, (Func0) rememberedInitializer,
                     composer, 48);
             // Rebuilding any of these four inputs creates a new load effect block that captures
             // the new instances and the same state holders.
@@ -272,7 +272,7 @@ public abstract class PrivacyComposablesKt {
             }
             // The effect key is the constant UnitValue.INSTANCE, so a change of key never restarts
             // it.
-            EffectSupport.launchedEffect((SuspendBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+            k22.s((kotlin.jvm.functions.Function2) rememberedEffect, composer, UnitValue.INSTANCE);
             PrivacyState currentState = (PrivacyState) privacyState.getValue();
             ZeroTraceState currentZeroTrace = (ZeroTraceState) zeroTraceValue.getValue();
             boolean zeroTraceChanged = composer.changedInstance(zeroTrace);
@@ -293,9 +293,9 @@ public abstract class PrivacyComposablesKt {
             boolean infoStateChanged = composer.changed(infoVisible);
             Object rememberedShowInfo = composer.rememberedValue();
             if (infoStateChanged || rememberedShowInfo == empty) {
-                StateSetter showInfo = new StateSetter(11);
+                ResetLambda showInfo = new ResetLambda(11);
                 rememberedShowInfo = showInfo;
-                showInfo.target = infoVisible;
+                showInfo.state = infoVisible;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedShowInfo);
             }
@@ -363,9 +363,9 @@ public abstract class PrivacyComposablesKt {
                 Object rememberedDismiss = composer.rememberedValue();
                 // Dismiss only targets pendingAction, which never changes, so it is built once.
                 if (rememberedDismiss == empty) {
-                    StateSetter dismiss = new StateSetter(12);
+                    ClearStateLambda dismiss = new ClearStateLambda(12);
                     rememberedDismiss = dismiss;
-                    dismiss.target = pendingAction;
+                    dismiss.state = pendingAction;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -382,13 +382,13 @@ public abstract class PrivacyComposablesKt {
                 boolean infoVisibleChanged = composer.changed(infoVisible);
                 Object rememberedHideInfo = composer.rememberedValue();
                 if (infoVisibleChanged || rememberedHideInfo == empty) {
-                    StateSetter hideInfo = new StateSetter(13);
+                    MutableStateAction hideInfo = new MutableStateAction(13);
                     rememberedHideInfo = hideInfo;
-                    hideInfo.target = infoVisible;
+                    hideInfo.state = infoVisible;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedHideInfo);
                 }
-                CommonWidgets.infoDialog((Func0) rememberedHideInfo, composer, 0);
+                PrivacyInfoDialogKt.PrivacyModeInfoDialog((Func0) rememberedHideInfo, composer.real, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1957337017);

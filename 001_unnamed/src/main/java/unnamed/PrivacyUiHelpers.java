@@ -153,4 +153,9 @@ public final class PrivacyUiHelpers {
             int changed, int defaults) {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.SectionCard");
     }
+
+    /** Lost in the decompile: only DispatchLambda kind 2, which nothing constructs, re-runs it. */
+    public static void ObfsTestScreen(Supplier manager, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ObfsTestScreen");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RangeOverflowOffset implements kp1 {
-    public fe progress;
+    public androidx.compose.animation.core.Animatable progress;
     public float offset;
     public ReadOnlyList steps;
     public float startOffset;
@@ -9,7 +9,7 @@ public final class RangeOverflowOffset implements kp1 {
 
     @Override
     public final Object a() {
-        float value = ((Number) this.progress.d()).floatValue();
+        float value = ((Number) this.progress.getValue()).floatValue();
         float overflow;
         float lowerBound;
         if (!Float.isNaN(value) && !(this.offset <= 0.0F)) {
@@ -20,7 +20,7 @@ public final class RangeOverflowOffset implements kp1 {
             } else {
                 overflow = 0.0F;
                 if (value > TabComponents.tabCenterX(
-                        this.startOffset, this.endOffset, this.offset, ((AbstractReadOnlyList) this.steps)
+                        this.startOffset, this.endOffset, this.offset, ((ReadOnlyList) this.steps)
                                 .size() - 1)) {
                     overflow =
                             value
@@ -28,7 +28,7 @@ public final class RangeOverflowOffset implements kp1 {
                                     this.startOffset,
                                     this.endOffset,
                                     this.offset,
-                                    ((AbstractReadOnlyList) this.steps).size() - 1
+                                    ((ReadOnlyList) this.steps).size() - 1
                             );
                 }
             }

@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;
@@ -47,10 +48,10 @@ public final class RecordRequest implements mp1 {
             case 0:
                 // An element that is the collection itself prints as a marker, which keeps
                 // toString from recursing.
-                return arg == (h0) captured ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 {
-                    l33 map = (l33) captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                     Map.Entry entry = (Map.Entry) arg;
                     // getClass() here serves as a null check, throwing NullPointerException on a
                     // null entry.
@@ -380,9 +381,9 @@ public final class RecordRequest implements mp1 {
                     g31 scope = (g31) arg;
                     scope.getClass();
                     long color = mh0.c(colors.accentColor, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-                    // The ring radius is half of qu3.c of the size, drawn in the accent colour at
+                    // The ring radius is half of the size's smaller side, drawn in the accent colour at
                     // alpha 0.4.
-                    float radius = qu3.c(scope.e()) / 2.0F;
+                    float radius = SizeValue.minDimension(scope.e()) / 2.0F;
                     float strokeWidth = scope.h0(PickerDimens.ringStrokeWidth);
                     g31.q0(scope, color, radius, 0L, new c04(strokeWidth, 0.0F, 0, 0, 30), 108);
                     return unit;
@@ -444,7 +445,7 @@ public final class RecordRequest implements mp1 {
                     // An inactive node skips its subtree. An active one first visits its j0 child
                     // with a fresh visitor for the same target, then clears j0 and i0.
                     if (!node.T.g0) {
-                        action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                        action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         p11 child = node.j0;
                         if (child != null) {
@@ -453,13 +454,13 @@ public final class RecordRequest implements mp1 {
                             VarHandle.storeStoreFence();
                             // The recursion descends one level per linked child, so stack depth
                             // grows with the chain length.
-                            if (visitor.d(child) == androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
+                            if (visitor.d(child) == TraverseDescendantsAction.ContinueTraversal) {
                                 d51.i0(child, visitor);
                             }
                         }
                         node.j0 = null;
                         node.i0 = null;
-                        action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                        action = TraverseDescendantsAction.ContinueTraversal;
                     }
                     return action;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveCallbackDisposable implements DisposeHandle {
+public final class RemoveCallbackDisposable extends DisposeHandle {
     public HandlerDispatcher host;
     public DelayedTask runnable;
 

@@ -3,6 +3,9 @@ package unnamed
 /** The core's statistics of one federated model (what [RoundRunner.fetchResult] hands back). */
 typealias FederatedStats = uniffi.fryva_core.FederatedStats
 
+/** The federated screen's name for the same model statistics (ScreenContentLambda2 shows them). */
+typealias FederatedStatsData = FederatedStats
+
 /**
  * One federated-learning round against the core, as [FederatedStatusUpdater] runs it: train the local
  * model of a topic, read the topic's statistics, then broadcast the trained delta. Each step hands back

@@ -480,7 +480,7 @@ public final class ScreenContent
 
                     ComposeSupport.renderWithContent(
                             new WeightModifier(1.0f, true),
-                            composer,
+                            (UiComposer) composer,
                             0
                     );
 

@@ -1104,7 +1104,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     AppHelpers2.emitCachedValue(LayoutNodes.setKeyHash, composer, Integer.valueOf(hashCode));
                     AppHelpers2.emitSideEffect(composer, LayoutNodes.keyHashUpdate);
                     AppHelpers2.emitCachedValue(LayoutNodes.setModifier, composer, materializeModifier);
-                    StepScreens.stepIndicator(containerPadding, stepState.getIntValue(), 48, composer);
+                    TourComponents.pageDots(containerPadding, stepState.getIntValue(), 48, composer);
                     ResourceHelpers.spacer(composer, SizeModifiers.height(baseModifier, sideMargin));
                     Modifier3 heightConstrainedMod = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), heightCap);
                     // The pointer input key is the constant 5, so the handler is never re-keyed.
@@ -1119,7 +1119,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         composer.updateRememberedValue(pointerHandler);
                         pointerRemembered = pointerHandler;
                     }
-                    Modifier3 canvasModifier = PointerModifiers.withPointerInput(heightConstrainedMod, pointerKey, (PointerInputEventHandler) pointerRemembered);
+                    Modifier3 canvasModifier = r24.a(heightConstrainedMod, pointerKey, (PointerInputEventHandler) pointerRemembered);
                     MeasurePolicyRef boxPolicy = BoxLayout.boxMeasurePolicy(LayoutNodes.alignBoxTop, false);
                     int h01 = Long.hashCode(composer.currentCompoundKeyHash);
                     CompositionContext boxContext = composer.currentCompositionContext();
@@ -1148,18 +1148,18 @@ public final class ScreenContent3 implements SAMWrapper3 {
                                 composer.updateRememberedValue(sliderCallback);
                                 connectionControls = sliderCallback;
                             }
-                            StepScreens.selectionStep(metricsBox, choice, (Function1) connectionControls, composer, 384);
+                            TourComponents.selectionPage(metricsBox, choice, (ValueCallback) connectionControls, composer, 384);
                             composer.endGroup(false);
                             break;
                         }
                         case 1:
                             composer.startRestartGroup(719106517);
-                            StepScreens.infoStep(metricsBox, composer, 0);
+                            TourComponents.welcomePage(metricsBox, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 2:
                             composer.startRestartGroup(719108212);
-                            StepScreens.progressStep(metricsBox, composer, 0);
+                            TourComponents.finishPage(metricsBox, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 3: {
@@ -1176,13 +1176,13 @@ public final class ScreenContent3 implements SAMWrapper3 {
                                 composer.updateRememberedValue(sliderValueLambda);
                                 yieldHandler = sliderValueLambda;
                             }
-                            StepScreens.sliderStep(metricsBox, sliderValue, (Function1) yieldHandler, composer, 384);
+                            TourComponents.levelPage(metricsBox, sliderValue, (ValueCallback) yieldHandler, composer, 384);
                             composer.endGroup(false);
                             break;
                         }
                         default:
                             composer.startRestartGroup(719112734);
-                            StepScreens.summaryStep(metricsBox, currentStep.getFloatValue(), composer, 0);
+                            TourComponents.animatedPage(metricsBox, currentStep.getFloatValue(), composer, 0);
                             composer.endGroup(false);
                             break;
                     }
@@ -1220,7 +1220,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         composer.updateRememberedValue(finishAction);
                         finishRemembered = finishAction;
                     }
-                    StepScreens.navigationBar(step, gapSize, onBack, onNext, (ClickAction) finishRemembered, composer, 3456);
+                    TourComponents.navigationBar(step, gapSize, onBack, onNext, (ClickAction) finishRemembered, composer, 3456);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1251,7 +1251,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     valueCache.scope = stateHolder;
                     valueCache.fallbackSource = factory;
                     long[] emptyLongs = LongArrays.EMPTY;
-                    valueCache.cache = new SemanticsPropertyStore();
+                    valueCache.cache = new InsetsMap();
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(cacheRemembered);
                 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.caldelio.fryva.foss.R;
 
 import java.util.List;
+import uniffi.fryva_core.Group;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -778,7 +779,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                             onLoadVotes, R.string.channel_poll_create_subtitle, onEditNote,
                                             onResolveConflict, null, onOpenContact, null, (BiCallback) callValue,
                                             linkHandler, null, null, avatar, false, true, anchorMessageId, anchorTime,
-                                            null, false, composer, 3136, 100663296, 12582912, 0, 1167066800, 1);
+                                            null, false, (ComposeRecorder) composer, 3136, 100663296, 12582912, 0, 1167066800, 1);
                                     composer.end(false);
                                     return result;
                                 }
@@ -832,7 +833,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     }
                                     CoroutineScope channelScope = (CoroutineScope) scopeValue;
                                     Channel channel = (Channel) channelHolder.getValue();
-                                    MutableState channelsState = Flows.collectAsState(ChannelDirectory.channels,
+                                    State channelsState = Flows.collectAsState(ChannelDirectory.channels,
                                             composer);
                                     String channelName;
                                     // A missing channel or a null name gives an empty name, so the
@@ -991,7 +992,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                             null, onDownload, null, null, onResolveFile, onCreatePoll, onVote,
                                             onLoadVotes, R.string.channel_poll_create_subtitle, onEditNote,
                                             onResolveConflict, null, (Action) openInfoValue, null, null, null, null,
-                                            null, null, false, true, null, 0L, actions, true, composer, 3136,
+                                            null, null, false, true, null, 0L, actions, true, (ComposeRecorder) composer, 3136,
                                             100663296, 12582912, 48, 938477232, 0);
                                     composer.end(false);
                                     return result;
@@ -1039,7 +1040,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     composer.startReplaceGroup(882756177);
                                     ScreenEffects.screenEnterEffect(0, composer);
                                     Group group = ((GroupInfoRoute) route).group;
-                                    TitleBar.screenTitle(group.name, composer, 0);
+                                    TitleBar.screenTitle(group.getName(), composer, 0);
                                     boolean groupChanged = composer.changedInstance(group);
                                     Object groupAction = composer.rememberedValue();
                                     if (groupChanged || groupAction == empty) {
@@ -1142,7 +1143,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     if (avatar == null) {
                                         Group loaded = (Group) groupState.getValue();
                                         if (loaded != null) {
-                                            avatar = loaded.avatar;
+                                            avatar = loaded.getAvatar();
                                         } else {
                                             avatar = null;
                                         }
@@ -1227,7 +1228,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A column with 16 dp padding and 12 dp spacing, aligned to the start.
                         Modifier columnModifier = LayoutKit.padding(modifier, 16.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutKit.spacedBy(12.0F),
+                        MeasurePolicyRef measurePolicy = ColumnLayout.measurePolicy(LayoutKit.spacedBy(12.0F),
                                 UiConstants.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

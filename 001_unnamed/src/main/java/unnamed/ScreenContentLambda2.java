@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         }
                         // FederatedStats receives null until the round result has loaded
                         // successfully.
-                        FederatedUi.FederatedStats(success != null ? (FederatedStatsData) success.value : null,
+                        FederatedUi.FederatedStats(success != null ? (uniffi.fryva_core.FederatedStats) success.value : null,
                                 composer, 0);
                         ComposeParts.VerticalSpacer(0.0F, 0, 1, composer);
                         // The icon, label and running flag all come from roundRunning, so the

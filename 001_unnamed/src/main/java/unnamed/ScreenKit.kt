@@ -156,6 +156,19 @@ object StatusColors {
     val positive: Long = success.value.toLong()
     val neutral: Long = warning.value.toLong()
     val negative: Long = DestructiveColor.value.toLong()
+
+    /*
+     * Packed colours under the names ScreenContentLambda's obfs panels read. Their twins (ObfsTestContent's receive
+     * side, ObfsTestScreen) draw the same rows in these ThemeColors (InfoColors holds the same colours): the started
+     * icon/status in colorSecondary, the idle icon in colorPrimary, the not-started status in colorWarning, the
+     * no-host warning in colorError. INFO tints the diagnostics header's waveform symbol, in the colour the settings
+     * list gives the diagnostics row with that symbol (SettingsSections).
+     */
+    @JvmField val HIGHLIGHT: Long = InfoColors.colorSecondary.value.toLong()
+    @JvmField val MUTED: Long = InfoColors.colorPrimary.value.toLong()
+    @JvmField val ALERT: Long = InfoColors.colorWarning.value.toLong()
+    @JvmField val WARNING: Long = InfoColors.colorError.value.toLong()
+    @JvmField val INFO: Long = Color(0xFF5856D6).value.toLong()
 }
 
 /**

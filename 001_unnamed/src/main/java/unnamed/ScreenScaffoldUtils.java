@@ -21,7 +21,7 @@ public abstract class ScreenScaffoldUtils {
             VarHandle.storeStoreFence();
             // (i2 << 3) & 112 moves content's change bits into the slot of render's second
             // parameter.
-            ScaffoldScreen.render(stringRes2, content, false, null, ComposableLambdaFactory.create(418944911, true, doneAction, composer), ComposeUtils.getFirstValidInstanceHandler(), composer, (i2 << 3) & 112 | 0x36180, 8);
+            ScreenScaffold.show(stringRes2, content, false, null, ComposableLambdaFactory.create(418944911, true, doneAction, composer), ComposeUtils.getFirstValidInstanceHandler(), composer, (i2 << 3) & 112 | 0x36180, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -37,10 +37,10 @@ public abstract class ScreenScaffoldUtils {
     }
 
     public static final void requestPendingUpdate(NodeListener node) {
-        BaseNode layoutNode = (BaseNode) node;
-        // Only attached nodes request an update. Detached ones are left alone.
-        if (layoutNode.node.isAttached) {
-            ComposeUtils2.findLayoutCoordinates(layoutNode, 1).requestUpdate();
+        // A copy of the real invalidateDraw, whose body reads Modifier.Node's private state: it hands on to it (which
+        // also asks only an attached node's coordinator to redraw).
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
         }
     }
 }

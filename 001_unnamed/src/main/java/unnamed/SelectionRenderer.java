@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,13 +42,13 @@ public final class SelectionRenderer
                 DrawScope2 semantics = (DrawScope2) drawScope;
                 semantics.getClass();
                 DrawHelper.setRole(semantics, 2);
-                ToggleState handleValue = isStartHandle ? ToggleState.On : ToggleState.Off;
+                ToggleableState handleValue = isStartHandle ? ToggleableState.On : ToggleableState.Off;
                 SemanticsPropertyKey toggleKey = SemanticsProperties.TOGGLE_STATE;
                 PropertyRef property = DrawHelper.delegatedProperties[26];
                 toggleKey.getClass();
                 semantics.set(toggleKey, handleValue);
                 if (areHandlesCrossed) {
-                    Modifier2 clickAction = new Modifier2(1);
+                    ToggleClickAction clickAction = new ToggleClickAction(1);
                     clickAction.action = onRelease;
                     clickAction.checked = isStartHandle;
                     VarHandle.storeStoreFence();

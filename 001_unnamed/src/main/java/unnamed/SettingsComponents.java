@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -15,10 +17,10 @@ public abstract class SettingsComponents {
     public static final SettingsCardSpec defaultStyle;
 
     static {
-        InheritMode inheritMode = InheritMode.Inherit;
+        SecureFlagPolicy inheritMode = SecureFlagPolicy.Inherit;
         StyleDefaultsValue sharedDefaults = StyleDefaults.shared;
-        InheritMode inheritMode2 = InheritMode.Inherit;
-        InheritMode inheritMode3 = InheritMode.Inherit;
+        SecureFlagPolicy inheritMode2 = SecureFlagPolicy.Inherit;
+        SecureFlagPolicy inheritMode3 = SecureFlagPolicy.Inherit;
         long container = Color2.containerDefault;
         long content = Color2.contentDefault;
         // Both unselected colors come from the same copy of the content color with 0.38f, so

@@ -67,4 +67,23 @@ public final class SettingsScreensKt {
     public static float coerceIn(float value, float min, float max) {
         return FloatRanges.coerceIn(value, min, max);
     }
+
+    /** Lost in the decompile: only LambdaDispatcher2 kind 5, which no file builds, re-runs it. */
+    public static void SectionHeader(String title, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.SectionHeader");
+    }
+
+    /** Whether a use case is a video capture (TypefaceCompatImpl.toCameraUseCase, called nowhere): lost in the decompile. */
+    public static boolean isVideoCapture(Payload useCase) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.isVideoCapture");
+        return false;
+    }
+
+    /**
+     * A count badge (the peer profile's unverified mark): RowParts.badge, the number on red, nothing for 0. The two
+     * defaulted arguments (modifier and one more the files never pass) are taken at their defaults.
+     */
+    public static void NotificationBadge(int count, Object modifier, Object unused, br1 composer, int changed, int defaults) {
+        RowParts.badge(count, modifier, composer);
+    }
 }

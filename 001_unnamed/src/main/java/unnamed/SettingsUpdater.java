@@ -244,4 +244,9 @@ public final class SettingsUpdater implements ValueCallback {
         String string = DateUtils.formatDateTime(context, it.longValue(), 65557);
         return string;
     }
+
+    /** A text link listener's call (ActionDispatcher kind 14, built nowhere): lost in the decompile. */
+    public final void update(String value) {
+        LostInDecompile.lostInDecompile("SettingsUpdater.update");
+    }
 }

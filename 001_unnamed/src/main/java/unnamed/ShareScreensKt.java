@@ -193,7 +193,7 @@ public abstract class ShareScreensKt {
             // its own group key, so switching between them replaces the slots.
             if (items.isEmpty()) {
                 composer.startReplaceableGroup(1337466132);
-                ComposeParts.ActionButtonRow(null, AppUtils.stateSaverLambdaE, composer, 48);
+                ComposeParts.ActionButtonRow(null, ShareScreenLambdas.othersEmptyRow, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1337856329);
@@ -315,7 +315,7 @@ public abstract class ShareScreensKt {
 
             // supplier's slot (bits 1-2) moves to bits 4-5, because it is the second parameter of
             // ScreenScaffold.show: 2 << 3 = 16.
-            ScreenScaffold.show(stringRes2, supplier, false, null, ComposableLambdaFactory.composableLambda(7799207, true, content, composer), AppUtils.stateSaverLambdaF, composer, ((flags << 3) & 0x70) | 0x36180, 8);
+            ScreenScaffold.show(stringRes2, supplier, false, null, ComposableLambdaFactory.composableLambda(7799207, true, content, composer), ShareScreenLambdas.infoContent, composer, ((flags << 3) & 0x70) | 0x36180, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -347,7 +347,7 @@ public abstract class ShareScreensKt {
             }
             final androidx.lifecycle.viewmodel.CreationExtras androidSpecgetPoolKey = ViewModels.defaultExtras(composer2);
             final TaskHolder shareAppViewModel = (TaskHolder) ViewModels.viewModel(KClasses.of(TaskHolder.class), composer2, null, null, androidSpecgetPoolKey, composer);
-            final MutableState collectAsStateWithLifecycle = ComposeFocusHelpers.collectAsStateWithLifecycle(shareAppViewModel.stateFlow, composer);
+            final androidx.compose.runtime.State collectAsStateWithLifecycle = ComposeFocusHelpers.collectAsStateWithLifecycle(shareAppViewModel.stateFlow, composer);
             Object[] array = new Object[0];
             Object supplier2 = composer.rememberedValue();
             Object empty = Empty.sentinel;

@@ -16,6 +16,11 @@ public final class SizeValue {
         return size;
     }
 
+    /** The box under the name AnimationDefaults calls it by (see constructor). */
+    public static final SizeValue of(long value) {
+        return constructor(value);
+    }
+
     public static final boolean equalsPacked(long packedA, long packedB) {
         // This compares raw bits, so 0.0 and -0.0 differ, while identical NaN bit patterns are
         // equal.

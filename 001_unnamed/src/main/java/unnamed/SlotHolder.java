@@ -59,9 +59,9 @@ public final class SlotHolder implements ConfigBuilderSource, Indexable, ResultC
      * gets its own empty animation map.
      */
     public static void setInsetsAnimationListener(View view, InsetsAnimationListener listener) {
-        InsetsCallback wrapper = null;
+        InsetsAnimationCallback wrapper = null;
         if (listener != null) {
-            wrapper = new InsetsCallback(listener.dispatchMode);
+            wrapper = new InsetsAnimationCallback(listener.dispatchMode);
             wrapper.animations = new HashMap<>();
             wrapper.listener = listener;
             // Keeps the wrapper's field writes from being reordered after the store that hands it

@@ -9,4 +9,9 @@ public final class States {
     public static SnapshotValue mutableOf(Object value) {
         return new SnapshotValue(value);
     }
+
+    /** mutableOf under the name the group route calls it. */
+    public static SnapshotValue mutableStateOf(Object value) {
+        return mutableOf(value);
+    }
 }

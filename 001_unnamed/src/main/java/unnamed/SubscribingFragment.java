@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SubscribingFragment extends hw0 implements Stoppable, CompositionLocalConsumer {
-    public ud1 viewModel;
+    public androidx.compose.ui.focus.FocusTargetNode viewModel;
     public PinHandle subscription;
 
     @Override
@@ -17,7 +17,7 @@ public final class SubscribingFragment extends hw0 implements Stoppable, Composi
         PinHandle handle = (PinHandle) regexPattern.pattern;
         // Only in this case is the previous subscription released before the new handle is pinned.
         // A null handle leaves no subscription.
-        if (this.viewModel.b1().b()) {
+        if (this.viewModel.getFocusState().isFocused()) {
             PinHandle previous = this.subscription;
             if (previous != null) {
                 previous.release();

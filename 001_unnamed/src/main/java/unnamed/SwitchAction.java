@@ -141,7 +141,7 @@ public final class SwitchAction implements ExecuteTask {
                 return jg4.a;
             }
             case 8: {
-                PermissionStatus status = (PermissionStatus) payload;
+                PermissionItem status = (PermissionItem) payload;
                 ((cn2) arg).setValue(status);
                 return jg4.a;
             }
@@ -224,13 +224,13 @@ public final class SwitchAction implements ExecuteTask {
                 return jg4.a;
             }
             case 20: {
-                CallSignalController controller = (CallSignalController) payload;
-                ClickAction action = (ClickAction) arg;
-                Object current = controller.currentValue();
+                androidx.compose.animation.core.Animatable controller = (androidx.compose.animation.core.Animatable) payload;
+                kp1 action = (kp1) arg;
+                Object current = controller.getValue();
                 // NaN is treated as no value.
                 Float middleVal = (Float) (!Float.isNaN(((Number) current).floatValue()) ? current : null);
                 // The current value is read before the action runs.
-                Object rendered = action.execute();
+                Object rendered = action.a();
                 float middle = middleVal != null ? middleVal.floatValue() : 0.0f;
                 float range = ((Number) rendered).floatValue();
                 // Returns the start of a span of length range centred on middle. Example: middle

@@ -89,7 +89,7 @@ public abstract class TabComponents {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             FryvaColors colors = (FryvaColors) composer.j(LocalDisplay.LocalColors);
             boolean darkTheme = (Boolean) composer.j(LocalDisplay.LocalDarkTheme);
-            c81 tabs = Target.tabList;
+            ReadOnlyList tabs = Target.tabList;
             ww0 density = DensityRef.of(composer.j(xn0.h));
             // Each remembered value is created only when the slot reads back as the empty marker
             // in0.a, and it is then stored with j0. Later passes reuse that same object.
@@ -108,13 +108,13 @@ public abstract class TabComponents {
                 scaleValue = h90.b(1.0F);
                 composer.j0(scaleValue);
             }
-            fe pressScale = (fe) scaleValue;
+            androidx.compose.animation.core.Animatable pressScale = (androidx.compose.animation.core.Animatable) scaleValue;
             Object progressValue = composer.O();
             if (progressValue == empty) {
                 progressValue = h90.b(0.0F);
                 composer.j0(progressValue);
             }
-            fe indicatorProgress = (fe) progressValue;
+            androidx.compose.animation.core.Animatable indicatorProgress = (androidx.compose.animation.core.Animatable) progressValue;
             Object dragValue = composer.O();
             if (dragValue == empty) {
                 // NaN stands for "no drag position". While it is NaN, the highlighted index falls
@@ -122,7 +122,7 @@ public abstract class TabComponents {
                 dragValue = h90.b(Float.NaN);
                 composer.j0(dragValue);
             }
-            fe dragX = (fe) dragValue;
+            androidx.compose.animation.core.Animatable dragX = (androidx.compose.animation.core.Animatable) dragValue;
             Object draggingValue = composer.O();
             if (draggingValue == empty) {
                 draggingValue = v81.Q(Boolean.FALSE);
@@ -162,7 +162,7 @@ public abstract class TabComponents {
             // With 5 tabs there are 4 gaps, so itemSpacing is 780 / 4 = 195. A single tab or an
             // empty list gives gaps below 1, which is replaced by 1 so the division never divides
             // by zero.
-            int gaps = tabs.a() - 1;
+            int gaps = tabs.size() - 1;
             float itemSpacing = trackWidth / (gaps < 1 ? 1 : gaps);
             // A row narrower than the padding plus the indicator would give a negative step. It is
             // held at 0, which also forces the highlighted index back to indexOf(selected).
@@ -214,11 +214,11 @@ public abstract class TabComponents {
                 // spacing or widths.
                 RangeOverflowOffset rangeOverflowOffset = new RangeOverflowOffset();
                 offsetProviderValue = rangeOverflowOffset;
-                rangeOverflowOffset.dragX = dragX;
-                rangeOverflowOffset.itemSpacing = itemSpacing;
-                rangeOverflowOffset.tabs = tabs;
-                rangeOverflowOffset.edgePadding = edgePadding;
-                rangeOverflowOffset.indicatorWidth = indicatorWidth;
+                rangeOverflowOffset.progress = dragX;
+                rangeOverflowOffset.offset = itemSpacing;
+                rangeOverflowOffset.steps = tabs;
+                rangeOverflowOffset.startOffset = edgePadding;
+                rangeOverflowOffset.endOffset = indicatorWidth;
                 VarHandle.storeStoreFence();
                 composer.j0(offsetProviderValue);
             }
@@ -261,8 +261,8 @@ public abstract class TabComponents {
             if (positionChanged || positionValue == empty) {
                 SwitchAction switchAction = new SwitchAction(20);
                 positionValue = switchAction;
-                switchAction.position = dragX;
-                switchAction.fallback = offsetProvider;
+                switchAction.payload = dragX;
+                switchAction.arg = offsetProvider;
                 VarHandle.storeStoreFence();
                 composer.j0(positionValue);
             }
@@ -271,8 +271,8 @@ public abstract class TabComponents {
             // While dragging or settling, the highlighted tab follows the indicator position.
             int highlighted = !((Boolean) dragging.getValue()).booleanValue()
                     && !((Boolean) settling.getValue()).booleanValue() || !(itemSpacing > 0.0F)
-                    || Float.isNaN(((Number) dragX.d()).floatValue()) ? tabs.indexOf(selected)
-                    : f71.O((int) ((((Number) dragX.d()).floatValue() - edgePadding - halfIndicator) / itemSpacing
+                    || Float.isNaN(((Number) dragX.getValue()).floatValue()) ? tabs.indexOf(selected)
+                    : f71.O((int) ((((Number) dragX.getValue()).floatValue() - edgePadding - halfIndicator) / itemSpacing
                             + 0.5F), 0, tabs.size() - 1);
             rk2 container = y8.Q(su3.b(modifier, 1.0F), 21.0F, 8.0F, 21.0F, x34.b(composer));
             yh2 measurePolicy = ku.c(v6.U, false);
@@ -314,7 +314,7 @@ public abstract class TabComponents {
                 composer.j0(layerValue);
             }
             rk2 scaled = un2.A(measured, (mp1) layerValue);
-            hk3 shape = ik3.a;
+            androidx.compose.ui.graphics.Shape shape = ik3.a;
             boolean translucent = colors.translucent;
             rk2 styled = a71.K(scaled, hm1.a, shape, translucent);
             Boolean boxedEnabled = enabled;
@@ -433,7 +433,7 @@ public abstract class TabComponents {
             boolean darkTheme = (Boolean) composer.j(LocalDisplay.LocalDarkTheme);
             String label = f91.Y(tab.title, composer);
             long tint = selected ? colors.tabSelected : colors.tabUnselected;
-            gb1 spring = h90.Q(0.95F, 503.55124F, null, 4);
+            androidx.compose.animation.core.SpringSpec spring = h90.Q(0.95F, 503.55124F, null, 4);
             // Dark theme uses the h90.S(200, ...) spec; otherwise the tint uses the spring built
             // above.
             ex3 animatedTint = pu3.a(tint, darkTheme ? h90.S(200, 0, j41.a, 2) : spring, "tabTint", composer);
@@ -552,13 +552,13 @@ public abstract class TabComponents {
 
     // --- Constants ---
 
-    public static final sw3 easeIn = b81.e0(0.2, 1.0F);
-    public static final sw3 easeOutBack = b81.e0(0.355, 0.59F);
-    public static final sw3 easeInOut = b81.e0(0.25, 0.8F);
-    public static final sw3 easeInQuad = b81.e0(0.3, 0.5F);
-    public static final sw3 easeOutCubic = b81.e0(0.355, 0.75F);
-    public static final sw3 easeOutExpo = b81.e0(0.355, 0.7F);
-    public static final sw3 easeInOutSine = b81.e0(0.38, 0.72F);
+    public static final androidx.compose.animation.core.SpringSpec easeIn = b81.e0(0.2, 1.0F);
+    public static final androidx.compose.animation.core.SpringSpec easeOutBack = b81.e0(0.355, 0.59F);
+    public static final androidx.compose.animation.core.SpringSpec easeInOut = b81.e0(0.25, 0.8F);
+    public static final androidx.compose.animation.core.SpringSpec easeInQuad = b81.e0(0.3, 0.5F);
+    public static final androidx.compose.animation.core.SpringSpec easeOutCubic = b81.e0(0.355, 0.75F);
+    public static final androidx.compose.animation.core.SpringSpec easeOutExpo = b81.e0(0.355, 0.7F);
+    public static final androidx.compose.animation.core.SpringSpec easeInOutSine = b81.e0(0.38, 0.72F);
 
     /**
      * These sizes go through density.h0 in TabRow before use. minTouchTarget is passed to hj1.b.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * CoroutineLauncher2.launch), or, for a job made here by a subclass, a Job(parent) or, where a failing child
  * must not cancel it (isRecoverable false), a SupervisorJob(parent).
  */
-public class TimerJob implements CoroutineJob {
+public class TimerJob implements CoroutineJob, CompletableResult {
     /** Offset of {@link #state}, read through UnsafeAccess. */
     public static final long STATE_OFFSET;
 
@@ -42,6 +42,16 @@ public class TimerJob implements CoroutineJob {
 
     public TimerJob(Job job) {
         this.job = job;
+    }
+
+    /** Completes the real job with value (a CompletableDeferred's value; a plain completable job just completes). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean complete(Object value) {
+        if (job instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred<Object>) job).complete(value);
+        }
+        return job instanceof kotlinx.coroutines.CompletableJob && ((kotlinx.coroutines.CompletableJob) job).complete();
     }
 
     /** Makes the real job, a child of {@code parent} (none when null). */

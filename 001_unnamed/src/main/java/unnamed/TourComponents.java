@@ -835,7 +835,7 @@ public abstract class TourComponents {
         composer.startRestartGroup(1073563017);
         int dirty = changed | (composer.changed(metrics) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 padded = ListUtils.padAxes(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), metrics.contentPadding, 0.0f, 2);
+            Modifier2 padded = ListUtils.padAxes(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), metrics.outerPadding, 0.0f, 2);
             HorizontalAlign centered = CoroutineKeys.CENTER_HORIZONTALLY;
             ColumnPolicy column = ColumnPolicies.column(ListUtils.TOP_ARRANGEMENT, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

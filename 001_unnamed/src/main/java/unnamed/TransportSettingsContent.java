@@ -163,7 +163,7 @@ public final class TransportSettingsContent implements bq1 {
                         VarHandle.storeStoreFence();
                         composer.j0(onApply);
                     }
-                    CardComponents.drawMessageDialog(inputHint, inputValue, inputChangeAction, countText, noRelays, resetText, applyText, hasRelays, enabled, resetClick, (kp1) onApply, composer, 384);
+                    CardComponents.drawMessageDialog(inputHint, inputValue, inputChangeAction, countText, noRelays, resetText, applyText, hasRelays, enabled, resetClick, (kp1) onApply, (UiComposer) composer, 384);
                     composer.p(true);
                     yh0 infoPolicy = wh0.a(y8.e, v6.g0, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
@@ -299,7 +299,7 @@ public final class TransportSettingsContent implements bq1 {
                     // The fifth and eighth arguments are fixed at false and true here, where the
                     // Nostr branch derives them from relays. An empty node list therefore does not
                     // change them.
-                    CardComponents.drawMessageDialog(inputHint, inputValue, inputChangeAction, countText, false, resetText, applyText, true, enabled, resetClick, (kp1) onApply, composer, 12607872);
+                    CardComponents.drawMessageDialog(inputHint, inputValue, inputChangeAction, countText, false, resetText, applyText, true, enabled, resetClick, (kp1) onApply, (UiComposer) composer, 12607872);
                     composer.p(true);
                     yh0 infoPolicy = wh0.a(y8.e, v6.g0, composer, 0);
                     int infoHash = Long.hashCode(composer.T);

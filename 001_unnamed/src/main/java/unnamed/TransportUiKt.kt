@@ -226,7 +226,7 @@ fun TransportScreen(
     val peerId = remember { mutableStateOf<String?>(null) }
     val wakuStatus = remember { mutableStateOf<ReadResult<*>>(ReadResult.Failure("not read yet")) }
     val relayStatus = remember { mutableStateOf<ReadResult<*>>(ReadResult.Failure("not read yet")) }
-    val peerRequests = meshController.peerRequests.collectAsState()
+    val peerRequests = meshController.eventSink.collectAsState()
     val networkInfo = remember { mutableStateOf<String?>(null) }
     val routingState = remember { mutableStateOf<ReadResult<*>>(ReadResult.Failure("not read yet")) }
     val transportStatus = remember { mutableStateOf<TransportStatus?>(null) }
@@ -273,7 +273,7 @@ fun TransportScreen(
     }
     // Only the first request awaiting confirmation is shown. Later ones wait until it is accepted
     // or declined.
-    val pendingRequest = peerRequests.value.firstOrNull { it.awaitingConfirmation }
+    val pendingRequest = peerRequests.value.orEmpty().firstOrNull { it.awaitingConsent }
     if (pendingRequest != null) {
         PeerRequestDialog(
             onDismiss = { meshController.declineRequest(pendingRequest) },

@@ -31,4 +31,9 @@ public final class UiHelpersKt {
     public static void TextSection(String title, ComposableBlock content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("UiHelpersKt.TextSection");
     }
+
+    /** BinaryDispatcher kind 7's restart (BinaryDispatcher is built only as kind 6): lost in the decompile. */
+    public static void LabeledRow(String label, String value, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.LabeledRow");
+    }
 }

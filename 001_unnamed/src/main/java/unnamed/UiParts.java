@@ -35,8 +35,24 @@ public final class UiParts {
         AppHelpers2.renderIcon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
     }
 
+    /** The list's "no results" hint: SearchBarKt.SearchHint. */
+    public static void emptyMessage(String title, String hint, br1 composer, int changed) {
+        SearchBarKt.SearchHint(title, hint, composer, changed);
+    }
+
     /** A developer panel's hint line (*_hint strings): AppHelpers2.renderSubtitle. */
     public static void hint(String text, br1 composer, int changed) {
         AppHelpers2.renderSubtitle(text, composer, changed);
+    }
+
+    /** Lost in the decompile: only ScreenContentLambda's variant 4 (the obfs "my side" panel) calls it, and nothing builds that variant. */
+    public static void labeledField(android.content.Context context, String label, String value, ValueCallback onValueChange,
+            String placeholder, String hint, int keyboardType, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("UiParts.labeledField");
+    }
+
+    /** Lost in the decompile: only ScreenContentLambda's variant 4 (the obfs "my side" panel) calls it, and nothing builds that variant. */
+    public static void copyableValue(android.content.Context context, String label, String value, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("UiParts.copyableValue");
     }
 }

@@ -15,6 +15,14 @@ import kotlinx.coroutines.flow.StateFlow
  * the composition's lifecycle owner when null, reaches event); D is StateFlow.collectAsState.
  */
 object b81 {
+    /**
+     * spring(response, dampingFraction) in the form iOS names its springs (the tab bar's motions, TabComponents):
+     * Compose's spring with that damping ratio and the stiffness (2 pi / response)^2 of a unit mass.
+     */
+    @JvmStatic
+    fun e0(response: Double, dampingFraction: Float): androidx.compose.animation.core.SpringSpec<Float> =
+        androidx.compose.animation.core.spring(dampingFraction, Math.pow(2.0 * Math.PI / response, 2.0).toFloat())
+
     private val lifecycleEffect: @Composable (Lifecycle.Event, LifecycleOwner?, kp1) -> Unit = { event, owner, onEvent ->
         LifecycleEventEffect(event, owner ?: LocalLifecycleOwner.current) { onEvent.a() }
     }

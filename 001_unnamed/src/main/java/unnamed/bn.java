@@ -28,6 +28,11 @@ public final class bn {
         return kotlin.collections.ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);
     }
 
+    /** fill(element, fromIndex, toIndex): array slots fromIndex until toIndex set to element. */
+    public static void Q(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
     /** asList: a list view of the array (kotlin.collections asList). */
     public static java.util.List<Object> b0(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);

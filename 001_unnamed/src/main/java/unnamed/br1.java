@@ -210,6 +210,7 @@ public class br1 implements androidx.compose.runtime.Composer {
     public boolean changedObject(Object value) { return real.changed(value); }
     public boolean changedValue(Object value) { return real.changed(value); }
     public boolean changedSlot(Object value) { return real.changed(value); }
+    public boolean changedOne(Object value) { return real.changed(value); }
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     public boolean h(Object value) { return real.changedInstance(value); }
     public boolean changedFunction(Object value) { return real.changedInstance(value); }

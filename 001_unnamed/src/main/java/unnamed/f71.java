@@ -71,6 +71,18 @@ public final class f71 {
         LostInDecompile.lostInDecompile("f71.b");
     }
 
+    /**
+     * viewModel(modelClass, owner, key, initializer, extras) as Compose's inline viewModel { } expands it: the model
+     * from owner's store, made on first use by a factory holding the one initializer.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel w0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, kotlin.jvm.functions.Function1 initializer, androidx.lifecycle.viewmodel.CreationExtras extras, br1 composer) {
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        factory.addInitializer(modelClass, initializer);
+        return ViewModels.viewModel(modelClass, owner, key, factory.build(), extras, composer.real);
+    }
+
     public static final class FloatAnimation {
         public final androidx.compose.runtime.State<Float> W;
 

@@ -23,4 +23,9 @@ public final class ms3 {
     public static void c(Object modifier, Object content, br1 composer, int changed) {
         SectionCards.sectionCard(content, composer, changed);
     }
+
+    /** ComposeScreenLambda kind 10's divider between the peer lists (built only by ObfsTestVerdictLambda, which nothing builds): lost. */
+    public static void d(float thickness, int changed, int defaults, br1 composer) {
+        LostInDecompile.lostInDecompile("ms3.d");
+    }
 }

@@ -41,6 +41,10 @@ object un2 {
             ),
         )
 
+    /** Modifier.offset(x, y) in dp. */
+    @JvmStatic
+    fun H(modifier: Any?, x: Float, y: Float): ModifierRef = I(modifier, x, y, 0)
+
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @JvmStatic
     fun y(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =

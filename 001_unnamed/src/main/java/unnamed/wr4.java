@@ -50,4 +50,13 @@ public final class wr4 {
     public static void i(String title, String subtitle, rk2 modifier, kp1 onClick, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("wr4.i");
     }
+
+    /** Modifier.onSizeChanged(onSize): onSize gets the measured size (an IntSize) whenever a layout changes it. */
+    public static rk2 y(rk2 modifier, mp1 onSize) {
+        return ModifierRef.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(ModifierRef.unwrap(modifier),
+                size -> {
+                    onSize.d(size);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

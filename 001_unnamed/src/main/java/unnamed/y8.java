@@ -10,6 +10,8 @@ public final class y8 {
     public static final ArrangementRef e = ArrangementRef.Top;
     /** Arrangement.Center: the row of InfoText, whose centred monospace text it holds. */
     public static final ArrangementRef f = ArrangementRef.Center;
+    /** Arrangement.SpaceBetween: the statistics chart's axis column (the top count label and "0" at the bottom). */
+    public static final ArrangementRef g = ArrangementRef.SpaceBetween;
 
     private y8() {}
 

@@ -1,0 +1,443 @@
+@file:Suppress("unused", "ClassName", "FunctionName", "PropertyName")
+
+package unnamed
+
+import android.view.View
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+
+/*
+ * Part java3b's lost declarations (17:55 rule): types that only merged kinds NOTHING constructs name
+ * (RecordRequest 3-9/15/18/20/25/default, ActionTask 4/5/7/8/11, DeferredAction 0/2/9/default,
+ * ActionDispatchLambda 0/1/3/6/7), all copies of library internals whose real classes are private or
+ * internal to Compose/kotlinx, and that exist nowhere in the app under another name. Each declares only
+ * what its one use needs (a nested type where a member's own type is needed); a private constructor where
+ * nothing makes one; bodies lostInDecompile.
+ */
+
+// RecordRequest 3 (a pointer-input node's event hand-on).
+class o5 private constructor() {
+    @JvmField var j0: o5? = null
+    fun k(event: Any?, value: Any?): Unit = lostInDecompile("o5.k")
+}
+
+// RecordRequest 4 (alignment lines of a layout node and its coordinator chain).
+class j72 private constructor() {
+    @JvmField var a: a7? = null
+    @JvmField var b: Boolean = false
+    @JvmField var f: MapBuilder? = null // a raw map: the copy casts its entry set raw
+    fun a(line: ou1?, position: Int, coordinator: uq2?): Unit = lostInDecompile("j72.a")
+    fun b(coordinator: uq2?): Map<*, *> = lostInDecompile("j72.b")
+    fun c(coordinator: uq2?, line: ou1?): Int = lostInDecompile("j72.c")
+}
+
+class a7 private constructor() {
+    fun m(): Int = lostInDecompile("a7.m")
+    fun c(): j72 = lostInDecompile("a7.c")
+    fun J(): Unit = lostInDecompile("a7.J")
+    fun f(): uq2 = lostInDecompile("a7.f")
+}
+
+class ou1 private constructor()
+
+class uq2 private constructor() {
+    @JvmField var p0: uq2? = null
+}
+
+// RecordRequest 5.
+class rc1 private constructor() {
+    @JvmField var a: Any? = null
+}
+
+// RecordRequest 6 (window-inset rulers of a view's insets listener).
+class e8 private constructor() {
+    @JvmField var i0: Any? = null
+}
+
+class eg2 private constructor() {
+    @JvmField var T: Boolean = false
+    @JvmField var U: Long = 0L
+    @JvmField var V: Long = 0L
+    @JvmField var W: gg2? = null
+    fun b(ruler: Any?, value: Int): Unit = lostInDecompile("eg2.b")
+}
+
+class gg2 private constructor() {
+    @JvmField var z0: cm2? = null
+    fun G0(): Any? = lostInDecompile("gg2.G0")
+    fun J0(): gg2 = lostInDecompile("gg2.J0")
+}
+
+class cm2 private constructor() {
+    fun b(): Unit = lostInDecompile("cm2.b")
+}
+
+object gp4 {
+    @JvmField var a: cm2? = null
+    @JvmField var b: List<ep4> = emptyList()
+    @JvmStatic fun a(scope: eg2?, ruler: Any?, value: Any?, width: Int, height: Int): Unit = lostInDecompile("gp4.a")
+}
+
+open class ep4 protected constructor()
+
+class fp4 private constructor() : ep4() {
+    @JvmField var c: Any? = null
+    @JvmField var d: Any? = null
+}
+
+class vp4 private constructor() {
+    @JvmField var b: State<*>? = null
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+    @JvmField var h: Any? = null
+    @JvmField var i: Any? = null
+    @JvmField var j: Any? = null
+    @JvmField var k: Any? = null
+}
+
+class pm2 private constructor() {
+    @JvmField var a: Array<Any?>? = null
+    @JvmField var b: Int = 0
+    fun i(): Boolean = lostInDecompile("pm2.i")
+}
+
+class s02 private constructor() {
+    fun a(): Any? = lostInDecompile("s02.a")
+    fun b(): Any? = lostInDecompile("s02.b")
+    fun c(): Any? = lostInDecompile("s02.c")
+    fun d(): Any? = lostInDecompile("s02.d")
+}
+
+// RecordRequest 7 / 8.
+class n12 private constructor() {
+    fun a(value: Any?): Any? = lostInDecompile("n12.a")
+}
+
+class rq3 private constructor() {
+    @JvmField var f: Any? = null
+}
+
+// RecordRequest 9 (a cursor handle's semantics entry: foundation's SelectionHandleInfo/-Key are internal, and
+// the real info's constructor takes an inline Offset, so Java can't build it).
+class zu2 private constructor() {
+    fun b(): Long = lostInDecompile("zu2.b")
+}
+
+object rp3 {
+    @JvmField val a: SemanticsPropertyKey<Any?>? = null
+}
+
+class nt1 private constructor() {
+    companion object {
+        @JvmField val Cursor: nt1? = null
+    }
+}
+
+class pp3 private constructor() {
+    companion object {
+        @JvmField val Middle: pp3? = null
+    }
+}
+
+class qp3(handle: nt1?, position: Long, anchor: pp3?, visible: Boolean) {
+    init {
+        lostInDecompile("qp3")
+    }
+}
+
+// RecordRequest 15.
+abstract class vu private constructor() : qk2()
+
+// RecordRequest 18 (a velocity tracker's two axis trackers).
+class qj4 private constructor() {
+    @JvmField var a: bd1? = null
+}
+
+class bd1 private constructor() {
+    @JvmField var T: Long = 0L
+    @JvmField var U: Any? = null
+    @JvmField var V: Any? = null
+}
+
+class pj4 private constructor() {
+    @JvmField var d: Array<au0?>? = null
+    @JvmField var e: Int = 0
+}
+
+class au0 private constructor()
+
+// RecordRequest 20.
+class i60 private constructor()
+
+class o50 private constructor() {
+    @JvmField var a: Any? = null
+}
+
+// RecordRequest 25 (a view's cached helper).
+class gn0 private constructor() {
+    @JvmField var a: View? = null
+    @JvmField var w: qc? = null
+}
+
+class qc {
+    @JvmField var a: View? = null
+}
+
+// RecordRequest default (a modifier-element predicate).
+class n21 private constructor() {
+    fun d(element: nr1?): Any? = lostInDecompile("n21.d")
+}
+
+open class nr1 protected constructor()
+
+interface w21
+
+// ActionTask 4 (a muted session's media rewiring).
+class SessionData private constructor() {
+    @JvmField var mediaSource: MediaSource? = null
+    @JvmField var leftPanelState: Any? = null
+    @JvmField var rightPanelState: Any? = null
+    @JvmField var connection: Any? = null
+    fun isMuted(): Boolean = lostInDecompile("SessionData.isMuted")
+}
+
+class Factory private constructor()
+
+class my1 private constructor()
+
+class ConnectionKey private constructor() {
+    fun bind(factory: Factory?, options: my1?, dispatcher: Any?, panel: Any?): Unit = lostInDecompile("ConnectionKey.bind")
+}
+
+class ActionResult(private val kind: Int)
+
+// ActionTask 5.
+class Sink private constructor()
+
+// ActionTask 7 (an infinite transition's frame step over its items).
+class ItemList private constructor() {
+    @JvmField var items: Array<Any?>? = null
+    @JvmField var size: Int = 0
+}
+
+class AnimatedItem private constructor() {
+    @JvmField var needsReset: Boolean = false
+    @JvmField var finished: Boolean = false
+    @JvmField var startOffset: Long = 0L
+    @JvmField var step: Step? = null
+    @JvmField var valueState: MutableState<Any?>? = null
+    @JvmField var doneState: Done? = null
+
+    class Step private constructor() {
+        @JvmField var initialValue: Any? = null
+        fun valueAt(playTimeNanos: Long): Any? = lostInDecompile("AnimatedItem.Step.valueAt")
+        fun isFinished(playTimeNanos: Long): Boolean = lostInDecompile("AnimatedItem.Step.isFinished")
+    }
+
+    class Done private constructor() {
+        @JvmField var pendingState: MutableState<Any?>? = null
+    }
+}
+
+// ActionTask 8 (a lazy list's main-axis size sum).
+class ListLayout private constructor() {
+    @JvmField var orientation: Orientation? = null
+}
+
+class MeasureRequest private constructor() {
+    @JvmField var sizes: SizeProvider? = null
+}
+
+class SizeProvider private constructor() {
+    fun count(): Int = lostInDecompile("SizeProvider.count")
+    fun packedSizeAt(index: Int): Long = lostInDecompile("SizeProvider.packedSizeAt")
+}
+
+// ActionTask 11 (a fling step).
+class FlingController private constructor() {
+    fun computeOffset(scope: pn3?, delta: Float): Float = lostInDecompile("FlingController.computeOffset")
+}
+
+class pn3 private constructor()
+
+// DeferredAction 0 / 2 / 9 / default (dispose handles).
+class ResultChoice private constructor() {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+}
+
+class ChoiceHandlers private constructor() {
+    @JvmField var firstHandler: Handler? = null
+    @JvmField var secondHandler: Handler? = null
+
+    class Handler private constructor() {
+        fun complete(): Unit = lostInDecompile("ChoiceHandlers.Handler.complete")
+        fun finish(): Unit = lostInDecompile("ChoiceHandlers.Handler.finish")
+    }
+}
+
+class ObserverEntry private constructor() {
+    @JvmField var source: Source? = null
+
+    class Source private constructor() {
+        fun removeObserver(observer: ChangeObserver?): Unit = lostInDecompile("ObserverEntry.Source.removeObserver")
+    }
+}
+
+class ChangeObserver private constructor()
+
+class ResolvedSpec private constructor() {
+    @JvmField var textSpec: Any? = null
+}
+
+class InsetsCallbackOwner private constructor() {
+    @JvmField var attachCount: Int = 0
+    @JvmField var attachListener: View.OnAttachStateChangeListener? = null
+}
+
+// ActionDispatchLambda 0 / 1 / 3 / 6 / 7 (snapshot-apply observers, flow-collector context check,
+// text context menu).
+abstract class ScatterSetWrapper private constructor() : Set<Any?> {
+    @JvmField var set: HashSlotSet? = null
+}
+
+class TrackedStateObject private constructor() {
+    fun isReadIn(reader: Int): Boolean = lostInDecompile("TrackedStateObject.isReadIn")
+}
+
+class SafeFlowCollector private constructor() {
+    @JvmField var collectContext: CoroutineContext? = null
+}
+
+class ParentLink private constructor() {
+    fun getParent(): Any? = lostInDecompile("ParentLink.getParent")
+}
+
+class ZoneState private constructor() {
+    @JvmField var menuState: Any? = null
+    fun currentSelection(): ValuePair? = lostInDecompile("ZoneState.currentSelection")
+}
+
+class MenuItemsScope private constructor()
+
+class SelectionAnchor private constructor()
+
+class IVisitor private constructor()
+
+class UpdateChannel private constructor() {
+    fun trySend(element: Any?): Any? = lostInDecompile("UpdateChannel.trySend")
+}
+
+class StateChangeWatcher private constructor() {
+    @JvmField val lock: Any = Any()
+    @JvmField var trackedSet: HashSlotSet? = null
+    @JvmField var trackedItems: Any? = null
+    @JvmField var changeChannel: UpdateChannel? = null
+}
+
+class ApplyObserverQueue private constructor() {
+    @JvmField val pendingChanges: AtomicReference<Any?> = AtomicReference(null)
+    @JvmField var scheduler: Function1<Any?, Any?>? = null
+    fun tryStartDrain(): Boolean = lostInDecompile("ApplyObserverQueue.tryStartDrain")
+}
+
+class DrainTask(private val kind: Int) {
+    @JvmField var queue: ApplyObserverQueue? = null
+}
+
+// ActionDispatchLambda 4 (TimelineController.getPending's comparator, a selection-registrar sort copy;
+// nothing calls getPending nor adds to its list).
+class LayoutBounds private constructor() {
+    fun localPositionOf(source: LayoutBounds?, position: Long): Long = lostInDecompile("LayoutBounds.localPositionOf")
+    fun size(): Long = lostInDecompile("LayoutBounds.size")
+}
+
+class LayoutEntry private constructor() {
+    fun coordinates(): LayoutBounds? = lostInDecompile("LayoutEntry.coordinates")
+}
+
+// RecordRequest 28 (a traversal visitor; only kind 28 itself builds another).
+class p11 private constructor() {
+    @JvmField var T: Node? = null
+    @JvmField var j0: p11? = null
+    @JvmField var i0: Any? = null
+
+    class Node private constructor() {
+        @JvmField var g0: Boolean = false
+    }
+}
+
+// ActionTask 6 / 15 / default (toggle coroutines of merged kinds nothing builds).
+class ActionCoroutine : Function2<Any?, Any?, Any?> {
+    constructor(enabled: Boolean, context: android.content.Context?, result: Any?, busy: Any?, completion: Any?)
+    constructor(target: Any?, enabled: Boolean, result: Any?, busy: Any?, completion: Any?, kind: Int)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lostInDecompile("ActionCoroutine")
+}
+
+// TextLayoutHolder.layoutInput / HandleEventContinuation.entry / TbContinuation.source: a field type only,
+// never read (the two continuations' handle() doesn't exist).
+class ChannelReader private constructor()
+
+// GestureCallbacks / FocusNode / SubscribingFragment: a pointer-input node interface and the hover-icon and
+// focus-pinning node copies nothing constructs (no subclass of FocusNode exists; SubscribingFragment is built
+// nowhere).
+interface GestureTarget {
+    fun cancel()
+}
+
+class PointerEvent2 private constructor() {
+    @JvmField var changes: List<*> = emptyList<Any?>()
+    @JvmField var eventType: Int = 0
+}
+
+class PointerChange private constructor() {
+    @JvmField var pointerType: Int = 0
+}
+
+open class DefaultSettings2 protected constructor()
+
+class BasicSettings private constructor() : DefaultSettings2()
+
+class ActionHolder2(@JvmField val kind: Int) {
+    @JvmField var holder: Any? = null
+}
+
+object PackedInsets {
+    @JvmField val marker: Int = lostInDecompile("PackedInsets.marker")
+    @JvmField val none: Long = lostInDecompile("PackedInsets.none")
+}
+
+object TimeoutDefaults {
+    @JvmField val a: Long = lostInDecompile("TimeoutDefaults.a")
+    @JvmField val b: Int = lostInDecompile("TimeoutDefaults.b")
+}
+
+class PinHandle private constructor() {
+    fun pin(): Any? = lostInDecompile("PinHandle.pin")
+    fun release(): Unit = lostInDecompile("PinHandle.release")
+}
+
+// ActionTask 0 / 5 / 11 and FloatStepAction 2 (animation-scope steps of kinds nothing builds): the animate
+// block's receiver. CommunityComposables' `AnimatedState searchProgress = AnimationDefaults.rememberSpec(...)` is
+// another thing under the name (a read-only State, AnimationDefaults returns ListState): that line takes ListState.
+class AnimatedState private constructor() {
+    @JvmField var value: MutableStateHolder2? = null
+    @JvmField var currentValue: State<Any?>? = null
+    @JvmField var owner: Owner? = null
+    @JvmField var frame: Any? = null
+    fun invalidate(): Unit = lostInDecompile("AnimatedState.invalidate")
+    fun cancel(): Unit = lostInDecompile("AnimatedState.cancel")
+
+    class Owner private constructor() {
+        @JvmField var host: Host? = null
+    }
+
+    class Host private constructor() {
+        fun d(frame: Any?): Any? = lostInDecompile("AnimatedState.Host.d")
+    }
+}
