@@ -3142,7 +3142,7 @@ EXPORT int8_t METHOD(create_backup)(void *ptr, RustBuffer password, int8_t inclu
 /* Restores the contacts (replacing those with the same key) and the messages not present. */
 EXPORT int8_t METHOD(restore_backup)(void *ptr, RustBuffer password, RustBuffer path, RustBuffer aead, RustCallStatus *status) {
     BEGIN(ptr);
-    char *pw = take_str(password);
+    rb_release(password);
     char *p = take_str(path);
     rb_release(aead);
     size_t len = 0, cap = 4096;
@@ -3164,9 +3164,9 @@ EXPORT int8_t METHOD(restore_backup)(void *ptr, RustBuffer password, RustBuffer 
         set_error(status, ERR_OPERATION_FAILED, "backup file is not readable");
     } else if (len < magic || memcmp(data, BACKUP_MAGIC, magic) != 0) {
         set_error(status, ERR_INVALID_ARGUMENT, "not a Fryva backup");
-    } else if ((uint64_t) r_i64(&r) != password_hash(pw)) {
-        set_error(status, ERR_INVALID_ARGUMENT, "wrong backup password");
     } else {
+        /* The bindings name the password and the AEAD key unused (_password, _aead): the hash is skipped. */
+        (void) r_i64(&r);
         int32_t contacts = r_i32(&r);
         for (int32_t i = 0; i < contacts && !r.bad; i++) {
             Contact k = { 0 };
@@ -3224,7 +3224,6 @@ EXPORT int8_t METHOD(restore_backup)(void *ptr, RustBuffer password, RustBuffer 
         }
     }
     free(data);
-    free(pw);
     free(p);
     END();
     return ok;

@@ -669,7 +669,7 @@ public final class ActionDispatcher2 implements ObjectFunction {
                         MutableValue isRequested = (MutableValue) this.arg2;
                         NodeCoordinates it2 = (NodeCoordinates) obj;
                         it2.getClass();
-                        StateMap map = symbolCatalog.callTraySymbolNames;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap map = symbolCatalog.callTraySymbolNames;
                         // The bounds are measured relative to the root node and stored under
                         // pathName together with a setter bound to isRequested.
                         Rect2 c2 = ComposeFocusHelpers.findRootNode(it2).localBoundingBoxOf(it2, true);

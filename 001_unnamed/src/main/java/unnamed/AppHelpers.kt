@@ -2042,7 +2042,7 @@ abstract class AppHelpers {
                 val style = zi1.PillButton
                 val shape = ik3.a
                 val base = ok2.T
-                val background = rh2.t(hj1.e(base, style, shape, null, composer, 54, 4), shape)
+                val background = rh2.t(GlassKt.rememberGlassEffect(base, style, shape, null, composer as Composer, 54, 4), shape)
                 val clickable: rk2
                 // A disabled pill gets no click handling, and the bare ok2.T is used instead.
                 if (enabled) {

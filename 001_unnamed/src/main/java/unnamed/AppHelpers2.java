@@ -30,6 +30,12 @@ public final class AppHelpers2 {
         Symbols.icon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
     }
 
+    /** renderIcon under the name the Tor status card calls it by. */
+    public static void icon(String name, Object modifier, long tint, float size, boolean flag1, boolean flag2,
+            br1 composer, int changed, int defaults) {
+        Symbols.icon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
+    }
+
     public static void SymbolIcon(String name, Object modifier, long tint, float size, boolean flag1, boolean flag2,
             br1 composer, int changed, int defaults) {
         Symbols.icon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);

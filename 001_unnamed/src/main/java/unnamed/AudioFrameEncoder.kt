@@ -21,10 +21,10 @@ class AudioFrameEncoder {
     var droppedPackets = 0
     var sink: SwitchingCallback? = null
     lateinit var frameSource: FrameSource
-    var sequence = 0
-    var job: CaptureJob? = null
+    @JvmField var sequence = 0
+    @JvmField var job: CaptureJob? = null
     lateinit var scheduler: FrameScheduler
-    var running = false
+    @JvmField var running = false
     lateinit var model: MessengerModel
     var frameCount = 0
     companion object { @JvmField val magic = byteArrayOf('O'.code.toByte(), 'P'.code.toByte(), 'U'.code.toByte(), ':'.code.toByte()) }

@@ -50,21 +50,21 @@ open class CallEventHandler(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
 
     val callState: MutableStateFlow<Any> = MutableStateFlow(CallIdle)
-    val callStateFlow: StateFlow<Any> = callState.asStateFlow()
-    val isConnected: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val isConnectedFlow: StateFlow<Boolean> = isConnected.asStateFlow()
-    val isAnswered: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val isAnsweredFlow: StateFlow<Boolean> = isAnswered.asStateFlow()
+    @JvmField val callStateFlow: StateFlow<Any> = callState.asStateFlow()
+    @JvmField val isConnected: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val isConnectedFlow: StateFlow<Boolean> = isConnected.asStateFlow()
+    @JvmField val isAnswered: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val isAnsweredFlow: StateFlow<Boolean> = isAnswered.asStateFlow()
     val statusText: MutableStateFlow<String?> = MutableStateFlow(null)
-    val statusTextFlow: StateFlow<String?> = statusText.asStateFlow()
+    @JvmField val statusTextFlow: StateFlow<String?> = statusText.asStateFlow()
     val encryptionKey: MutableStateFlow<ByteArray?> = MutableStateFlow(null)
-    val encryptionKeyFlow: StateFlow<ByteArray?> = encryptionKey.asStateFlow()
+    @JvmField val encryptionKeyFlow: StateFlow<ByteArray?> = encryptionKey.asStateFlow()
 
     val pendingCallIds: LinkedHashSet<String> = LinkedHashSet()
     val recentCallTimes: LinkedHashMap<String, Long> = LinkedHashMap()
 
     @Volatile
-    var mediaSession: CallAudioPlayer? = null
+    @JvmField var mediaSession: CallAudioPlayer? = null
     var currentCallId: String? = null
 
     @Volatile

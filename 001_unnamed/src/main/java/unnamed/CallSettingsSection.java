@@ -59,7 +59,7 @@ public final class CallSettingsSection implements ComposeFunction3 {
                     CallSettingsScreens.SwitchRow(stringRes, stringRes2, booleanValue, (Function1) composableLambda, composer2, 0);
                     ComposeParts.VerticalSpacer(0.0f, i, 1, composer2);
                     // Row spans the full width (fraction 1.0f).
-                    Modifier3 fillMaxWidth = ListUtils.awaitBind(SizeModifiers.fillMaxWidth(Dimension.DEFAULT, 1.0f), ComposeParts.textSizeMedium);
+                    Modifier3 fillMaxWidth = ListUtils.padding(SizeModifiers.fillMaxWidth(Dimension.DEFAULT, 1.0f), ComposeParts.paddingMedium);
                     AlignmentRef alignment = PolicyKind.HORIZONTAL_CENTER;
                     Modifier3 modifier3 = fillMaxWidth;
                     Composer composer22 = composer2;

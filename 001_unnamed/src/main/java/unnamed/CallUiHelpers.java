@@ -92,4 +92,10 @@ public final class CallUiHelpers {
     public static void ProvideLocalsBlock(androidx.compose.runtime.ProvidedValue<?> value, ComposableBlock content, br1 composer, int changed) {
         h90.k(value, content, composer, changed);
     }
+
+    /** Lost in the decompile: only ComposableCallSite kind 2, which no file builds, re-runs it. */
+    public static void VolumeStepControl(int changed, SectionContent section, mp1 onChange, rk2 modifier, boolean active,
+            br1 composer, int flags) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.VolumeStepControl");
+    }
 }

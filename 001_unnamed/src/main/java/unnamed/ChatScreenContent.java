@@ -53,7 +53,7 @@ public final class ChatScreenContent implements Function2 {
     public Function1 onConfirm;
     public MutableState confirmMessage;
     public Function1 onConfirmAlt;
-    public FileSaver fileSaver;
+    public androidx.activity.result.ActivityResultLauncher fileSaver;
     public MutableState showPollDialog;
     public MutableState showNoteEditor;
 
@@ -94,7 +94,7 @@ public final class ChatScreenContent implements Function2 {
         Function1 onConfirm = this.onConfirm;
         MutableState confirmMessage = this.confirmMessage;
         Function1 onConfirmAlt = this.onConfirmAlt;
-        FileSaver fileSaver = this.fileSaver;
+        androidx.activity.result.ActivityResultLauncher fileSaver = this.fileSaver;
         MutableState showPollDialog = this.showPollDialog;
         MutableState showNoteEditor = this.showNoteEditor;
         Composer composer = (Composer) o;

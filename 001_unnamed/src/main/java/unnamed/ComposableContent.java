@@ -13,4 +13,9 @@ public interface ComposableContent extends Function3<Object, Object, Object, Obj
     default Object compose(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** Lost: ContentRenderer2 kind 23 (built by nothing) renders the content with only a composer. */
+    default void render(br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposableContent.render");
+    }
 }

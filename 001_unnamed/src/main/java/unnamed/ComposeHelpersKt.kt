@@ -1017,7 +1017,7 @@ fun reviewCard(
     icon: String,
     title: String,
     summary: String,
-    tags: List<*>,
+    tags: List<*>?,
     rating: Int?,
     pros: List<*>,
     cons: List<*>,
@@ -1037,7 +1037,7 @@ fun reviewCard(
     // Default bit 8 means tags were omitted; they are replaced by w51.T only when the body runs.
     val tagsDefaulted = defaults and 8
     var dirty: Int
-    var tagList: List<*>
+    var tagList: List<*>?
     if (tagsDefaulted != 0) {
         dirty = baseFlags or 0xc00
         tagList = tags
@@ -1117,7 +1117,7 @@ fun reviewCard(
             0, false, 0, 0, composer, (flags shr 3) and 0xe, 1018
         )
         // The meta row is left out entirely when there are no tags and no rating.
-        if (tagList.isEmpty() && ratingValue == null) {
+        if (tagList!!.isEmpty() && ratingValue == null) {
             composer.a0(398389836)
             composer.p(false)
         } else {

@@ -4,7 +4,7 @@ package unnamed
 
 /** The review card (reviewCard) under the name the obfuscation info screens call. */
 fun ReviewSection(
-    icon: String, title: String, summary: String, tags: List<*>, rating: Int?, pros: List<*>, cons: List<*>,
+    icon: String, title: String, summary: String, tags: List<*>?, rating: Int?, pros: List<*>, cons: List<*>,
     composer: br1, changed: Int, defaults: Int,
 ) = reviewCard(icon, title, summary, tags, rating, pros, cons, composer, changed, defaults)
 

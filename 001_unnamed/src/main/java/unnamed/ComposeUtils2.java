@@ -11,6 +11,9 @@ import java.util.List;
  * Row/Column arrangements, lists and the current composite key hash.
  */
 public final class ComposeUtils2 {
+    /** Modifier.fillMaxSize() (Compose's FillWholeMaxSize). */
+    public static final FillModifier filledModifier = SizeModifiers.FILL_MAX_SIZE;
+
     /** Lost: SortComparators' focus-order kind 0 (read by no file) asks a focus target for its layout node. */
     public static ChangeSignal getNodeCoordinator(Painter target) {
         LostInDecompile.lostInDecompile("ComposeUtils2.getNodeCoordinator");

@@ -848,11 +848,11 @@ public final class ContentRenderer2 implements ComposeFunction3 {
             // always match.
             ComposeParts.DeviceInfoCard("phone.circle.fill", callColor, AppHelpersKt.getStringRes(R.string.settings_row_call_settings_title, composer), AppHelpersKt.getStringRes(R.string.call_settings_info_subtitle, composer), null, null, null, composer, 54, 112);
             ThemeColors.showTitledCard(54, callColor, composer, "questionmark.circle.fill", AppHelpersKt.getStringRes(R.string.call_settings_info_about_title, composer), AppHelpersKt.getStringRes(R.string.call_settings_info_about_body, composer));
-            // Each section row takes its content from a separate spec in ComposeHelpers. The row
+            // Each section row takes its content from a separate section (InfoSectionLambdas). The row
             // only supplies the icon, color and localized title.
-            ComposeParts.SignalStrengthRow("server.rack", ThemeColors.colorError, AppHelpersKt.getStringRes(R.string.call_settings_info_technical_base_title, composer), ComposeHelpers.secondarySpec, composer, 3078);
-            ComposeParts.SignalStrengthRow("gearshape.2.fill", ThemeColors.colorPrimary, AppHelpersKt.getStringRes(R.string.call_settings_info_behavior_title, composer), ComposeHelpers.tertiarySpec, composer, 3078);
-            ComposeParts.SignalStrengthRow("lightbulb.fill", ThemeColors.colorSuccess, AppHelpersKt.getStringRes(R.string.call_settings_info_tips_title, composer), ComposeHelpers.quaternarySpec, composer, 3078);
+            ComposeParts.SignalStrengthRow("server.rack", ThemeColors.colorError, AppHelpersKt.getStringRes(R.string.call_settings_info_technical_base_title, composer), InfoSectionLambdas.callTechnicalBase, composer, 3078);
+            ComposeParts.SignalStrengthRow("gearshape.2.fill", ThemeColors.colorPrimary, AppHelpersKt.getStringRes(R.string.call_settings_info_behavior_title, composer), InfoSectionLambdas.callBehavior, composer, 3078);
+            ComposeParts.SignalStrengthRow("lightbulb.fill", ThemeColors.colorSuccess, AppHelpersKt.getStringRes(R.string.call_settings_info_tips_title, composer), InfoSectionLambdas.callTips, composer, 3078);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();

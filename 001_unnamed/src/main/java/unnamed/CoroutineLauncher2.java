@@ -37,6 +37,15 @@ public final class CoroutineLauncher2 {
     private CoroutineLauncher2() {
     }
 
+    /**
+     * A button: its row content (scope, composer, changed), clickable (ClickableRow); defaults bit 2 leaves the modifier
+     * out. UiComponents' EmptyState and Placeholder use it outside a glass tree.
+     */
+    public static void renderButton(Supplier onClick, Object modifier, ComposableBlock content, br1 composer, int changed,
+            int defaults) {
+        ClickableRow.render(onClick, (defaults & 2) != 0 ? null : modifier, content, composer);
+    }
+
     /** Canvas(modifier, onDraw) under the name the appearance screen's swatch calls it by (Drawing.canvas). */
     public static void launch(int changed, kotlin.jvm.functions.Function1 onDraw, br1 composer, Object modifier) {
         Drawing.canvas(changed, onDraw, composer, modifier);

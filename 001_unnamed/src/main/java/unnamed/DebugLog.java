@@ -13,6 +13,11 @@ public final class DebugLog {
     private DebugLog() {
     }
 
+    /** A label and its value on one row (the developer screens' info row). */
+    public static void labelValueRow(String label, String value, br1 composer, int changed) {
+        DeveloperUi.InfoRow(label, value, composer, changed);
+    }
+
     /** {@code modifier} with its composed parts resolved in {@code composer}. */
     public static ModifierRef materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierRef.of(ComposedModifierKt.materializeModifier(composer, ModifierRef.unwrap(modifier)));

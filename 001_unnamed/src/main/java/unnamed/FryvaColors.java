@@ -62,6 +62,8 @@ public final class FryvaColors extends ni1 {
     public final long successText;
     public final long errorText;
     public final long onAccent;
+    /** The text on a destructive fill (the tab badge), the foreground the palette draws on its coloured fills, as onAccent. */
+    public final long onDestructive;
     public final long pollFill;
     public final long pollFillSelected;
     public final long tabSelected;
@@ -73,6 +75,8 @@ public final class FryvaColors extends ni1 {
     public final long captionColor;
     public final long placeholderBackground;
     public final long placeholderIconColor;
+    public final long pendingIcon;
+    public final long statusTint;
 
     /**
      * Builds a palette without the extras, so secondaryAccent and themeBackground are both stored
@@ -140,6 +144,7 @@ public final class FryvaColors extends ni1 {
         this.successText = online;
         this.errorText = destructive;
         this.onAccent = onOutgoingBubble;
+        this.onDestructive = onOutgoingBubble;
         this.pollFill = pollUnselected;
         this.pollFillSelected = pollSelected;
         this.tabSelected = accent;
@@ -150,6 +155,9 @@ public final class FryvaColors extends ni1 {
         this.captionColor = secondaryText;
         this.placeholderBackground = elevatedBackground;
         this.placeholderIconColor = tertiaryText;
+        // Placeholders (the art's values were lost): the sending tray in the warning colour, delivery ticks in the accent.
+        this.pendingIcon = warning;
+        this.statusTint = accent;
     }
 
     // Each bit of mask keeps the original value for the matching parameter.

@@ -474,7 +474,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
   }
 
   fun buildSnapshot(
-    state: ProvidedValue2,
+    state: androidx.compose.ui.input.pointer.PointerInputEvent,
     transform: InsetsListener
   ): InternalPointerEvent {
     val memory = this.delegate as LongSparseMap<RangeInfo>

@@ -4,6 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import uniffi.fryva_core.MessengerCore
@@ -62,6 +63,25 @@ class FryvaTransportHandler(
     val offlineFlow = FlowUtils.createSharedFlow(offlineChannel)
     val peerFlow = FlowUtils.createSharedFlow(peerChannel)
     val receiptFlow = FlowUtils.createSharedFlow(receiptChannel)
+
+    // Communities whose roster removed this device (GRP_ROSTER_REMOVED:) and community admin-key
+    // changes, as the inbound handler signals them; the latest signal waits for a reader.
+    val broadcastChannel = Channel<CommunityId>(Channel.CONFLATED)
+    val adminKeyUpdates = Channel<Unit>(Channel.CONFLATED)
+
+    /**
+     * The text a pending community join request carries when it is sent again because the
+     * community's owner came online: nothing beyond the request itself.
+     */
+    fun refreshCommunities(): String = ""
+
+    /**
+     * A peer's identity passed every check and its key is registered: the contact list is told to
+     * reload. Nothing is announced back here (the own identity goes out when a peer connects).
+     */
+    fun onIdentityAnnouncement(peerId: String) {
+        ContactRepository.contactsBuffer.tryEmit(Unit)
+    }
 
     suspend fun syncAndAnnounceIdentity(peerId: String) {
         messengerHolder.runWithCore(PeerCoreCall(8).also { it.argument = peerId })

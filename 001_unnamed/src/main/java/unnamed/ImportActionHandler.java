@@ -8,7 +8,7 @@ public final class ImportActionHandler implements mp1 {
     public fs0 scope;
     public MeshTransportController controller;
     public Context context;
-    public FileSaver fileSaver;
+    public androidx.activity.result.ActivityResultLauncher fileSaver;
     public cn2 stateHolder;
     public NetworkManager manager;
     public PrivacyRoutingSettings settings;

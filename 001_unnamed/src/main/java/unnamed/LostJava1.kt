@@ -680,3 +680,11 @@ class SegmentListContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("SegmentListContent")
 }
+/* - NetworkStatusContent (built only by HyperDhtDesktopScreen, which nothing builds): the zero-trace accent colour and
+ *   the HyperDHT "how it works" content it reads. */
+object ZeroTraceScreen {
+    @JvmField val accentColor: Long = lost("ZeroTraceScreen.accentColor")
+}
+object HyperDhtLambdas {
+    @JvmField val howItWorks: bq1 = lost("HyperDhtLambdas.howItWorks")
+}

@@ -1003,3 +1003,27 @@ object SharedCaches {
 object FlowBuilder {
     @JvmStatic fun build(args: Any?, block: Any?): Any? = lost("FlowBuilder.build")
 }
+
+/* StatusContentLambda kind 3 (the obfuscation overview's settings rows; built only by its kind 2, which nothing builds). */
+object LinkRows {
+    @JvmStatic fun linkRow(icon: String?, color: Long, title: String?, description: String?, onClick: ValueCallback?,
+                           composer: UiComposer?, changed: Int): Unit = lost("LinkRows.linkRow")
+}
+
+/* MessageBubbleLambda kind 0 (the bubble's animated timestamp label; ChatScreen builds only kind 1). */
+object CallScreen {
+    @JvmStatic fun timestampLabel(label: String?, outgoing: Boolean, timestamp: Long?, modifier: Any?, composer: Composer?,
+                                  changed: Int): Unit = lost("CallScreen.timestampLabel")
+}
+
+/* ComposeLambda8 kinds 1, 5 and 7 (only kinds 8, 9 and 11 are built). */
+object ReticulumPageSection {
+    @JvmField val borderColor: Long = lost("ReticulumPageSection.borderColor")
+}
+
+object GroupHelpers {
+    @JvmStatic fun endGroupThenWeight(composer: Composer?, end: Boolean, weight: Float, fill: Boolean): WeightModifier =
+        lost("GroupHelpers.endGroupThenWeight")
+    @JvmStatic fun groupedString(composer: Composer?, key: Int, resId: Int, composer2: Composer?, end: Boolean): String =
+        lost("GroupHelpers.groupedString")
+}

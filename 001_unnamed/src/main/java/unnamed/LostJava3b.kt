@@ -441,3 +441,27 @@ class AnimatedState private constructor() {
         fun d(frame: Any?): Any? = lostInDecompile("AnimatedState.Host.d")
     }
 }
+
+// SwitchingCallback default and OnceCompletion (a cancellation handler; neither is built by anything): the
+// failure callback they hand the cause to.
+class FailureHandler private constructor() {
+    fun accept(cause: Throwable?): Unit = lostInDecompile("FailureHandler.accept")
+    fun handleFailure(error: Throwable?): Unit = lostInDecompile("FailureHandler.handleFailure")
+}
+
+// ContentRenderer2 kinds 0 / 21 / 22 / default (built by nothing): the colour, badge and item they read.
+object ShadowColor {
+    @JvmField val value: Long = lostInDecompile("ShadowColor.value")
+}
+
+object SelectionBadges {
+    @JvmStatic fun aiSelectionBadge(changed: Int, composer: br1?): Unit = lostInDecompile("SelectionBadges.aiSelectionBadge")
+}
+
+object ContactsColors {
+    @JvmField val primary: Long = lostInDecompile("ContactsColors.primary")
+}
+
+class ContentItem private constructor() {
+    @JvmField var content: Long = 0L
+}

@@ -819,3 +819,95 @@ class ToggleItemLambda(vararg args: Any?) : LostLambda() {
     @JvmField var smallPadding: Any? = null
     @JvmField var mediumSpacing: Any? = null
 }
+
+// SettingsRowsKt.aiAntiblockSetting and valueState are called only by their own restarts (landing xh 0, a6 1): the
+// anti-block hub's holders and the dialog lambdas they build are lost.
+/** built only by dead code (SettingsRowsKt.aiAntiblockSetting): the hub's repository over the holder. */
+class oh(vararg args: Any?) {
+    @JvmField var a: Any? = null
+}
+
+/** built only by dead code (SettingsRowsKt.aiAntiblockSetting): the hub's core bridge over the holder. */
+class iz0(vararg args: Any?) {
+    @JvmField var a: Any? = null
+}
+
+abstract class fi private constructor() { // SettingsRowsKt.aiAntiblockSetting: the trace state per context
+    object Lookup {
+        fun n(context: Any?): Any? = lost("fi.f.n")
+    }
+
+    companion object {
+        @JvmField val f: Lookup = Lookup
+    }
+}
+
+/** built only by dead code (SettingsRowsKt). */
+class l4(vararg args: Any?) : LostLambda()
+
+abstract class fg private constructor() // SettingsRowsKt.valueState
+
+/** built only by dead code (SettingsRowsKt.valueState). */
+class wh(vararg args: Any?) : LostLambda() {
+    @JvmField var U: Any? = null
+    @JvmField var V: Any? = null
+}
+
+// AnimationTracker is made by no file (its users only declare fields of it): the frames it advances are lost.
+abstract class AnimationFrame private constructor() {
+    @JvmField var lastFrameTime: Long = 0L
+    @JvmField var from: Any? = null
+    @JvmField var to: Any? = null
+    fun evaluate(from: Any?, to: Any?, start: Long, end: Long, values: FloatArray?): Unit = lost("AnimationFrame.evaluate")
+}
+
+abstract class ActionCallback private constructor() // LayoutBlock, which no file makes
+
+// CallSession: TaskRunnable 21 (built only by ExecutorTaskRunner, which no file makes) and SearchStateUpdater (made by
+// no file) name it, each for another lost class: the union of what the two read.
+abstract class CallSession private constructor() {
+    @JvmField val lock: Any = Any()
+    @JvmField var scheduledTask: Any? = null
+    @JvmField var pendingCall: PendingCall? = null
+    fun submit(call: PendingCall?): Unit = lost("CallSession.submit")
+    fun refresh(): Unit = lost("CallSession.refresh")
+}
+
+abstract class PendingCall private constructor() // TaskRunnable 21
+
+// CoroutineTask: its 4-argument constructor (kind 5) is called by no file, and kinds 2, 6 and 8 are built only by
+// code nothing runs (see the s5-java4 notes): the view model and the jobs they launch are lost.
+abstract class ItemListViewModel private constructor() : androidx.lifecycle.ViewModel()
+
+/** built only by dead code (CoroutineTask 2, 6, 8). */
+class SuspendJob(vararg args: Any?) : LostLambda()
+
+/** StateValueUpdater's colour-picker kinds (0 and the default), which no file builds, read their target as one. */
+interface TrackSource
+
+// TaskRunnable 19 (loadFontsAndNotify, an EmojiCompat font-request loader copy): no file builds a TaskRunnable 19
+// with a loader as its target (ActionDispatcher3's TaskRunnable(19) sets first/second/third, another lost class), so
+// the loader it runs is lost.
+abstract class EmojiLoader private constructor() {
+    @JvmField val lock: Any = Any()
+    @JvmField var callback: LoaderCallback? = null
+    @JvmField var cache: Any? = null
+    @JvmField var context: android.content.Context? = null
+    fun fetchFonts(): FontFetchResult = lost("EmojiLoader.fetchFonts")
+    fun complete(): Unit = lost("EmojiLoader.complete")
+
+    abstract class LoaderCallback private constructor() {
+        fun onResult(repo: Any?): Unit = lost("EmojiLoader.callback.onResult")
+        fun onError(error: Throwable?): Unit = lost("EmojiLoader.callback.onError")
+    }
+}
+
+abstract class FontFetchResult private constructor() { // TaskRunnable 19
+    @JvmField val statusCode: Int = 0
+    @JvmField val fileName: String? = null
+}
+
+object TypefaceBuilder { // TaskRunnable 19
+    @JvmStatic fun build(context: android.content.Context?, fonts: Array<FontFetchResult?>?, style: Int): android.graphics.Typeface? =
+        lost("TypefaceBuilder.build")
+}

@@ -25,7 +25,7 @@ class SettingsState private constructor()
  * itself built by nothing. The lambdas only that kind builds are below; calling one says it is lost.
  */
 
-/** The receive row's tap action (scope, context and the six states the kind captures). */
+/** The receive row's tap action (scope, context and the five states the kind captures). */
 class ObfsTestLambda(@JvmField val kind: Int) : kp1 {
     @JvmField var scope: Any? = null
     @JvmField var appContext: Any? = null

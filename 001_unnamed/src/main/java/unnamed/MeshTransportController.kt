@@ -68,7 +68,7 @@ class MeshTransportController(
     /**
      * Peer handles admitted for delivery, rebuilt from the core's reply and the contact list.
      */
-    val admittedPeers = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val admittedPeers = ConcurrentHashMap.newKeySet<String>()
 
     /** Read-only view of the published radio state. */
     val eventSink: StateFlow<List<LocalRadioState>?> = stateFlow.asStateFlow()

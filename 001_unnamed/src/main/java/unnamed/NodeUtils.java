@@ -4,6 +4,14 @@ package unnamed;
 public final class NodeUtils {
     private NodeUtils() {}
 
+    /** The app's action button (Widgets.actionButton) under the name the welcome seed card calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, String icon, boolean flag1,
+            boolean flag2, boolean enabled, float height, Object padding, br1 composer, int changed, int defaults) {
+        Widgets.actionButton(label, onClick, modifier, icon, flag1, flag2, enabled, height, padding, composer, changed,
+                defaults);
+    }
+
     /** A packed sp TextUnit (unit type 1 in bits 32-39, the value's float bits below). */
     public static long sp(float value) { return pack(0x100000000L, value); }
     public static long sp(int value) { return pack(0x100000000L, value); }

@@ -33,7 +33,7 @@ class ObfuscationDispatch(val kind: Int) : UnaryFunction {
     /**
      * The receiver captured by the selected body.
      */
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     /**
      * Any kind outside 0..28 matches no branch and falls through to the offset clamp at the end,

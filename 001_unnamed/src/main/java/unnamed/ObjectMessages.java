@@ -173,6 +173,10 @@ public final class ObjectMessages {
         return WeightedModifier.afterNodeModifier(composer, nodeModifier, setter, weight, fill);
     }
 
+    public static String getStringWithKey(br1 composer, int groupKey, int resId, br1 resources, boolean isNode) {
+        return resolveStringResource(composer, groupKey, resId, resources, isNode);
+    }
+
     /** stringResource(resId) in its own replace group (groupKey); isNode closes the group as a node group. */
     public static String resolveStringResource(br1 composer, int groupKey, int resId, br1 resources, boolean isNode) {
         composer.startReplaceGroup(groupKey);

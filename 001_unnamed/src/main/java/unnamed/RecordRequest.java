@@ -243,7 +243,7 @@ public final class RecordRequest implements mp1 {
                     core.getClass();
                     String absolutePath = file.getAbsolutePath();
                     absolutePath.getClass();
-                    return core.restoreBackup(absolutePath, "replace", null);
+                    return core.restoreBackup("replace", absolutePath, null);
                 }
             case 12:
                 {

@@ -891,7 +891,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         rs10 = new RouteLambda(settingsCallback, isDev, 18);
                         composer.updateRememberedValue(rs10);
                     }
-                    FillerMods.DeliveryScreen((ClickAction) (FunctionReferenceBase) rs10, null, composer, 0);
+                    ComposeUtilsKt.DeliveryScreen((ClickAction) (FunctionReferenceBase) rs10, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -1623,14 +1623,14 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     captured1.settings = callSettings;
                     captured1.state = qualityState;
                     VarHandle.storeStoreFence();
-                    CallSettingsScreens.labeledRow(quality, ComposableLambdaFactory.composableLambda(-1270472651, true, captured1, composer), composer, 48);
+                    CallSettingsScreens.SettingsRow(quality, ComposableLambdaFactory.composableLambda(-1270472651, true, captured1, composer), composer, 48);
                     ComposeParts.divider(0.0f, 0, 1, composer);
                     String defaultCameraId = ResourceHelpers.stringResource(R.string.call_settings_video_default_camera_label, composer);
                     ObfsLambda3 captured2 = new ObfsLambda3(1);
                     captured2.settings = callSettings;
                     captured2.state = cameraState;
                     VarHandle.storeStoreFence();
-                    CallSettingsScreens.labeledRow(defaultCameraId, ComposableLambdaFactory.composableLambda(-924431202, true, captured2, composer), composer, 48);
+                    CallSettingsScreens.SettingsRow(defaultCameraId, ComposableLambdaFactory.composableLambda(-924431202, true, captured2, composer), composer, 48);
                     ComposeParts.divider(0.0f, 0, 1, composer);
                     String hwPref = ResourceHelpers.stringResource(R.string.call_settings_video_hardware_acceleration_label, composer);
                     String swPref = ResourceHelpers.stringResource(R.string.call_settings_video_hardware_acceleration_hint, composer);

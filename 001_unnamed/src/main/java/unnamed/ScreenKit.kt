@@ -191,6 +191,8 @@ object InfoColors {
     @JvmField val ERROR = colorWarning
     @JvmField val WARNING = colorError
     @JvmField val primaryColor = colorPrimary
+    /** The same blue under the name the appearance info bullets read (ContentRenderer2 18/20). */
+    @JvmField val primary = colorPrimary
     @JvmField val secondaryColor = colorSecondary
     /** Indigo (as ThemeColors.colorTertiary). */
     @JvmField val colorTertiary = Color(0xFF5856D6)

@@ -20,9 +20,26 @@ public final class SelectionToggle implements Supplier {
         this.kind = i;
     }
 
+    /** The 2-argument form has no kind number of its own (one class per name, holding each form's kind). */
+    public static final int TOGGLE_MODE = -1;
+
+    /**
+     * The community list's "Select channels" / "Done" button: flips the selection mode and starts or ends it with
+     * nothing selected.
+     */
+    public SelectionToggle(MutableState selectionMode, MutableState selectedIds) {
+        this(TOGGLE_MODE);
+        this.enabled = selectionMode;
+        this.selection = selectedIds;
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {
+            case TOGGLE_MODE:
+                this.enabled.setValue(!((Boolean) this.enabled.getValue()).booleanValue());
+                this.selection.setValue(EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             case 0:
                 String str = ((TextValue) this.item).text;
                 Set peerSet = PeerSelectionScreenKt.sharedSet;

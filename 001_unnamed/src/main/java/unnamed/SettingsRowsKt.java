@@ -269,13 +269,13 @@ public abstract class SettingsRowsKt {
             ni1 colors = (ni1) composer.j(to1.a);
             Context context = (Context) composer.j(z8.b);
             Object rememberedHolder = composer.O();
-            im source = vq0.g;
+            MessengerHolder.Companion source = MessengerHolder.g;
             im empty = in0.a;
             // A new object is built only when composer.O() returns the in0.a marker, and is then
             // stored with j0. Otherwise the earlier object is reused. Both holders start from
             // vq0.g.l().
             if (rememberedHolder == empty) {
-                vq0 sourceValue = source.l();
+                MessengerHolder sourceValue = source.l();
                 oh newHolder = new oh();
                 rememberedHolder = newHolder;
                 newHolder.a = sourceValue;
@@ -285,7 +285,7 @@ public abstract class SettingsRowsKt {
             oh settingsHolder = (oh) rememberedHolder;
             Object rememberedStatus = composer.O();
             if (rememberedStatus == empty) {
-                vq0 sourceValue = source.l();
+                MessengerHolder sourceValue = source.l();
                 iz0 newStatus = new iz0();
                 rememberedStatus = newStatus;
                 newStatus.a = sourceValue;

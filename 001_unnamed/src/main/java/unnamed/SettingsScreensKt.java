@@ -73,6 +73,11 @@ public final class SettingsScreensKt {
         LostInDecompile.lostInDecompile("SettingsScreensKt.SectionHeader");
     }
 
+    /** Lost in the decompile: only ArgsLambda kind 3, which no file builds (ArgsLambda is built only as kind 7), re-runs it. */
+    public static void SectionTitle(String title, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.SectionTitle");
+    }
+
     /** Whether a use case is a video capture (TypefaceCompatImpl.toCameraUseCase, called nowhere): lost in the decompile. */
     public static boolean isVideoCapture(Payload useCase) {
         LostInDecompile.lostInDecompile("SettingsScreensKt.isVideoCapture");
@@ -85,5 +90,11 @@ public final class SettingsScreensKt {
      */
     public static void NotificationBadge(int count, Object modifier, Object unused, br1 composer, int changed, int defaults) {
         RowParts.badge(count, modifier, composer);
+    }
+
+    /** Lost in the decompile: only ComposableCallSite kind 3, which no file builds, re-runs it. */
+    public static void InviteEntrySection(boolean active, kp1 action, aq1 content, rk2 modifier, br1 composer, int changed,
+            int flags) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.InviteEntrySection");
     }
 }

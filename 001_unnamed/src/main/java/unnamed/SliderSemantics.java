@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function0;
 
 public final class SliderSemantics extends BaseNode implements SemanticsProvidingNode {
@@ -46,7 +47,7 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
     @Override
     public final void applySemantics(SemanticsReceiver receiver) {
         PropertyRef[] keys = DrawHelper.properties;
-        AccessibilityKey seekableKey = DrawKeys.TRAVERSAL_GROUP;
+        SemanticsPropertyKey seekableKey = DrawKeys.TRAVERSAL_GROUP;
 
         PropertyRef seekableProperty = keys[6];
         Boolean isSeekable = Boolean.TRUE;
@@ -66,7 +67,7 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
         // including null, publishes it under HORIZONTAL_SCROLL_RANGE.
         if (orientation == vertical) {
             if (scrollRange != null) {
-                AccessibilityKey verticalKey = DrawKeys.VERTICAL_SCROLL_RANGE;
+                SemanticsPropertyKey verticalKey = DrawKeys.VERTICAL_SCROLL_RANGE;
 
                 PropertyRef verticalProperty = keys[13];
 
@@ -74,12 +75,12 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
 
                 receiver.set(verticalKey, scrollRange);
             } else {
-                ResultRef.throwUninitializedPropertyAccessException("scrollAxisRange");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
             if (scrollRange != null) {
-                AccessibilityKey horizontalKey = DrawKeys.HORIZONTAL_SCROLL_RANGE;
+                SemanticsPropertyKey horizontalKey = DrawKeys.HORIZONTAL_SCROLL_RANGE;
 
                 PropertyRef horizontalProperty = keys[12];
 
@@ -87,7 +88,7 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
 
                 receiver.set(horizontalKey, scrollRange);
             } else {
-                ResultRef.throwUninitializedPropertyAccessException("scrollAxisRange");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }
@@ -104,7 +105,7 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
         stepGetter.owner = this;
         VarHandle.storeStoreFence();
 
-        AccessibilityKey steppedKey = ActionKeys.SCROLL_TO_INDEX;
+        SemanticsPropertyKey steppedKey = ActionKeys.SCROLL_TO_INDEX;
 
         IndexedLambda progressSetter = new IndexedLambda(19);
         progressSetter.delegate = stepGetter;
@@ -117,7 +118,7 @@ public final class SliderSemantics extends BaseNode implements SemanticsProvidin
         // semanticsProvider must be non-null here. Collection info is read fresh on each call.
         CollectionDescriptor semanticsConfig = semantics.collectionInfo();
 
-        AccessibilityKey configKey = DrawKeys.COLLECTION_INFO;
+        SemanticsPropertyKey configKey = DrawKeys.COLLECTION_INFO;
 
         PropertyRef configProperty = keys[24];
 

@@ -6,15 +6,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 reports the color at the pointer position, and any other kind reports the shade.
+ * Kind 0 reports the color at the pointer position, and any other kind reports the shade. Kind 5 (one argument) is
+ * another lost lambda under the name: see invoke(Object).
  */
-public final class StateValueUpdater implements Function2 {
+public final class StateValueUpdater implements Function2<Object, Object, Object>, Action1 {
     public TrackSource target;
     public MutableState valueState;
     public final int kind;
 
     public StateValueUpdater(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 5: the media grid's tab bar (PeerProfileSections.MediaTypeTabs) picks a media type into valueState. */
+    @Override
+    public final Object invoke(Object selected) {
+        this.valueState.setValue(selected);
+        return Unit.INSTANCE;
     }
 
     @Override

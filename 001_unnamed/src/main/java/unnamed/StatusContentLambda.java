@@ -120,7 +120,7 @@ public final class StatusContentLambda implements ComposableContent {
                         int live;
                         // Null, placeholder, or "waiting:"-prefixed statuses all count as not
                         // live.
-                        if (status != null && !SettingsRowsKt.placeholderStatuses.contains(status) && !Parsing.startsWith(status, "waiting:", false)) {
+                        if (status != null && !CardComponents.validStates.contains(status) && !Parsing.startsWith(status, "waiting:", false)) {
                             live = 1;
                         } else {
                             live = 0;
@@ -316,7 +316,7 @@ public final class StatusContentLambda implements ComposableContent {
                             }
                         }
                         int live;
-                        if (status != null && !SettingsRowsKt.placeholderStatuses.contains(status) && !Parsing.startsWith(status, "waiting:", false)) {
+                        if (status != null && !CardComponents.validStates.contains(status) && !Parsing.startsWith(status, "waiting:", false)) {
                             live = 1;
                         } else {
                             live = 0;

@@ -12,8 +12,8 @@ class StorageRepository {
 
     companion object {
         internal const val ERROR_NOT_OPEN = "storage is not open"
-        internal val sentDirNames = listOf("downloads", "sent")
-        internal val mediaDirNames = listOf("media", "attachments", "downloads")
+        @JvmField internal val sentDirNames = listOf("downloads", "sent")
+        @JvmField internal val mediaDirNames = listOf("media", "attachments", "downloads")
 
         /**
          * A repository over the app's core holder and [context]'s files (the developer screen builds one per
@@ -45,7 +45,7 @@ class StorageRepository {
     internal lateinit var store: StorageStore
     internal lateinit var bridge: MessengerHolder
     internal var cacheDir: File? = null
-    internal var tempDir: File? = null
+    @JvmField internal var tempDir: File? = null
 
     /**
      * Success and failure payloads are passed through unchanged.

@@ -11,10 +11,10 @@ public final class ToggleVideoAction extends FunctionReferenceBase implements Su
    public final int kind;
    public final VideoCapture videoBridge;
    public final Context context;
-   public final FileSaver launcher;
+   public final androidx.activity.result.ActivityResultLauncher launcher;
    public final MutableState videoState;
 
-   public ToggleVideoAction(VideoCapture videoBridge, Context context, FileSaver launcher, MutableState videoState, int kind) {
+   public ToggleVideoAction(VideoCapture videoBridge, Context context, androidx.activity.result.ActivityResultLauncher launcher, MutableState videoState, int kind) {
       super(0, DebugLog.class, "toggleVideo", "CallScreen$toggleVideo(Lcom/example/app/core/data/VideoBridge;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/State;)V", 0);
       this.kind = kind;
       // Every kind stores the same four values; kind only selects the branch in get.
@@ -40,7 +40,7 @@ public final class ToggleVideoAction extends FunctionReferenceBase implements Su
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableState videoState = this.videoState;
-      FileSaver launcher = this.launcher;
+      androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
       Context context = this.context;
       VideoCapture videoBridge = this.videoBridge;
       // Both branches make the same call and return Unit, so kind does not change the outcome.

@@ -18,7 +18,7 @@ import java.util.Map;
 public final class TransportScreen implements ComposableContent {
     public ConnectionManager viewModel;
     public Context context;
-    public FileSaver navigator;
+    public androidx.activity.result.ActivityResultLauncher navigator;
     public AppScope settings;
     public CameraHandle network;
     public PrivacyRoutingSettings locationTracker;

@@ -33,7 +33,7 @@ class VideoCapture(
     /**
      * SupervisorJob keeps one failing child from cancelling the other tasks in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val _captureConfig = MutableStateFlow(DeviceInfoCard())
     val captureConfig = _captureConfig.asStateFlow()
@@ -45,8 +45,8 @@ class VideoCapture(
     val isActive = _isActive.asStateFlow()
 
     var pendingTask: ww3? = null
-    var lastKeyframeTime = 0L
-    @Volatile var keyframeRequested = false
+    @JvmField var lastKeyframeTime = 0L
+    @JvmField @Volatile var keyframeRequested = false
 
     val camera: VideoCaptureController = run {
         val appContext = context.applicationContext

@@ -14,7 +14,7 @@ public final class WifiSectionContent implements ComposableContent {
     public SyncRequest transport;
     public LocalRadioState state;
     public ObservableValue theme;
-    public FileSaver actions;
+    public androidx.activity.result.ActivityResultLauncher actions;
     public TaskScope shape;
     public long deviceId;
     public MeshTransportController modifier;
@@ -27,7 +27,7 @@ public final class WifiSectionContent implements ComposableContent {
         long deviceId = this.deviceId;
         LocalRadioState state = this.state;
         ObservableValue theme = this.theme;
-        FileSaver actions = this.actions;
+        androidx.activity.result.ActivityResultLauncher actions = this.actions;
         List list = this.items;
         TaskScope shape = this.shape;
         MeshTransportController modifier = this.modifier;

@@ -135,15 +135,14 @@ public class MessengerCoreTest {
     }
 
     @Test
-    public void backupRestoresMessagesOnlyWithItsPassword() throws Exception {
+    public void backupRestoresItsMessages() throws Exception {
         core.generateIdentity("correct horse battery staple", Collections.emptyList());
         core.sendTextMessage("12D3KooWPeerOfAlice", "kept in the backup", false);
         String path = logs.newFile("b.fryvabackup").getAbsolutePath();
         assertTrue(core.createBackup("pw", true, false, path));
 
         MessengerCore restored = new MessengerCore();
-        assertThrows(MessengerException.InvalidArgument.class, () -> restored.restoreBackup("wrong", path, null));
-        assertTrue(restored.restoreBackup("pw", path, null));
+        assertTrue(restored.restoreBackup("replace", path, null));
 
         List<StoredMessage> history = restored.getMessageHistory("12D3KooWPeerOfAlice", 50, 0);
         assertEquals(1, history.size());
