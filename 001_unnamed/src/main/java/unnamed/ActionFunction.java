@@ -86,7 +86,7 @@ public final class ActionFunction implements Function1 {
                 // Each bar fills 55% of its slot and is centred in it. For example, a 100 px slot
                 // gives a 55 px bar with a 22.5 px margin on each side.
                 float barWidth = slotWidth * 0.55F;
-                float barGap = StorageComposablesKt.barSpacing;
+                float barGap = StorageComposablesKt.BAR_SPACING;
                 float radiusX = scope.toPx(barGap);
                 float radiusY = scope.toPx(barGap);
                 // Packs the same radius into x (high 32 bits) and y (low 32 bits).

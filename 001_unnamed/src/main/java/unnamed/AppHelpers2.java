@@ -103,4 +103,25 @@ public final class AppHelpers2 {
     public static String appendCount(String text, Object count) {
         return text + " (" + count + ")";
     }
+
+    /**
+     * The glass parameters of [style] in the light or dark theme: a flat tint (white on light, black on dark; denser
+     * for panels that carry text), a thin outline, a faint rim glint, a small refraction and no lens or mirror band.
+     */
+    public static GlassLensStyle createColorScheme(GlassStyle style, boolean isDark) {
+        // Placeholder values: the per-style glass art (tints, alphas, rim and refraction) is not in the files.
+        float tintAlpha;
+        switch (style) {
+            case AlertPanel: tintAlpha = 0.92f; break;
+            case ContextMenu: tintAlpha = 0.88f; break;
+            case PillButton: tintAlpha = 0.7f; break;
+            case SwitchLens: tintAlpha = 0.3f; break;
+            default: tintAlpha = 0.8f; break;
+        }
+        long tint = Color2.copy(isDark ? 0xFF1C1C1E00000000L : Color2.WHITE, tintAlpha, 0.0f, 0.0f, 0.0f, 14);
+        long outline = Color2.copy(isDark ? Color2.WHITE : Color2.BLACK, isDark ? 0.14f : 0.08f, 0.0f, 0.0f, 0.0f, 14);
+        long glint = Color2.copy(Color2.WHITE, isDark ? 0.2f : 0.35f, 0.0f, 0.0f, 0.0f, 14);
+        return new GlassLensStyle(tint, 1.0f, outline, style == GlassStyle.SwitchLens ? 1.0f : 0.5f, null, 0.1f, 0.0f,
+                null, glint, false, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f);
+    }
 }

@@ -20,6 +20,11 @@ public final class AppUtils {
         return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 
+    /** The same scope under the name the community list's actions call. */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return getOrCreateViewModelScope(viewModel);
+    }
+
     private static volatile HandlerWrapper mainHandlerWrapper;
 
     /** The one executor over the main thread's looper, made on first use. */

@@ -7,7 +7,7 @@ import java.util.List;
  * Layout policy that sizes to the constraints or the largest child; children marked as
  * attached are measured afterwards against that size.
  */
-public final class BoxMeasurePolicy implements LayoutPolicy {
+public final class BoxMeasurePolicy {
     public final LongCombiner alignment;
     public final boolean propagateMinConstraints;
 
@@ -16,7 +16,6 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    @Override
     public final LayoutInfoProvider measure(LayoutScope scope, List measurables, long constraints) {
         // With no children, the box takes the maximum constraints in both directions.
         if (measurables.isEmpty()) {
@@ -74,9 +73,9 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
 
         // Mutable cells are used because the placement block receives the cells themselves.
         ReadCursor boxWidth = new ReadCursor();
-        boxWidth.value = ConstraintUtils.maxWidth(constraints);
+        boxWidth.position = ConstraintUtils.maxWidth(constraints);
         ReadCursor boxHeight = new ReadCursor();
-        boxHeight.value = ConstraintUtils.maxHeight(constraints);
+        boxHeight.position = ConstraintUtils.maxHeight(constraints);
 
         // First measure children that do not match parent.
         boolean hasDeferredChildren = false;
@@ -90,8 +89,8 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             if (!attached2) {
                 MessageItem measure = measurable.measure(childConstraints);
                 placeables[index] = measure;
-                boxWidth.value = Math.max(boxWidth.value, measure.width);
-                boxHeight.value = Math.max(boxHeight.value, measure.height);
+                boxWidth.position = Math.max(boxWidth.position, measure.width);
+                boxHeight.position = Math.max(boxHeight.position, measure.height);
             } else {
                 hasDeferredChildren = true;
             }
@@ -99,15 +98,15 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
 
         // Then measure children that match parent.
         if (hasDeferredChildren) {
-            int width = boxWidth.value;
+            int width = boxWidth.position;
             // An unbounded side (Integer.MAX_VALUE) gets min 0 rather than an infinite fixed size.
             // For example, width 400 gives 400 to 400, and unbounded gives 0 to MAX_VALUE.
             int defaultWidth = width != Integer.MAX_VALUE ? width : 0;
-            int width2 = boxHeight.value;
+            int width2 = boxHeight.position;
             int defaultHeight = width2 != Integer.MAX_VALUE ? width2 : 0;
             // Attached children are measured last against the size found so far, so they can never
             // enlarge the box.
-            long matchParentConstraints = ConstraintPacking.packConstraints(defaultWidth, boxWidth.value, defaultHeight, boxHeight.value);
+            long matchParentConstraints = ConstraintPacking.packConstraints(defaultWidth, boxWidth.position, defaultHeight, boxHeight.position);
             int size2 = measurables.size();
             /** @noinspection ForLoopReplaceableByForEach*/
             for (int index2 = 0; index2 < size2; index2++) {
@@ -120,8 +119,8 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             }
         }
 
-        measuredWidth = boxWidth.value;
-        measuredHeight = boxHeight.value;
+        measuredWidth = boxWidth.position;
+        measuredHeight = boxHeight.position;
 
         MultiMeasureBlock layout = new MultiMeasureBlock(0);
         layout.placeables = placeables;

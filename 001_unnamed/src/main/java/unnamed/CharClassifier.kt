@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.draw.drawWithContent
+
 /** Static helpers the files call under this name: radix checks, object addresses and 3x3 colour matrices. */
 object CharClassifier {
     /** [radix] when it is in 2..36 (the radixes digits can be read in), else IllegalArgumentException. */
@@ -77,4 +79,13 @@ object CharClassifier {
         m[1] * v[0] + m[4] * v[1] + m[7] * v[2],
         m[2] * v[0] + m[5] * v[1] + m[8] * v[2],
     )
+
+    /** Modifier.drawWithContent: [onDraw] gets the ContentDrawScope and draws the content itself (GlassKt's lambdas). */
+    @JvmStatic
+    fun wrap(modifier: Any?, onDraw: OneArgFunction): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).drawWithContent { onDraw.invoke(this) })
+
+    /** [wrap] under the name GlassCapsule calls it for its filled inner node. */
+    @JvmStatic
+    fun fillMax(modifier: Any?, onDraw: OneArgFunction): ModifierRef = wrap(modifier, onDraw)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition.Segment;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;

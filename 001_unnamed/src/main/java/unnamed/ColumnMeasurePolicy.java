@@ -8,7 +8,7 @@ import java.util.List;
  * horizontalAlignment. A weight of zero (g71.S(g71.Q(child))) means a fixed-size child. A positive
  * weight shares the leftover space, and a negative weight is ignored in every pass.
  */
-public final class ColumnMeasurePolicy implements yh2, kk3 {
+public final class ColumnMeasurePolicy implements yh2 {
     public final qm verticalArrangement;
     public final gs horizontalAlignment;
 
@@ -73,12 +73,10 @@ public final class ColumnMeasurePolicy implements yh2, kk3 {
         return crossSize;
     }
 
-    @Override
     public final void b(int totalSize, int[] sizes, int[] positions, ai2 scope) {
         verticalArrangement.c(scope, totalSize, sizes, positions);
     }
 
-    @Override
     public final long c(int mainMin, int crossMin, int crossMax, boolean exact) {
         if (!exact) {
             return so0.a(0, crossMax, mainMin, crossMin);
@@ -152,7 +150,6 @@ public final class ColumnMeasurePolicy implements yh2, kk3 {
         return true;
     }
 
-    @Override
     public final zh2 f(r43[] placeables, ai2 scope, int[] positions, int width, int height) {
         // placeables and positions are stored by reference in the placement object, not copied.
         xh0 placement = new xh0(0);
@@ -198,7 +195,6 @@ public final class ColumnMeasurePolicy implements yh2, kk3 {
         return (list.size() - 1) * spacing + contentSize;
     }
 
-    @Override
     public final int h(r43 placeable) {
         return placeable.T;
     }
@@ -239,7 +235,6 @@ public final class ColumnMeasurePolicy implements yh2, kk3 {
         return (list.size() - 1) * spacing + contentSize;
     }
 
-    @Override
     public final int j(r43 placeable) {
         return placeable.U;
     }

@@ -50,6 +50,11 @@ public final class ComposableBlock implements jm0, bq1, Function5<Object, Object
         return invoke(p1, composer, changed);
     }
 
+    /** The block's content composed with composer (the call ActionDispatchLambda kind 13 restarts). */
+    public void Content(int changed, br1 composer) {
+        invoke(composer, changed);
+    }
+
     /** The two-argument call (p1, p2, composer, changed) under the name ComposeBlock kind 5 uses. */
     public Object invokeWith(Object p1, Object p2, br1 composer, int changed) {
         return invoke(p1, p2, composer, changed);

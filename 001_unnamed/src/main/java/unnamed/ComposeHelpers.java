@@ -119,4 +119,11 @@ public final class ComposeHelpers {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): [onPositioned] gets the node's LayoutCoordinates once placed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier3 withClickListener(Modifier3 modifier, OneArgFunction onPositioned) {
+        return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) onPositioned));
+    }
 }

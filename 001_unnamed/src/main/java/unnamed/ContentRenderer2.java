@@ -34,7 +34,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
          // The body runs unless bit 4 (16) is set while bit 0 (1) is clear. For example, flags 16
          // skips, while 17 or 0 renders. Bit 0 is also passed as the first argument.
          if(composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-            ComposeSupport.renderWithContent(ComposeUtilsKt.backgroundWithShape(ComposeUtils2.filledModifier, ShadowColor.value, ListUtils.FILL_MODIFIER), composer, 6);
+            ComposeSupport.renderWithContent(ModifierRef.of(ComposeUtilsKt.backgroundWithShape(ComposeUtils2.filledModifier, ShadowColor.value, ListUtils.FILL_MODIFIER)), composer, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -901,7 +901,7 @@ public final class ContentRenderer2 implements ComposeFunction3 {
             // ThemeDefaults.padding, then full width, then vertical padding of
             // ThemeDefaults.borderWidth, then the item's background shape. Reordering the chain
             // changes where the background is drawn.
-            ComposeSupport.renderWithContent(ComposeUtilsKt.backgroundWithShape(ComposeUtils2.paddingVertical(ComposeUtils2.fillWidthFraction(ListUtils.padSymmetricOptional(BaseModifier.INSTANCE, 0.0F, ThemeDefaults.padding, 1), 1.0F), ThemeDefaults.borderWidth), contentItem.content, ListUtils.FILL_MODIFIER), composer, 0);
+            ComposeSupport.renderWithContent(ModifierRef.of(ComposeUtilsKt.backgroundWithShape(ComposeUtils2.paddingVertical(ComposeUtils2.fillWidthFraction(ListUtils.padSymmetricOptional(BaseModifier.INSTANCE, 0.0F, ThemeDefaults.padding, 1), 1.0F), ThemeDefaults.borderWidth), contentItem.content, ListUtils.FILL_MODIFIER)), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

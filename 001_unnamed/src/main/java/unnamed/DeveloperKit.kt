@@ -69,9 +69,9 @@ private val hintText: @Composable (String) -> Unit = { text ->
 /** The accents of the AI-antiblock hub and its federated-learning tab, and the tab row's vertical padding. */
 object AccentUi {
     /** The antiblock settings row's teal (as the settings list draws its row). */
-    @JvmField val antiblockAccent: Long = 0xFF30B0C7L
+    @JvmField val antiblockAccent: Long = Color(0xFF30B0C7).value.toLong()
     /** The federated-learning card's blue (ThemeColors.colorPrimary). */
-    @JvmField val federatedAccent: Long = 0xFF007AFFL
+    @JvmField val federatedAccent: Long = Color(0xFF007AFF).value.toLong()
     /** Vertical padding around the hub's tab row (dp). */
     @JvmField val tabPadding: Float = 12.0f
 

@@ -69,6 +69,9 @@ public final class FryvaColors extends ni1 {
     public final long tabSelected;
     public final long tabUnselected;
     public final long inactive;
+    /** The glass switch's off track (the track background) and the page background its lens refracts. */
+    public final long inactiveColor;
+    public final long backgroundColor;
     public final Color2 backgroundOverride;
     public final Color2 outgoingGradientEnd;
     public final long iconColor;
@@ -129,6 +132,8 @@ public final class FryvaColors extends ni1 {
         this.dark = isDark;
         this.translucent = isDark;
         this.background = screenBackground;
+        this.inactiveColor = pollTrack;
+        this.backgroundColor = screenBackground;
         this.surface = cardBackground;
         this.textColor = primaryText;
         this.titleColor = primaryText;

@@ -327,14 +327,14 @@ public abstract class GlassKt {
             Object contentValue = composer.rememberedValue();
             Object empty = Empty.EMPTY;
 
-            // One TreeSource per call site is shared by the leading content's TreeItem and the
+            // One TreeNode per call site is shared by the leading content's TreeItem and the
             // trailing lambda.
             if (contentValue == empty) {
-                contentValue = new TreeSource();
+                contentValue = new TreeNode();
 
                 composer.updateRememberedValue(contentValue);
             }
-            final TreeSource brush = (TreeSource) contentValue;
+            final TreeNode brush = (TreeNode) contentValue;
             final long longValue = ((FryvaColors) composer.consume(LocalDisplay.current)).screenBackground;
             ProvidedTextStyle computedSize = ComposeSupport.resolveStyle(PolicyKind.DefaultAlignment, false);
 

@@ -19,7 +19,7 @@ public final class LambdaAdapter implements aq1 {
             case 0:
                 // Variant 0 passes flags as its own argument and always asks for changed flags
                 // from 1. Variants 1 and 2 fold flags into that value with bit 0 set.
-                CommunityComposables.CommunityScreen((Modifier3) this.first, (SearchViewModel) this.second, (mp1) this.third, (mp1) this.fourth, (mp1) this.fifth, flags, (br1) p0, PrivacyUiHelpers.updateChangedFlags(1));
+                CommunityComposables.CommunityListScreen((Modifier3) this.first, (SearchViewModel) this.second, (mp1) this.third, (mp1) this.fourth, (mp1) this.fifth, flags, (Composer) p0, PrivacyUiHelpers.updateChangedFlags(1));
                 break;
             case 1:
                 PrivacyUiHelpers.LabeledCopyableField((String) this.second, (String) this.fourth, (mp1) this.third, (String) this.fifth, (Modifier3) this.first, (br1) p0, PrivacyUiHelpers.updateChangedFlags(flags | 1));

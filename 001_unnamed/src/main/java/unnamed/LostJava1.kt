@@ -688,3 +688,128 @@ object ZeroTraceScreen {
 object HyperDhtLambdas {
     @JvmField val howItWorks: bq1 = lost("HyperDhtLambdas.howItWorks")
 }
+/*
+ * Session 6 (java1b): BufferedChannelIterator, a Java copy of kotlinx.coroutines' buffered-channel iterator that no
+ * file constructs (JobHandle.iterator() only names it as a return type, and nothing implements that). The channel
+ * internals it reads exist nowhere in the app under any name: the channel and its two counters, the segment with its
+ * id, the channel's marker symbols, the recovery flag, the undelivered-element handler and the waiting continuation
+ * (an interface, so ActionDispatchLambda's cast of the recomposer's pending continuation (java3b) can join it).
+ */
+class ChannelCore private constructor() {
+    @JvmField var onUndeliveredElement: Callback1? = null
+
+    fun isClosedForReceive(): Boolean = lost("ChannelCore.isClosedForReceive")
+    fun closeCause(): Throwable? = lost("ChannelCore.closeCause")
+    fun receiveException(): Throwable = lost("ChannelCore.receiveException")
+    fun getSendersCount(): Long = lost("ChannelCore.getSendersCount")
+    fun findSegmentReceive(id: Long, start: ChannelSegment?): ChannelSegment? = lost("ChannelCore.findSegmentReceive")
+    fun updateCellReceive(segment: ChannelSegment?, index: Int, cellIndex: Long, waiter: Any?): Any? =
+        lost("ChannelCore.updateCellReceive")
+
+    /** The channel's field updaters (receiveSegment, receivers). */
+    class Field internal constructor(private val name: String) {
+        fun get(channel: ChannelCore?): Any? = lost(name)
+        fun getAndIncrement(channel: ChannelCore?): Long = lost(name)
+    }
+
+    companion object {
+        @JvmField val receiveSegment: Field = Field("ChannelCore.receiveSegment")
+        @JvmField val receivers: Field = Field("ChannelCore.receivers")
+    }
+}
+abstract class ChannelSegment private constructor() : RefCountedNode(0L, null, 0) {
+    @JvmField val id: Long = key
+}
+class ChannelSymbol private constructor()
+object ChannelSymbols {
+    @JvmField val NO_RECEIVE_RESULT: ChannelSymbol = lost("ChannelSymbols.NO_RECEIVE_RESULT")
+    @JvmField val CHANNEL_CLOSED: ChannelSymbol = lost("ChannelSymbols.CHANNEL_CLOSED")
+    @JvmField val SUSPEND: ChannelSymbol = lost("ChannelSymbols.SUSPEND")
+    @JvmField val SUSPEND_NO_WAITER: ChannelSymbol = lost("ChannelSymbols.SUSPEND_NO_WAITER")
+    @JvmField val FAILED: ChannelSymbol = lost("ChannelSymbols.FAILED")
+    @JvmField val SEGMENT_SIZE: Long = lost("ChannelSymbols.SEGMENT_SIZE")
+}
+object RecoveryFlags {
+    @JvmField val flag: Int = lost("RecoveryFlags.flag")
+}
+class HandlerLambda(@JvmField val kind: Int) {
+    @JvmField var callback: Callback1? = null
+    @JvmField var element: Any? = null
+}
+interface PendingContinuation : kotlin.coroutines.Continuation<Any?>, IndexedCallback {
+    fun resume(value: Any?, onCancellation: HandlerLambda?)
+    fun release()
+    fun getResult(): Any?
+}
+/*
+ * - BoxMeasurePolicy (a Java copy of Compose's box measure policy; nothing constructs it: the app's boxes use the
+ *   real BoxKt.maybeCachedBoxMeasurePolicy, ku/s9): the box-child parent data it tests and its two placement blocks.
+ */
+class ParentDataNode private constructor() {
+    @JvmField var attached: Boolean = false
+}
+class BoxMeasureBlock : Function1<Any?, Unit> {
+    @JvmField var placeable: MessageItem? = null
+    @JvmField var measurable: LayoutChild? = null
+    @JvmField var scope: LayoutScope? = null
+    @JvmField var maxWidth: Int = 0
+    @JvmField var maxHeight: Int = 0
+    @JvmField var policy: Any? = null
+
+    override fun invoke(p1: Any?): Unit = lost("BoxMeasureBlock")
+}
+class MultiMeasureBlock(@JvmField val kind: Int) : Function1<Any?, Unit> {
+    @JvmField var placeables: Array<MessageItem?>? = null
+    @JvmField var measurables: List<*>? = null
+    @JvmField var scope: LayoutScope? = null
+    @JvmField var maxWidthRef: ReadCursor? = null
+    @JvmField var maxHeightRef: ReadCursor? = null
+    @JvmField var policy: Any? = null
+
+    override fun invoke(p1: Any?): Unit = lost("MultiMeasureBlock($kind)")
+}
+/*
+ * - ColumnMeasurePolicy (a Java copy of Compose's column measure policy; nothing constructs it: the app's columns
+ *   take the real policy from ColumnLayouts.columnMeasurePolicy): its placement block. The copy no longer implements
+ *   the real RowColumnMeasurePolicy (kk3), whose mangled createConstraints Java can't implement.
+ */
+class xh0(@JvmField val kind: Int) : Function1<Any?, Unit> {
+    @JvmField var U: Int = 0
+    @JvmField var V: Array<r43?>? = null
+    @JvmField var W: Any? = null
+    @JvmField var X: ai2? = null
+    @JvmField var Y: IntArray? = null
+
+    override fun invoke(p1: Any?): Unit = lost("xh0($kind)")
+}
+/*
+ * - DrawCommandCache (a Java copy of a Compose observer map; no file constructs it): the operations it queues, a
+ *   handler to remove and a value to put under its owner (its base RenderEffectBase is staged in the landing's
+ *   LostJava1Cycle.kt, as it names the cycle's JobHandle).
+ */
+abstract class PendingOp internal constructor()
+class EnqueueOp : PendingOp() {
+    @JvmField var handler: ResultHandler? = null
+}
+class SnapshotEntry : PendingOp() {
+    @JvmField var value: Any? = null
+    @JvmField var owner: ResultHandler? = null
+}
+/*
+ * - SelectionAdjuster default kind (a Java copy of Compose's selection adjustment; no file constructs it: it is only
+ *   named as a parameter type and cast to): the visitor that checks whether a crossed selection ends on paragraph ends.
+ */
+class InfoVisitor(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    @JvmField var result: Any? = null
+
+    override fun invoke(p1: Any?): Any? = lost("InfoVisitor($kind)")
+}
+/*
+ * - ColorSpec (a Java copy of Compose's Transition; no file constructs it: DeferredAction only casts to it): the two
+ *   derived-state calculations it hands SharedCaches.createHolder (kind 1 when built, kind 0 in composeValue).
+ */
+class SpecCallback(@JvmField val kind: Int) : Function0<Any?> {
+    @JvmField var spec: Any? = null
+
+    override fun invoke(): Any? = lost("SpecCallback($kind)")
+}

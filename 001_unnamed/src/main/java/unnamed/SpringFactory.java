@@ -5,6 +5,12 @@ public final class SpringFactory {
     private SpringFactory() {
     }
 
+    /** BufferedChannelIterator's waiting continuation (LostJava1.kt: nothing constructs that iterator). */
+    public static PendingContinuation acquireCompletion(kotlin.coroutines.Continuation<Object> continuation) {
+        LostInDecompile.lostInDecompile("SpringFactory.acquireCompletion");
+        return null;
+    }
+
     /** snap(): jumps to the target at once (real Compose SnapSpec, no delay). */
     public static MotionSpec instantSpec() {
         return new WrappedSpec(androidx.compose.animation.core.AnimationSpecKt.snap(0));

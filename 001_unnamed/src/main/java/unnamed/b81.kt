@@ -41,6 +41,11 @@ object b81 {
     @JvmStatic
     fun g(changed: Int, composer: br1): Unit = lostInDecompile("b81.g")
 
+    /** ColumnMeasurePolicy.d's measure pass (LostJava1.kt: nothing constructs that policy). */
+    @JvmStatic
+    fun X(policy: Any?, mainMin: Int, crossMin: Int, mainMax: Int, crossMax: Int, spacing: Int, scope: ai2?,
+          measurables: List<*>?, placeables: Array<r43?>?, count: Int): zh2 = lostInDecompile("b81.X")
+
     /** LayoutCoordinates.findRootCoordinates(): the coordinates of the root the given ones belong to. */
     @JvmStatic
     fun L(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.layout.LayoutCoordinates =

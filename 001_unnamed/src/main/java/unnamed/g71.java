@@ -3,6 +3,17 @@ package unnamed;
 /** Short-name statics: c draws a named symbol (SymbolIcons.symbol). */
 public final class g71 {
 
+    /** ColumnMeasurePolicy's child parent data and its weight (LostJava1.kt: nothing constructs that policy). */
+    public static Object Q(Object child) {
+        LostInDecompile.lostInDecompile("g71.Q");
+        return null;
+    }
+
+    public static float S(Object parentData) {
+        LostInDecompile.lostInDecompile("g71.S");
+        return 0.0F;
+    }
+
     /**
      * The developer screen's permission dialog for permission 6 (ComposeUtils.renderPermissionStatus). Lost in the
      * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.

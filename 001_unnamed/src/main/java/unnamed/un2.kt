@@ -49,4 +49,10 @@ object un2 {
     @JvmStatic
     fun y(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight).value
+
+    /** Constraints.fitPrioritizingHeight: the column's form of y (ColumnMeasurePolicy.c). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic
+    fun x(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight).value
 }
