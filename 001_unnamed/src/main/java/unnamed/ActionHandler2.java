@@ -94,7 +94,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1, 
                 // Reacts only while the fragment is active and only when visibility actually
                 // flips. Repeated insets with the same visibility therefore never acquire or
                 // release twice.
-                if (fragment.active) {
+                if (fragment.isAttached()) {
                     boolean newVisible = newInsets.isVisible();
                     if (newVisible != prevInsets.isVisible()) {
                         if (newVisible) {
@@ -109,14 +109,14 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1, 
                             AppHelpers.observeNodeSnapshot(fragment, action2);
                             // Whatever observeNodeSnapshot leaves in ref.pattern becomes the
                             // subscription. It may be null, in which case nothing is acquired.
-                            Disposable result2 = (Disposable) ref.pattern;
+                            PinHandle result2 = (PinHandle) ref.pattern;
                             if (result2 != null) {
-                                result2.acquire();
+                                result2.pin();
                             }
                             fragment.subscription = result2;
                         } else {
-                            Disposable startedSubscription;
-                            Disposable subscription = fragment.subscription;
+                            PinHandle startedSubscription;
+                            PinHandle subscription = fragment.subscription;
                             if (subscription != null) {
                                 subscription.release();
                             }
@@ -144,16 +144,16 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1, 
                             listener.onChanged(newVisible);
                         }
                         if (newVisible) {
-                            CoroutineLauncher2.launch(session.nodeScope(), null, Dispatch.UNDISPATCHED, new ToggleContinuation(session, null, 13), 1);
+                            CoroutineLauncher2.launch(session.nodeScope(), null, StartMode.UNDISPATCHED, new ToggleContinuation(session, null, 13), 1);
                             RegexPattern ref2 = new RegexPattern();
                             SwitchAction action2 = new SwitchAction(13);
                             action2.payload = ref2;
                             action2.arg = session;
                             VarHandle.storeStoreFence();
                             AppHelpers.observeNodeSnapshot(session, action2);
-                            Disposable watch = (Disposable) ref2.pattern;
+                            PinHandle watch = (PinHandle) ref2.pattern;
                             if (watch != null) {
-                                watch.acquire();
+                                watch.pin();
                             }
                             session.pinHandle = watch;
                             ParentNode parentRef = session.parent;
@@ -163,7 +163,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements aq1, 
                                 session.updateBounds();
                             }
                         } else {
-                            Disposable watch2 = session.pinHandle;
+                            PinHandle watch2 = session.pinHandle;
                             if (watch2 != null) {
                                 watch2.release();
                             }

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 public final class BorderElement extends ModifierNodeElement {
     public float width;
     public SolidColorBrush brush;
-    public GlassBehavior shape;
+    public androidx.compose.ui.graphics.Shape shape;
 
     /**
      * Copies the current width, brush and shape into a new node. The fences keep those stores from
@@ -15,7 +15,7 @@ public final class BorderElement extends ModifierNodeElement {
     public BaseNode create() {
         float w = this.width;
         SolidColorBrush br = this.brush;
-        GlassBehavior sh = this.shape;
+        androidx.compose.ui.graphics.Shape sh = this.shape;
         BorderNode node = new BorderNode();
         node.width = w;
         node.brush = br;
@@ -62,7 +62,7 @@ public final class BorderElement extends ModifierNodeElement {
             target.brush = br;
             updater.invoke();
         }
-        GlassBehavior sh = this.shape;
+        androidx.compose.ui.graphics.Shape sh = this.shape;
         if (!ComposeUtils.safeEquals(target.shape, sh)) {
             target.shape = sh;
             updater.invoke();

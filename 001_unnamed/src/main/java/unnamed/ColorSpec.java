@@ -212,10 +212,10 @@ public final class ColorSpec {
 			MutableStateHolder2 snapshotMutableStateImplCreateSnapshotMutableState = animatedText.finished;
 			if (!((Boolean) snapshotMutableStateImplCreateSnapshotMutableState.getValue()).booleanValue()) {
 				long jB = z ? animatedText.animation().getDurationNanos() : j;
-				Object value = animatedText.animation().getValueAt(jB);
+				Object value = animatedText.animation().getValueFromNanos(jB);
 				animatedText.setCurrent(value);
-				animatedText.velocity = animatedText.animation().getVelocityAt(jB);
-				if (animatedText.animation().isFinishedAt(jB)) {
+				animatedText.velocity = animatedText.animation().getVelocityVectorFromNanos(jB);
+				if (animatedText.animation().isFinishedFromNanos(jB)) {
 					// Once set, finished is never cleared in this method, so later seeks skip that
 					// animation.
 					snapshotMutableStateImplCreateSnapshotMutableState.setValue(Boolean.TRUE);

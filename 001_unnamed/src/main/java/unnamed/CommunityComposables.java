@@ -56,7 +56,7 @@ public abstract class CommunityComposables {
             // The background is derived from the same accent, so a channel's tint always matches
             // its accent color.
             long background = Color2.copyDefault(accent, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            Config status = Config.Online;
+            PresenceState status = PresenceState.Online;
             Object[] formatArgs = new Object[1];
             int memberCount = channel.memberCount;
             formatArgs[0] = memberCount;
@@ -298,7 +298,7 @@ public abstract class CommunityComposables {
             }
             // The search bar is driven by the animated value rather than by progress, so changes
             // to the reveal ease in.
-            AnimatedState searchProgress = AnimationDefaults.rememberSpec(progress, SearchBarKt.defaultSpec, "searchProgress", composer, 3072);
+            ListState searchProgress = AnimationDefaults.rememberSpec(progress, SearchBarKt.defaultSpec, "searchProgress", composer, 3072);
             float threshold = density.toPx(4.0F);
             boolean queryEmpty;
             if (query.length() == 0) {
@@ -986,10 +986,10 @@ public abstract class CommunityComposables {
             // The field names do not follow parameter order: third holds onOpen, fourth holds
             // onDelete and second holds onDismiss.
             ComposeScreenLambda restart = new ComposeScreenLambda(3);
-            restart.first = item;
-            restart.third = onOpen;
-            restart.fourth = onDelete;
-            restart.second = onDismiss;
+            restart.contact = item;
+            restart.onToggleSettings = onOpen;
+            restart.onTrailingAction = onDelete;
+            restart.viewModel = onDismiss;
             VarHandle.storeStoreFence();
             restartScope.block = restart;
         }

@@ -126,4 +126,8 @@ public final class ComposeHelpers {
         return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                 ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) onPositioned));
     }
+    /** Copies the 4x4 Compose matrix [values] into the Android [target] (real Matrix.setFrom). */
+    public static void applyMatrixRemap(android.graphics.Matrix target, float[] values) {
+        sh2.setFrom(target, values);
+    }
 }

@@ -451,7 +451,7 @@ public final class ComposeLambda5 implements TwoArgTask {
                 NodeProperty setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
                 NodeSetter setLocalMap = CoroutineKeys.setLocalMap;
                 NodeProperty setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
-                SettingsTab tab = (SettingsTab) firstCapture;
+                Target tab = (Target) firstCapture;
                 FryvaColors colors = (FryvaColors) secondCapture;
                 UiComposer composer = (UiComposer) obj;
                 int i = ((Integer) obj2).intValue();
@@ -476,9 +476,9 @@ public final class ComposeLambda5 implements TwoArgTask {
                     NodeUpdater.init(composer, initNode);
                     NodeUpdater.set(setModifier, composer, composeModifier);
                     composer.startReplaceGroup(-2144764052);
-                    // One box per SettingsTab entry, in declaration order. A tab is selected by
+                    // One box per Target entry, in declaration order. A tab is selected by
                     // identity with the captured tab, so at most one is highlighted.
-                    for (SettingsTab tab2 : (Iterable<SettingsTab>) SettingsTab.entries) {
+                    for (Target tab2 : Target.tabList) {
                         boolean selected = tab2 == tab;
                         // The selected tab gets an accent-derived background and primary text
                         // colour. The others use the surface background and secondary text.

@@ -41,7 +41,14 @@ interface ww0 : androidx.compose.ui.unit.Density {
 }
 
 /** A name the files use for screen density (see ww0). */
-interface Density : ww0
+interface Density : ww0 {
+    companion object {
+        /** DrawScope.drawRect$default for a caller that types its draw scope as Density (the scope is a real DrawScope). */
+        @JvmStatic
+        fun drawRectFill(scope: Density, color: Long, topLeft: Long, size: Long, style: Any?, mask: Int) =
+            DrawScope.drawRectDefault(scope as androidx.compose.ui.graphics.drawscope.DrawScope, color, topLeft, size, style, mask)
+    }
+}
 
 /** A name the files use for screen density (see ww0). */
 interface Density2 : ww0

@@ -45,6 +45,10 @@ open class DpValue(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSi
             )
         }
 
+    /** createOutline in the files' form: a packed Size, s62 and ww0 (see PackedSizeShape). */
+    fun createOutline(size: Long, layoutDirection: s62, density: ww0): Outline =
+        createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.real(), density)
+
     override fun equals(other: Any?): Boolean =
         this === other || other is DpValue && topStart == other.topStart && topEnd == other.topEnd &&
             bottomEnd == other.bottomEnd && bottomStart == other.bottomStart

@@ -281,7 +281,7 @@ public abstract class GlassKt {
             bomEvents[2] = ShadowProvider.provides(density);
             bomEvents[3] = TintProvider.provides(state);
 
-            ContentLambda blankChunk = new ContentLambda(1);
+            CapsuleContentLambda blankChunk = new CapsuleContentLambda(1);
             blankChunk.content = trailing;
             VarHandle.storeStoreFence();
             ComposableBlock char24 = ComposableLambdaFactory.create(1232625380, true, blankChunk, composer);
@@ -398,7 +398,7 @@ public abstract class GlassKt {
 
             NodeUpdates.toggleIfChanged(PolicyKind.SetModifier, composer, modifyDropShadow);
 
-            ContentLambda contents = new ContentLambda(2);
+            CapsuleContentLambda contents = new CapsuleContentLambda(2);
             contents.content = leading;
             VarHandle.storeStoreFence();
             ComposableBlock empty6 = ComposableLambdaFactory.create(-1574138841, true, contents, composer);
@@ -687,7 +687,7 @@ public abstract class GlassKt {
         """;
 
     /** Remembers the glass effect for the given style and wraps [modifier] with it. */
-    public static final Modifier3 rememberGlassEffect(Modifier3 modifier, GlassStyle glassKind, GlassBehavior density, FloatEq rimWidth, Composer composer, int kind, int defaultMask) {
+    public static final Modifier3 rememberGlassEffect(Modifier3 modifier, GlassStyle glassKind, androidx.compose.ui.graphics.Shape density, FloatEq rimWidth, Composer composer, int kind, int defaultMask) {
         // getClass() throws on a null modifier or behaviour before anything is remembered.
         modifier.getClass();
         density.getClass();
@@ -907,5 +907,10 @@ public abstract class GlassKt {
         // The rim bend scales by lensBendAlong + (1 − lensBendAlong)·n.x². It is full at the ends
         // and lensBendAlong times as strong along the top and bottom, so 0.2 gives a fifth.
         shader.setFloatUniform("lensBendAlong", style.lensBendAlong);
+    }
+
+    /** The glass screens' frame: body under the top bar (see GlassScaffolds). */
+    public static void GlassScaffold(Object modifier, Object body, Object topBar, br1 composer, int changed) {
+        GlassScaffolds.scaffold(modifier, body, topBar, composer, changed);
     }
 }

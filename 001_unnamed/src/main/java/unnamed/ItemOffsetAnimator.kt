@@ -53,12 +53,13 @@ class ItemOffsetAnimator(
         if (needsSnap) {
             sizeFlow.snapTo(targetOffset)
         } else {
-            // A true animated flag selects the fixed tween, and false selects
-            // TabComponents.offsetAnimationSpec.
-            val animSpec = if (animated)
+            // A true animated flag selects the fixed tween, and false selects the spring of the
+            // carousel's snap (FadeJob variant 0).
+            @Suppress("UNCHECKED_CAST")
+            val animSpec: androidx.compose.animation.core.AnimationSpec<Float> = if (animated)
                 androidx.compose.animation.core.tween(200, easing = DefaultEasing)
             else
-                TabComponents.offsetAnimationSpec
+                TabComponents.easeInOutSine as androidx.compose.animation.core.AnimationSpec<Float>
 
             sizeFlow.animateTo(targetOffset, animSpec)
         }

@@ -62,7 +62,9 @@ object LazyLists {
         val args = ColumnArgs(
             if (default(0)) Modifier else ModifierRef.unwrap(modifier),
             if (default(1)) null else state,
-            if (default(2)) PaddingValues(0.dp) else contentPadding as PaddingValues,
+            if (default(2)) PaddingValues(0.dp)
+            else if (contentPadding is VerticalPadding) PaddingValues(top = contentPadding.top.dp, bottom = contentPadding.bottom.dp)
+            else contentPadding as PaddingValues,
             if (default(3)) false else reverseLayout,
             if (default(4)) null else verticalArrangement as Arrangement.Vertical,
             if (default(5)) Alignment.Start else horizontalAlignment as Alignment.Horizontal,

@@ -813,3 +813,45 @@ class SpecCallback(@JvmField val kind: Int) : Function0<Any?> {
 
     override fun invoke(): Any? = lost("SpecCallback($kind)")
 }
+
+/*
+ * MoatBridgeFetchJob kind 2 and QrShareContent's default kind (neither is built: MoatBridgeFetchJob is built as kinds
+ * 0, 1 and 4, QrShareContent as 0 and 1): a contact store whose repository resolves a set of contacts.
+ */
+class ContactStore private constructor() {
+    fun repository(): ContactStoreRepository = lost("ContactStore.repository")
+}
+
+class ContactStoreRepository private constructor() {
+    fun resolve(contacts: LinkedHashSet<*>, enabled: Boolean): Any? = lost("ContactStoreRepository.resolve")
+}
+
+/** SuspendingRunner kind 14 (built by nothing): a selection made with a request's target. */
+class SelectionState private constructor() {
+    fun select(target: Any?, flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        lost("SelectionState.select")
+}
+
+/*
+ * QrShareContent's default kind (built by nothing) hands kinds 4 (the QR card's actions) and 5 (an invite's card) their
+ * captures; ConflictDialogContent's non-zero kind (only kind 0 is built) shows InviteDetails. Their bodies are lost.
+ */
+class InviteCardContent(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var status: Any? = null
+    @JvmField var subject: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var manager: Any? = null
+    @JvmField var navigator: Any? = null
+    @JvmField var inviteLinks: Any? = null
+    @JvmField var inviteList: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("InviteCardContent($kind)")
+
+    companion object {
+        @JvmStatic
+        fun InviteDetails(title: String?, subtitle: String?, modifier: Any?, composer: br1, changed: Int): Unit =
+            lost("InviteCardContent.InviteDetails")
+    }
+}

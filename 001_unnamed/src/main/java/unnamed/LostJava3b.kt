@@ -199,8 +199,8 @@ interface w21
 // ActionTask 4 (a muted session's media rewiring).
 class SessionData private constructor() {
     @JvmField var mediaSource: MediaSource? = null
-    @JvmField var leftPanelState: Any? = null
-    @JvmField var rightPanelState: Any? = null
+    @JvmField var leftPanelState: PanelState? = null
+    @JvmField var rightPanelState: PanelState? = null
     @JvmField var connection: Any? = null
     fun isMuted(): Boolean = lostInDecompile("SessionData.isMuted")
 }
@@ -291,7 +291,7 @@ class ObserverEntry private constructor() {
 class ChangeObserver private constructor()
 
 class ResolvedSpec private constructor() {
-    @JvmField var textSpec: Any? = null
+    @JvmField var textSpec: TextSpec? = null
 }
 
 class InsetsCallbackOwner private constructor() {

@@ -68,7 +68,6 @@ class FingerprintProbe private constructor(
     @JvmField val matches: Boolean,
     @JvmField val differences: List<Any?>,
 )
-abstract class RelayRepository private constructor()
 class RegionInfo private constructor(
     @JvmField val name: String,
     @JvmField val code: String,
@@ -443,11 +442,8 @@ abstract class SubcomposeScope private constructor() {
 abstract class BackEventBridge private constructor() {
     fun render(content: BackContent?, composer: br1?, changed: Int): Unit = lost("BackEventBridge.render")
 }
-class SettingsTab private constructor(@JvmField val titleRes: Int) {
-    companion object {
-        @JvmField val entries: List<SettingsTab> = lost("SettingsTab.entries")
-    }
-}
+/** The tab bar's entries (ComposeLambda5 case 26): the home tabs under another name. */
+typealias SettingsTab = Target
 object RoundedShapes {
     @JvmField val standard: Any? = lost("RoundedShapes.standard")
 }

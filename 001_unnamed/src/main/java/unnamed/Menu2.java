@@ -25,6 +25,12 @@ public final class Menu2 {
         return a71.K(modifier, elevation, shape, dark);
     }
 
+    /** [modifier] with the glass drop shadow of [shadow] around [shape] (real Modifier.dropShadow, see DropShadows); null when none shows. */
+    public static Modifier3 applyDropShadow(Modifier3 modifier, IndicatorShape shadow, androidx.compose.ui.graphics.Shape shape, boolean dark) {
+        androidx.compose.ui.Modifier shadowed = DropShadows.dropShadow(ModifierRef.unwrap(modifier), shape, shadow, dark);
+        return shadowed == null ? null : ModifierRef.of(shadowed);
+    }
+
     /** The menu over items (FryvaMenuAction), closed by onDismiss. */
     public static void show(java.util.List<?> items, Object onDismiss, br1 composer, int changed) {
         a71.c(items, onDismiss, composer, changed);

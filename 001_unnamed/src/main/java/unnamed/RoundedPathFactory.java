@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class RoundedPathFactory implements GlassBehavior {
+public final class RoundedPathFactory extends PackedSizeShape {
     public float radius;
     public boolean roundCorners;
     public boolean mirrored;
@@ -14,7 +14,7 @@ public final class RoundedPathFactory implements GlassBehavior {
      * back to a plain shape of the same radius.
      */
     @Override
-    public final Geometry createOutline(long size, s62 layoutDirection, ww0 density) {
+    public final androidx.compose.ui.graphics.Outline createOutline(long size, s62 layoutDirection, ww0 density) {
         // These calls throw NullPointerException on null arguments before any drawing.
         layoutDirection.getClass();
         density.getClass();
@@ -73,7 +73,7 @@ public final class RoundedPathFactory implements GlassBehavior {
         base.path.close();
 
         if (!this.mirrored) {
-            return new PathOutline(base);
+            return new androidx.compose.ui.graphics.Outline.Generic(base);
         }
 
         PathHolder target = PathFactory.create();
@@ -98,6 +98,6 @@ public final class RoundedPathFactory implements GlassBehavior {
         Matrix remappedMatrix = target.matrix;
         remappedMatrix.getClass();
         nativePath.transform(remappedMatrix);
-        return new PathOutline(target);
+        return new androidx.compose.ui.graphics.Outline.Generic(target);
     }
 }

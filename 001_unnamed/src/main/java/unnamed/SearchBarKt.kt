@@ -43,6 +43,10 @@ import androidx.compose.ui.unit.sp
 @JvmField
 val searchAnimationSpec: AnimationSpec<Float> = spring()
 
+/** The same spec under the name the community list reads. */
+@JvmField
+val defaultSpec: AnimationSpec<Float> = searchAnimationSpec
+
 /** The search field's full height; [progress] 0..1 reveals it. */
 private val SearchFieldHeight = 40.dp
 

@@ -314,14 +314,14 @@ public abstract class SwitchDefaults {
       shader.setFloatUniform("line", Color2.red(lineColor), Color2.green(lineColor), Color2.blue(lineColor), Color2.alpha(lineColor));
       float offsetX = Float.intBitsToFloat((int)(offset >> 32));
       float offsetY = Float.intBitsToFloat((int)(offset & 4294967295L));
-      ((ChatCoreHelper)drawScope.getDrawContext().transform).moveTo(offsetX, offsetY);
+      drawScope.getDrawContext().getTransform().translate(offsetX, offsetY);
 
       // finally undoes the translation even if drawing throws, so later drawing in this scope is
       // not shifted.
       try {
          DrawScope.drawRect$default(drawScope, new ShaderBrush(shader), 0L, size, 0.0F, null, 122);
       } finally {
-         ((ChatCoreHelper)drawScope.getDrawContext().transform).moveTo(-offsetX, -offsetY);
+         drawScope.getDrawContext().getTransform().translate(-offsetX, -offsetY);
       }
 
    }

@@ -36,4 +36,16 @@ public final class UiHelpersKt {
     public static void LabeledRow(String label, String value, Composer composer, int changed) {
         LostInDecompile.lostInDecompile("UiHelpersKt.LabeledRow");
     }
+
+    /**
+     * The peer profile's media list (files, links, audio): the real LazyColumn in its static form (see
+     * LazyLists.LazyColumn), content a (LazyListScope) -> Unit.
+     */
+    public static void MediaGridContent(int changed, int defaults, androidx.compose.foundation.lazy.LazyListState state,
+            Object verticalArrangement, Object horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            Object content, br1 composer, androidx.compose.foundation.OverscrollEffect overscrollEffect, Object modifier,
+            Object contentPadding, boolean reverseLayout) {
+        LazyLists.LazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content,
+                composer, overscrollEffect, modifier, contentPadding, reverseLayout);
+    }
 }

@@ -228,7 +228,7 @@ public abstract class WelcomeCreateComponents {
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.KIND_1_B, composer, boxedKeyHash);
             ContinuationIntrinsics.emitSideEffect(composer, CoroutineKeys.KIND_2);
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.KIND_28_A, composer, materialized);
-            ContinuationIntrinsics.SimpleText(StringResources.getStringRes(R.string.welcome_create_attributes_label,
+            AppHelpersKt2.SectionFooter(StringResources.getStringRes(R.string.welcome_create_attributes_label,
                     composer), SizeModifiers.fillWidthFraction(modifier, 1.0F), labelSpacing, composer, 432);
             AccessorySectionLambda lambda = new AccessorySectionLambda(0);
             lambda.listener = state;
@@ -883,7 +883,7 @@ public abstract class WelcomeCreateComponents {
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.KIND_1_B, composer, boxedKeyHash);
             ContinuationIntrinsics.emitSideEffect(composer, CoroutineKeys.KIND_2);
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.KIND_28_A, composer, materialized);
-            ContinuationIntrinsics.SimpleText(StringResources.getStringRes(R.string.welcome_create_nickname_label,
+            AppHelpersKt2.SectionFooter(StringResources.getStringRes(R.string.welcome_create_nickname_label,
                     composer), SizeModifiers.fillWidthFraction(modifier, 1.0F), labelSpacing, composer, 432);
             NicknameLambda nicknameLambda = new NicknameLambda(0);
             nicknameLambda.colors = colors;
