@@ -37,9 +37,6 @@ object ConstraintsBox {
 
     @JvmStatic
     fun box(modifier: Any?, alignment: Any?, content: Any, composer: br1, changed: Int, defaults: Int) {
-        val m = if (defaults and 1 != 0 || modifier == null) Modifier else ModifierRef.unwrap(modifier)
-        val a = if (defaults and 2 != 0 || alignment == null) Alignment.TopStart
-            else (if (alignment is AlignmentRef) alignment.real else alignment) as Alignment
-        ComposableBlock.invokeComposable(box, composer.real, 0, m, a, content)
+        invokeBox(box, modifier, alignment, content, composer, defaults)
     }
 }

@@ -20,11 +20,19 @@ object Containers {
 
     @JvmStatic
     fun box(modifier: Any?, alignment: Any?, content: Any, composer: br1, changed: Int, defaults: Int) {
+        invokeBox(box, modifier, alignment, content, composer, defaults)
+    }
+}
+
+/**
+ * Runs [box] with the Java screens' box arguments: a set bit of [defaults] takes that parameter's default (1 modifier,
+ * 2 alignment: top start).
+ */
+internal fun invokeBox(box: @Composable (Modifier, Alignment, Any) -> Unit, modifier: Any?, alignment: Any?, content: Any, composer: br1, defaults: Int) {
         val m = if (defaults and 1 != 0 || modifier == null) Modifier else ModifierRef.unwrap(modifier)
         val a = if (defaults and 2 != 0 || alignment == null) Alignment.TopStart
             else (if (alignment is AlignmentRef) alignment.real else alignment) as Alignment
         ComposableBlock.invokeComposable(box, composer.real, 0, m, a, content)
-    }
 }
 
 /**
