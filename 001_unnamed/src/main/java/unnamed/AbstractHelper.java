@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members beyond those of ComposeUtils.
  */
-public abstract class AbstractHelper extends ComposeUtils {
+public abstract class AbstractHelper extends ProgressBarHelper {
 }

@@ -20,6 +20,15 @@ public final class ActionBarContent implements ComposeFunction3 {
         this.caseIndex = caseIndex;
     }
 
+    /**
+     * The community list's selection bar (CommunityComposables.CommunityListScreen, which nothing reachable calls)
+     * builds an ActionBarContent of the selected ids and the bulk-delete flag: its body is lost in the decompile.
+     */
+    public ActionBarContent(final MutableState selectedIds, final MutableState bulkDeleteVisible) {
+        this(-1);
+        LostInDecompile.lostInDecompile("ActionBarContent(selectedIds, bulkDeleteVisible)");
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int n = this.caseIndex;

@@ -122,7 +122,7 @@ public final class ActionDispatcher implements Supplier {
                 RegexPattern holder = (RegexPattern) this.input;
                 DelegatingLayoutNode node = (DelegatingLayoutNode) this.extra;
                 PlatformTextInput3 textInputLocal = DefaultLocals.platformTextInput;
-                holder.pattern = ComposeUtils.readCompositionLocal(node, textInputLocal);
+                holder.pattern = ComposeUtils.readCompositionLocal(node, (androidx.compose.runtime.CompositionLocal) (Object) textInputLocal);
                 return unit;
             }
             case 6: {

@@ -1090,7 +1090,7 @@ public final class ActionDispatcher2 implements ObjectFunction {
                         LifecycleCameraBinder delegate3 = new LifecycleCameraBinder();
                         delegate3.config = config;
                         delegate3.holder = consumeCts;
-                        delegate3.factory = factory2;
+                        delegate3.factory = (UnaryFunction) factory2;
                         VarHandle.storeStoreFence();
                         // The binder is registered as an observer, and the returned object holds
                         // the delegate, the binder and the holder they share.

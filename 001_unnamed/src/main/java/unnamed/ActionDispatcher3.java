@@ -121,7 +121,7 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
                 updateCallback.handler = handler;
                 updateCallback.active = true;
                 VarHandle.storeStoreFence();
-                TaskRunnable closeTask = new TaskRunnable(19);
+                StreamUpdateCloseTask closeTask = new StreamUpdateCloseTask(19);
                 closeTask.first = atomicBoolean;
                 closeTask.second = handler;
                 closeTask.third = updateCallback;
@@ -188,7 +188,7 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
                 ((SurfaceOutputHandle) parameter).closeCompleter = completer;
                 return "SurfaceOutputImpl close future complete";
             case 22:
-                ((TextureViewSurface) parameter).frameCompleter.set(completer);
+                ((TextureViewSurface) parameter).pendingRef.set(completer);
                 return "textureViewImpl_waitForNextFrame";
         }
     }
@@ -219,24 +219,24 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
                 ((FrameAnalyzer) parameter).analyze(image);
                 return;
             default:
-                final LayoutInfo layoutInfo = image.metadata;
+                final LayoutInfo layoutInfo = image.getMetadata();
                 final int i2 = image.height;
                 final int i3 = image.width;
-                final FrameImage frameImage = image.proxy;
+                final FrameImage frameImage = (FrameImage) image.delegate;
                 final VideoCaptureController videoCaptureController = (VideoCaptureController) parameter;
                 try {
-                    final MediaCodec mediaCodec = videoCaptureController.encoder;
+                    final MediaCodec mediaCodec = videoCaptureController.getEncoder();
                     // 35 is ImageFormat.YUV_420_888, which needs at least three planes for
                     // conversion.
                     if (mediaCodec != null && frameImage.getFormat() == 35 && frameImage.getPlanes().length >= 3) {
                         // AiEnhanced always expects 426x240, and other modes expect their quality
                         // preset. Frames of any other size are dropped, not scaled.
-                        Size sizeForPreset = videoCaptureController.mode == CaptureMode.AiEnhanced ? new Size(426, 240) : ComposeHelpersKt.sizeForPreset(videoCaptureController.quality);
+                        Size sizeForPreset = videoCaptureController.mode == VideoPipelineMode.AiEnhanced ? new Size(426, 240) : ComposeHelpersKt.sizeForPreset(videoCaptureController.quality);
                         if (i3 != sizeForPreset.getWidth() || i2 != sizeForPreset.getHeight()) {
                             Log.w("SampleVideoCapture", "camera frame " + i3 + "x" + i2 + ", expected " + sizeForPreset.getWidth() + "x" + sizeForPreset.getHeight() + " — dropped");
                             return;
                         }
-                        IndexDeque pendingFrames = videoCaptureController.pendingFrames;
+                        kotlin.collections.ArrayDeque pendingFrames = videoCaptureController.pendingFrames;
                         // Holds the input indices the codec has offered. When it is empty there is
                         // no free buffer and the frame is dropped.
                         Integer num = (Integer) (pendingFrames.isEmpty() ? null : pendingFrames.removeFirst());

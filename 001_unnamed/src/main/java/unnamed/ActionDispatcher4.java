@@ -25,7 +25,7 @@ final public class ActionDispatcher4
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		int type = kind;
-		PackedSize packedSize = null;
+		SizeBox packedSize = null;
 		DecodedImage image = null;
 		kotlin.Unit unit = UnitValue.INSTANCE;
 
@@ -154,7 +154,7 @@ final public class ActionDispatcher4
 				boolean focused = controller.hasFocus();
 				SelectionInfo selection = controller.currentSelection();
 				String text = selection != null ? selection.text : null;
-				PackedSize lastSize = controller.lastSize;
+				SizeBox lastSize = controller.lastSize;
 				if (lastSize != null) {
 					long packed = lastSize.packed;
 					IntRecorder recorder = controller.sizeRecorder;
@@ -165,10 +165,10 @@ final public class ActionDispatcher4
 					int height = (int) (packed & 0xffffffffL);
 					recorder.record(height);
 					// packedSize stays null when the controller has no last size.
-					packedSize = PackedSize.of(ConversationScreen.packInts(width, height));
+					packedSize = SizeBox.of(ConversationScreen.packInts(width, height));
 				}
 				MenuHandler handler = controller.menuHandler;
-				MenuCallback callback = new MenuCallback(29);
+				MenuCallbackTask callback = new MenuCallbackTask(29);
 				callback.first = controller;
 				callback.second = scope;
 				callback.third = context;

@@ -12,6 +12,11 @@ public final class ActionRunner implements ClickAction {
         this.kind = kind;
     }
 
+    /** Lost: only CoroutineTask's unbuilt kind 0 calls it with a function, target and options (see LostJava4b.kt). */
+    public final void run(ZeroArgFunction function, ActionTarget target, ActionOptions options) {
+        LostInDecompile.lostInDecompile("ActionRunner.run(function, target, options)");
+    }
+
     @Override // unnamed.ClickAction
     public final Object run() {
         switch (kind) {

@@ -26,6 +26,8 @@ public final class ActionTask implements mp1 {
    */
   public final int caseIndex;
   public Object capture1, capture2, capture3, capture4;
+  /** Kind 25 (D6: ActionDispatcher2's context-menu item for a RemoteAction, another lambda under this name): its action. */
+  public Object arg;
 
   public ActionTask(int n) {
     this.caseIndex = n;
@@ -34,6 +36,9 @@ public final class ActionTask implements mp1 {
   @Override
   public final Object d(Object target) {
     switch (caseIndex) {
+      case 25:
+        // ActionDispatcher2's remote-action menu item (only its kinds nothing builds make one): the click body is lost.
+        return LostInDecompile.lostInDecompile("ActionTask(25)");
       case 0:
         {
           fe animatable = (fe) this.capture1;

@@ -39,7 +39,7 @@ public final class ActiveCamera {
    }
 
    public final Object awaitReady(SuspendContinuationBase completion) {
-      Object result = ComposeUtilsKt2.awaitFirstItem(this.session.state, new FirstItemPredicate(2, null, 1), completion);
+      Object result = ComposeUtilsKt2.awaitFirstItem((yb1) (Object) this.session.state, new FirstItemPredicate(2, null, 1), completion);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.Unit unit = jg4.a;
       // Any completed result collapses to unit; only the suspended marker is passed through.

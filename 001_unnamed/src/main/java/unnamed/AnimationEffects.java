@@ -5,4 +5,8 @@ package unnamed;
  * down, left, right, start, end).
  */
 public class AnimationEffects {
+    /** The animation state's effect job applied (MultiStepAction's default kind; nothing builds a MultiStepAction): lost. */
+    public static void apply(Object effectJob) {
+        LostInDecompile.lostInDecompile("AnimationEffects.apply");
+    }
 }

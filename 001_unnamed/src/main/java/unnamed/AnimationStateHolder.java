@@ -21,6 +21,9 @@ public final class AnimationStateHolder {
     public boolean isAnimating;
     public AnimationSlot runningJob;
     public AnimationSlot pendingJob;
+    /** The animation state now shown and its state cell (DeferredAction 5, built by nothing, clears both on dispose). */
+    public Object current;
+    public MutableStateHolder2 state;
 
     /**
      * Starts the fade for a hidden holder that has both a tracker and an animatable. In any other

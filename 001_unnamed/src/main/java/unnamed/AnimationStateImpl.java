@@ -21,7 +21,7 @@ public final class AnimationStateImpl implements ListState {
         if (initialVelocity != null) {
             vector = CoroutineLauncher2.copyVector(initialVelocity);
         } else {
-            vector = (MotionVector) pairHolder.enter.d(obj);
+            vector = (MotionVector) pairHolder.enter.invoke(obj);
             vector.reset();
         }
         this.velocity = vector;
@@ -41,11 +41,17 @@ public final class AnimationStateImpl implements ListState {
         return this.valueState.getValue();
     }
 
+    /** The value's own setter (real AnimationState.value's, kept in valueState). */
+    @Override
+    public final void setValue(Object value) {
+        this.valueState.setValue(value);
+    }
+
     @Override
     public final String toString() {
         Object value = this.valueState.getValue();
         // The velocity is converted back through converter.exit for display.
-        Object velocityValue = this.converter.exit.d(this.velocity);
+        Object velocityValue = this.converter.exit.invoke(this.velocity);
         boolean running = this.isRunning;
         long lastFrame = this.lastFrameTimeNanos;
         long finished = this.finishedTimeNanos;

@@ -42,6 +42,18 @@ object Animations {
     @JvmStatic
     fun animateValue(target: Any?, converter: TwoWayConverter<*, *>, spec: AnimationSpec<*>, finishedListener: Function1<Any?, Unit>?, label: String, composer: br1, changed: Int, defaults: Int): State<Any?> =
         ComposableBlock.invokeComposable(animateValueAsState, composer.real, 0, target, converter as TwoWayConverter<Any?, AnimationVector>, spec as AnimationSpec<Any?>, finishedListener, label) as State<Any?>
+
+    /**
+     * animateFloatAsState(target, spec, label) (real, FloatAnimations.animate) under the name the contacts screen calls,
+     * read through the app's State name it declares.
+     */
+    @JvmStatic
+    fun animateFloatAsState(target: Float, spec: AnimationSpec<Float>, label: String, composer: br1, changed: Int): unnamed.State<Float> {
+        val state = FloatAnimations.animate(target, spec, label, composer, changed)
+        return object : unnamed.State<Float> {
+            override val value: Float get() = state.value
+        }
+    }
 }
 
 /** animateFloatAsState (real) called with the app-side composer: the State follows [target] with [spec]. */

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.intl.Locale as if2
 import androidx.compose.ui.text.intl.LocaleList as jf2
 import androidx.compose.ui.text.style.ResolvedTextDirection as xh3
 import androidx.compose.ui.Modifier.Node as qk2
+import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope
 import androidx.compose.ui.focus.FocusOwnerImpl as id1
 import androidx.compose.ui.focus.FocusTargetNode as ud1
 import androidx.compose.ui.node.DelegatingNode as hw0
@@ -118,6 +119,23 @@ abstract class AppHelpers {
         const val MIN_LINE_COUNT: Int = 10
 
         const val MAX_LINE_COUNT: Int = 12
+
+        /**
+         * The settings home (the settings router's page for no page, ScreenContent3 kind 12): lost, its plainest form
+         * is SettingsHome (landing). [onDismiss] and [onRelay] are handed in, but no row of the plain form calls them.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun settingsHome(identity: Identity?, onDismiss: ClickAction?, onSelect: Function1<Any?, Any?>, onSheet: Function1<Any?, Any?>,
+                         onRelay: ClickAction?, modifier: Any?, composer: br1, changed: Int) =
+            SettingsHome.render(identity, onSelect, onSheet, modifier, composer)
+
+        /**
+         * `remember { MutableInteractionSource() }` as the app's copy: its interactions go to a flow one can emit to
+         * (UiComponents' click slots hand it to Geometry.buildSlotModifier).
+         */
+        @JvmStatic
+        fun createDropOldestChannelHolder(): SuspendingDispatcher = SuspendingDispatcher().apply { flow = StateFlowRef(null) }
 
         /** Reports an error when the packed value carries no unit type. */
         @JvmStatic
@@ -1259,7 +1277,7 @@ abstract class AppHelpers {
                         zg1.g("ActiveParent with no focused child")
                         return null
                     }
-                    val childResult = requestFocusEnter(activeChild, direction)
+                    val childResult: nt0? = requestFocusEnter(activeChild, direction)
                     if (childResult != null && childResult != nt0.None) {
                         return childResult as nt0
                     }
@@ -1272,11 +1290,11 @@ abstract class AppHelpers {
                     focusNode.j0 = true
                     try {
                         val focusTarget = focusNode.Y0()
-                        val focusProperties = s70(direction)
+                        val focusProperties: CancelIndicatingFocusBoundaryScope = s70(direction)
                         val focusOwner = (y8.e0(focusNode) as l8).focusOwner as id1
                         val previousFocus: ud1? = focusOwner.g()
                         focusTarget.k.d(focusProperties)
-                        val currentFocus = focusOwner.g()
+                        val currentFocus: ud1? = focusOwner.g()
 
                         // Cancelled wins over everything. An unchanged or cleared focus owner
                         // means None. A changed focus is Redirected unless md1.d equals md1.c.
@@ -1312,11 +1330,11 @@ abstract class AppHelpers {
                 focusNode.k0 = true
                 try {
                     val focusTarget = focusNode.Y0()
-                    val focusProperties = s70(direction)
+                    val focusProperties: CancelIndicatingFocusBoundaryScope = s70(direction)
                     val focusOwner = (y8.e0(focusNode) as l8).focusOwner as id1
                     val previousFocus: ud1? = focusOwner.g()
                     focusTarget.j.d(focusProperties)
-                    val currentFocus = focusOwner.g()
+                    val currentFocus: ud1? = focusOwner.g()
                     if (focusProperties.b) {
                         return nt0.Cancelled
                     }

@@ -124,4 +124,12 @@ public final class AppHelpers2 {
         return new GlassLensStyle(tint, 1.0f, outline, style == GlassStyle.SwitchLens ? 1.0f : 0.5f, null, 0.1f, 0.0f,
                 null, glint, false, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f);
     }
+
+    /**
+     * The string resource naming a share item's platform (SettingsScreenContent3 kind 12: the seeding card shows it,
+     * else the item's raw label). The app's resources hold no platform names, so every label stays raw (null).
+     */
+    public static Integer getPlatformLabelRes(ShareLabel label) {
+        return null;
+    }
 }

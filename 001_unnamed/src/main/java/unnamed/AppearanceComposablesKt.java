@@ -197,7 +197,7 @@ public abstract class AppearanceComposablesKt {
             // The incoming avatar is 36 and the outgoing one is 34. With reduceMotion both shrink
             // by 2, to 34 and 32.
             float incomingAvatarSize = reduceMotion ? 34.0f : 36.0f;
-            Config presence = Config.Online;
+            PresenceState presence = PresenceState.Online;
             long accent = colors.accent;
             AppHelpersKt.UserAvatar("", null, incomingBitmap, incomingAvatarSize, presence, false, null, Color2.box(Color2.copy(accent, 0.2f, 0.0f, 0.0f, 0.0f, 14)), Color2.box(accent), composer, 24582, 98);
             MessageBubble(AppHelpersKt.getStringRes(R.string.appearance_preview_incoming_message, composer), false, new FillSpec(1.0f, false), composer, 48);
@@ -522,6 +522,14 @@ public abstract class AppearanceComposablesKt {
     }
 
     /**
+     * An accent choice row: lost in the decompile. Only ComposeLambda2's kind 3, which no file builds, calls it
+     * (see LostJava4b.kt).
+     */
+    public static final void renderAccentOption(long accent, String label, Supplier onSelect, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("AppearanceComposablesKt.renderAccentOption");
+    }
+
+    /**
      * Accent-coloured pill showing a bolt icon and the theme mode title.
      */
     public static final void ThemeBadge(ThemeMode themeMode, Composer composer, int changed) {
@@ -652,7 +660,7 @@ public abstract class AppearanceComposablesKt {
             long accent = fryvaColors.accent;
             Dimension dimension = Dimension.Companion;
             float compactPadding = 8.0f;
-            Modifier3 background;
+            rk2 background;
             // The gradient with glow border needs all three: outgoing, an accent theme (ordinal 4
             // and up) and a non-null secondaryAccent. Otherwise outgoing bubbles get flat accent.
             // Incoming ones get 6% white or black on accent themes, or the fixed light or dark

@@ -39,4 +39,10 @@ public final class ArgbColors {
     public static void renderEntries(java.util.ArrayList entries, kotlin.jvm.functions.Function2 text, unnamed.Supplier callback, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ArgbColors.renderEntries");
     }
+
+    /** Lost in the decompile: only SwitchAction kind 1, which nothing constructs, calls it. */
+    public static java.util.ArrayList collectSlotIndices(yu3 reader, int group, Integer dataOffset) {
+        LostInDecompile.lostInDecompile("ArgbColors.collectSlotIndices");
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-public final class ArrangementStrategy implements nm, qm, vr0, l61, k91 {
+public final class ArrangementStrategy implements nm, qm, vr0, l61, k91, kotlin.coroutines.CoroutineContext.Key {
    public final int kind;
 
    public ArrangementStrategy(int kind) {

@@ -33,4 +33,9 @@ public final class ArrayUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The lazy-layout host's subcompose layout (ScreenContent3 kind 1, built by nothing): lost. */
+    public static void subcomposeLayout(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ArrayUtils.subcomposeLayout");
+    }
 }

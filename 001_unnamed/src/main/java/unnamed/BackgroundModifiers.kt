@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,6 +25,23 @@ object BackgroundModifiers {
 
     @JvmStatic
     fun backgroundWithShape(modifier: Any?, color: Long, shape: Any?): ModifierRef = background(modifier, color, shape)
+
+    /** Modifier.verticalScroll(state, enabled) under the name the settings card reads it by (Foundation's; SettingsComponents). */
+    @JvmStatic
+    fun scroll(modifier: Any?, state: androidx.compose.foundation.ScrollState, enabled: Boolean): ModifierRef =
+        Foundation.verticalScroll(modifier, state, enabled)
+
+    /**
+     * Modifier.horizontalScroll(state) (real foundation one) under the name the welcome page's option rows use
+     * (WelcomeCreateComponents.segmentedControl's full-width row scrolls sideways); [reverseScrolling] as the call gives it.
+     */
+    @JvmStatic
+    fun withSwipeBehavior(modifier: Any?, state: an3, reverseScrolling: Boolean): ModifierRef =
+        ModifierRef.of(m(modifier).horizontalScroll(state.state, reverseScrolling = reverseScrolling))
+
+    /** rememberScrollState() (Foundation's; SettingsComponents). */
+    @JvmStatic
+    fun rememberScroll(composer: br1): androidx.compose.foundation.ScrollState = Foundation.rememberScroll(composer)
 
     /** Lost in the decompile: only SwitchingComposeLambda kind 7, which nothing constructs, calls it (LostDisp.kt). */
     @JvmStatic

@@ -36,4 +36,19 @@ public abstract class BaseNode extends Modifier.Node {
     public boolean getShouldAutoInvalidate() {
         return shouldAutoInvalidate();
     }
+
+    /*
+     * Lost: the node-chain walk of ComposableLambdaDispatcher's default kind (built by nothing) reads these short
+     * names: kind flags V, child flags W, next node Y, owning node T, attached g0, pending-update c0, V() its update.
+     */
+    public int V;
+    public int W;
+    public BaseNode Y;
+    public BaseNode T;
+    public boolean g0;
+    public boolean c0;
+
+    public void V() {
+        LostInDecompile.lostInDecompile("BaseNode.V");
+    }
 }

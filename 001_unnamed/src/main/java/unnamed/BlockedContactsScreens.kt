@@ -34,6 +34,9 @@ object BlockedContactsScreens {
      */
     private const val UNBLOCK_BUTTON_COLOR = 0xFFFF3B30
 
+    /** The same colour under the name Java reads (ContentLambda's blocked-contacts header). */
+    @JvmField val unblockButtonColor: Long = UNBLOCK_BUTTON_COLOR
+
     @Composable
     fun trustedContactsBlockedNav(onBack: () -> Unit, modifier: Modifier = Modifier) {
         val title = stringResource(R.string.trusted_contacts_blocked_nav_title)
@@ -68,6 +71,8 @@ object BlockedContactsScreens {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("blockedContactRow")
     fun deletedContactsBlockedContent(
         contact: TrustedContactRecord,
         enabled: Boolean,

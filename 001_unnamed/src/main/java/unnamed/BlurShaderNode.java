@@ -105,7 +105,7 @@ public final class BlurShaderNode implements Function1 {
             DrawContexts.addRoundRect(pathBuilder, new RoundRect(innerBounds.left, innerBounds.top, innerBounds.right, innerBounds.bottom, innerRadius, innerRadius, innerRadius, innerRadius));
             float padding2 = drawScope.toPx(SwitchDefaults.iconSize);
             RuntimeShader contentShader = (RuntimeShader) shaders.primary.getValue();
-            GlassKt.applyGlassUniforms(contentShader, style, innerSize, innerCorner, padding2, drawScope);
+            GlassKt.applyGlassUniforms(contentShader, style, innerSize, innerCorner, padding2, new DensityRef(drawScope));
             RenderEffect renderEffect = RenderEffect.createRuntimeShaderEffect(contentShader, "content");
             float inverseBlur = 1.0F - blurAmount;
             float blurRadius = drawScope.toPx(SwitchDefaults.thumbPadding) * inverseBlur;

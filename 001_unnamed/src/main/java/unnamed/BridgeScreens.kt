@@ -41,9 +41,9 @@ import androidx.compose.ui.unit.sp
 import com.caldelio.fryva.foss.R
 import kotlinx.coroutines.launch
 
-val colorNeutral = Color(0xFFAF52DE)
-val colorAccent  = Color(0xFF32ADE6)
-val colorWarning = Color(0xFF5856D6)
+@Suppress("INAPPLICABLE_JVM_FIELD") @JvmField val colorNeutral = Color(0xFFAF52DE)
+@Suppress("INAPPLICABLE_JVM_FIELD") @JvmField val colorAccent  = Color(0xFF32ADE6)
+@Suppress("INAPPLICABLE_JVM_FIELD") @JvmField val colorWarning = Color(0xFF5856D6)
 
 val iconBackgroundSize   = 32.dp
 val progressBarHeight    = 6.dp

@@ -29,7 +29,7 @@ class CallAudioPlayer(
     }
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val frameEncoder = AudioFrameEncoder().apply {
+    @JvmField val frameEncoder = AudioFrameEncoder().apply {
         model = core
         scheduler = InvalidateCallback(8).apply { player = this@CallAudioPlayer }
         frameCount = 14400
@@ -74,7 +74,7 @@ class CallAudioPlayer(
 
     val activityClock = ContentPaint(AtomicLong(0L))
 
-    private val audioManager = context.getSystemService(AudioManager::class.java)
+    @JvmField val audioManager = context.getSystemService(AudioManager::class.java)
 
     private var toneGenerator: ToneGenerator? = null
     @JvmField

@@ -331,7 +331,7 @@ public abstract class CallScreenKt
         {
             ScopedTask restart = new ScopedTask( 1 );
             restart.scope = content;
-            restart.block = modifier;
+            restart.block = ModifierRef.of( modifier );
             restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -498,7 +498,7 @@ public abstract class CallScreenKt
 
                 va1 sizeSpec = su3.c;
                 // dirty2 & 0xe forwards imageBitmap's slot unchanged as the first slot of v81.c.
-                v81.c( imageBitmap, sizeSpec, vp0.b, composer, dirty2 & 0xe | 0x61b0, 232 );
+                ComposeUtilsKt2.BitmapImage( imageBitmap, sizeSpec, vp0.b, composer, dirty2 & 0xe | 0x61b0, 232 );
 
                 // uiAvatarSeed occupies bits 4-6, and 32 is its 4 marker. When it is set, a new
                 // t03 is built from System.currentTimeMillis(); otherwise the cached holder is
@@ -1087,7 +1087,7 @@ public abstract class CallScreenKt
             ComposableLambda3 restart = new ComposableLambda3( 0 );
             restart.onCallClick = onDecline;
             restart.onCallHistory = onAnswer;
-            restart.isOnline = modifier2;
+            restart.isOnline = ModifierRef.of( modifier2 );
             restart.changedFlags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -1224,8 +1224,8 @@ public abstract class CallScreenKt
                     im.n( y8.J( new mh0[] { mh0.a( mh0.c( mh0.b, 0.6f, 0.0f, 0.0f, 0.0f, 14 ) ), mh0.a( mh0.g ) } ), 0.0f, 0.0f, 14 ),
                     null, 6 );
 
-            WeakHashMap insetsCache = cp4.v;
-            rk2 padding = y8.O( tf4.m0( capsuleFill, bp4.b( composer ).f ), 20.0f, 12.0f );
+            WeakHashMap insetsCache = ReferenceCaches.cache;
+            rk2 padding = y8.O( tf4.m0( capsuleFill, WindowInsetsHolder.current( composer ).statusBars ), 20.0f, 12.0f );
             yh0 column = wh0.a( y8.i0( 4.0f ), v6.g0, composer, 6 );
 
             int compositionHash = Long.hashCode( composer.T );

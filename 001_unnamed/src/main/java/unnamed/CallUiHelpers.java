@@ -10,6 +10,18 @@ import kotlin.jvm.functions.Function0;
 
 /** Static helpers the files call under this name: lazily computed values. */
 public final class CallUiHelpers {
+    /** Lost: only UiComponents.ToggleItem, which only its own restart and effect call, uses it (see LostJava4b.kt). */
+    public static Modifier3 applyTapHandler(Object modifier, Object block) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.applyTapHandler");
+        return null;
+    }
+
+    /** Lost: only LayoutBlock, which no file makes, calls it (see LostJava4b.kt). */
+    public static void CallControlsBar(boolean showIcon, boolean showLabel, boolean enabled, ActionCallback leading,
+            ActionCallback trailing, ActionCallback title, ActionCallback body, Modifier3 modifier, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.CallControlsBar");
+    }
+
     private CallUiHelpers() {
     }
 
@@ -97,5 +109,10 @@ public final class CallUiHelpers {
     public static void VolumeStepControl(int changed, SectionContent section, mp1 onChange, rk2 modifier, boolean active,
             br1 composer, int flags) {
         LostInDecompile.lostInDecompile("CallUiHelpers.VolumeStepControl");
+    }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 13, which nothing constructs, re-runs it (LostJava1b.kt). */
+    public static void renderStyled(unnamed.Modifier modifier, SegmentStyle style, ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.renderStyled");
     }
 }

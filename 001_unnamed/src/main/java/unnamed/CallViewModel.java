@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import java.util.Iterator;
 import java.util.List;
@@ -52,13 +53,13 @@ public final class CallViewModel extends BaseViewModel {
         // The new mute value comes from the UI state, so toggling before the first emission flips
         // the initial false to true.
         boolean muted = !((CallUiState) this.uiState.state.getValue()).muted;
-        hx3 mutedFlow = session.isConnected;
+        MutableStateFlow<Boolean> mutedFlow = session.isConnected;
         Boolean mutedValue = Boolean.valueOf(muted);
-        mutedFlow.setValue(null, mutedValue);
+        mutedFlow.setValue(mutedValue);
         CallAudioPlayer player = session.mediaSession;
         // With no media player yet, only the flow is updated.
         if (player != null) {
-            player.settings.muted = muted;
+            AudioCaptureNamesKt.setMuted(player.frameEncoder, muted);
         }
     }
 
@@ -66,9 +67,9 @@ public final class CallViewModel extends BaseViewModel {
         CallEventHandler session = this.sessionState;
         // The speaker value is read from the session flow, not from the UI state.
         boolean speakerOn = !((Boolean) session.isAnswered.getValue());
-        hx3 speakerFlow = session.isAnswered;
+        MutableStateFlow<Boolean> speakerFlow = session.isAnswered;
         Boolean speakerValue = Boolean.valueOf(speakerOn);
-        speakerFlow.setValue(null, speakerValue);
+        speakerFlow.setValue(speakerValue);
         CallAudioPlayer player = session.mediaSession;
         if (player == null) {
             return;

@@ -35,6 +35,9 @@ public final class CallViewState {
     public CallbackSlot selectionCallback;
     public PaintSettings paint;
     public long packedValue;
+    /** Lost: the call view's error and retry flags (StateMachineLambda kind 25, built by nothing). */
+    public androidx.compose.runtime.State errorFlow;
+    public androidx.compose.runtime.State retryFlow;
 
     public final HandleMode getMode() {
         return (HandleMode) this.modeState.getValue();

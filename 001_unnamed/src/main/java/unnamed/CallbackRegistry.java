@@ -13,6 +13,8 @@ public final class CallbackRegistry implements jd1 {
     public mp1 failureHandler;
     public Rect2 timeSource;
     public boolean enabled;
+    /** The lazy layout's prefetch request installed on it (ActionTask 9), taken off on dispose (ActivityHolder 12). */
+    public Request handler;
 
     /**
      * Returns the flag last set through c; it is false until then.

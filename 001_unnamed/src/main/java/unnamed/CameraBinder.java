@@ -10,6 +10,8 @@ import java.util.HashSet;
 public final class CameraBinder {
     public static final CameraBinder INSTANCE;
     public OwnerRef owner;
+    /** Lost: the camera session DeferredAction3 kind 3 closes (built only by ActionTask kind 13, which nothing builds). */
+    public ReleasableHandle session;
 
     /**
      * Binds the use cases for a single camera. It throws while the owner is in mode 2; otherwise

@@ -8,6 +8,12 @@ public final class CameraWaiter {
     private CameraWaiter() {
     }
 
+    /** Lost: only CallViewModel, which no file creates, calls it with its combined session flows (see LostJava4b.kt). */
+    public static SharingConfig createStateFlowHolder(Object flow) {
+        LostInDecompile.lostInDecompile("CameraWaiter.createStateFlowHolder");
+        return null;
+    }
+
     /** The read-only view of a state flow (kotlinx asStateFlow). */
     public static qd3 wrapTarget(MutableStateFlow flow) {
         return new qd3(flow, null);

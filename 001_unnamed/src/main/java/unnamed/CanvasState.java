@@ -50,6 +50,15 @@ public class CanvasState {
     public Object persistence;
     public Object config;
 
+    /**
+     * A copy with the given coordinates / context replaced (mask: the arguments left as they were). Lost: only
+     * DelegatingLayoutNode, which nothing builds, calls it.
+     */
+    public static CanvasState update(CanvasState state, Object coordinates, Object bounds, ContextSnapshot context, int mask) {
+        LostInDecompile.lostInDecompile("CanvasState.update");
+        return null;
+    }
+
     public CanvasState(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
@@ -111,5 +120,21 @@ public class CanvasState {
 
     public final long getCenter() {
         return size;
+    }
+
+    /** The draw context's canvas, read and restored by DelegatingDrawScope.drawInLayer (called by no file): lost. */
+    public final CanvasRecorder getCanvas() {
+        LostInDecompile.lostInDecompile("CanvasState.getCanvas");
+        return null;
+    }
+
+    /** getCanvas under the name ActionDispatcher2's draw kinds (0 and 6, built by nothing) call it. */
+    public final CanvasRecorder canvas() {
+        return getCanvas();
+    }
+
+    /** As getCanvas. */
+    public final void setCanvas(CanvasRecorder canvas) {
+        LostInDecompile.lostInDecompile("CanvasState.setCanvas");
     }
 }

@@ -31,6 +31,21 @@ public abstract class ChangeSignal implements Function0<Object> {
      */
     public int sortKey;
 
+    /** Lost: the layout node's modifier node chain (DispatchAction kind 17, the focus invalidation pass, built by nothing). */
+    public NodeChain nodes;
+
+    /** Lost: the layout node's owner (ActionDispatcher2 kind 0, LayoutNodeUtils.requireOwner; built by nothing reachable). */
+    public NodeOwner owner;
+
+    /** Lost: the layout node's id and its layout flags (LayoutRectNode, built by nothing). */
+    public int id;
+    public int flags;
+
+    /** Lost: sets the layout node's modifier (StateMachineLambda kind 4, built by nothing). */
+    public void submit(ModifierRef modifier) {
+        LostInDecompile.lostInDecompile("ChangeSignal.submit");
+    }
+
     public ChangeSignal parent() {
         LostInDecompile.lostInDecompile("ChangeSignal.parent");
         return null;
@@ -39,5 +54,44 @@ public abstract class ChangeSignal implements Function0<Object> {
     public int depth() {
         LostInDecompile.lostInDecompile("ChangeSignal.depth");
         return 0;
+    }
+
+    /*
+     * Lost: the layout node's members ComposableLambdaDispatcher's default kind (the composition-local map setter:
+     * map u0, chain y0, density a0, direction s0, owner g0, limits f0, parent v(), invalidations F()/D()/E()) and
+     * kind 28 (modifier setter e0) use; nothing builds those kinds.
+     */
+    public un0 u0;
+    public np y0;
+    public s62 s0;
+    public pz2 g0;
+
+    public void a0(ww0 density) {
+        LostInDecompile.lostInDecompile("ChangeSignal.a0");
+    }
+
+    public void f0(Limits limits) {
+        LostInDecompile.lostInDecompile("ChangeSignal.f0");
+    }
+
+    public void e0(Modifier3 modifier) {
+        LostInDecompile.lostInDecompile("ChangeSignal.e0");
+    }
+
+    public ChangeSignal v() {
+        LostInDecompile.lostInDecompile("ChangeSignal.v");
+        return null;
+    }
+
+    public void F() {
+        LostInDecompile.lostInDecompile("ChangeSignal.F");
+    }
+
+    public void D() {
+        LostInDecompile.lostInDecompile("ChangeSignal.D");
+    }
+
+    public void E() {
+        LostInDecompile.lostInDecompile("ChangeSignal.E");
     }
 }

@@ -22,6 +22,8 @@ public abstract class ChannelPoll {
     public static final hk3 inputShape;
     public static final hk3 cardShape;
     public static final float largeSize;
+    /** The option row's remove box (its minus icon is 18): the same 28 as largeSize, which nothing else reads. */
+    public static final float optionPadding;
 
     static {
         float radius = 16.0f;
@@ -30,6 +32,7 @@ public abstract class ChannelPoll {
         inputShape = ik3.b(radius);
         cardShape = ik3.b(radius);
         largeSize = 28.0f;
+        optionPadding = largeSize;
     }
 
     public static final void createPollDialog(kp1 onDismiss, aq1 onSubmit, int count, br1 composer, int changed) {

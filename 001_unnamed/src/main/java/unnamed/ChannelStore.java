@@ -26,6 +26,8 @@ public final class ChannelStore {
      * changed in place, so readers holding an old reference see a stable snapshot.
      */
     public static final ChannelStore INSTANCE = new ChannelStore();
+    /** The channels' unread tracker ActionTask 3 (a channel file post, built by nothing) clears after the user's own post. */
+    public static final UnreadTracker unreadTracker = UnreadTracker.INSTANCE;
     public static final Object lock = new Object();
     /**
      * While null, changes are published to scope but not written to disk.

@@ -4,6 +4,21 @@ import androidx.compose.ui.draw.drawWithContent
 
 /** Static helpers the files call under this name: radix checks, object addresses and 3x3 colour matrices. */
 object CharClassifier {
+    /** ComposeContentLambda3 kind 9's contact avatar (only kinds 2 and 5 of it are built, LostJava4b.kt): lost. */
+    @JvmStatic
+    fun avatar(image: Any?, background: Long, modifier: Any?, initial: String?, composer: br1?, changed: Int, defaults: Int): Unit =
+        lostInDecompile("CharClassifier.avatar")
+
+    /** The settings home avatar's image with a tint (ActionDispatcher4 kind 9, built by no file): lost. */
+    @JvmStatic
+    fun drawImage(image: DecodedImage?, tint: Long, modifier: Any?, description: Any?, composer: br1, changed: Int, defaults: Int): Unit =
+        lostInDecompile("CharClassifier.drawImage")
+
+    /** DualDispatchFunction's default kind (the class is built by no file): a selection context-menu area, lost. */
+    @JvmStatic
+    fun renderState(state: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        lostInDecompile("CharClassifier.renderState")
+
     /** [radix] when it is in 2..36 (the radixes digits can be read in), else IllegalArgumentException. */
     @JvmStatic
     fun checkRadix(radix: Int): Int {
@@ -84,6 +99,11 @@ object CharClassifier {
     @JvmStatic
     fun wrap(modifier: Any?, onDraw: OneArgFunction): ModifierRef =
         ModifierRef.of(ModifierRef.unwrap(modifier).drawWithContent { onDraw.invoke(this) })
+
+    /** Density(density, fontScale) (real androidx.compose.ui.unit.Density) as the type LayoutNodeUtils holds it. */
+    @JvmStatic
+    fun scale(density: Float, fontScale: Float): xw0 =
+        object : xw0, androidx.compose.ui.unit.Density by androidx.compose.ui.unit.Density(density, fontScale) {}
 
     /** [wrap] under the name GlassCapsule calls it for its filled inner node. */
     @JvmStatic

@@ -32,4 +32,11 @@ class ChatListViewModel : BaseViewModel() {
     fun setQuery(query: String) {
         flow.update { it.copy(query = query) }
     }
+
+    /**
+     * The query's submit, setQuery's second step as the list's set-query reference runs it (SwitchingCallback 13).
+     * The screen filters the chats by the query the state holds, so submitting keeps it there (INFERRED: the files
+     * show no other effect).
+     */
+    fun submit(query: String) = setQuery(query)
 }

@@ -2362,3 +2362,20 @@ suspend fun scrollToMessage(list: ListScrollState, index: Int) {
 	val offset = (info.size / 2 + info.offset - viewport / 2).toFloat()
 	ScrollAnimations.animateBy(list, offset, Animations.spring(0.0f, 0.0f, null, 7))
 }
+
+/**
+ * The bubble footer's meta line after the time (MessageBubbleLambda kind 1 calls it with MessageDraft.meta): the
+ * transport the message came by, in the time's own style (11 sp; onAccent at 70% on an outgoing bubble, else
+ * secondaryText); nothing when the message has none. Its body is lost: plainest form (decision D2). INFERRED: the
+ * meta is the message's route (the one MessageDraft value nothing else shows).
+ */
+fun messageMeta(meta: String?, outgoing: Boolean, composer: br1, changed: Int) {
+    composer.startReplaceGroup(-1519213440)
+    if (!meta.isNullOrEmpty()) {
+        val colors = composer.consume(ThemeColors.current) as ChatPalette
+        val color = if (outgoing) ColorUtils.copy(colors.onAccent, 0.7f, 0.0f, 0.0f, 0.0f, 14) else colors.secondaryText
+        ComposableLambdas.text(meta, null, TextLook(color, ButtonHelper.sp(11), null, null, null, 0L, 0, 0L, null, 0, 16777212),
+            0, false, 0, 0, composer, 0, 1018)
+    }
+    composer.end(false)
+}

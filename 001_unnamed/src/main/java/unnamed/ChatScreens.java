@@ -1273,4 +1273,14 @@ public abstract class ChatScreens {
         }
         return (a, b) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a, b);
     }
+
+    /**
+     * Lost: the group chat screen (ScreenContentLambda kind 1's GroupRoute branch; nothing puts a GroupRoute on the
+     * back stack, see LostJava1.kt).
+     */
+    public static void groupChatScreen(String title, GroupViewModel viewModel, Action onBack, Object onTitleClick,
+            byte[] avatar, Action onGroupAction, String anchorMessageId, long anchorTime, BiCallback onCall,
+            ValueCallback onOpenLink, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("ChatScreens.groupChatScreen");
+    }
 }

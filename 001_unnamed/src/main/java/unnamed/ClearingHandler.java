@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ClearingHandler extends HandlerBase {
    public JobReference job;
+   /** What CoreStateMapper's dead kind 15 clears (LostJava4b.kt). */
+   public Clearable clearable;
 
    @Override
    public final void clear() {

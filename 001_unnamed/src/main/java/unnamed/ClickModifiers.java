@@ -10,4 +10,9 @@ public final class ClickModifiers {
     public static ModifierRef clickable(Object modifier, boolean enabled, Function0 onLongClick, Function0 onClick, br1 composer, int defaults) {
         return Geometry.clickable(modifier, enabled, onLongClick, onClick, composer, defaults);
     }
+
+    /** The keychain card's copyable value row (ScreenContent3 kind 11, built by nothing): lost. */
+    public static void copyableValue(android.content.Context context, String value, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ClickModifiers.copyableValue");
+    }
 }

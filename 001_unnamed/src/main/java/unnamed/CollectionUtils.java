@@ -14,6 +14,15 @@ public final class CollectionUtils {
 
     /** Adds every element of {@code items} to {@code target} (Kotlin's MutableCollection.addAll(Iterable)). */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** Whether any of items is in the collection (a Set or other Collection): the snapshot watchers' tracked check. */
+    public static boolean containsAny(Iterable items, Object collection) {
+        Collection tracked = (Collection) collection;
+        for (Object item : items) {
+            if (tracked.contains(item)) return true;
+        }
+        return false;
+    }
+
     public static boolean addAll(Collection target, Iterable items) {
         return CollectionsKt.addAll(target, items);
     }
@@ -91,5 +100,11 @@ public final class CollectionUtils {
     /** A new list of the elements followed by {@code element}. */
     public static <T> List<T> plus(List<T> list, T element) {
         return CollectionsKt.plus((Collection<T>) list, element);
+    }
+
+    /** Lost in the decompile: only SwitchAction kind 1, which nothing constructs, calls it. */
+    public static List resolveAll(java.util.ArrayList indices, Object table) {
+        LostInDecompile.lostInDecompile("CollectionUtils.resolveAll");
+        return null;
     }
 }

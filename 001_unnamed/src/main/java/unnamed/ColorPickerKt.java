@@ -19,6 +19,10 @@ import java.util.Locale;
  * starting at bit 1, with bit 0 passed separately to composer.R.
  */
 public abstract class ColorPickerKt {
+    /** Lost: the file's scheme StateMachineLambda kind 1 (built by nothing) reads into an unused local. */
+    public static ColorScheme ColorPresetsDialog;
+    /** Read, unused, by StateValueUpdater's unbuilt picker kinds: lost in the decompile (never set). */
+    public static PickerConfig config;
     public static final PickerColors LightColors;
     public static final PickerColors DarkColors;
     public static final ArrayList HueColors;
@@ -50,6 +54,11 @@ public abstract class ColorPickerKt {
     public static final float SwatchSpacing;
     public static final float SwatchRowSpacing;
     public static final float AddIconSize;
+    /**
+     * The frame's stroke around the palette grid's selected cell, in dp (RecordRequest 2). Its value did not survive;
+     * INFERRED as 2 from the grid drawing's own worked example (a 2 px stroke in a 20 px cell).
+     */
+    public static final float selectionStrokeWidth = 2.0F;
     public static final List PresetColors;
     /**
      * gridColorAt indexes this table by row, then column, with bounds 0..9 and 0..11. Every row

@@ -87,4 +87,20 @@ public final class ColorUtils {
     public static void alphaSpec(String title, ComposableBlock content, Composer composer, int changed) {
         LostInDecompile.lostInDecompile("ColorUtils.alphaSpec");
     }
+
+    /** coroutineScope(block): runs the block in a child scope and suspends until it and its children finish (SelectionSession). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runSuspending(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The packed colour with alpha / channels replaced (copy), under the name the zero-trace banner calls it by. */
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
+
+    /** The packed colour as the app's boxed colour (Color2.box). */
+    public static Color2 toColor(long color) {
+        return Color2.box(color);
+    }
 }

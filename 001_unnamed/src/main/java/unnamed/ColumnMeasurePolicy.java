@@ -202,7 +202,8 @@ public final class ColumnMeasurePolicy implements yh2 {
     @Override
     public final int hashCode() {
         int result = verticalArrangement.hashCode() * 31;
-        return Float.hashCode(horizontalAlignment.a) + result;
+        // The real data-class hashCode of the alignment (for a BiasAlignment.Horizontal, Float.hashCode(bias)).
+        return horizontalAlignment.hashCode() + result;
     }
 
     /**

@@ -566,7 +566,7 @@ public abstract class CommunityComposables {
                 composer.startReplaceGroup(54234012);
                 Modifier3 lazyModifier = SizeModifiers.fillMaxSize(root);
                 SpacedArrangement spacing = ComposeUtils2.spacedBy(5.0F);
-                Padding contentPadding = ComposeUtils2.paddingValuesDefault(8.0F, InsetsHelpers.bottomInset(composer), 5);
+                VerticalPadding contentPadding = ComposeUtils2.paddingValuesDefault(8.0F, InsetsHelpers.bottomInset(composer), 5);
                 // 16384, 256 and 2048 are the changed bits of onMemberClick, onItemClick and
                 // onActionClick. changedInstance compares by identity, and matchingCommunities,
                 // pinnedChannels and otherChannels are new lists on every pass. So this test is
@@ -883,7 +883,7 @@ public abstract class CommunityComposables {
                 boolean groupViewModelChanged = composer.changedInstance(currentViewModel);
                 Object groupCreateValue = composer.rememberedValue();
                 if (groupViewModelChanged || groupCreateValue == empty) {
-                    groupCreateValue = new ComposeLambda5(currentViewModel, createGroupVisible);
+                    groupCreateValue = new ComposeLambda5(currentViewModel, (MutableValueState) createGroupVisible);
                     composer.updateRememberedValue(groupCreateValue);
                 }
                 Function2 onCreateGroup = (Function2) groupCreateValue;
@@ -931,7 +931,7 @@ public abstract class CommunityComposables {
         ComposeState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the original flags rather than dirty.
-            restartScope.updateScope(new LambdaAdapter(currentModifier, currentViewModel, onItemClick, onActionClick, onMemberClick, tabIndex, flags));
+            restartScope.updateScope((Function2) new LambdaAdapter(currentModifier, currentViewModel, (mp1) onItemClick, (mp1) onActionClick, (mp1) onMemberClick, tabIndex, flags));
         }
     }
 
@@ -1416,7 +1416,7 @@ public abstract class CommunityComposables {
         }
         ComposeState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ContentLambdas restart = new ContentLambdas(1);
+            ChannelActionsRestart restart = new ChannelActionsRestart();
             restart.first = onConfirm;
             restart.second = onDismiss;
             VarHandle.storeStoreFence();

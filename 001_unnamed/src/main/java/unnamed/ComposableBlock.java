@@ -55,6 +55,16 @@ public final class ComposableBlock implements jm0, bq1, Function5<Object, Object
         invoke(composer, changed);
     }
 
+    /** The content with its receiver [scope] (ComposeLambda5 kind 7: BoxWithConstraints' content in its scope). */
+    public Object invokeInScope(Object scope, br1 composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** The content with its receiver [scope] under the name MultiStepAction kind 1 uses (as invokeInScope). */
+    public Object render(Object scope, br1 composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
     /** The two-argument call (p1, p2, composer, changed) under the name ComposeBlock kind 5 uses. */
     public Object invokeWith(Object p1, Object p2, br1 composer, int changed) {
         return invoke(p1, p2, composer, changed);
@@ -144,5 +154,10 @@ public final class ComposableBlock implements jm0, bq1, Function5<Object, Object
         public int hashCode() {
             return System.identityHashCode(block);
         }
+    }
+
+    /** Lost in the decompile: only ComposableLambda2 kind 3, which nothing constructs, calls it (LostJava1b.kt). */
+    public void renderItem(Object renderer, Object index, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposableBlock.renderItem");
     }
 }

@@ -76,7 +76,7 @@ public final class ComposableCallSite implements aq1 {
                 kp1 action = (kp1) this.stateHolder;
                 int flags = this.changedFlags;
                 ((Integer) obj2).intValue();
-                QrInviteKt.InviteStatusRow(firstText, secondText, active, action, (br1) obj, PrivacyUiHelpers.foldBitPairs(flags | 1));
+                QrInviteKt.InviteStatusRow(firstText, secondText, active, (kotlin.jvm.functions.Function0) action, (br1) obj, PrivacyUiHelpers.foldBitPairs(flags | 1));
                 return unit;
             }
             default: {

@@ -18,4 +18,9 @@ public interface ComposableContent extends Function3<Object, Object, Object, Obj
     default void render(br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposableContent.render");
     }
+
+    /** The content with its receiver [model] (ActionDispatcher4 kind 1): invoke(model, composer, changed). */
+    default void render(Object model, br1 composer, int changed) {
+        invoke(model, composer, changed);
+    }
 }

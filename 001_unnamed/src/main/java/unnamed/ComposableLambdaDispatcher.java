@@ -36,7 +36,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
                 return result;
             }
             case 2: {
-                ChangeSignal anchor2 = (ChangeSignal) arg1;
+                androidx.compose.ui.node.LayoutNode anchor2 = (androidx.compose.ui.node.LayoutNode) arg1;
                 s62 direction = (s62) arg2;
                 View view = ComposeUtils.requireMeasureResult(anchor2);
                 // Only ordinals 0 and 1 are handled. They set the view's layout direction to 0
@@ -56,37 +56,37 @@ public final class ComposableLambdaDispatcher implements aq1 {
                 return null;
             }
             case 3: {
-                ChangeSignal anchor2 = (ChangeSignal) arg1;
+                androidx.compose.ui.node.LayoutNode anchor2 = (androidx.compose.ui.node.LayoutNode) arg1;
                 mp1 fn = (mp1) arg2;
-                ComposeUtils.requireMeasureResult(anchor2).setUpdateBlock(fn);
+                ComposeUtils.requireMeasureResult(anchor2).setUpdateBlock((kotlin.jvm.functions.Function1) fn);
                 return result;
             }
             case 4: {
-                ChangeSignal anchor2 = (ChangeSignal) arg1;
+                androidx.compose.ui.node.LayoutNode anchor2 = (androidx.compose.ui.node.LayoutNode) arg1;
                 mp1 fn = (mp1) arg2;
-                ComposeUtils.requireMeasureResult(anchor2).setReleaseBlock(fn);
+                ComposeUtils.requireMeasureResult(anchor2).setReleaseBlock((kotlin.jvm.functions.Function1) fn);
                 return result;
             }
             case 5: {
-                ChangeSignal anchor2 = (ChangeSignal) arg1;
+                androidx.compose.ui.node.LayoutNode anchor2 = (androidx.compose.ui.node.LayoutNode) arg1;
                 Modifier3 modifier = (Modifier3) arg2;
                 ComposeUtils.requireMeasureResult(anchor2).setModifier(modifier);
                 return result;
             }
             case 6: {
-                ChangeSignal anchor2 = (ChangeSignal) arg1;
+                androidx.compose.ui.node.LayoutNode anchor2 = (androidx.compose.ui.node.LayoutNode) arg1;
                 ww0 density = (ww0) arg2;
                 ComposeUtils.requireMeasureResult(anchor2).setDensity(density);
                 return result;
             }
             case 7: {
-                ChangeSignal anchor2 = (ChangeSignal) arg1;
+                androidx.compose.ui.node.LayoutNode anchor2 = (androidx.compose.ui.node.LayoutNode) arg1;
                 gc2 lifecycleOwner = (gc2) arg2;
                 ComposeUtils.requireMeasureResult(anchor2).setLifecycleOwner(lifecycleOwner);
                 return result;
             }
             case 8: {
-                ChangeSignal anchor2 = (ChangeSignal) arg1;
+                androidx.compose.ui.node.LayoutNode anchor2 = (androidx.compose.ui.node.LayoutNode) arg1;
                 androidx.savedstate.SavedStateRegistryOwner root = (androidx.savedstate.SavedStateRegistryOwner) arg2;
                 ComposeUtils.requireMeasureResult(anchor2).setSavedStateRegistryOwner(root);
                 return result;
@@ -128,7 +128,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
             case 14: {
                 br1 composer = (br1) arg1;
                 ((Integer) arg2).intValue();
-                ChatScreen.TypingDots(PrivacyUiHelpers.foldBitPairs(bitMask), composer);
+                ChatScreen.TypingDots(PrivacyUiHelpers.foldBitPairs(bitMask), (ComposeRecorder) (Object) composer);
                 return result;
             }
             // Does nothing except unbox both arguments, which fails on null.
@@ -300,7 +300,7 @@ public final class ComposableLambdaDispatcher implements aq1 {
             case 28: {
                 Debug target = (Debug) arg1;
                 Modifier3 modifier = (Modifier3) arg2;
-                ((ChangeSignal) target).e0(modifier);
+                ((ChangeSignal) (Object) target).e0(modifier);
                 return result;
             }
             // Copies density, layout direction and the xn0.t limits from the composition locals in
@@ -308,13 +308,13 @@ public final class ComposableLambdaDispatcher implements aq1 {
             default: {
                 Debug target = (Debug) arg1;
                 un0 context = (un0) arg2;
-                ChangeSignal anchor2 = (ChangeSignal) target;
+                ChangeSignal anchor2 = (ChangeSignal) (Object) target;
                 anchor2.u0 = context;
                 np chain = anchor2.y0;
                 k33 localMap = (k33) context;
                 localMap.getClass();
                 anchor2.a0(DensityRef.of(CompositionLocalStore.M(localMap, xn0.h)));
-                s62 direction = (s62) CompositionLocalStore.M(localMap, xn0.n);
+                s62 direction = (s62) (Object) CompositionLocalStore.M(localMap, xn0.n);
                 if (anchor2.s0 != direction) {
                     anchor2.s0 = direction;
                     anchor2.F();

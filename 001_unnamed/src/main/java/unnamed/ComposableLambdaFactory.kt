@@ -12,6 +12,17 @@ import androidx.compose.ui.text.style.TextOverflow
  * the decompiled callers: they pass the app-side composer, changed flags and a defaults mask.
  */
 object ComposableLambdaFactory {
+    /*
+     * ComposeLambda8 kind 10 (the identity page's action bar; ComposeLambda8 is built only as kinds 9 and 11): the
+     * bar's inset modifier and its two actions are lost.
+     */
+    @JvmStatic
+    fun insetModifier(modifier: Any?): ModifierRef = lostInDecompile("ComposableLambdaFactory.insetModifier")
+
+    @JvmStatic
+    fun renderAction(icon: String?, label: String?, modifier: Any?, onClick: Any?, composer: br1?, changed: Int): Unit =
+        lostInDecompile("ComposableLambdaFactory.renderAction")
+
     /** rememberComposableLambda: one ComposableBlock per call site, pointed at the latest block. */
     @JvmStatic
     fun composableLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock {

@@ -77,13 +77,13 @@ public final class ComposeBlockRunner implements aq1 {
                 kp1 onMedia = (kp1) this.stateX;
                 FryvaColors colors = (FryvaColors) this.stateY;
                 SymbolCatalog catalog = (SymbolCatalog) this.stateZ;
-                lq1 reference = (lq1) this.stateA0;
+                FunctionReferenceBase reference = (FunctionReferenceBase) this.stateA0;
                 br1 composer = (br1) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.foundation.layout.IntrinsicSize minSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
                     ok2 modifier = ok2.T;
-                    rk2 glassModifier = y8.P(GlassKt.rememberGlassEffect(su3.k(en.Q(modifier), ChatScreen.maxMenuWidth, 0.0F, 2), GlassStyle.ContextMenu, ChatScreen.noteIcon, null, composer, 438, 4),
+                    rk2 glassModifier = y8.P(GlassKt.rememberGlassEffect(su3.k(en.Q(modifier), ChatScreen.maxMenuWidth, 0.0F, 2), GlassStyle.ContextMenu, ChatScreen.noteIcon, null, (Composer) composer, 438, 4),
                             0.0F, ChatScreen.spacingTiny, 1);
                     yh0 measurePolicy = wh0.a(y8.e, v6.g0, composer, 0);
                     // Read before the node opens and later passed boxed to the r0 setter.
@@ -121,12 +121,12 @@ public final class ComposeBlockRunner implements aq1 {
                             // cached item is rebuilt when reference or its callback changes.
                             SwitchLambda item = new SwitchLambda(0);
                             action = item;
-                            item.reference = reference;
-                            item.action = onNote;
+                            item.first = reference;
+                            item.second = (Supplier) onNote;
                             VarHandle.storeStoreFence();
                             composer.j0(action);
                         }
-                        ChatScreen.MessageHeader(catalog, label, "doc.text", (kp1) action, composer, 384);
+                        ChatScreen.MessageHeader(catalog, label, "doc.text", (Callback0) action, (ComposeRecorder) composer, 384);
                         composer.p(false);
                     }
                     if (onPoll == null) {
@@ -140,12 +140,12 @@ public final class ComposeBlockRunner implements aq1 {
                         if (invalid || action == empty) {
                             SwitchLambda item = new SwitchLambda(1);
                             action = item;
-                            item.reference = reference;
-                            item.action = onPoll;
+                            item.first = reference;
+                            item.second = (Supplier) onPoll;
                             VarHandle.storeStoreFence();
                             composer.j0(action);
                         }
-                        ChatScreen.MessageHeader(catalog, label, "chart.bar.xaxis", (kp1) action, composer, 384);
+                        ChatScreen.MessageHeader(catalog, label, "chart.bar.xaxis", (Callback0) action, (ComposeRecorder) composer, 384);
                         composer.p(false);
                     }
                     // Divider only when both groups have at least one entry.
@@ -169,12 +169,12 @@ public final class ComposeBlockRunner implements aq1 {
                         if (invalid || action == empty) {
                             SwitchLambda item = new SwitchLambda(2);
                             action = item;
-                            item.reference = reference;
-                            item.action = onFile;
+                            item.first = reference;
+                            item.second = (Supplier) onFile;
                             VarHandle.storeStoreFence();
                             composer.j0(action);
                         }
-                        ChatScreen.MessageHeader(catalog, label, "doc", (kp1) action, composer, 384);
+                        ChatScreen.MessageHeader(catalog, label, "doc", (Callback0) action, (ComposeRecorder) composer, 384);
                         composer.p(false);
                     }
                     if (onMedia == null) {
@@ -188,12 +188,12 @@ public final class ComposeBlockRunner implements aq1 {
                         if (invalid || action == empty) {
                             SwitchLambda item = new SwitchLambda(3);
                             action = item;
-                            item.reference = reference;
-                            item.action = onMedia;
+                            item.first = reference;
+                            item.second = (Supplier) onMedia;
                             VarHandle.storeStoreFence();
                             composer.j0(action);
                         }
-                        ChatScreen.MessageHeader(catalog, label, "photo.on.rectangle", (kp1) action, composer, 384);
+                        ChatScreen.MessageHeader(catalog, label, "photo.on.rectangle", (Callback0) action, (ComposeRecorder) composer, 384);
                         composer.p(false);
                     }
                     // Closes the node opened by d0 above.

@@ -60,7 +60,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     // The modifier is full width, then the glass AlertPanel style, then 18 of
                     // padding. Case 5 builds the same panel.
                     panel = ListUtils.padding(GlassKt.glass(SizeModifiers.fillWidth(companion, 1.0f), GlassStyle.AlertPanel, k22.Q(), null, br3, 54, 4), 18.0f);
-                    IconLambda policy = wh0.a(ListUtils.spacing(14.0f), CoroutineKeys.defaultAlignment, br3, 6);
+                    MeasurePolicyRef policy = wh0.a(ListUtils.spacing(14.0f), CoroutineKeys.defaultAlignment, br3, 6);
                     keyHash = Long.hashCode(br3.T);
                     locals = br3.l();
                     resolved = CornerMath.resolveModifier(br3, panel);
@@ -126,7 +126,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 int changed = (Integer) i2;
                 if (br7.R(changed & 1, (changed & 3) != 2)) {
                     panel = ListUtils.padding(GlassKt.glass(SizeModifiers.fillWidth(companion, 1.0f), GlassStyle.AlertPanel, k22.Q(), null, br7, 54, 4), 18.0f);
-                    IconLambda value = wh0.a(ListUtils.spacing(14.0f), CoroutineKeys.defaultAlignment, br7, 6);
+                    MeasurePolicyRef value = wh0.a(ListUtils.spacing(14.0f), CoroutineKeys.defaultAlignment, br7, 6);
                     keyHash = Long.hashCode(br7.T);
                     locals = br7.l();
                     resolved = CornerMath.resolveModifier(br7, panel);

@@ -13,6 +13,24 @@ public class ComposeFocusHelpers {
         return LostInDecompile.lostInDecompile("ComposeFocusHelpers.getItemsProvider");
     }
 
+    /** The root of a power tree: only ActionFunction kind 2, which nothing builds, asks for it. */
+    public static PowerTree findRootNode(PowerTree tree) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.findRootNode");
+        return null;
+    }
+
+    /** The root of a node's coordinates (ActionDispatcher2 kind 3, built by nothing): lost. */
+    public static PowerTree findRootNode(Object coordinates) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.findRootNode");
+        return null;
+    }
+
+    /** A text context menu item added to the menu scope (ActionDispatcher2's default kind, built by nothing): lost. */
+    public static void showMessage(Object scope, ScopeHandle coroutineScope, android.content.Context context,
+            androidx.compose.foundation.text.TextContextMenuItems item, boolean enabled, Object onClick) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.showMessage");
+    }
+
     public static <E extends Enum<E>> EnumEntryList<E> newEnumHolder(E[] values) {
         return new EnumEntryList<>(values);
     }
@@ -86,5 +104,71 @@ public class ComposeFocusHelpers {
                 androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, owner,
                 androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+    }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 27, which nothing constructs, calls it (LostJava1b.kt). */
+    public static String formatHandle(String name, byte[] handle) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.formatHandle");
+        return null;
+    }
+
+    /** The Storage settings page (settings router ScreenContent3 kind 12, case 6): lost, see SettingsPagePlaceholder. */
+    public static void storageSection(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
+        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.storage_title, onBack, modifier, composer, changed);
+    }
+
+    /**
+     * The flow's value as the state the community list reads (real collectAsState, UiHelpers.collectAsState); the list
+     * only reads it, so a write is refused.
+     */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, br1 composer) {
+        androidx.compose.runtime.State<Object> state = UiHelpers.collectAsState(flow, composer);
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a collected flow's state is read-only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
+
+    /** A header icon button under the name the community list's header calls it by (Widgets.iconButton). */
+    @SuppressWarnings("rawtypes")
+    public static void iconButton(String icon, kotlin.jvm.functions.Function0 onClick, Object modifier, String description,
+            boolean flag1, boolean flag2, br1 composer, int changed, int defaults) {
+        Widgets.iconButton(icon, onClick, modifier, description, flag1, flag2, composer, changed, defaults);
+    }
+
+    /** ActionDispatchLambda kind 9's row (the kind is built by nothing; its row state FocusRowState is lost too). */
+    public static void FocusRow(Object rowState, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.FocusRow");
+    }
+
+    /** StateHolder's scroll-delta state (StateHolder, the first commit's ScrollState copy, is built by nothing): lost. */
+    public static DeltaState createUpdateState(Object consumeDelta) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.createUpdateState");
+        return null;
+    }
+
+    /** ComposeLambda kind 7's effect (the kind is built by nothing). */
+    public static void observeAndSave(Boolean enabled, Object key, Object provider, Object onSave, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.observeAndSave");
     }
 }

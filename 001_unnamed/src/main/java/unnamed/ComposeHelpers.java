@@ -4,7 +4,24 @@ import kotlin.jvm.functions.Function2;
 
 /** Composer helpers under the name some files call (see KeyHashUpdates and ArgumentChecks). */
 public final class ComposeHelpers {
+
+    /** The row modifier with its tap callback (SwitchingComposeLambda kind 8, built by nothing): lost. */
+    public static Modifier2 withCallback(Modifier2 modifier, mp1 callback) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.withCallback");
+        return null;
+    }
+
+    /** The obfuscation settings' label style (ComposableLambdaDispatcher kind 20, read only through the unread ComposeUtilsKt.lambdaTwenty): lost. */
+    public static TextStyleSpec i0(br1 composer) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.i0");
+        return null;
+    }
     private ComposeHelpers() {}
+
+    /** A composable's restart under this name (ComposableLambdaDispatcher kind 1, which no file builds): lost. */
+    public static void renderIcon(int changed, br1 composer) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderIcon");
+    }
 
     /** Sets the node's composite key hash when it is inserted or the hash changed, then runs block on it. */
     public static void updateKeyHash(int hash, br1 composer, Function2 setter, br1 nodeComposer, Function2 block) {
@@ -126,8 +143,25 @@ public final class ComposeHelpers {
         return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                 ModifierRef.unwrap(modifier), (kotlin.jvm.functions.Function1) onPositioned));
     }
+    /** The same, for callers holding the modifier and the callback under their other names (any rk2, any Function1). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ModifierRef withClickListener(rk2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ModifierRef.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                ModifierRef.unwrap(modifier), onPositioned));
+    }
+    /** Lost: only ActionBarContent's title-bar kind, which no file builds, calls it (see LostJava4b.kt). */
+    public static ModifierRef withLifecycle(ModifierRef modifier) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.withLifecycle");
+        return null;
+    }
+
     /** Copies the 4x4 Compose matrix [values] into the Android [target] (real Matrix.setFrom). */
     public static void applyMatrixRemap(android.graphics.Matrix target, float[] values) {
         sh2.setFrom(target, values);
+    }
+
+    /** ComposeLambda kind 0's row (the kind is built by nothing; its ColoredRowSpec is lost too). */
+    public static void renderColoredRow(Object spec, String title, String subtitle, Object color, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderColoredRow");
     }
 }

@@ -12,9 +12,16 @@ public class ComposeHost {
     public Job effectJob;
     public Object pendingWork;
     public Throwable closeCause;
+    /** The state objects changed by applied snapshots, not yet handed to the compositions (ActionDispatchLambda 0). */
+    public HashSlotSet snapshotInvalidations;
 
     /** Lost in the decompile: only ActionRunner, which no file builds, calls it. */
     public void refresh() {
         LostInDecompile.lostInDecompile("ComposeHost.refresh");
+    }
+
+    /** Lost in the decompile: only ActionDispatchLambda 0, which no file builds, calls it. */
+    public Object takePendingContinuation() {
+        return LostInDecompile.lostInDecompile("ComposeHost.takePendingContinuation");
     }
 }

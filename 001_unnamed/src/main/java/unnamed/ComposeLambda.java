@@ -50,16 +50,16 @@ public final class ComposeLambda implements aq1 {
             kp1 onBack = (kp1)this.arg4;
             int changed = this.changed;
             br1 composer = (br1)composerArg;
-            AntiblockScreenKt.AntiblockScreen(scope, window, bridge, onBack, composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
+            AntiblockScreenKt.AntiblockScreen(scope, window, bridge, (kotlin.jvm.functions.Function0) (Object) onBack, composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
             break;
          }
          case 3: {
-            Modifier3 modifier = (Modifier3)this.arg1;
-            mp1 onSelect = (mp1)this.arg2;
-            kp1 onCreate = (kp1)this.arg3;
-            aq1 content = (aq1)this.arg4;
+            UiModifier modifier = (UiModifier)this.arg1;
+            ValueCallback onSelect = (ValueCallback)this.arg2;
+            Callback onCreate = (Callback)this.arg3;
+            PairCallback content = (PairCallback)this.arg4;
             int changed = this.changed;
-            br1 composer = (br1)composerArg;
+            UiComposer composer = (UiComposer)composerArg;
             // Here changed goes in as its own argument, and the flags come from
             // updateChangedFlags(1) alone.
             ChatScreens.chatListScreen(modifier, onSelect, onCreate, content, changed, composer, ComposeUtilsKt.updateChangedFlags(1));
@@ -84,7 +84,7 @@ public final class ComposeLambda implements aq1 {
             int changed = this.changed;
             br1 composer = (br1)composerArg;
             // updateChangedFlags(1) comes before changed here, the reverse of kind 3.
-            ContactsScreenKt.ContactItem(contact, modifier, onClick, onLongClick, composer, ComposeUtilsKt.updateChangedFlags(1), changed);
+            ContactsScreenKt.ContactItem(contact, (Modifier) modifier, (ClickAction) onClick, (ClickAction) onLongClick, (Composer) composer, ComposeUtilsKt.updateChangedFlags(1), changed);
             break;
          }
          case 6: {
@@ -98,12 +98,12 @@ public final class ComposeLambda implements aq1 {
             // When composer.R returns false, composer.U runs and no locals are built.
             if (composer.R(flags & 1, (flags & 3) != 2)) {
                // second gets whether current equals selected, and first gets localValue.
-               bb3[] values = {LocalKeys.second.provides(ComposeUtils.safeEquals(current, selected)), LocalKeys.first.provides(localValue)};
+               androidx.compose.runtime.ProvidedValue<?>[] values = {LocalKeys.second.provides(ComposeUtils.safeEquals(current, selected)), LocalKeys.first.provides(localValue)};
                ComposeBlock block = new ComposeBlock(9);
-               block.arg1 = localValue;
-               block.arg3 = content;
-               block.arg2 = current;
-               block.changed = changed;
+               block.first = localValue;
+               block.third = content;
+               block.second = current;
+               block.flags = changed;
                // The fence publishes the block's fields before the block is wrapped and handed to
                // the composer.
                VarHandle.storeStoreFence();

@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements Function2 {
             case 3: {
                 FryvaColors colors = (FryvaColors) this.captured3;
                 String label = (String) this.captured2;
-                MutableState capturedState = (MutableState) this.captured1;
+                cn2 capturedState = (cn2) this.captured1;
                 Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements Function2 {
                 PoolHolder pool = (PoolHolder) this.captured2;
                 CoroutineScope scope = (CoroutineScope) this.captured3;
                 Animatable capturedAnimatable = (Animatable) this.captured1;
-                MergedEntry entry = (MergedEntry) arg1;
+                MergedRangeEntry entry = (MergedRangeEntry) arg1;
                 LongValue longVal = (LongValue) arg2;
                 // Fails fast on a null entry before reset touches it.
                 entry.getClass();
@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements Function2 {
                                 // side, filled with primaryText at 0.08 alpha.
                                 ComposeSupport.renderWithContent(Drawing.backgroundWithShape(
                                         SizeModifiers.height(ComposeUtils2.paddingSymmetric(SizeModifiers.fillMaxWidth(dimension, 1.0F), 16.0F, 0.0F, 2), 0.5F),
-                                        Color2.withAlpha(colors.primaryText, 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeUtils2.RECTANGLE_SHAPE), composer, 0);
+                                        Color2.withAlpha(colors.primaryText, 0.08F, 0.0F, 0.0F, 0.0F, 14), ComposeUtils2.RECTANGLE_SHAPE), (UiComposer) composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 // An empty group is still opened, so every action has one group
@@ -619,7 +619,7 @@ public final class ComposeLambda2 implements Function2 {
                     String buttonText = StringResources.getStringRes(R.string.qr_pairing_new_code, composer);
                     // Generating a new code is disabled while pairingState.loading is true.
                     boolean buttonEnabled = !pairingState.loading;
-                    float buttonHeight = WelcomeCreateComponents.BUTTON_HEIGHT;
+                    float buttonHeight = WelcomeCreateComponents.iconSize;
                     AppHelpers.chipButton(buttonText, onGenerate, SizeModifiers.fillMaxWidth(dimension, 1.0F), "arrow.right", true, false, buttonEnabled,
                             buttonHeight, null, composer, 28032, 288);
                     composer.endGroup(true);

@@ -582,7 +582,7 @@ public final class ComposeLambda5 implements TwoArgTask {
                 UiComposer composer = (UiComposer) obj;
                 int d = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(d & 1, (d & 3) != 2)) {
-                    SlotSet slots = (SlotSet) bindings.itemProvider.get();
+                    SlotSet slots = (SlotSet) bindings.fallbackSource.create();
                     int index = holder.index;
                     Object obj3 = holder.key;
                     // Re-resolve the index when the cached one no longer points at this key
@@ -598,7 +598,7 @@ public final class ComposeLambda5 implements TwoArgTask {
                     // leaves an empty group in place of its content.
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
-                        PrivacyUiHelpers.itemContent(slots, bindings.saveableHolder, index, holder.key, composer, 0);
+                        PrivacyUiHelpers.itemContent(slots, bindings.scope, index, holder.key, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1664505826);

@@ -629,8 +629,8 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                     rememberedEffect = new SuspendBlockRunner(targetState, animation, null, 21);
                     composer.updateValue(rememberedEffect);
                 }
-                ComposeUtils.launchRememberedEffect((SuspendBlock) rememberedEffect, composer, unit);
-                AnimationStateHolder animationState = animation.state;
+                ComposeUtils.launchRememberedEffect((kotlin.jvm.functions.Function2) (SuspendBlock) rememberedEffect, composer, unit);
+                AnimationStateHolder animationState = (AnimationStateHolder) (Object) animation.state;
                 boolean stateChanged = composer.changed(animationState);
                 Object rememberedSupplier = composer.nextSlot();
                 // The supplier is rebuilt when the animation's state holder changes. The fence
@@ -638,7 +638,7 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                 if (stateChanged || rememberedSupplier == empty) {
                     StateSupplier stateSupplier = new StateSupplier(0);
                     rememberedSupplier = stateSupplier;
-                    stateSupplier.owner = animationState;
+                    stateSupplier.owner = (AnimationStateImpl) (Object) animationState;
                     VarHandle.storeStoreFence();
                     composer.updateValue(rememberedSupplier);
                 }
@@ -789,10 +789,10 @@ public final class ComposeLambda8 implements ComposeFunction3 {
                 int start = (Integer) second;
                 int end = (Integer) third;
                 FontFamilySpec family = fontSpec.family;
-                FontWeightSpec specWeight = fontSpec.weight;
+                androidx.compose.ui.text.font.FontWeight specWeight = fontSpec.weight;
                 // Missing spec parts fall back: weight to NORMAL, style to 0 and synthesis to
                 // 65535.
-                FontWeightSpec weight = specWeight == null ? FontWeightSpec.NORMAL : specWeight;
+                androidx.compose.ui.text.font.FontWeight weight = specWeight == null ? FontWeightSpec.NORMAL : specWeight;
                 FontStyleArg specStyle = fontSpec.style;
                 FontStyleArg style = FontStyleArg.of(specStyle != null ? specStyle.value : defaultStyle);
                 FontSynthesisArg specSynthesis = fontSpec.synthesis;

@@ -26,6 +26,9 @@ public abstract class ComposeParts {
     public static final long captionTextSize = spacing12;
     public static final long TITLE_SIZE = spacing17;
     public static final long textSizeSmall = spacing13;
+    // CardComponents' status card: description at the body size, detail at the small size.
+    public static final long MEDIUM_TEXT_SIZE = spacing15;
+    public static final long SMALL_TEXT_SIZE = spacing13;
     // The settings rows' dp sizes under the names other screens read (ScreenKit.kt AnchorFlow).
     public static final float screenPadding = 16.0F;
     public static final float paddingMedium = 16.0F;
@@ -39,6 +42,29 @@ public abstract class ComposeParts {
     public static final float iconSizeSmall = 16.0F;
     /** iconSizeSmall under the upper-case name the Tor status card reads (its copy icon). */
     public static final float SMALL_ICON_SIZE = iconSizeSmall;
+    // The privacy-mode, QUIC test and network status cards' sizes (ScreenContent3 kinds 8/9, NetworkStatusContent):
+    // no file keeps their values, so each is the nearest existing token by name (INFERRED): the card padding is the
+    // medium padding, the small/medium icons the small/plain icon sizes, the large icon the info icon (22, the
+    // header icon between the plain icon and its 32 box), the divider spacing WelcomeCreateComponents' same-named 5,
+    // the hint text the caption size and the label text the sheets' label size (FryvaFontSize.label, 15).
+    public static final float cardPadding = paddingMedium;
+    public static final float smallIconSize = iconSizeSmall;
+    public static final float mediumIconSize = iconSize;
+    public static final float largeIconSize = 22.0F;
+    // ScreenSectionContent's DHT section (built by no file): nearest tokens by name (INFERRED), the screen padding and
+    // the large icon above.
+    public static final float horizontalPadding = screenPadding;
+    public static final float iconSizeLarge = largeIconSize;
+    public static final float dividerSpacing = 5.0F;
+    public static final long hintTextSize = spacing12;
+    /** hintTextSize under the upper-case name the network test panels read. */
+    public static final long HINT = hintTextSize;
+    public static final long labelTextSize = spacing15;
+    // ComposeLambda8's dead kinds 1, 5 and 7 (it is built only as 9 and 11): nearest tokens by name (INFERRED): a row's
+    // item spacing = rowSpacing, the icon box's width = iconBoxSize, the monospaced value text = the 13 sp value size.
+    public static final float itemSpacing = rowSpacing;
+    public static final float iconBoxWidth = iconBoxSize;
+    public static final long monoSize = spacing13;
     public static final float size14;
     public static final float size32;
     public static final float size12;
@@ -79,6 +105,15 @@ public abstract class ComposeParts {
         dividerThickness = 0.5F;
         dividerInset = 50.0F;
     }
+
+    // The zero-trace settings card (NetworkStatusContent kind 1, built only by HyperDhtDesktopScreen, which nothing
+    // reachable shows): its sizes under the names it reads, nearest tokens by name (INFERRED): cardPadding and
+    // smallIconSize are the ones above, title / body text = the title and body sizes, the tiny icon = 12; the divider's
+    // indent is dividerInset under another name.
+    public static final long fontSizeTitle = TITLE_SIZE;
+    public static final long fontSizeBody = bodySize;
+    public static final float tinyIconSize = size12;
+    public static final float dividerIndent = dividerInset;
 
     /**
      * Each parameter owns a slot of bits in flags and dirty: iconName 6, iconTint 48, value 384.
@@ -294,6 +329,11 @@ public abstract class ComposeParts {
     /** A section card of the palette's card colour holding block's rows (modifier: none passes one). */
     public static final void sectionCard(rk2 modifier, ComposableBlock block, br1 composer, int flags) {
         SectionCards.sectionCard(block, composer, flags);
+    }
+
+    /** The same section card under the name the Tor status page calls it by. */
+    public static final void card(rk2 modifier, ComposableBlock block, br1 composer, int flags) {
+        sectionCard(modifier, block, composer, flags);
     }
 
     /**

@@ -17,6 +17,17 @@ public abstract class ComposeSupport {
     public static final MeasurePolicyRef defaultMeasurePolicy = s9.h;
 
     /** The default rounded shape of glass surfaces: 20 dp corners. */
+    /** Text under the name QrShareContent calls: the app's text (ComposableLambdaFactory.renderText). */
+    public static void Text(String text, Object modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+            int minLines, br1 composer, int changed, int defaults) {
+        ComposableLambdaFactory.renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /** A remembered composable lambda (ComposableLambdaFactory.composableLambda), as QrShareContent calls it. */
+    public static ComposableBlock rememberComposableLambda(int key, boolean tracked, Object block, br1 composer) {
+        return ComposableLambdaFactory.composableLambda(key, tracked, block, composer);
+    }
+
     public static lq0 defaultShape() {
         return new lq0(20.0f);
     }
@@ -166,5 +177,15 @@ public abstract class ComposeSupport {
     /** Box(modifier) with no content (see BoxLayouts.emptyBox). */
     public static void emptyBox(Object modifier, br1 composer, int changed) {
         BoxLayouts.emptyBox(modifier, composer, changed);
+    }
+
+    /** Lost: an effect keyed on a lazy item's key; only ComposeLambda5's default kind (built by no file) calls it. */
+    public static void keyedEffect(Object key, ValueListener effect, br1 composer) {
+        LostInDecompile.lostInDecompile("ComposeSupport.keyedEffect");
+    }
+
+    /** ComposeLambda kind 1's layout (the kind is built by nothing; its ItemSpec is lost too). */
+    public static void renderLayout(Object alignment, Object onClick, Object itemSpec, Object content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeSupport.renderLayout");
     }
 }

@@ -486,7 +486,7 @@ fun provideAppLocals(changed: Int, factory: mp1, composer: br1, modifier: rk2) {
         val compositeKeyHash = composer.T.hashCode()
         val materialized = j22.w(composer, modifier.focusInteropModifier())
         val density = composer.j(xn0.h) as ww0
-        val layoutDirection = composer.j(xn0.n) as s62
+        val layoutDirection = s62.of(composer.j(xn0.n) as androidx.compose.ui.unit.LayoutDirection)
         val localMap = composer.l()
         val lifecycleOwner = composer.j(je2.a) as gc2
         val savedStateOwner = composer.j(te2.a) as sl3

@@ -35,6 +35,12 @@ public final class ComposeUtils2 {
 
     private ComposeUtils2() {}
 
+    /** Lost: pops the next node of ComposableLambdaDispatcher's default-kind chain walk (built by nothing); null when empty. */
+    public static BaseNode W(FunctionBuffer stack) {
+        LostInDecompile.lostInDecompile("ComposeUtils2.W");
+        return null;
+    }
+
     public static ModifierRef padAll(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
     public static ModifierRef paddingAll(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
     public static ModifierRef padding(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
@@ -125,4 +131,33 @@ public final class ComposeUtils2 {
     public static void renderCommunity(unnamed.Community group, unnamed.Supplier onLeave, unnamed.Modifier modifier, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeUtils2.renderCommunity");
     }
+
+    /** The rectangle shape (ListUtils.RECTANGLE_SHAPE) under the name ComposeLambda2's menu divider reads it by. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** The privacy-mode card's status strip shape (ScreenContent3 kind 8): corners rounded by the app's usual 16 dp (INFERRED; no file keeps its radius). */
+    public static final hk3 roundedShape = ShapeDefaults.createRoundedShape(16.0f);
+
+    /** The outlined text field's label decoration (ScreenContent3 kind 5, built by nothing). */
+    public interface LabelDecorator {
+        void decorate(Object hint, Object flag, Object field, Object label, Object blur, br1 composer, int changed);
+    }
+
+    /** Lost: only ScreenContent3 kind 5 (built by nothing) decorates with it. */
+    public static final LabelDecorator labelDecorator = (hint, flag, field, label, blur, composer, changed) -> {
+        LostInDecompile.lostInDecompile("ComposeUtils2.labelDecorator");
+    };
+
+    /**
+     * Compose's PaddingValues(start, top, end, bottom) with the defaults mask of its synthetic form (as the VerticalPadding LazyLists reads): the community
+     * list passes mask 5 (start and end at their 0 default), so the two values are the top and the bottom.
+     */
+    public static VerticalPadding paddingValuesDefault(float top, float bottom, int defaults) {
+        return new VerticalPadding(top, bottom);
+    }
+
+    /** The zero-trace settings column's arrangement: top (the column default), under the name that screen reads. */
+    public static final ColumnArrangement FILL_MODIFIER = TOP;
+
+    /** The zero-trace banner's shape: 12 dp rounded corners (as ComposeSupport.roundedShape). */
+    public static final lq0 ROUNDED_SHAPE = new lq0(12.0F);
 }

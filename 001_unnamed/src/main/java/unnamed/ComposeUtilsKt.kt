@@ -66,6 +66,7 @@ import unnamed.SendController as zq
 import unnamed.AnySnapshotStateList as wv3
 import unnamed.AnyStateListRecord as kx3
 import unnamed.AnyPersistentList as v0
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
 import unnamed.SnapshotRecords as lv3
 import androidx.compose.runtime.snapshots.Snapshot as fv3
 import androidx.compose.runtime.tooling.ComposeStackTrace
@@ -232,7 +233,7 @@ fun wv3.runAtomicRead(block: mp1): Boolean {
             startWriteCount = record.d
             snapshot = record.c
         }
-        val currentSnapshot = snapshot.e()
+        val currentSnapshot: PersistentList.Builder<Any?> = snapshot.e()
         val result = block.d(currentSnapshot)
         // c() on the working copy gives the merged snapshot. If it is the very instance read
         // above, the block changed nothing and no commit is attempted.
@@ -2262,3 +2263,7 @@ fun enterPairingCode(code: String, onCodeChange: Function1<*, *>, info: PairingI
 
 /** The cards' 20 dp shape (createDefaultDp) under the name ComposeLambda2 calls it by for its glass panels. */
 fun glassTint(): lq0 = createDefaultDp()
+
+/** Lost in the decompile: the status panel with its view model that LambdaDispatcher kind 7 (built by no file) shows. */
+fun StatusPanel(viewModel: Any?, content: Any?, modifier: Any?, composer: br1, changed: Int): Unit =
+    lostInDecompile("ComposeUtilsKt.StatusPanel")

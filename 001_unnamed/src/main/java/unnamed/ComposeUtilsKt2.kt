@@ -162,7 +162,7 @@ fun isOnePlus6TDevice(): Boolean {
 fun hasAttachedParent(node: androidx.compose.ui.node.LayoutNode): Boolean {
     // True when node.a0 is set and either the node from v() has no a0 or z0.b is set. A null v()
     // counts as having no a0.
-    return node.a0 != null && (node.v()?.a0 == null || node.z0.b)
+    return node.a0 != null && ((node.v() as androidx.compose.ui.node.LayoutNode?)?.a0 == null || node.z0.b)
 }
 
 fun isRedmiJoyeuse(): Boolean {

@@ -6,4 +6,5 @@ public final class ComposerDefaults {
 
     public static final EmptySlot Empty = EmptySlot.INSTANCE;
     public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+    public static final EmptySlot empty = EmptySlot.INSTANCE;
 }

@@ -10,6 +10,11 @@ public final class CompositionLocalStore {
     private CompositionLocalStore() {
     }
 
+    /** A composable's restart under this name (ComposableLambdaDispatcher kind 11, which no file builds): lost. */
+    public static void m(int changed, br1 composer) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.m");
+    }
+
     private static volatile HandlerWrapper mainThreadExecutor;
 
     /** An executor that runs its tasks on the main thread (one shared instance). */
@@ -75,5 +80,15 @@ public final class CompositionLocalStore {
     public static long computeCaretOffset(DefaultActionRunner manager, long size, SelectionPoint point) {
         LostInDecompile.lostInDecompile("CompositionLocalStore.computeCaretOffset");
         return 0L;
+    }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 6, which nothing constructs, re-runs it (LostJava1b.kt). */
+    public static void renderCallsScreen(unnamed.Modifier modifier, Object state, kotlin.jvm.functions.Function1 content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.renderCallsScreen");
+    }
+
+    /** Lost: only ComposeContentLambda3's unbuilt kind 4 calls it (see LostJava4b.kt). */
+    public static void inviteCard(CommunityInvitePayload invite, boolean flag, byte[] iconBytes, ClickAction onShow, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.inviteCard");
     }
 }

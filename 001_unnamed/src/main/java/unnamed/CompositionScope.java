@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The coroutine scope rememberCoroutineScope remembers (real createCompositionCoroutineScope),
  * under the app's scope type: it follows the composition, so its jobs are cancelled when it leaves.
  */
-public final class CompositionScope implements TaskScope, UiScope, RememberObserver {
+public final class CompositionScope implements TaskScope, UiScope, RememberObserver, ActionScope {
     private final CoroutineScope real;
 
     public CompositionScope(CoroutineScope real) {

@@ -25,6 +25,12 @@ class ConnectionState {
     @JvmField var templateType: Int = -1
 
     @JvmField val current = AtomicReference<Any?>()
+    /** The connection's key (ActionTask kind 4, which nothing builds, binds through it). */
+    @JvmField var key: ConnectionKey? = null
+
+    /* The connection's close and reset (ActionHandler2's dead session kinds, through ThreadSession.connection): lost. */
+    fun close(): Unit = lostInDecompile("ConnectionState.close")
+    fun reset(): Unit = lostInDecompile("ConnectionState.reset")
 
     fun setAlpha(alpha: Float) {
         paint.alpha = (alpha * 255f).toInt().coerceIn(0, 255)

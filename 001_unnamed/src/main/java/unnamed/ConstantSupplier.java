@@ -6,8 +6,11 @@ import android.view.Choreographer;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** Initializers of lazy values, one per kind. */
-public final class ConstantSupplier implements kp1 {
+/**
+ * Initializers of lazy values, one per kind. A ClickAction too: the call settings page hands kind 25 to
+ * rememberSaveable as one.
+ */
+public final class ConstantSupplier implements kp1, ClickAction {
     public final int kind;
 
     public ConstantSupplier(int kind) {
@@ -15,8 +18,17 @@ public final class ConstantSupplier implements kp1 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         switch (this.kind) {
+            case 25:
+                // The call settings page's info-section flag (CallSettingsScreens): a new state holding false
+                // (its close action, MutableStateAction 24, sets it false again).
+                return v81.Q(Boolean.FALSE);
             case 12: {
                 // The main thread's FrameDispatcher joined with its frame clock. The main Choreographer is
                 // read on the main thread.

@@ -214,12 +214,24 @@ class TopBarContent(kind: Int) : Function2<br1, Int, Unit> {
     }
 }
 
-/** The header card of an add-contact step: what to enter (or review) now. */
-class EntryModeHeader(kind: Int) : Function2<br1, Int, Unit> {
+/**
+ * The content lambdas the files build as HeaderContent (one class per name, D6). Kind 26: the header card of an
+ * add-contact step (ListUtils.modeHeader): what to enter (or review) now. Kind 10: TorScreenContent's bootstrap
+ * status card ([manager], [scope], [bridges], [config], [portState], [statusState]), built only by TorScreenContent's
+ * kind 1, which nothing constructs: its body is lost.
+ */
+class HeaderContent(private val kind: Int) : Function2<br1, Int, Unit> {
     @JvmField var mode: EntryMode? = null
     @JvmField var palette: FryvaColors? = null
+    @JvmField var manager: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var bridges: Any? = null
+    @JvmField var config: Any? = null
+    @JvmField var portState: Any? = null
+    @JvmField var statusState: Any? = null
 
     override fun invoke(composer: br1, changed: Int) {
+        if (kind == 10) lostInDecompile("HeaderContent kind 10")
         ComposableBlock.invokeComposable(header, composer.real, 0, mode!!, palette!!)
     }
 

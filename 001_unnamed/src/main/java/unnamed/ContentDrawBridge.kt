@@ -192,6 +192,13 @@ abstract class ContentDrawBridge : DrawScope, ContentDrawScope {
     open fun drawPathWithOffset(path: PathHolder, color: Long, style: DrawStyle, blendMode: Int) =
         drawPath(path, Color(color.toULong()), style = style, blendMode = blendModeOf(blendMode))
 
+    /**
+     * The draw call DelegatingDrawScope hands on under this name with a PathShape, alpha, packed topLeft and size and
+     * a style: lost (no file calls it, and no real draw call has that shape; see LostJava4b.kt).
+     */
+    open fun drawPath(shape: PathShape?, alpha: Float, topLeft: Long, size: Long, style: DrawStyle): Unit =
+        lostInDecompile("ContentDrawBridge.drawPath(PathShape)")
+
     /** drawPath(path, brush, alpha, style, blendMode). */
     open fun drawPathWithBrush(path: PathHolder, brush: Brush, alpha: Float, style: DrawStyle, blendMode: Int) =
         drawPath(path, brush, alpha, style, null, blendModeOf(blendMode))

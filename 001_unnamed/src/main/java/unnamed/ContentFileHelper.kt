@@ -7,7 +7,7 @@ import java.io.File
 import unnamed.CoreCallFailure as ErrorResult
 import unnamed.StateMachineLambda as CapturingBlock
 
-class ContentFileHelper {
+class ContentFileHelper : CacheFileLookup {
     lateinit var client: CoroutineDispatcherHolder
     lateinit var resolver: ContentResolver
     lateinit var cacheDir: File
@@ -60,7 +60,7 @@ class ContentFileHelper {
         return display
     }
 
-    fun getCacheFile(name: String): File? {
+    override fun getCacheFile(name: String): File? {
         val file = File(File(name).name)
         if (file.name.isEmpty() || file.name == "." || file.name == "..") return null
         // Rejects any name with a path component, e.g. "sub/x.bin" becomes "x.bin" and no longer

@@ -19,6 +19,10 @@ public final class ContentLambda implements bq1, aq1 {
     public Object secondArg;
     public final int kind;
     public ComponentHostActivity activity;
+    /** D6 union: SettingsComponents.SettingsScreenPanel (called by nothing but its own restart) builds kind 4 as
+     *  its card's content with these two (the panel content and its style); that body is lost. */
+    public Object first;
+    public Object second;
 
     public ContentLambda(int kind) {
         this.kind = kind;
@@ -228,7 +232,7 @@ public final class ContentLambda implements bq1, aq1 {
                     }
 
                     // statusState is cast to Integer here, so it must hold an Integer or null.
-                    TrustedContactsUi.pairingCodeFields(localCode, valLocalCode, remoteCode, (mp1) lambdaRemoteCode, (Integer) statusState.getValue(), composerObj, 0);
+                    TrustedContactsUi.contactForm(localCode, (kotlin.jvm.functions.Function1) valLocalCode, remoteCode, (kotlin.jvm.functions.Function1) (mp1) lambdaRemoteCode, (Integer) statusState.getValue(), composerObj, 0);
 
                 } else {
                     composerObj.U();
@@ -476,7 +480,7 @@ public final class ContentLambda implements bq1, aq1 {
                             composerObj.j0(payloadFunc);
                         }
 
-                        BlockedContactsScreens.blockedContactRow(rowRecord, stateNotRunning, (kp1) payloadFunc, composerObj, 0);
+                        BlockedContactsScreens.blockedContactRow(rowRecord, stateNotRunning, (kotlin.jvm.functions.Function0) (kp1) payloadFunc, composerObj, 0);
                         rowIndex = nextIndex;
                     }
                 } else {

@@ -15,4 +15,17 @@ public final class ContentPaint {
     public ContentPaint(Object value) {
         this.value = value;
     }
+
+    /**
+     * The draw result of a cache draw scope (RenderStateHolder.createSource, real CacheDrawScope's DrawResult): the
+     * draw block it keeps. kind and flag are what the one caller passes (12, false).
+     */
+    public int kind;
+    public boolean flag;
+    public kotlin.jvm.functions.Function1 block;
+
+    public ContentPaint(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
 }

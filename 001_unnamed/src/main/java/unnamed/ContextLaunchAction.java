@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ContextLaunchAction implements Supplier {
     public final int branch;
-    public ShareState shareState;
+    public ShareItem shareState;
     public Context context;
-    public ShareParams params;
+    public BuildInfo params;
 
     public ContextLaunchAction(int branch) {
         this.branch = branch;

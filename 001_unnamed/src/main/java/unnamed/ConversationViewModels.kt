@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class ConversationViewModel : BaseViewModel() {
     @JvmField var state: StateFlowValue = CallUiHelpers.wrapNullableState(FilterState())
 
+    /**
+     * The route's file helper (ChatViewModelFactory's key store): the chat's resolveFile reference
+     * (SwitchingCallback 21/27) looks received files up in it.
+     */
+    @JvmField var repository: CacheFileLookup? = null
+
     @Suppress("UNCHECKED_CAST")
     val uiState: MutableStateFlow<FilterState>
         get() = state.flow as MutableStateFlow<FilterState>
@@ -36,6 +42,18 @@ class ChatViewModel : ConversationViewModel() {
 
     /** The running draft job: each new draft text cancels it and launches the next one. */
     @JvmField var job: TimerJob? = null
+
+    /** Reloads the chat after a finished transfer (DelegatingFunctionAdapter) or on refresh (DispatchAction 14, built
+     *  by no file). Lost: only StateHolderFactory2 (outside the start cycle) makes a ChatViewModel, and its loader
+     *  tasks (ViewModelTask) are lost too. */
+    fun reload(): Unit = lostInDecompile("ChatViewModel.reload")
+
+    /** The file lookup SwitchingCallback 4 reads (the repository under the name this view model's code uses). */
+    @JvmField var dispatcher: CacheFileLookup? = null
+
+    /** The draft's search: cleared text cancels it (SwitchingCallback 12), a query applies it (7). Lost as [reload]. */
+    fun cancelSearch(): Unit = lostInDecompile("ChatViewModel.cancelSearch")
+    fun applyQuery(query: String): Unit = lostInDecompile("ChatViewModel.applyQuery")
 }
 
 /** The chat with one contact (the contact route keys it by the contact id, [groupId]). */

@@ -61,6 +61,12 @@ public final class CoroutineLauncher2 {
         return new TimerJob(CoroutineBuilders.launch(scope, context, start, block, defaults));
     }
 
+    /** {@code scope.launch(context, start, block)} with all three given (CallViewModel's state sharing). */
+    @SuppressWarnings("rawtypes")
+    public static TimerJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     @SuppressWarnings("rawtypes")
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int defaults) {
@@ -104,6 +110,9 @@ public final class CoroutineLauncher2 {
         return AnimationVectorsKt.copy(vector);
     }
 
+    /** UiComponents.StatusBar's scrim content (see StatusBarScrim). */
+    public static final ComposableBlock EmptyContent = StatusBarScrim.content;
+
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content) with the screens' transition names
      * (rh2.c: content shown while visible; defaults bit 2 the default modifier, bit 16 the default label).
@@ -111,6 +120,12 @@ public final class CoroutineLauncher2 {
     public static void renderSwitch(boolean visible, Object modifier, SpecChain enter, ColorSpecChain exit, String label,
             ComposableBlock content, br1 composer, int changed, int defaults) {
         rh2.c(visible, modifier, enter.real, exit.real, label, content, composer, changed, defaults);
+    }
+
+    /** AnimationStateImpl's copy of its velocity (nothing builds an AnimationStateImpl): lost. */
+    public static MotionVector copyVector(MotionVector vector) {
+        LostInDecompile.lostInDecompile("CoroutineLauncher2.copyVector");
+        return null;
     }
 
     /** Modifier.clip(shape) (see Drawing.clip). */
@@ -130,5 +145,10 @@ public final class CoroutineLauncher2 {
     /** Lost in the decompile: only ComposeBlock's default kind, which nothing constructs, re-runs it (LostFc.kt). */
     public static void LaunchLayout(kp1 first, kp1 second, kp1 third, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("CoroutineLauncher2.LaunchLayout");
+    }
+
+    /** ComposeLambda's kinds above 7 (built by nothing): three slots and a modifier. */
+    public static void renderSlots(Object first, Object second, Object third, Object modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CoroutineLauncher2.renderSlots");
     }
 }

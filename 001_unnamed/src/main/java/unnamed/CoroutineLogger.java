@@ -7,6 +7,11 @@ public final class CoroutineLogger {
     private CoroutineLogger() {
     }
 
+    /** TaskRunnable kind 20's report of a registered listener (built by no file): lost. */
+    public static void report() {
+        LostInDecompile.lostInDecompile("CoroutineLogger.report");
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -96,4 +96,9 @@ public final class DebugLog {
     public static void renderCopyField(android.content.Context context, String label, String value, unnamed.Composer composer, int changed) {
         LostInDecompile.lostInDecompile("DebugLog.renderCopyField");
     }
+
+    /** The Chat privacy settings page (settings router ScreenContent3 kind 12, case 11): lost, see SettingsPagePlaceholder. */
+    public static void showDebugScreen(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
+        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.settings_row_chat_privacy_title, onBack, modifier, composer, changed);
+    }
 }

@@ -47,7 +47,7 @@ public final class DelegatingDrawScope extends ContentDrawBridge implements Draw
         drawNode = node;
         DrawState drawState = delegate;
         LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
-        CanvasState canvasState = drawState.drawContext;
+        CanvasState canvasState = (CanvasState) (Object) drawState.getDrawContext();
         Density previousDensity = canvasState.getDensity();
         LayoutDirection previousLayoutDirection = canvasState.getLayoutDirection();
         CanvasRecorder previousCanvas = canvasState.getCanvas();

@@ -68,8 +68,8 @@ public final class DeleteConfirmContent implements aq1 {
                 }
                 wr4.b(message, null, new k84(colors.textSecondary, AppHelpers.spUnit(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0,
                         false, 0, 0, composer, 0, 1018);
-                UiComponents.TextLine(f91.Y(z ? R.string.channel_note_accept_remote : R.string.shared_note_alert_accept_peer_version, composer), (Supplier) confirm, su3.b(ok2.T, 1.0f), k22.P(20.0f), true, composer, 24960, 0);
-                UiComponents.TextLine(f91.Y(z ? R.string.channel_note_keep_mine : R.string.shared_note_alert_keep_mine, composer), (Supplier) dismiss, su3.b(ok2.T, 1.0f), k22.P(20.0f), false, composer, 384, 16);
+                UiComponents.TextLine(f91.Y(z ? R.string.channel_note_accept_remote : R.string.shared_note_alert_accept_peer_version, composer), (Supplier) confirm, su3.b(ok2.T, 1.0f), k22.P(20.0f), true, (Composer) composer, 24960, 0);
+                UiComponents.TextLine(f91.Y(z ? R.string.channel_note_keep_mine : R.string.shared_note_alert_keep_mine, composer), (Supplier) dismiss, su3.b(ok2.T, 1.0f), k22.P(20.0f), false, (Composer) composer, 384, 16);
                 composer.p(true);
             } else {
                 composer.U();

@@ -56,10 +56,13 @@ interface Density2 : ww0
 /** A name the files use for screen density (see ww0). */
 interface ScreenDensity : ww0
 
+/** The density BoxConstraintsScope converts its constraints by (see ww0). */
+interface ScaledDensity : ScreenDensity
+
 interface DensityInfo : ww0
 
 /** A real density under every density name the files use. */
-class DensityRef(@JvmField val real: androidx.compose.ui.unit.Density) : ww0, Density, Density2, ScreenDensity, DensityInfo {
+class DensityRef(@JvmField val real: androidx.compose.ui.unit.Density) : ww0, Density, Density2, ScreenDensity, DensityInfo, ScaledDensity {
     override fun a(): Float = real.density
     override fun a0(): Float = real.fontScale
     override fun equals(other: Any?): Boolean = other is DensityRef && other.real == real

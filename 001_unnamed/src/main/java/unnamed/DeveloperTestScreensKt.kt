@@ -562,3 +562,6 @@ suspend fun runSuspending(
     localIpState: MutableState<String>,
     countState: MutableState<UInt>
 ) = RefreshStatusFields(keyState, statusState, enabledState, localIpState, countState)
+
+/** Lost in the decompile: a one-argument label ArgsLambda's default kind re-runs (only its kind 7 is built). */
+fun ShowLabelText(text: String?, composer: Any?, changed: Int): Unit = lostInDecompile("DeveloperTestScreensKt.ShowLabelText")

@@ -68,8 +68,8 @@ public final class DialogContentLambda implements TwoArgFunction {
                                     // The destructive action comes first and gets the trash icon.
                                     // Confirm and dismiss are passed through and only called by
                                     // the row.
-                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_delete, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "trash", false, true, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 200064, 208);
-                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_cancel, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 384, 248);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_delete, armadilloComposer), confirm::invoke, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "trash", false, true, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 200064, 208);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_cancel, armadilloComposer), dismiss::invoke, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 384, 248);
                                     armadilloComposer.endNode(true);
                               } else {
                                     // Skipping must still advance past this group so the
@@ -90,7 +90,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                               ComposerState armadilloComposer = (ComposerState) composerArg;
                               int changed = (Integer) changedArg;
                               if (armadilloComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                                    UiModifier modifierF = GlassKt.rememberGlassEffect(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), GlassStyle.AlertPanel, ComposeUtils.createDefaultDp(), null, armadilloComposer, 54, 4);
+                                    UiModifier modifierF = (UiModifier) GlassKt.rememberGlassEffect(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), GlassStyle.AlertPanel, ComposeUtils.createDefaultDp(), null, armadilloComposer, 54, 4);
                                     // This variant alone uses Dimens.PANEL_INSET for both the
                                     // panel padding and the button corner size. The other variants
                                     // hard-code 18.
@@ -114,8 +114,8 @@ public final class DialogContentLambda implements TwoArgFunction {
                                     AppHelpersKt2.setNodeProperty(PolicyKind.SET_MODIFIER, armadilloComposer, wChainRight);
                                     ComposableLambdaFactory.Text(AppHelpersKt.getStringRes(R.string.content_chats_clear_history_dialog_title, armadilloComposer), null, new TextStyleSpec(colors2.primaryText, TextUnits.sp(20), FontRequest.TITLE_WEIGHT, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, armadilloComposer, 0, 1018);
                                     ComposableLambdaFactory.Text(AppHelpersKt.getFormattedStringRes(R.string.content_chats_clear_history_message_format, new Object[]{dialogName}, armadilloComposer), null, new TextStyleSpec(colors2.secondaryText, TextUnits.sp(14), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, armadilloComposer, 0, 1018);
-                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_delete, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "trash", false, true, false, 0.0f, ComposeUtils.createBoundedDp(inset), armadilloComposer, 200064, 208);
-                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_cancel, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, false, false, 0.0f, ComposeUtils.createBoundedDp(inset), armadilloComposer, 384, 248);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_delete, armadilloComposer), confirm::invoke, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "trash", false, true, false, 0.0f, ComposeUtils.createBoundedDp(inset), armadilloComposer, 200064, 208);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_cancel, armadilloComposer), dismiss::invoke, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, false, false, 0.0f, ComposeUtils.createBoundedDp(inset), armadilloComposer, 384, 248);
                                     armadilloComposer.endNode(true);
                               } else {
                                     armadilloComposer.skipToGroupEnd();
@@ -163,8 +163,8 @@ public final class DialogContentLambda implements TwoArgFunction {
                                     ComposableLambdaFactory.Text(phrase, UiHelpers.padding(Backgrounds.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), ColorMath.copyWithAlpha(colors2.secondaryText, 0.14f, 0.0f, 0.0f, 0.0f, 14), ComposeUtils.createBoundedDp(18.0f)), 12.0f), phraseStyle, 0, false, 0, 0, armadilloComposer, 0, 1016);
                                     // Save reuses the confirm callback and dismiss becomes Done.
                                     // So for this variant onConfirm means saving, not deleting.
-                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.welcome_create_seed_save_button, armadilloComposer), confirm, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "square.and.arrow.down", true, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 28032, 224);
-                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_done, armadilloComposer), dismiss, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "checkmark", false, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 3456, 240);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.welcome_create_seed_save_button, armadilloComposer), confirm::invoke, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "square.and.arrow.down", true, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 28032, 224);
+                                    AppHelpers.chipButton(AppHelpersKt.getStringRes(R.string.common_action_done, armadilloComposer), dismiss::invoke, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "checkmark", false, false, false, 0.0f, ComposeUtils.createBoundedDp(18.0f), armadilloComposer, 3456, 240);
                                     armadilloComposer.endNode(true);
                               } else {
                                     armadilloComposer.skipToGroupEnd();

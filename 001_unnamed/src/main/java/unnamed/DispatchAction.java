@@ -182,11 +182,11 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
                     // Read after the refresh, so ancestors receive the refreshed state.
                     Insets2 state = activeTarget.focusState();
                     // This is only reported; the walk still runs on an unattached node.
-                    if (!activeTarget.node.attached) {
+                    if (!activeTarget.node.isAttached()) {
                         ErrorLogger.report("visitAncestors called on an unattached node");
                     }
                     BaseNode node = activeTarget.node;
-                    ChangeSignal layoutNode = ListUtils.layoutNodeOf(activeTarget);
+                    ChangeSignal layoutNode = (ChangeSignal) (Object) ListUtils.layoutNodeOf((androidx.compose.ui.node.DelegatableNode) (Object) activeTarget);
                     // Counts nodes carrying the 0x400 kind bit met so far, including the active
                     // target's own node.
                     int targetCount = 0;
@@ -194,9 +194,9 @@ public final class DispatchAction extends FunctionReferenceBase implements Suppl
                     while (layoutNode != null) {
                         // A layout node whose aggregate kinds lack both bits is passed over
                         // without visiting its nodes.
-                        if ((((BaseNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
-                            for (; node != null; node = node.parent) {
-                                int kindSet = node.kindSet;
+                        if ((((BaseNode) layoutNode.nodes.head).getAggregateChildKindSet$ui() & 0x1400) != 0) {
+                            for (; node != null; node = (BaseNode) node.getParent$ui()) {
+                                int kindSet = node.getKindSet$ui();
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
                                         targetCount++;

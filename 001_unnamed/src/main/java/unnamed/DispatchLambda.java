@@ -42,7 +42,7 @@ public final class DispatchLambda
                 int mode = changed;
                 QrInviteKt.TtlChip(
                         mode,
-                        content,
+                        (kotlin.jvm.functions.Function0) content,
                         (Composer) leftX,
                         PrivacyUiHelpers.foldBitPairs(49)
                 );
@@ -103,7 +103,7 @@ public final class DispatchLambda
                 Supplier manager = this.content;
                 int $changed = changed;
                 DeveloperTestScreensKt.ShowYggdrasilTestScreen(
-                        manager,
+                        (kotlin.jvm.functions.Function0) manager,
                         (Composer) leftX,
                         PrivacyUiHelpers.foldBitPairs($changed | 1)
                 );

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
@@ -11,6 +12,11 @@ object DrawModifiers {
     @JvmStatic
     fun drawWithCallback(modifier: Any?, block: Function1<Any?, Any?>): ModifierRef =
         ModifierRef.of((if (modifier == null) Modifier else ModifierRef.unwrap(modifier)).semantics { block(Receiver(this)) })
+
+    /** Modifier.drawWithContent { block(this) } (the text field cursor copy, ScreenContent3's default kind). */
+    @JvmStatic
+    fun drawWithContent(modifier: Any?, block: Function1<Any?, Any?>): ModifierRef =
+        ModifierRef.of((if (modifier == null) Modifier else ModifierRef.unwrap(modifier)).drawWithContent { block(this) })
 
     /** The real receiver under the name the decompiled semantics blocks cast to. */
     private class Receiver(private val real: SemanticsPropertyReceiver) : DrawScope2 {

@@ -115,6 +115,7 @@ interface DrawScope : g31 {
         @JvmStatic
         fun brushOf(brush: Any?): Brush = when (brush) {
             is Brush -> brush
+            is jv -> brush.toBrush()
             is ShaderProvider -> object : ShaderBrush() {
                 override fun createShader(size: Size): Shader = brush.getShader(Geometry.pack(size.width, size.height))
             }

@@ -18,6 +18,10 @@ object Drawing {
     @JvmStatic
     fun background(modifier: Any?, color: Long, shape: Any?): ModifierRef = BackgroundModifiers.background(modifier, color, shape)
 
+    /** The same background under the name ComposeLambda2's menu divider calls it by. */
+    @JvmStatic
+    fun backgroundWithShape(modifier: Any?, color: Long, shape: Any?): ModifierRef = background(modifier, color, shape)
+
     /** Modifier.drawBehind(block): [block] draws on the app's DrawScope (g31) behind the content. */
     @JvmStatic
     fun drawBehind(modifier: Any?, block: Function1<Any?, Any?>): ModifierRef =

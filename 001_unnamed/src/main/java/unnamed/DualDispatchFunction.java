@@ -17,7 +17,7 @@ public final class DualDispatchFunction implements TwoArgFunction {
         // get the same state, content and flags with bit 0 set.
         switch (this.selector) {
             case 0: {
-                ComposeUtils.renderConnectionState(this.state, this.content, (UiComposer) composer, PrivacyUiHelpers.foldBitPairs(this.changedFlags | 1));
+                ComposeUtils.renderConnectionState((androidx.compose.foundation.text.selection.TextFieldSelectionManager) (Object) this.state, this.content, (UiComposer) composer, PrivacyUiHelpers.foldBitPairs(this.changedFlags | 1));
                 return result;
             }
             default: {

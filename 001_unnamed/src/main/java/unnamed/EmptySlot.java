@@ -5,10 +5,15 @@ package unnamed;
  * place of the real sentinel), so the files can compare with and hold it under their names (im,
  * EmptyMarker, EmptyValue; Empty and in0 hold it).
  */
-public final class EmptySlot implements im, EmptyMarker, EmptyValue, EmptySentinel, SlotMarker, SentinelValue {
+public final class EmptySlot implements im, EmptyMarker, EmptyValue, EmptySentinel, SlotMarker, SentinelValue, StatelessHelper, EmptyRequest {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     private EmptySlot() {}
+
+    /** ContentLambda2 kind 0's empty content box (nothing builds that kind): lost. */
+    public static void draw(int kind, int changed, Composer composer, Modifier3 modifier) {
+        LostInDecompile.lostInDecompile("EmptySlot.draw");
+    }
 
     @Override
     public String toString() {

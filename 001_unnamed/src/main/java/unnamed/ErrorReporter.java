@@ -40,6 +40,11 @@ public final class ErrorReporter implements ActivityResultCallback<Object> {
         throw new RuntimeException(message);
     }
 
+    /** CoreStateMapper's dead kind 16 reports a detach failure as the throwable itself: lost in the decompile. */
+    public static void report(Throwable error) {
+        LostInDecompile.lostInDecompile("ErrorReporter.report(Throwable)");
+    }
+
     public static void report(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

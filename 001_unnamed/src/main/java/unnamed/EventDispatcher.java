@@ -13,6 +13,8 @@ import java.util.concurrent.Executor;
 public final class EventDispatcher implements ValueListener {
     public final int kind;
     public Object target;
+    /** SwitchingCallback 28 (built by nothing) launches its data events here. */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public EventDispatcher(int kind) {
         this.kind = kind;
@@ -50,5 +52,10 @@ public final class EventDispatcher implements ValueListener {
                 ((DispatchingFunction2) owner).invoke(value);
                 return;
         }
+    }
+
+    /** Lost in the decompile: only SwitchingCallback 28, which no file builds, calls it (on a cancel event). */
+    public void cancel(Object cause) {
+        LostInDecompile.lostInDecompile("EventDispatcher.cancel");
     }
 }

@@ -15,6 +15,11 @@ public final class ExportRequest implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** A future's result handed on (ActionDispatcher2 kind 7, built by nothing): lost. */
+    public final void deliver(Object result) {
+        LostInDecompile.lostInDecompile("ExportRequest.deliver");
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

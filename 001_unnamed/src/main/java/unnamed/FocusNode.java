@@ -7,12 +7,12 @@ import java.util.List;
  * Pointer-driven focus node. pendingFocus is set only when an enter event has been handled, and
  * resetFocus acts only while it is set.
  */
-public abstract class FocusNode extends BaseNode implements ResultProvider, GestureCallbacks, CompositionLocalConsumer {
-    public LayoutOwner host;
+public abstract class FocusNode extends BaseNode implements ResultProvider, GestureCallbacks, CompositionLocalConsumer, androidx.compose.ui.node.TraversableNode {
+    public androidx.compose.ui.node.DpTouchBoundsExpansion host;
     public DefaultSettings2 state;
     public boolean pendingFocus;
 
-    public FocusNode(BasicSettings defaultSettings, LayoutOwner layoutOwner) {
+    public FocusNode(BasicSettings defaultSettings, androidx.compose.ui.node.DpTouchBoundsExpansion layoutOwner) {
         this.host = layoutOwner;
         this.state = defaultSettings;
     }
@@ -26,7 +26,7 @@ public abstract class FocusNode extends BaseNode implements ResultProvider, Gest
         // Only the Main pass is handled. Only the first change whose pointer type passes
         // isTargetKey is looked at. Event type 4 enters and type 5 resets, and any other type ends
         // the scan without doing anything.
-        if (pointerEventPass == Channel.Main) {
+        if ((Object) pointerEventPass == androidx.compose.ui.input.pointer.PointerEventPass.Main) {
             List changes = pointerEvent.changes;
             int size = changes.size();
             int i = 0;
@@ -86,7 +86,7 @@ public abstract class FocusNode extends BaseNode implements ResultProvider, Gest
         BoolRef boolHolder = new BoolRef();
         boolHolder.value = true;
         DragTraversalCallback traversalAction = new DragTraversalCallback(1);
-        traversalAction.state = boolHolder;
+        traversalAction.flag = boolHolder;
         VarHandle.storeStoreFence();
         AppHelpers.traverseSubtreeEvent(this, traversalAction);
         if (boolHolder.value) {
@@ -102,7 +102,7 @@ public abstract class FocusNode extends BaseNode implements ResultProvider, Gest
     public final void resetFocus() {
         if (this.pendingFocus) {
             this.pendingFocus = false;
-            if (attached) {
+            if (isAttached()) {
                 RegexPattern parentHolder = new RegexPattern();
                 ActionHolder2 dispatchAction = new ActionHolder2(2);
                 dispatchAction.holder = parentHolder;

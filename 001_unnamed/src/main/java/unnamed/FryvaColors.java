@@ -35,6 +35,11 @@ public final class FryvaColors extends ni1 {
     // above, so copy, equals, hashCode and toString need nothing more.
     public final long textPrimary;
     public final long trackBackground;
+    /**
+     * A text field's fill (the bridge-lines field of SettingsContentBlock). INFERRED: the track colour, as the settings
+     * palette ScreenColors fills its fields with its track colour.
+     */
+    public final long fieldBackground;
     public final long onSurface;
     public final long textSecondary;
     public final long textTertiary;
@@ -121,6 +126,7 @@ public final class FryvaColors extends ni1 {
         this.themeBackground = themeBackground;
         this.textPrimary = primaryText;
         this.trackBackground = pollTrack;
+        this.fieldBackground = pollTrack;
         this.inactive = tertiaryText;
         this.onSurface = primaryText;
         this.textSecondary = secondaryText;

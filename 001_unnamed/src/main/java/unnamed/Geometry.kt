@@ -16,6 +16,11 @@ open class Geometry {
     // Also the base of the outline kinds (Compose's Outline: CompositionDelegate = Outline.Generic
     // through Flows); the statics below stay statics of this name.
     companion object {
+    /** Lost (part java4): maps the fetched font file for TaskRunnable 19, the EmojiCompat loader no file builds. */
+    @JvmStatic
+    fun openBuffer(context: android.content.Context?, fileName: String?): java.nio.MappedByteBuffer? =
+        lostInDecompile("Geometry.openBuffer")
+
     /** [value] with one decimal, rounded half up ("NaN" and "Infinity" as such), as Size and Offset print it. */
     @JvmStatic
     fun formatFloat(value: Float): String {
@@ -85,6 +90,21 @@ open class Geometry {
     fun clickableWithIndication(
         modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>, composer: br1, defaults: Int,
     ): ModifierRef = clickable(modifier, enabled, onLongClick, onClick, composer, defaults)
+
+    /**
+     * [modifier] reacting to clicks with no indication (UiComponents' full-size toggle, status and banner slots:
+     * `clickable(interactionSource, indication = null, enabled, onClick)`); bit 8 of [defaults] takes enabled's
+     * default (true). [interactionSource] is the app's copy, no real MutableInteractionSource: Compose keeps its own.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun buildSlotModifier(
+        modifier: Any?, interactionSource: SuspendingDispatcher?, onClick: Function0<*>, enabled: Boolean, role: Any?, defaults: Int,
+    ): ModifierRef = ModifierRef.of(
+        ModifierRef.unwrap(modifier ?: Modifier).clickable(
+            interactionSource = null, indication = null, enabled = if (defaults and 8 != 0) true else enabled,
+        ) { onClick.invoke() },
+    )
 
     /** clickable under the name SettingsScreenContent3's cover-site row calls it by (enabled while it has entries). */
     @JvmStatic

@@ -30,11 +30,10 @@ class LongStateHolder(@JvmField val kind: Int) : OneArgFunction {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as ContentDrawScope
         val layer = density ?: run { scope.drawContent(); return Unit }
-        val packedSize = (scope.size.width.toInt().toLong() shl 32) or (scope.size.height.toInt().toLong() and 0xffffffffL)
-        layer.execute(scope, scope.layoutDirection, packedSize) {
-            scope.drawRect(Color(color.toULong()))
+        // Through the scope itself (PathSink.record): the fill and the content go into the layer, not the screen.
+        layer.record(scope) {
+            drawRect(Color(color.toULong()))
             scope.drawContent()
-            Unit
         }
         layer.draw(scope)
         return Unit

@@ -463,7 +463,7 @@ public abstract class GlassKt {
     }
 
     /** Refraction shader of the glass surface. */
-    private static final String TintShaderSource = """
+    static final String TintShaderSource = """
 
         uniform shader content;
 
@@ -652,7 +652,7 @@ public abstract class GlassKt {
         """;
 
     /** Shader of the line along the capsule's edge. */
-    private static final String CapsuleEdgeShaderSource = """
+    static final String CapsuleEdgeShaderSource = """
 
         uniform float2 size;
         uniform float cornerRadius;
@@ -907,6 +907,21 @@ public abstract class GlassKt {
         // The rim bend scales by lensBendAlong + (1 − lensBendAlong)·n.x². It is full at the ends
         // and lensBendAlong times as strong along the top and bottom, so 0.2 gives a fifth.
         shader.setFloatUniform("lensBendAlong", style.lensBendAlong);
+    }
+
+    /** rememberGlassEffect under the name the dialogs and the call screen call it (the same arguments). */
+    public static Modifier3 glass(Object modifier, GlassStyle glassKind, androidx.compose.ui.graphics.Shape shape, FloatEq rimWidth, br1 composer, int kind, int defaultMask) {
+        return rememberGlassEffect(ModifierRef.of(ModifierRef.unwrap(modifier)), glassKind, shape, rimWidth, (Composer) composer, kind, defaultMask);
+    }
+
+    /** rememberGlassEffect under the name ComposeLambda2's menus call it (the same arguments). */
+    public static Modifier3 glassBackground(Object modifier, GlassStyle glassKind, androidx.compose.ui.graphics.Shape shape, FloatEq rimWidth, br1 composer, int kind, int defaultMask) {
+        return glass(modifier, glassKind, shape, rimWidth, composer, kind, defaultMask);
+    }
+
+    /** GlassCapsule under the name ComposeLambda2 kind 20 (its restart) calls it. */
+    public static void renderGlassRow(Object modifier, ComposableBlock leading, ComposableBlock trailing, br1 composer, int changed) {
+        GlassCapsule(ModifierRef.of(ModifierRef.unwrap(modifier)), leading, trailing, (Composer) composer, changed);
     }
 
     /** The glass screens' frame: body under the top bar (see GlassScaffolds). */

@@ -6,5 +6,7 @@ public enum GlassStyle {
     AlertPanel,
     ContextMenu,
     PillButton,
-    SwitchLens
+    SwitchLens,
+    /** The chat composer bar's field and buttons (ChatScreen: SurfaceKind.Composer). */
+    Composer
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalBias implements HorizontalAlignment, gs {
+public final class HorizontalBias implements HorizontalAlignment, gs, androidx.compose.ui.Alignment.Vertical {
     public final float bias;
 
     public HorizontalBias(float f) {
@@ -19,6 +19,12 @@ public final class HorizontalBias implements HorizontalAlignment, gs {
         // Bias -1 gives 0 and bias 1 gives space - size. Size 20 in space 100 with bias 0.5 gives
         // 60 left to right and 20 right to left. A size above space can give a negative offset.
         return Math.round((1.0f + f) * ((space - size) / 2.0f));
+    }
+
+    /** The Alignment.Vertical form (CoroutineKeys.VERTICAL_* are HorizontalBias values): no layout direction. */
+    @Override
+    public final int align(int size, int space) {
+        return resolvePosition(size, space, s62.Ltr);
     }
 
     /** The real Alignment.Horizontal form of resolvePosition. */

@@ -8,4 +8,9 @@ public final class IconViews {
             br1 composer, int changed, int defaults) {
         AppHelpers2.renderIcon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
     }
+
+    /** The Obfuscation settings page (settings router ScreenContent3 kind 12, case 16): lost, see SettingsPagePlaceholder. */
+    public static void screen(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
+        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.obfs_shared_title, onBack, modifier, composer, changed);
+    }
 }

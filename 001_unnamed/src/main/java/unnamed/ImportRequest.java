@@ -18,6 +18,22 @@ public final class ImportRequest implements Function1<Object, Unit> {
         this.second = second;
     }
 
+    /*
+     * The other kinds the files build field by field (one class per name, D6): kind 5, the server relay address
+     * field's change handler (ScreenContent3 kind 10: model, state); kind 14 (SettingsPanels: owner, content);
+     * kind 20 (ColorSpec: scope, target). Their bodies are their owners' to write; unbuilt ones fall to default.
+     */
+    public Object model;
+    public Object state;
+    public Object owner;
+    public Object content;
+    public Object scope;
+    public Object target;
+
+    public ImportRequest(int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Unit invoke(Object cause) {
         switch (kind) {

@@ -196,7 +196,7 @@ public final class InfoScreenContent2 implements ComposableContent {
             }
             case 2: {
                 FryvaColors colors3 = (FryvaColors) this.owner;
-                ComposerScope composerScope = (ComposerScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope composerScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 composerScope.getClass();
@@ -334,7 +334,7 @@ public final class InfoScreenContent2 implements ComposableContent {
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer10, Integer.valueOf(key3));
                     AppHelpersKt2.emitSideEffect(composer10, CoroutineKeys.KIND_2);
                     // Sets the row's modifier and yields the weighted modifier for the text column
-                    WeightedModifier weightedModifier = RowWeights.setModifierWithWeight(composer10, modifierRememberModifier4, CoroutineKeys.KIND_29_A, 1.0f, true);
+                    WeightedModifier weightedModifier = ObjectMessages.weightedModifier(composer10, modifierRememberModifier4, CoroutineKeys.KIND_29_A, 1.0f, true);
                     // The inner column uses spacing 4, and its modifier is built from
                     // weightedModifier, so it carries the weight 1.0 set above.
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(ListUtils.createFixedSizeSpec(4.0f), CoroutineKeys.VERTICAL_TOP, composer10, 6);

@@ -37,11 +37,11 @@ public final class InfoScreenRenderer implements ComposableContent {
                 // false for the second argument, so the body may be skipped; 0 or 17 give true.
                 // The same test guards most branches below.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ParamsHelpers.labelRow(StringResources.getStringRes(R.string.delivery_config_delivery_ack_label, composer), composer, 0);
+                    ComposeUtilsKt.DeliveryConfigBadge(StringResources.getStringRes(R.string.delivery_config_delivery_ack_label, composer), composer, 0);
                     ComposeParts.divider(0.0f, 0, 1, composer);
-                    ParamsHelpers.labelRow(StringResources.getStringRes(R.string.delivery_config_read_receipt_label, composer), composer, 0);
+                    ComposeUtilsKt.DeliveryConfigBadge(StringResources.getStringRes(R.string.delivery_config_read_receipt_label, composer), composer, 0);
                     ComposeParts.divider(0.0f, 0, 1, composer);
-                    ParamsHelpers.labelRow(StringResources.getStringRes(R.string.delivery_config_ack_confirmation_label, composer), composer, 0);
+                    ComposeUtilsKt.DeliveryConfigBadge(StringResources.getStringRes(R.string.delivery_config_ack_confirmation_label, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                     Modifier fillWidthFraction = ListUtils.padAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
                     int defaultFlags2 = InfoColors.defaultFlags;
                     // The column spaces its children 14 apart and aligns them to the top.
-                    ColumnMeasurePolicy columnPolicy2 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer3, 0);
+                    MeasurePolicyRef columnPolicy2 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer3, 0);
                     // The key hash, current layout node and materialized modifier are all read
                     // before startRestartGroup. Keep them ahead of the group start in this block
                     // and in the copies below.
@@ -138,7 +138,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                     if (invalid || rememberedValue == Empty.INSTANCE) {
                         UnitActionRunner unitActionRunner = new UnitActionRunner(5);
                         rememberedValue = unitActionRunner;
-                        unitActionRunner.target = screenState2;
+                        unitActionRunner.target = (TaskRunner) (Object) screenState2;
                         // Orders the write to target before the stores made when the object is
                         // published to the slot. Anything that later reads the remembered value
                         // then sees target already set.
@@ -173,7 +173,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Modifier fillWidthFraction2 = ListUtils.padAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
                     int defaultFlags5 = InfoColors.defaultFlags;
-                    ColumnMeasurePolicy columnPolicy5 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer6, 0);
+                    MeasurePolicyRef columnPolicy5 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer6, 0);
                     int keyHash5 = Long.hashCode(composer6.key);
                     LayoutNodeHolder layoutNode5 = composer6.currentLayoutNode();
                     Modifier materialized5 = CornerMath.materialize(composer6, fillWidthFraction2);
@@ -227,7 +227,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     Modifier fillWidthFraction3 = ListUtils.padAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
                     int defaultFlags8 = InfoColors.defaultFlags;
-                    ColumnMeasurePolicy columnPolicy8 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer9, 0);
+                    MeasurePolicyRef columnPolicy8 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer9, 0);
                     int keyHash8 = Long.hashCode(composer9.key);
                     LayoutNodeHolder layoutNode8 = composer9.currentLayoutNode();
                     Modifier materialized8 = CornerMath.materialize(composer9, fillWidthFraction3);
@@ -288,7 +288,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     Modifier fillWidthFraction4 = ListUtils.padAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
                     int defaultFlags10 = InfoColors.defaultFlags;
-                    ColumnMeasurePolicy columnPolicy10 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer11, 0);
+                    MeasurePolicyRef columnPolicy10 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer11, 0);
                     int keyHash10 = Long.hashCode(composer11.key);
                     LayoutNodeHolder layoutNode10 = composer11.currentLayoutNode();
                     Modifier materialized10 = CornerMath.materialize(composer11, fillWidthFraction4);
@@ -337,7 +337,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Modifier fillWidthFraction5 = ListUtils.padAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
                     int defaultFlags12 = InfoColors.defaultFlags;
-                    ColumnMeasurePolicy columnPolicy12 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer13, 0);
+                    MeasurePolicyRef columnPolicy12 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer13, 0);
                     int keyHash12 = Long.hashCode(composer13.key);
                     LayoutNodeHolder layoutNode12 = composer13.currentLayoutNode();
                     Modifier materialized12 = CornerMath.materialize(composer13, fillWidthFraction5);
@@ -390,7 +390,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Column with 8 spacing and no padding modifier. Unlike the info screens, this
                     // list sits inside an enclosing card that supplies its own width and padding.
-                    ColumnMeasurePolicy createColumnPolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer15, 0);
+                    MeasurePolicyRef createColumnPolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer15, 0);
                     int hashCode = Long.hashCode(composer15.key);
                     LayoutNodeHolder currentLayoutNode = composer15.currentLayoutNode();
                     Modifier materialize = CornerMath.materialize(composer15, modifierCompanion);
@@ -422,7 +422,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Modifier fillWidthFraction6 = ListUtils.padAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
                     int defaultFlags15 = InfoColors.defaultFlags;
-                    ColumnMeasurePolicy columnPolicy15 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer16, 0);
+                    MeasurePolicyRef columnPolicy15 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer16, 0);
                     int keyHash15 = Long.hashCode(composer16.key);
                     LayoutNodeHolder layoutNode15 = composer16.currentLayoutNode();
                     Modifier materialized15 = CornerMath.materialize(composer16, fillWidthFraction6);
@@ -458,7 +458,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     Modifier fillWidthFraction7 = ListUtils.padAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
                     int defaultFlags16 = InfoColors.defaultFlags;
-                    ColumnMeasurePolicy columnPolicy16 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer17, 0);
+                    MeasurePolicyRef columnPolicy16 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer17, 0);
                     int keyHash16 = Long.hashCode(composer17.key);
                     LayoutNodeHolder layoutNode16 = composer17.currentLayoutNode();
                     Modifier materialized16 = CornerMath.materialize(composer17, fillWidthFraction7);
@@ -490,7 +490,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     Modifier fillWidthFraction8 = ListUtils.padAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
                     int defaultFlags17 = InfoColors.defaultFlags;
-                    ColumnMeasurePolicy columnPolicy17 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer18, 0);
+                    MeasurePolicyRef columnPolicy17 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer18, 0);
                     int keyHash17 = Long.hashCode(composer18.key);
                     LayoutNodeHolder layoutNode17 = composer18.currentLayoutNode();
                     Modifier materialized17 = CornerMath.materialize(composer18, fillWidthFraction8);
@@ -539,7 +539,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 int intValue20 = ((Integer) obj3).intValue();
                 composeScope8.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ColumnMeasurePolicy createColumnPolicy2 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer20, 0);
+                    MeasurePolicyRef createColumnPolicy2 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer20, 0);
                     int hashCode2 = Long.hashCode(composer20.key);
                     LayoutNodeHolder currentLayoutNode2 = composer20.currentLayoutNode();
                     Modifier materialize2 = CornerMath.materialize(composer20, modifierCompanion);
@@ -572,7 +572,7 @@ public final class InfoScreenRenderer implements ComposableContent {
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // 12 spacing between step rows. This column, and the one in phantomModeInfo,
                     // passes 6 as the policy flags where the others pass 0.
-                    ColumnMeasurePolicy createColumnPolicy3 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(12.0f), CoroutineKeys.VERTICAL_TOP, composer21, 6);
+                    MeasurePolicyRef createColumnPolicy3 = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(12.0f), CoroutineKeys.VERTICAL_TOP, composer21, 6);
                     int hashCode3 = Long.hashCode(composer21.key);
                     LayoutNodeHolder currentLayoutNode3 = composer21.currentLayoutNode();
                     Modifier materialize3 = CornerMath.materialize(composer21, modifierCompanion);
@@ -654,7 +654,7 @@ public final class InfoScreenRenderer implements ComposableContent {
         // receiver throws NullPointerException before anything is composed.
         composeScope.getClass();
         if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColumnMeasurePolicy columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer1, 0);
+            MeasurePolicyRef columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer1, 0);
             int hashCode = Long.hashCode(composer1.key);
             LayoutNodeHolder layoutNodeHolder = composer1.currentLayoutNode();
             Modifier modifier = CornerMath.materialize(composer1, ModifierCompanion.INSTANCE);
@@ -730,7 +730,7 @@ public final class InfoScreenRenderer implements ComposableContent {
         int intValue = ((Integer) changed).intValue();
         composeScope.getClass();
         if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColumnMeasurePolicy columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer1, 0);
+            MeasurePolicyRef columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer1, 0);
             int hashCode = Long.hashCode(composer1.key);
             LayoutNodeHolder layoutNodeHolder = composer1.currentLayoutNode();
             Modifier modifier = CornerMath.materialize(composer1, ModifierCompanion.INSTANCE);
@@ -762,7 +762,7 @@ public final class InfoScreenRenderer implements ComposableContent {
         int intValue = ((Integer) changed).intValue();
         composeScope.getClass();
         if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColumnMeasurePolicy columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer1, 0);
+            MeasurePolicyRef columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer1, 0);
             int hashCode = Long.hashCode(composer1.key);
             LayoutNodeHolder layoutNodeHolder = composer1.currentLayoutNode();
             Modifier modifier = CornerMath.materialize(composer1, ModifierCompanion.INSTANCE);
@@ -800,7 +800,7 @@ public final class InfoScreenRenderer implements ComposableContent {
         if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier paddedModifier = ListUtils.padAll(SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
             int defaultFlags = InfoColors.defaultFlags;
-            ColumnMeasurePolicy columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer1, 0);
+            MeasurePolicyRef columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(14.0f), CoroutineKeys.VERTICAL_TOP, composer1, 0);
             int hashCode = Long.hashCode(composer1.key);
             LayoutNodeHolder layoutNodeHolder = composer1.currentLayoutNode();
             Modifier modifier = CornerMath.materialize(composer1, paddedModifier);
@@ -897,7 +897,7 @@ public final class InfoScreenRenderer implements ComposableContent {
         int intValue = ((Integer) changed).intValue();
         composeScope.getClass();
         if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColumnMeasurePolicy columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer1, 6);
+            MeasurePolicyRef columnMeasurePolicy = Painter.createColumnPolicy(ListUtils.createFixedSizeSpec(8.0f), CoroutineKeys.VERTICAL_TOP, composer1, 6);
             int hashCode = Long.hashCode(composer1.key);
             LayoutNodeHolder layoutNodeHolder = composer1.currentLayoutNode();
             Modifier modifier = CornerMath.materialize(composer1, ModifierCompanion.INSTANCE);

@@ -6,5 +6,11 @@ public interface ItemFilter {
     */
    public static final ArrangementStrategy POOL = new ArrangementStrategy(26);
 
+   /**
+    * The weight of the peer profile's emphasised labels (a media file's name, a file row's action). Its value is not
+    * told anywhere: placeholder = SemiBold, the weight the app's other emphasised labels (titles, buttons) use.
+    */
+   androidx.compose.ui.text.font.FontWeight EMPHASIS_WEIGHT = FontRequest.SEMI_BOLD;
+
    boolean accepts(CameraSessionConfig config);
 }

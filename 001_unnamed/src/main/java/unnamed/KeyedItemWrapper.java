@@ -11,6 +11,9 @@ public final class KeyedItemWrapper implements ItemProvider {
     public ListContent content;
     public ItemScope scope;
     public KeyIndexMap keyIndexMap;
+    /** The keyed-item body's source and item holder (ComposableLambda2's default kind, lost shape). */
+    public SlotSource delegate;
+    public Object holder;
 
     @Override
     public final int size() {
@@ -52,7 +55,7 @@ public final class KeyedItemWrapper implements ItemProvider {
         // The condition is false only when all three slots read unchanged (2 + 16 + 128 = 146) and
         // bit 0 is clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            PinnedItemList pinnedItems = this.state.pinnedItems;
+            w92 pinnedItems = this.state.pinnedItems;
             IndexedLambda itemContent = new IndexedLambda(4);
             itemContent.owner = this;
             itemContent.index = i;
@@ -71,6 +74,18 @@ public final class KeyedItemWrapper implements ItemProvider {
             VarHandle.storeStoreFence();
             restartScope.updateBlock = restart;
         }
+    }
+
+    /** ItemProvider's list side (the name's other meaning): a lazy layout's provider holds none; nothing builds one. */
+    @Override
+    public final java.util.List getItems() {
+        LostInDecompile.lostInDecompile("KeyedItemWrapper.getItems");
+        return null;
+    }
+
+    @Override
+    public final Object createContent(android.content.Context context) {
+        return LostInDecompile.lostInDecompile("KeyedItemWrapper.createContent");
     }
 
     @Override

@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import com.caldelio.fryva.foss.R;
 
 import java.lang.invoke.VarHandle;
+import unnamed.LostSelectionNames.a74;
+import unnamed.LostSelectionNames.zp3;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -57,9 +59,9 @@ public final class LambdaDispatcher implements bq1 {
                 ContentReceiver receiver = (ContentReceiver) first;
                 // A new object is returned on every call. The second argument is not used.
                 SettingsScreenContent3 content = new SettingsScreenContent3(2);
-                content.payload = third;
-                content.personas = handlerPersonas;
-                content.receiver = receiver;
+                content.firstCapture = third;
+                content.thirdCapture = handlerPersonas;
+                content.secondCapture = receiver;
                 // The store-store fence keeps the field stores above from being reordered after
                 // later stores, such as the one that publishes the object. The fields are assigned
                 // after construction, so their order relative to that publication is not otherwise
@@ -480,7 +482,7 @@ public final class LambdaDispatcher implements bq1 {
                 if (densityChanged || syncValue == empty) {
                     PositionSyncFunction sync = new PositionSyncFunction(0);
                     syncValue = sync;
-                    sync.mapper = density;
+                    sync.mapper = (MeasureScope2) (Object) density;
                     sync.target = position;
                     VarHandle.storeStoreFence();
                     composer.j0(syncValue);
@@ -589,7 +591,7 @@ public final class LambdaDispatcher implements bq1 {
                 if (densityChanged || syncValue == empty) {
                     PositionSyncFunction sync = new PositionSyncFunction(2);
                     syncValue = sync;
-                    sync.mapper = density;
+                    sync.mapper = (MeasureScope2) (Object) density;
                     sync.target = position;
                     VarHandle.storeStoreFence();
                     composer.j0(syncValue);

@@ -8,6 +8,9 @@ public final class LayoutConstants {
     private LayoutConstants() {
     }
 
+    /** The int R8 reads to initialise the text range class before its packed accessors (ActionDispatcher 12); unused. */
+    public static final int defaultValue = 0;
+
     // ---- layout node setters ----
     public static final NodeSetter SET_MEASURE_POLICY = PolicyKind.SET_MEASURE_POLICY;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;

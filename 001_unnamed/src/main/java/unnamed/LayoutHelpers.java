@@ -21,6 +21,12 @@ public final class LayoutHelpers {
     /** The items as a list (e.g. a gradient's colors). */
     public static java.util.List<Object> listOf(Object[] items) { return java.util.Arrays.asList(items); }
 
+    /** Lost: the layout node a modifier node sits on (LayoutRectNode, built by nothing). */
+    public static ChangeSignal requireLayoutNode(Object node) {
+        LostInDecompile.lostInDecompile("LayoutHelpers.requireLayoutNode");
+        return null;
+    }
+
     public static void throwIndexOverflow() {
         ComposeUtils2.throwIndexOverflow();
     }
@@ -62,5 +68,15 @@ public final class LayoutHelpers {
     public static void applyKeyHash(int hash, br1 composer, kotlin.jvm.functions.Function2 setter, br1 nodeComposer,
             kotlin.jvm.functions.Function2 block) {
         ArgumentChecks.applyKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    /** A row child's weight after closing the node before it (t91.e), under the name the zero-trace card calls it by. */
+    public static WeightModifier rowWeight(br1 composer, boolean isNode, float weight, boolean fill) {
+        return t91.e(composer, isNode, weight, fill);
+    }
+
+    /** A string read in its own group (HashUtils.groupedStringRes), under the name the zero-trace card calls it by. */
+    public static String groupedStringRes(br1 composer, int key, int resId, br1 groupComposer, boolean isNode) {
+        return HashUtils.groupedStringRes(composer, key, resId, groupComposer, isNode);
     }
 }

@@ -52,7 +52,7 @@ public final class LayoutRectNode extends NodeElement {
         RectManager manager = ((InsetsListener) LayoutNodeUtils.requireOwner(layoutNodeRef)).getRectManager();
         AnimationTracker tracker = manager.tracker;
         tracker.getClass();
-        SinkRegistry registry = tracker.listener;
+        SinkRegistry registry = (SinkRegistry) (Object) tracker.listener;
         AnimationNode registrationEntry = new AnimationNode();
         registrationEntry.tracker = tracker;
         registrationEntry.index = index;
@@ -80,7 +80,7 @@ public final class LayoutRectNode extends NodeElement {
           }
           tail.next = registrationEntry;
         }
-        ChangeSignal ownNode = LayoutHelpers.requireLayoutNode(node.node);
+        ChangeSignal ownNode = LayoutHelpers.requireLayoutNode(node.getNode());
         // Nodes whose flags equal -4 skip the slot flag update.
         if (ownNode.flags != -4) {
           RouteSpec routes = manager.routes;

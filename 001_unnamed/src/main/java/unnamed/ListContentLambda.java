@@ -40,7 +40,7 @@ implements Function1 {
                 Function1 selection = (Function1)this.selection;
                 androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope)object;
                 $this$LazyColumn.getClass();
-                SuspendLambda2 suspendLambda2 = new SuspendLambda2(12);
+                MessageKeySelector suspendLambda2 = new MessageKeySelector(12);
                 // The item count given to items is the list size read here, at the time of this
                 // call.
                 int size = list.size();

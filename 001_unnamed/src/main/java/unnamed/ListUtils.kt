@@ -46,7 +46,6 @@ import unnamed.ContextGroupMarks as Composables
 import unnamed.ContextStateBox as SnapshotStateWrapper
 import unnamed.DecisionClick as ClickAction
 import unnamed.EmptyLocals as CompositionContextHolder
-import unnamed.EntryModeHeader as HeaderContent
 import unnamed.EntryModeHeaderRestart as HeaderRestart
 import unnamed.FocusRequesterLink as FocusHandleElement
 import unnamed.JoinRequestDecision as RequestDecision
@@ -83,6 +82,32 @@ import unnamed.spacedArrangement as SpacedArrangement
 import unnamed.topArrangement as MeasurePolicy2
 
 object ListUtils {
+    /** Lost in the decompile: only WelcomeImportLambda (the import screen, built by nothing) draws its step indicator. */
+    @JvmStatic
+    fun stepIndicator(step: Any?, composer: br1?, changed: Int): Unit = lostInDecompile("ListUtils.stepIndicator")
+
+    /** ComposeContentLambda3 kind 3's member row (only kinds 2 and 5 of it are built, LostJava4b.kt): lost. */
+    @JvmStatic
+    fun memberEntry(member: Any?, peerId: String?, flag: Boolean, onDisband: Any?, composer: br1?, changed: Int): Unit =
+        lostInDecompile("ListUtils.memberEntry")
+
+    /** ComposableLambda3's default kind (a restart no file builds; ComposeContentLambda's kind 7 is another class's): lost. */
+    @JvmStatic
+    fun nicknameEditor(onSave: Any?, onCancel: Any?, modifier: Any?, composer: br1?, changed: Int): Unit =
+        lostInDecompile("ListUtils.nicknameEditor")
+
+    /** Lost in the decompile: the obfuscation overview's "why use" and "important notes" rows (StatusContentLambda
+     *  kind 2, built by nothing); drawing either throws. */
+    @JvmField
+    val whyUseContent: bq1 = bq1 { _, _, _ -> lostInDecompile("ListUtils.whyUseContent") }
+
+    @JvmField
+    val importantNotesContent: bq1 = bq1 { _, _, _ -> lostInDecompile("ListUtils.importantNotesContent") }
+
+    /** Lost in the decompile: the text context menu's separator entry (ActionDispatcher2 kind 8, built by nothing); value unknown. */
+    @JvmField
+    val separatorEntry: Any? = null
+
     @JvmField
     val NEGATIVE_ONE = SpringFactory(-1.0f)
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -89,10 +90,11 @@ object Foundation {
     fun rememberScroll(composer: br1): ScrollState = ComposableBlock.invokeComposable(rememberScroll0, composer.real, 0) as ScrollState
 }
 
-/** The window insets of the current composition (real WindowInsets.ime). */
-class WindowInsetsHolder(@JvmField val ime: WindowInsets) {
+/** The window insets of the current composition (real WindowInsets.ime and WindowInsets.statusBars). */
+class WindowInsetsHolder(@JvmField val ime: WindowInsets, @JvmField val statusBars: WindowInsets) {
     companion object {
-        private val current0: @Composable () -> WindowInsetsHolder = { WindowInsetsHolder(WindowInsets.ime) }
+        private val current0: @Composable () -> WindowInsetsHolder =
+            { WindowInsetsHolder(WindowInsets.ime, WindowInsets.statusBars) }
 
         @JvmStatic
         fun current(composer: br1): WindowInsetsHolder =
@@ -292,6 +294,12 @@ object FontFamilies {
     /** The statistics' figures (the storage statistics set their counts in the same monospace family, c34.c). */
     @JvmField
     val NUMBERS: FontFamily = MONOSPACE
+    /**
+     * The welcome seed phrase dialog's phrase (DialogContentLambda kind 2). Not told: INFERRED, the monospace family
+     * the app sets on its other generated strings (keys, ids, addresses).
+     */
+    @JvmField
+    val PHRASE: FontFamily = MONOSPACE
 }
 
 /** SolidBrush(color): a brush of one packed colour (real SolidColor). */

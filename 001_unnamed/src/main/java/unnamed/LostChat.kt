@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.Dp
  *   in WaitTask, ComposeLambda5 kind 3 and LinkedPair, none of which anything builds). No constructor is callable.
  * - SmoothCornerShape: TrustedContactsUi2.TrustCircleSection's icon shape; ProfileViewModel: TrustedContactsUi2.
  *   AttachmentRow's contact row. Nothing calls TrustCircleSection or AttachmentRow.
+ * - ItemContent: MessageListItem's call-history row content (the entry, its run position, the palette and onDelete).
+ *   MessageListItem is built only by ListContentLambda kind 0, which nothing constructs (UiComponents builds kind 1).
  * - parseSnapshotAndUpdate: IncomingMessageHandler's kind 1 (the flag push, then the five snapshot states), built
  *   only by ProfileImportAction kind 1, which nothing constructs.
  */
@@ -58,4 +60,14 @@ class EntryGroup private constructor(@JvmField val entries: List<CaptureOutput>)
 /** SortComparators 1/3's node with its bounds; the accessibility copy's node with its [signal] and [nodeKey]. */
 class FirstItem private constructor(@JvmField val signal: ChangeSignal?, @JvmField val nodeKey: Any?) {
     fun bounds(): Rect2 = lost("FirstItem.bounds")
+}
+
+/** MessageListItem's row content (dead, see above): its fields as MessageListItem sets them. */
+class ItemContent : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    @JvmField var entry: CallHistoryEntry? = null
+    @JvmField var onDelete: Function1<*, *>? = null
+    @JvmField var palette: FryvaColors? = null
+    @JvmField var position: Listener? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = lost("ItemContent")
 }

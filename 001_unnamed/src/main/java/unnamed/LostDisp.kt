@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 /*
  * Part "disp": members the decompile lost that nothing reachable calls (see LostInDecompile.kt). Each is declared
  * under the name and signature its one call shows; no behaviour is made up for it. A restart kind re-runs the
@@ -55,6 +57,8 @@ object ActionRow {
 }
 
 object ViewModelHelpers {
+    /** The view model's own coroutine scope (real viewModelScope; ComposeLambda5 kind 9 launches the create-group task in it). */
+    @JvmStatic fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
     @JvmStatic fun toggleRow(spec: ToggleSpec?, onChange: ClickAction?, composer: br1?, changed: Int): Unit = lost("ViewModelHelpers.toggleRow")
 }
 

@@ -102,7 +102,10 @@ class n5 : Modifier.Element {
     }
 }
 
-class DensityScope private constructor()
+class DensityScope private constructor() {
+    /** SelectionRenderer kind 0's handle position (only its kind 1 is built; java2). */
+    fun getPosition(): Long = lost("DensityScope.getPosition")
+}
 
 class HandlerHolder private constructor()
 
@@ -115,10 +118,18 @@ class q92 private constructor()
 class LaunchParams private constructor()
 
 class PropertyHolder private constructor() {
+    /** Read only by DeferredAction kind 7 and RecordRequest kind 13, which nothing builds (nothing makes a PropertyHolder either). */
+    @JvmField val listeners: MutableList<Any?> = lost("PropertyHolder.listeners")
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?> = lost("PropertyHolder.state")
     fun withKeys(keys: Array<Any?>, callback: mp1, composer: br1, changed: Int): Unit = lost("PropertyHolder.withKeys")
 }
 
 object TraceLog {
+    /** The trace chart's y for a value, and its stroke/dash/dot sizes in dp (StateMachineLambda kind 5, built by nothing). */
+    @JvmStatic fun normalize(scope: DrawScope, min: Float, range: Float, value: Float): Float = lost("TraceLog.normalize")
+    @JvmField val STROKE_WIDTH_DP: Float = lost("TraceLog.STROKE_WIDTH_DP")
+    @JvmField val DASH_DP: Float = lost("TraceLog.DASH_DP")
+    @JvmField val DOT_RADIUS_DP: Float = lost("TraceLog.DOT_RADIUS_DP")
     @JvmStatic fun show(scope: DensityScope, config: ConfigHolder, handler: HandlerHolder, composer: br1, changed: Int): Unit = lost("TraceLog.show")
     /** The AI-antiblock hub's trace tab (ScreenContentLambda2 kind 1, built only by SettingsRowsKt.aiAntiblockSetting, which only its restart calls). */
     @JvmStatic fun renderTrace(scope: Any?, repository: Any?, trace: Any?, composer: br1, changed: Int): Unit = lost("TraceLog.renderTrace")

@@ -106,7 +106,7 @@ class GroupLoadEffect(entry: Any?, groupState: Any?, completion: Any?, kind: Int
 /**
  * The chat routes' view model factory (key, key store = the main screen's file helper): kind 1 makes the direct
  * chat's DirectChatViewModel for the contact id [key], kind 0 the channel's ChannelChatViewModel for the channel id
- * [key]. Neither view model takes the key store.
+ * [key]; each keeps the key store as its repository (SwitchingCallback's resolveFile looks files up there).
  */
 class ChatViewModelFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
     @JvmField var key: String? = null
@@ -114,8 +114,8 @@ class ChatViewModelFactory(@JvmField val kind: Int) : ViewModelProvider.Factory 
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (kind) {
-        1 -> DirectChatViewModel(key!!) as T
-        0 -> ChannelChatViewModel(key!!) as T
+        1 -> DirectChatViewModel(key!!).also { it.repository = keyStore as CacheFileLookup? } as T
+        0 -> ChannelChatViewModel(key!!).also { it.repository = keyStore as CacheFileLookup? } as T
         else -> lost("ChatViewModelFactory($kind)")
     }
 }
@@ -312,6 +312,9 @@ class BuildInfo private constructor() {
     @JvmField var versionCode: Any? = null
     @JvmField var timestamp: Long = 0L
     @JvmField var sizeBytes: Long = 0L
+    /** ContextLaunchAction (the release card's share button, ComposeLambda8): the two files it shares. */
+    @JvmField var files: String = ""
+    @JvmField var subject: String = ""
 }
 
 /*
@@ -438,7 +441,6 @@ abstract class LostTransportLambda(@JvmField val kind: Int) : kotlin.jvm.functio
     override fun invoke(): Any? = lost(javaClass.simpleName + "($kind)")
 }
 
-class TransportToggleAction(kind: Int) : LostTransportLambda(kind)
 class QrCodeContent(kind: Int) : LostTransportLambda(kind)
 class NewCodeAction(kind: Int) : LostTransportLambda(kind)
 class CopyLinkAction(kind: Int) : LostTransportLambda(kind)
@@ -447,8 +449,21 @@ class DismissAction(kind: Int) : LostTransportLambda(kind)
 class AvailableContent : LostTransportLambda(0)
 class LocalToggleHandler : LostTransportLambda(0)
 class InviteSession private constructor()
+/** QrShareContent's default kind (built by nothing) casts its navigator state to it: lost. */
+interface NavigatorState
+/**
+ * The zero-trace settings card's switch row (NetworkStatusContent kind 1, built only by HyperDhtDesktopScreen, which
+ * nothing reachable shows): enabled, its toggle handler, modifier, whether a status is shown, the accent; lost.
+ */
+object Toggles {
+    @JvmStatic
+    fun toggleRow(enabled: Boolean, onToggle: ChangeHandler?, modifier: Any?, hasStatus: Boolean, accent: Any?, composer: br1?,
+        changed: Int, defaults: Int): Unit = lostInDecompile("Toggles.toggleRow")
+}
 class InviteManager private constructor()
-class TransportSettings private constructor()
+class TransportSettings private constructor() {
+    @JvmField var enabled: Boolean = false
+}
 class LocalPeer private constructor() {
     @JvmField var connected: Boolean = false
 }
@@ -606,7 +621,9 @@ class SectionContent private constructor()
  *   implements with the scope it is given, and the session action it runs.
  */
 class Authenticator private constructor()
-class PoolHolder private constructor()
+class PoolHolder private constructor() {
+    @JvmField var pool: RangePool? = null
+}
 object AppLockOverlay {
     @JvmStatic
     fun render(authenticator: Any?, activity: Any?, onAction: Any?, composer: br1?, changed: Int): Unit =
@@ -819,6 +836,9 @@ class SpecCallback(@JvmField val kind: Int) : Function0<Any?> {
  * 0, 1 and 4, QrShareContent as 0 and 1): a contact store whose repository resolves a set of contacts.
  */
 class ContactStore private constructor() {
+    /** ChatScreen's look-up of a peer's contact profile: ContactStoreFind.kt. */
+    companion object
+
     fun repository(): ContactStoreRepository = lost("ContactStore.repository")
 }
 
@@ -826,8 +846,24 @@ class ContactStoreRepository private constructor() {
     fun resolve(contacts: LinkedHashSet<*>, enabled: Boolean): Any? = lost("ContactStoreRepository.resolve")
 }
 
-/** SuspendingRunner kind 14 (built by nothing): a selection made with a request's target. */
-class SelectionState private constructor() {
+/**
+ * Compose's SelectionLayout under its readable name (sp3 holds the short names the Kotlin selection helpers call):
+ * SelectionAdjuster (a Java copy of Compose's SelectionAdjustment; no file constructs it) reads it by these. The
+ * start/end infos, cross status and moving handle are sp3's; the previous selection (currentSelection), last info
+ * (textBox), current info (startBox), middle-info visitor (dispatch) and info count (selectionCount) are members no
+ * sp3 of the app holds, and only that dead copy reads them. D6 union: SuspendingRunner kind 14 (built by nothing)
+ * makes a selection with a request's target (select).
+ */
+interface SelectionState : sp3 {
+    fun startAnchor(): SelectableInfo = j()
+    fun endAnchor(): SelectableInfo = h()
+    fun crossing(): CrossingState = i()
+    fun isReversed(): Boolean = a()
+    fun currentSelection(): Selection? = lost("SelectionState.currentSelection")
+    fun textBox(): SelectableInfo = lost("SelectionState.textBox")
+    fun startBox(): SelectableInfo = lost("SelectionState.startBox")
+    fun dispatch(visitor: InfoVisitor): Unit = lost("SelectionState.dispatch")
+    fun selectionCount(): Int = lost("SelectionState.selectionCount")
     fun select(target: Any?, flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
         lost("SelectionState.select")
 }
@@ -854,4 +890,41 @@ class InviteCardContent(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, A
         fun InviteDetails(title: String?, subtitle: String?, modifier: Any?, composer: br1, changed: Int): Unit =
             lost("InviteCardContent.InviteDetails")
     }
+}
+
+/*
+ * ViewModelActionBlock's kinds that nothing constructs (built: 3, 6, 8, 10, 12): kind 0 (ObfuscationPreset), 1 (v63 /
+ * y63), 2 (ExportDestination), 5 (MessagingReportBuilder), 9 (PeerSynchronizer / PeerEntry) and the default kind
+ * (LifecycleLaunchBlock, whose other creator CoroutineLifecycleObserver is pending outside the start cycle).
+ */
+class ObfuscationPreset private constructor()
+
+class ExportDestination private constructor()
+
+class MessagingReportBuilder private constructor()
+
+class PeerSynchronizer private constructor()
+
+class PeerEntry private constructor()
+
+class y63 private constructor()
+
+class v63 private constructor() {
+    fun o(onDone: kp1?, target: y63?, text: String?, direction: s62?): Unit = lost("v63.o")
+}
+
+class LifecycleLaunchBlock(
+    @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
+    completion: Any?, @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("LifecycleLaunchBlock($kind)")
+}
+
+/**
+ * CameraSessionHolder's sessions (SessionPair.first/second): stopSessions calls h(false) on the first and f(false) on
+ * the second. CameraSessionHolder is built by nothing reachable (DeferredAction3 / LifecycleCameraBinder only read it).
+ */
+class CameraSessionControl private constructor() {
+    fun h(flag: Boolean): Unit = lost("CameraSessionControl.h")
+    fun f(flag: Boolean): Unit = lost("CameraSessionControl.f")
 }

@@ -1,28 +1,45 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /*
  * Part "java2": members and types the decompile lost that nothing reachable calls (see LostInDecompile.kt). Each is
  * declared under the name and signature its calls show; no behaviour is made up for it. Types only dead code names
  * have no constructor anyone calls (nothing makes one).
- * - ScreenContent3 is built only as kinds 7, 8 and 9: its settings router (kind 12, drawObfsModeContent), keychain
- *   (11), server relay address (10), tour steps (0), lazy-layout host (1) and the other kinds are dead; so are the
- *   lambdas only they build (RouteLambda: each settings page's back action; CapturedLambda: the home's page select).
+ * - ScreenContent3 is built only as kinds 0, 4, 8, 9 and 12 (the settings router, hosted by the settings tab):
+ *   obfuscation stats (7), keychain (11), server relay address (10), lazy-layout host (1) and the other kinds are dead.
  * - ActionHandler2 is built only as kinds 0-3 (ChatScreen.kt, ChatScreens): kinds 4-11 and the default (a segment
  *   queue of a session: Segment, TokenKind, ThreadSession...) are dead.
  */
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
 
-/** A settings page's back action (ScreenContent3 kind 12 only): a bound function reference over (route, dev). */
+/**
+ * A settings page's back action (ScreenContent3 kind 12, the settings router the settings tab hosts): a bound
+ * function reference over (route = the page state, dev = the direction state, true = forward): back to the
+ * settings home. [kind] is the page's own reference site; all go home alike.
+ */
 class RouteLambda(@JvmField val route: Any?, @JvmField val dev: Any?, @JvmField val kind: Int) :
-    FunctionReferenceBase(0, RouteLambda::class.java, "RouteLambda", "RouteLambda", 0), ClickAction {
-    override fun invoke(): Any = lost("RouteLambda")
+    FunctionReferenceBase(0, RouteLambda::class.java, "RouteLambda", "RouteLambda", 0), ClickAction, kp1 {
+    override fun a(): Any = invoke()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        (dev as androidx.compose.runtime.MutableState<Any?>).value = false
+        (route as androidx.compose.runtime.MutableState<Any?>).value = null
+        return Unit
+    }
 }
 
-/** The settings home's page select (ScreenContent3 kind 12 only): a bound function reference over (route, dev). */
+/** The settings home's page select (ScreenContent3 kind 12): opens the given page, moving forward. */
 class CapturedLambda(@JvmField val route: Any?, @JvmField val dev: Any?) :
     FunctionReferenceBase(1, CapturedLambda::class.java, "CapturedLambda", "CapturedLambda", 0), kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = lost("CapturedLambda")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        (dev as androidx.compose.runtime.MutableState<Any?>).value = true
+        (route as androidx.compose.runtime.MutableState<Any?>).value = p1
+        return Unit
+    }
 }
 
 /*
@@ -54,6 +71,7 @@ class ThreadSession private constructor() {
     @JvmField var activeKey: Any? = null
     @JvmField var extraEntries: Map<Any?, Any?> = emptyMap()
     @JvmField var entries: Map<Any?, Any?> = emptyMap()
+    @JvmField var connection: ConnectionState? = null
     fun flush(segments: MutableList<Any?>?, continuation: jq0?): Any? = lost("ThreadSession.flush")
     fun completeMarker(value: Any?): Unit = lost("ThreadSession.completeMarker")
     fun processRange(segments: MutableList<Any?>?, index: Int, segment: RangeSegment?, continuation: jq0?): Any? =
@@ -196,7 +214,7 @@ class ShareRequest private constructor() {
     /** SettingsScreenContent3 kind 12 (the share page's seeding card) reads the request as its seeding state. */
     @JvmField var active: Boolean = false
     @JvmField var identity: Any? = null
-    @JvmField var build: Any? = null
+    @JvmField var build: BuildInfo? = null
     fun primaryItem(): ShareItem? = lost("ShareRequest.primaryItem")
 }
 
@@ -204,11 +222,15 @@ class ShareItem private constructor() {
     @JvmField var hidden: Boolean = false
     @JvmField var link: ShareLink? = null
     @JvmField var label: ShareLabel? = null
+    /** SettingsScreenContent3 kind 12 (the seeding card): the identity this item is seeded under, if any. */
+    @JvmField var identity: SeedingIdentity? = null
     /** The release build (BuildInfo). */
     @JvmField var build: BuildInfo? = null
     @JvmField var name: String = ""
     @JvmField var version: String = ""
     @JvmField var channel: String = ""
+    /** ContextLaunchAction (the release card's share button): the shared files' extension. */
+    @JvmField var format: String = ""
 }
 
 class ShareLabel private constructor() {
@@ -270,6 +292,12 @@ class StateAction(@JvmField val kind: Int) : ClickAction, ValueCallback {
 class StateLambda(@JvmField val kind: Int) : ClickAction, mp1, ValueCallback {
     @JvmField var state: androidx.compose.runtime.MutableState<Any?>? = null
     override fun invoke(): Any {
+        // Kind 1: the statistics page header's info button (ScreenContent kind 1) opens its help sheet
+        // (StorageComposablesKt shows ThemeColors.showDoneDialog while the flag is true; its dismiss sets it false).
+        if (kind == 1) {
+            state!!.value = true
+            return Unit
+        }
         if (kind != 25) lost("StateLambda kind $kind")
         state!!.value = !(state!!.value as Boolean)
         return Unit
@@ -496,12 +524,7 @@ object w23 {
         lost("w23.d")
 }
 enum class zi1 { AlertPanel }
-object hj1 {
-    @JvmField val a: rx3? = null
-    @JvmField val d: rx3? = null
-    @JvmStatic fun e(modifier: rk2?, panel: zi1?, shape: Any?, border: Any?, composer: br1?, changed: Int, defaults: Int): rk2 =
-        lost("hj1.e")
-}
+// hj1 (GlassKt's short name) is staged in the landing's GlassNames.kt: it hands on to GlassKt, which needs the start cycle.
 class c5(@JvmField val kind: Int) : mp1 {
     @JvmField var U: Any? = null
     override fun d(p1: Any?): Any? = lost("c5")
@@ -613,7 +636,9 @@ class SizeInfo private constructor() {
 class ArgHolder(@JvmField val kind: Int) {
     @JvmField var value: Any? = null
 }
-class MotionVector private constructor()
+class MotionVector private constructor() {
+    fun reset(): Unit = lost("MotionVector.reset")
+}
 class SharedContextHolder(@JvmField val token: Any?, @JvmField val context: android.content.Context) {
     companion object {
         @JvmField var instance: SharedContextHolder? = null
@@ -683,6 +708,7 @@ class s31 {
  */
 class TargetClass private constructor()
 class SlotDeque(initialCapacity: Int) : java.util.ArrayDeque<Any?>(initialCapacity)
+/** Where SlotHolder's slot pool takes new slots from (MessengerCoreQuery kind 24 is the one it sets). */
 interface SlotFactory {
     fun createSlot(pool: SlotPool?): Any?
 }
@@ -761,7 +787,7 @@ class SurfaceTask(@JvmField val kind: Int) : androidx.concurrent.futures.Callbac
 
 /*
  * KeyedItemWrapper (a lazy list's item provider) and DelegatingLayoutNode are built nowhere: the types only they
- * name (ListContent, ItemScope, KeyIndexMap, PinnedItemList; ContextSnapshot) are declared here.
+ * name (ListContent, ItemScope, KeyIndexMap, ListScrollState; ContextSnapshot) are declared here.
  */
 class ListContent private constructor() {
     fun intervals(): IntervalList = lost("ListContent.intervals")
@@ -778,7 +804,10 @@ class KeyIndexMap private constructor() {
     @JvmField var first: Int = 0
     fun indexOf(key: Any?): Int = lost("KeyIndexMap.indexOf")
 }
-class PinnedItemList private constructor()
+/** KeyedItemWrapper's lazy list state (Compose LazyListState): the items pinned in it. */
+class ListScrollState private constructor() {
+    @JvmField var pinnedItems: w92? = null
+}
 class ContextSnapshot private constructor()
 
 /*
@@ -830,11 +859,11 @@ class FontStyleArg private constructor() {
 }
 /** The typeface resolver a paragraph's font spans ask (real FontFamily.Resolver's resolve). */
 interface FontResolver {
-    fun resolve(family: FontFamilySpec?, weight: FontWeightSpec?, style: FontStyleArg?, synthesis: FontSynthesisArg?): Any?
+    fun resolve(family: FontFamilySpec?, weight: androidx.compose.ui.text.font.FontWeight?, style: FontStyleArg?, synthesis: FontSynthesisArg?): Any?
 }
 class FontSpecHolder private constructor() {
     @JvmField var family: FontFamilySpec? = null
-    @JvmField var weight: FontWeightSpec? = null
+    @JvmField var weight: androidx.compose.ui.text.font.FontWeight? = null
     @JvmField var style: FontStyleArg? = null
     @JvmField var synthesis: FontSynthesisArg? = null
 }
@@ -842,7 +871,10 @@ class CustomTypefaceSpan(@JvmField val kind: Int) {
     @JvmField var typeface: android.graphics.Typeface? = null
 }
 interface MutableObservableState : ObservableState
-object BoxAligner
+object BoxAligner {
+    /** ComposeLambda8 kind 10's actions aligned in their bar (built by nothing): lost. */
+    fun align(modifier: Any?, alignment: Any?): ModifierRef = lost("BoxAligner.align")
+}
 class GradientBarDrawer : mp1 {
     @JvmField var colorStart: Long = 0L
     @JvmField var colorEnd: Long = 0L
@@ -855,9 +887,10 @@ class HsvPanelDrawer(@JvmField val kind: Int) : mp1 {
     @JvmField var color: Long = 0L
     override fun d(p1: Any?): Any? = lost("HsvPanelDrawer")
 }
-class NodeVisitor(@JvmField val kind: Int) {
+class NodeVisitor(@JvmField val kind: Int) : kp1 {
     @JvmField var holder: Any? = null
     @JvmField var node: Any? = null
+    override fun a(): Any? = lost("NodeVisitor")
 }
 interface TimelineListener {
     fun onInvalidated(handleId: Long)
@@ -885,13 +918,37 @@ class PairingMode private constructor() : SettingsViewModel() {
 
 /**
  * Coroutine bodies built only by dead code: DispatchAction kind 19 (PairingMode.offerCode, the pairing page is built
- * nowhere), ComposeLambda8 kind 9 (built only by LambdaDispatcher's dead kinds 10/13) and the storage statistics page
- * (settings, dead).
+ * nowhere), ComposeLambda8 kind 9 (built only by LambdaDispatcher's dead kinds 10/13); kind 24 (the statistics page)
+ * is written below.
  */
-class SuspendBlockRunner private constructor(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    constructor(first: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
-    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
-    override fun invoke(p1: Any?, p2: Any?): Any? = lost("SuspendBlockRunner kind $kind")
+class SuspendBlockRunner private constructor(@JvmField val kind: Int) : aq1 {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    constructor(first: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind) { this.first = first }
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind) {
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Kind 24 (reachable: the settings router's statistics page): the page's LaunchedEffect reads the messaging report
+     * (first, WifiFetcher) into the statistics state (second), a success as the SuccessResult the page's body
+     * (ScreenContent kind 1) reads, a failure as it is. The other kinds stay lost.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = when (kind) {
+        24 -> {
+            val block: suspend () -> Unit = {
+                val report = (first as StatisticsReportSource).buildReport()
+                (second as androidx.compose.runtime.MutableState<Any?>).value =
+                    if (report is IdentitySuccess<*>) SuccessResult(report.value) else report
+            }
+            block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        }
+        else -> lost("SuspendBlockRunner kind $kind")
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = k(p1, p2)
 }
 
 /**
@@ -931,7 +988,12 @@ class ProvidedValueLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Functi
 class ControllerGroup private constructor() {
     fun shouldDraw(index: Int): Boolean = lost("ControllerGroup.shouldDraw")
 }
-class PowerTree private constructor()
+class PowerTree private constructor() {
+    /** ActionFunction kind 2 (built only as 1, 3 and 5): the bounds the tree's root resolves for an item. */
+    fun resolve(tree: PowerTree?, flag: Boolean): Rect2 = lost("PowerTree.resolve")
+    /** ActionDispatcher2 kind 3 (built by nothing): a node's bounds in the root's coordinates (java3). */
+    fun localBoundingBoxOf(coordinates: Any?, clip: Boolean): Rect2 = lost("PowerTree.localBoundingBoxOf")
+}
 
 /**
  * The downloadable-font entries TypefaceCompatImpl's uncalled createTypeface/buildFontFamily read (the fields of
@@ -946,7 +1008,20 @@ class FontFileInfo private constructor() {
     @JvmField var ttcIndex: Int = 0
 }
 
-/** The transport toggles' jobs of ToggleActionHandler kinds 0 and 1 (built only as kind 2, whose job is ToggleSettingJob). */
+/*
+ * The transport toggles' jobs of ToggleActionHandler: ToggleChangeJob (kinds 0 and 1, QrShareContent's) and
+ * ToggleSettingJob (kind 2, the Java TransportScreen's global toggle). TransportScreen.java is built by no file and
+ * QrShareContent only by it (see LostJava1.kt), so all three kinds are dead.
+ */
+class ToggleSettingJob(
+    @JvmField val settings: Any?, @JvmField val enabled: Boolean, @JvmField val networkManager: Any?,
+    @JvmField val routing: Any?, @JvmField val controller: Any?, @JvmField val state: Any?, @JvmField val first: Any?,
+    @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?, @JvmField val fifth: Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("ToggleSettingJob")
+}
+
 class ToggleChangeJob(
     @JvmField val first: Any?, @JvmField val enabled: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
     @JvmField val fifth: Any?, @JvmField val sixth: Any?, @JvmField val seventh: Any?, @JvmField val eighth: Any?,
@@ -992,7 +1067,15 @@ interface sg3
 interface PageSource
 
 /* StateHolder(int), the first commit's ScrollState copy, is built nowhere: its saver and derived-state factories. */
-class ProvidedValue2 private constructor()
+class ProvidedValue2 private constructor() {
+    /** D6 union: ActionDispatcher3 kind 18 (dead: the video encoder's frame callback) builds it by kind with first/second. */
+    constructor(kind: Int) : this()
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    /** ScreenContent3 kind 1 (dead: the lazy-layout host) builds kind 11 with its value cache and provider state. */
+    @JvmField var cache: Any? = null
+    @JvmField var state: Any? = null
+}
 object ProvidedValueFactory {
     @JvmStatic fun create(save: Any?, restore: Any?): ProvidedValue2 = lost("ProvidedValueFactory.create")
 }
@@ -1019,6 +1102,12 @@ object CallScreen {
 /* ComposeLambda8 kinds 1, 5 and 7 (only kinds 8, 9 and 11 are built). */
 object ReticulumPageSection {
     @JvmField val borderColor: Long = lost("ReticulumPageSection.borderColor")
+    /** PrivacyModeContent's app-lock column (the privacy screen's load effect and toggles are lost: see above). */
+    @JvmStatic fun Section(authenticator: Any?, composer: Any?, changed: Int): Unit = lost("ReticulumPageSection.Section")
+}
+/** PrivacyModeContent's zero-trace column (the privacy screen's load effect and toggles are lost: see above). */
+object ZeroTraceSection {
+    @JvmStatic fun Content(state: Any?, onChange: Any?, composer: Any?, changed: Int): Unit = lost("ZeroTraceSection.Content")
 }
 
 object GroupHelpers {
@@ -1026,4 +1115,146 @@ object GroupHelpers {
         lost("GroupHelpers.endGroupThenWeight")
     @JvmStatic fun groupedString(composer: Composer?, key: Int, resId: Int, composer2: Composer?, end: Boolean): String =
         lost("GroupHelpers.groupedString")
+}
+
+/*
+ * UiComponents.ContentHost is called only by its own restart block (ContentCallSite, which only ContentHost builds):
+ * ListContentLambda kind 1 (the effect that hands its content to the host) and ComposeLambdaCarrier (that hosted
+ * content: the host's layer, tint, enabled, and the action/modifier/content states) are dead. ListContentLambda kind 0
+ * (the message list's items) is built nowhere; MessageKeySelector is its row key lambda (the decompile named it
+ * SuspendLambda2, the real abstract SuspendLambda's name here).
+ */
+class ComposeLambdaCarrier(@JvmField val id: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @JvmField var kind: PathSink? = null
+    @JvmField var action: TintState? = null
+    @JvmField var enabled: Boolean = false
+    @JvmField var visibleRange: MutableState<*>? = null
+    @JvmField var start: MutableState<*>? = null
+    @JvmField var end: MutableState<*>? = null
+    override fun invoke(p1: Any?, p2: Any?): Any? = lost("ComposeLambdaCarrier")
+}
+class MessageKeySelector(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = lost("MessageKeySelector")
+}
+
+/**
+ * The base AbstractHelper extends (the decompile named it ComposeUtils, the facade R8 merged it into): androidx
+ * AppCompatProgressBarHelper, package-private in appcompat. Its only subclass, SeekBarTintHelper, is built nowhere.
+ */
+abstract class ProgressBarHelper protected constructor() {
+    open fun loadAttributes(set: android.util.AttributeSet?, defStyleAttr: Int): Unit = lost("ProgressBarHelper.loadAttributes")
+}
+
+/* DispatchTask2's default kind (a node's deferred attach; DispatchTask2 is built only as kinds 2, 3, 9 and 13). */
+class AttachableNode private constructor() {
+    @JvmField var closed: Boolean = false
+    @JvmField var attachedTarget: AttachTarget? = null
+}
+class AttachTarget private constructor() {
+    fun attach(node: AttachableNode?): Unit = lost("AttachTarget.attach")
+}
+
+/*
+ * ContentLambda2's own kinds 1 and the default (its kind 0 is built nowhere; the kinds UiComponents builds, 1-3, are the
+ * AnimatedVisibility content of ToggleItem, Banner and StatusBar, which only their own restart blocks call): the sized
+ * content and the status indicator they draw are lost.
+ */
+object SizedContent {
+    @JvmStatic fun draw(content: Modifier3?, size: Long, composer: Composer?, changed: Int): Unit = lost("SizedContent.draw")
+}
+object StatusIndicator {
+    @JvmStatic fun draw(content: StatusCode?, size: Long, composer: Composer?, changed: Int): Unit = lost("StatusIndicator.draw")
+}
+
+/*
+ * LambdaDispatcher's dead kinds (it is built only as 0, 5, 6 and 9): 3 (a text field's selection change: the legacy
+ * text field's selection manager sr0, its value j74, handle state pt1), 8 (a mutex lock's cancel handler: rn2,
+ * kotlinx's MutexImpl), 10 and 13 (a text field's magnifier: wp3.a the unspecified 2D vector the magnifier file
+ * initialises). a74 and zp3 are not top-level classes: ComposeUtils.kt imports the real TextFieldSelectionManager as a74
+ * and SelectionManager as zp3, and a same-package class of either name breaks those aliased imports in the landing.
+ */
+/** a74 and zp3 for those dead kinds only: nested, so no Kotlin file's aliased import of the real class is shadowed
+ *  (LambdaDispatcher imports them by these nested names). */
+object LostSelectionNames {
+    class a74 private constructor() {
+        fun e(show: Boolean): Unit = lost("a74.e")
+        fun u(show: Boolean): Unit = lost("a74.u")
+        fun r(handle: pt1?): Unit = lost("a74.r")
+    }
+    class zp3 private constructor() {
+        // TimelineController (a selection registrar copy no file creates): the selection manager it maps through.
+        fun c(coordinates: androidx.compose.ui.layout.LayoutCoordinates?, position: Long): Long = lost("zp3.c")
+        fun n(flag: Boolean): Unit = lost("zp3.n")
+        fun s(start: Long, end: Long, flag: Boolean, mode: yo3?): Boolean = lost("zp3.s")
+    }
+}
+class sr0 private constructor() {
+    @JvmField var n0: Step? = null
+    @JvmField var m0: Boolean = false
+    @JvmField var k0: j74? = null
+    /** Its text field state (the real TextFieldSelectionManager's; see the note above). */
+    @JvmField var o0: LostSelectionNames.a74? = null
+    @JvmField var l0: Callbacks? = null
+
+    class Step private constructor() {
+        fun b(offset: Int): Any? = lost("sr0.Step.b")
+    }
+    class Callbacks private constructor() {
+        @JvmField var v: mp1? = null
+    }
+}
+/** The text field's handle state (real HandleState's entries). */
+enum class pt1 { None, Selection, Cursor }
+/** A text field's value: its text (U the string), the selection packed (start high, end low), the composition. */
+class j74(@JvmField val a: Text?, @JvmField val b: Long, @JvmField val c: Any?) {
+    class Text private constructor() {
+        @JvmField var U: String = ""
+    }
+}
+class rn2 private constructor() {
+    @Volatile @JvmField var owner: Any? = null
+    fun g(owner: Any?): Unit = lost("rn2.g")
+
+    companion object {
+        @JvmField val h: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<rn2, Any?> =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(rn2::class.java, Any::class.java, "owner")
+    }
+}
+object wp3 {
+    @JvmField val a: rf = rf(Float.NaN, Float.NaN)
+}
+
+/*
+ * ActionDispatcher kind 12 (a text field's magnifier position; built only by LambdaDispatcher kind 13, which nothing
+ * builds): the laid-out text's lines (LineLayout) and the text delegate whose text it reads. The selection state and
+ * the layout result are in the landing (LostJava2Cycle: they name the cycle's TextLayoutHolder and PropertyValue).
+ */
+class LineLayout private constructor() {
+    fun lineForOffset(offset: Int): Int = lost("LineLayout.lineForOffset")
+    fun lineTop(line: Int): Float = lost("LineLayout.lineTop")
+    fun lineBottom(line: Int): Float = lost("LineLayout.lineBottom")
+}
+class TextDelegateHolder private constructor() {
+    @JvmField var text: RequestData? = null
+}
+
+/* DispatchAction kind 17 (Compose's focus invalidation pass; nothing builds that kind): a layout node's node chain. */
+class NodeChain private constructor() {
+    @JvmField var head: Any? = null
+    @JvmField var tail: Any? = null
+}
+/** The chain's innermost node (its tail). */
+abstract class InnerNode private constructor() : BaseNode()
+
+/* ThemeDefaults.defaultTint's token (read by no file; only the class's static init names it): lost. */
+class FontWeightToken private constructor() {
+    companion object {
+        @JvmField val PRESET: FontWeightToken = lost("FontWeightToken.PRESET")
+    }
+}
+
+/* ActionDispatcher kind 5 (a text field's platform text input, built by no file): the local it reads and its holder. */
+class PlatformTextInput3 private constructor()
+object DefaultLocals {
+    @JvmField val platformTextInput: PlatformTextInput3 = lost("DefaultLocals.platformTextInput")
 }

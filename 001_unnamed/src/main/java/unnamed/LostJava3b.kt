@@ -313,14 +313,7 @@ class SafeFlowCollector private constructor() {
     @JvmField var collectContext: CoroutineContext? = null
 }
 
-class ParentLink private constructor() {
-    fun getParent(): Any? = lostInDecompile("ParentLink.getParent")
-}
-
-class ZoneState private constructor() {
-    @JvmField var menuState: Any? = null
-    fun currentSelection(): ValuePair? = lostInDecompile("ZoneState.currentSelection")
-}
+// ParentLink / ZoneState: in the landing's LostJava3bCycle.kt (their member types are start-cycle classes).
 
 class MenuItemsScope private constructor()
 
@@ -403,8 +396,10 @@ open class DefaultSettings2 protected constructor()
 
 class BasicSettings private constructor() : DefaultSettings2()
 
-class ActionHolder2(@JvmField val kind: Int) {
+/** FocusNode's ancestor search (the HoverIconModifierNode copy nothing builds): the traversal callback's body is lost. */
+class ActionHolder2(@JvmField val kind: Int) : mp1 {
     @JvmField var holder: Any? = null
+    override fun d(p1: Any?): Any? = lostInDecompile("ActionHolder2.d")
 }
 
 object PackedInsets {
@@ -464,4 +459,96 @@ object ContactsColors {
 
 class ContentItem private constructor() {
     @JvmField var content: Long = 0L
+}
+
+// ComposeLambda 6 (built by nothing): the two locals a selectable item provides (whether it is the selected one,
+// and its item state).
+object LocalKeys {
+    @JvmField val first: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = lostInDecompile("LocalKeys.first")
+    @JvmField val second: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = lostInDecompile("LocalKeys.second")
+}
+
+// OrientedFlingState (a bring-into-view node copy; nothing constructs it nor ScrollContainer, its one holder):
+// the node interface it overrides, its anchor and request list, and the packed-size helpers it calls.
+interface ScrollOffsetConsumer {
+    fun onScrollDelta(newOffset: Long)
+}
+
+class AnchorProvider private constructor() {
+    fun get(): Any? = lostInDecompile("AnchorProvider.get")
+}
+
+class ObjectVector private constructor() {
+    @JvmField var size: Int = 0
+    @JvmField var items: Array<Any?> = arrayOfNulls(0)
+}
+
+class BringRequest private constructor() {
+    @JvmField var boundsProvider: Supplier? = null
+}
+
+object ResultKt {
+    @JvmStatic fun canonicalizeFloatPair(packed: Long): Long = lostInDecompile("ResultKt.canonicalizeFloatPair")
+}
+
+object PackedFloats {
+    @JvmStatic fun isUnspecified(value: Long, unspecified: Long): Boolean = lostInDecompile("PackedFloats.isUnspecified")
+}
+
+class FlingAnimationBlock(node: Any?, animatable: ZeroAnimator?, spec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    velocity: Long, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lostInDecompile("FlingAnimationBlock")
+}
+
+// DeferredAction 6 (built by nothing): the content slot whose content it clears.
+class ContentSlot private constructor() {
+    @JvmField var content: MutableStateHolder2? = null
+}
+
+// ActionDispatchLambda 14 (built by nothing): the initializer it hands its first argument to.
+class NodeInitializer private constructor() {
+    fun apply(value: Any?): Any? = lostInDecompile("NodeInitializer.apply")
+}
+
+// SwitchingCallback 0 (its SenderOwner is built by nothing): the cached providers it relaunches senders for.
+class ColorProvider private constructor()
+
+// ActionDispatchLambda 1 (built by nothing): the job's parent-handle field offset it reads with Unsafe.
+object JobFieldOffsets {
+    @JvmField val parentHandleOffset: Long = lostInDecompile("JobFieldOffsets.parentHandleOffset")
+}
+
+// ActionDispatchLambda 6 (built by nothing): the check of its change channel's send result.
+object ChannelResults {
+    @JvmStatic fun check(result: Any?): Any? = lostInDecompile("ChannelResults.check")
+}
+
+// InfoScreenRenderer 10 / 12 / 13 / 17 and InfoScreenContent2 8 (info screens built by nothing): the per-network
+// accent colours they tint with (no value survives; NostrColors is the only network accent the app has).
+object I2pColors {
+    @JvmField val accent: Long = lostInDecompile("I2pColors.accent")
+    @JvmField val accentColor: Long = lostInDecompile("I2pColors.accentColor")
+}
+
+object IrohColors {
+    @JvmField val accentColor: Long = lostInDecompile("IrohColors.accentColor")
+}
+
+object NostrDesktopColors {
+    @JvmField val accentColor: Long = lostInDecompile("NostrDesktopColors.accentColor")
+}
+
+// DeferredAction 1 (built by nothing): the session it removes from a component holder's secondary list. Other
+// pending files (camera session copies, not in the start) use the name too: they add what they read here (D6).
+open class SessionState protected constructor()
+
+// ActionTask 3 (a file posted to a channel; built by nothing): the unread tracker it clears the channel's count in.
+object UnreadTracker {
+    fun clearUnread(channelId: String?): Unit = lostInDecompile("UnreadTracker.clearUnread")
+}
+
+// RecordRequest 15 (a bring-into-view request node's launch; built by nothing): the block it launches. (The pending
+// MotionDurationScaleImpl, not in the start, names its jobs so too: another lost thing under the name, D6.)
+class LaunchedTask(node: Any?, rect: Any?, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lostInDecompile("LaunchedTask kind $kind")
 }

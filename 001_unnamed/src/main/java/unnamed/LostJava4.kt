@@ -271,7 +271,7 @@ abstract class ExportPayload private constructor() // CoroutineTask
 
 abstract class DrawBlock private constructor() // ActionDispatcher4
 
-abstract class Delegate private constructor() // SwitchAction
+abstract class Delegate private constructor() : StateRegistry // SwitchAction 26: the wrapped saveable registry
 
 abstract class ControllerHolder private constructor() // TaskRunnable
 
@@ -326,6 +326,39 @@ class ActionRequest(vararg args: Any?) : LostLambda() {
 }
 
 abstract class pz2 private constructor() // ComposableLambdaDispatcher, ViewActions
+abstract class CameraListBinding private constructor() { // TaskRunnable 7
+    @JvmField val scope: Any? = null
+}
+abstract class RunnableHolder private constructor() { // TaskRunnable 12
+    @JvmField var pending: Runnable? = null
+}
+/*
+ * ActionDispatcher4 13 names a boxed size (packed width/height) PackedSize and its menu lambda MenuCallback, but
+ * PackedSize is the packed-value helper object and MenuCallback the interface ContextualActionMode implements: the
+ * kind's own meanings go by SizeBox and MenuCallbackTask, used only there.
+ */
+abstract class SizeBox private constructor() {
+    @JvmField val packed: Long = lost("SizeBox.packed")
+    companion object {
+        @JvmStatic fun of(packed: Long): SizeBox = lost("SizeBox.of")
+    }
+}
+class MenuCallbackTask(@JvmField val kind: Int) : LostLambda() {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+}
+/** ActionDispatcher4 13: opens the text-selection menu at the anchor. */
+object MenuLauncher {
+    @JvmStatic
+    fun show(anchor: Any?, context: Any?, focused: Boolean, text: String?, size: Any?, handler: Any?, callback: Any?): Unit =
+        lost("MenuLauncher.show")
+}
+abstract class Limits private constructor() // ComposableLambdaDispatcher default, ComposeLambda6
+/** ComposableLambdaDispatcher default: the stack of nodes its chain walk still has to visit (b pushes one). */
+class FunctionBuffer(@JvmField val items: Array<BaseNode?>) {
+    fun b(node: BaseNode?): Unit = lost("FunctionBuffer.b")
+}
 
 
 abstract class ft1 private constructor() { // CoreActionLambda
@@ -365,7 +398,8 @@ abstract class PendingRefresh private constructor() { // TaskRunnable
 
 abstract class PendingHandle private constructor() // CoreStateMapper
 
-abstract class NodeInit private constructor() : LostLambda() // ComposeLambda5
+/** ComposeLambda5 26's name for CoroutineKeys.initNode: the layout-node init setter (NodeSetter implements it). */
+interface NodeInit : kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
 abstract class MenuHandler private constructor() // ActionDispatcher4
 
@@ -436,7 +470,7 @@ abstract class ChangeRecorder private constructor() {
 abstract class BoxConstraintsHolder private constructor() {
     @JvmField val value: Long = lost("BoxConstraintsHolder.value")
 }
-abstract class SubcomposeScope private constructor() {
+abstract class SubcomposeScope private constructor() : ScaledDensity { // the density BoxConstraintsScope keeps
     fun subcompose(content: Any?, slotId: Any?): List<Any?> = lost("SubcomposeScope.subcompose")
 }
 abstract class BackEventBridge private constructor() {
@@ -539,7 +573,7 @@ abstract class IntRecorder private constructor() {
     fun record(value: Int): Unit = lost("IntRecorder.record")
 }
 abstract class InputController private constructor() {
-    @JvmField val lastSize: PackedSize? = lost("InputController.lastSize")
+    @JvmField val lastSize: SizeBox? = lost("InputController.lastSize")
     @JvmField val sizeRecorder: IntRecorder = lost("InputController.sizeRecorder")
     @JvmField val menuHandler: MenuHandler? = lost("InputController.menuHandler")
     fun hasFocus(): Boolean = lost("InputController.hasFocus")
@@ -587,6 +621,7 @@ object UnsignedIntValue {
 // TaskRunnable's unbuilt kinds 2/9/13/16/22/25 read these.
 abstract class SemanticsView private constructor() {
     fun measureAndLayout(sendPointerUpdate: Boolean): Unit = lost("SemanticsView.measureAndLayout")
+    fun getSemanticsOwner(): CaptureSemanticsOwner = lost("SemanticsView.getSemanticsOwner")
 }
 abstract class SemanticsOwnerHolder private constructor() {
     @JvmField val view: SemanticsView = lost("SemanticsOwnerHolder.view")
@@ -619,7 +654,7 @@ abstract class RecorderState private constructor() {
 abstract class RetryState private constructor() {
     @JvmField val cancelled: Boolean = lost("RetryState.cancelled")
     @JvmField val attempt: Int = lost("RetryState.attempt")
-    @JvmField val request: Any? = null
+    @JvmField val request: PreviewSurfaceRequest? = null
     @JvmField val videoConfig: RecorderVideoConfig? = null
     @JvmField val recorder: RecorderState? = null
 }
@@ -630,7 +665,7 @@ abstract class RecorderHolder private constructor() {
 // CoreActionLambda's unbuilt kinds 17/18/21 (a lazy-grid span/line copy) read these.
 abstract class fb private constructor() {
     @JvmField val b: Int = lost("fb.b")
-    fun f(index: Int?): Any? = lost("fb.f")
+    fun f(index: Int?): cf1 = lost("fb.f")
     fun w(line: Int): Int = lost("fb.w")
 }
 abstract class k82 private constructor() {
@@ -887,7 +922,7 @@ interface TrackSource
 abstract class EmojiLoader private constructor() {
     @JvmField val lock: Any = Any()
     @JvmField var callback: LoaderCallback? = null
-    @JvmField var cache: Any? = null
+    @JvmField var cache: StatelessHelper? = null
     @JvmField var context: android.content.Context? = null
     fun fetchFonts(): FontFetchResult = lost("EmojiLoader.fetchFonts")
     fun complete(): Unit = lost("EmojiLoader.complete")
@@ -907,3 +942,83 @@ object TypefaceBuilder { // TaskRunnable 19
     @JvmStatic fun build(context: android.content.Context?, fonts: Array<FontFetchResult?>?, style: Int): android.graphics.Typeface? =
         lost("TypefaceBuilder.build")
 }
+
+/*
+ * ActionDispatcher4 kind 0: Compose's LazyLayout measure lambda copy (the item content factory, the measure policy, the
+ * SubcomposeMeasureScope and the Constraints; ScopedTask is the measure scope it builds). Its only builder is
+ * ScreenContent3 kind 1, the lazy-layout host, which no file builds.
+ */
+class ScopeOwner private constructor() { @JvmField val provider: java.util.function.Supplier<Any?>? = null }
+class ScopeRunner private constructor() { fun run(task: Any?, constraints: Long): Any? = lost("ScopeRunner.run") }
+class InputValue private constructor()
+class RunContext private constructor() { @JvmField val value: Long = 0L }
+class TaskTracker { init { lost("TaskTracker") } }
+
+/*
+ * ActionDispatcher4 kind 9: the settings home's avatar (the identity's icon drawn with a tint); its only builder is
+ * SettingsScreenContent2, which no file builds (and which sets input/extra, not the first/second the kind reads).
+ */
+class IconData private constructor() { @JvmField val iconBytes: ByteArray? = null }
+class ImageStyle private constructor() { @JvmField val tint: Long = 0L }
+class DecodedImage private constructor()
+object ConversationScreen {
+    @JvmStatic fun decodeIconBitmap(bytes: ByteArray?): DecodedImage? = lost("ConversationScreen.decodeIconBitmap")
+    /** ActionDispatcher4 kind 13 (the text field's context menu, built by no file): the size packed again. */
+    @JvmStatic fun packInts(width: Int, height: Int): Long = lost("ConversationScreen.packInts")
+}
+
+/*
+ * TaskRunnable kind 3 (built by no file): Compose's content-capture change checker copy (AndroidContentCaptureManager):
+ * the tracker, its previous ids (a hash set's element and control words) and the event kind it reports.
+ */
+abstract class ContentCaptureTracker private constructor() {
+    @JvmField val view: SemanticsView = lost("ContentCaptureTracker.view")
+    @JvmField val previousIds: ContentCaptureSet = lost("ContentCaptureTracker.previousIds")
+    @JvmField val pendingEvents: MutableList<Any?> = lost("ContentCaptureTracker.pendingEvents")
+    @JvmField val timestamp: Long = 0L
+    @JvmField val eventChannel: CaptureEventChannel = lost("ContentCaptureTracker.eventChannel")
+    @JvmField val previousRoot: Any? = null
+    @JvmField var checkScheduled: Boolean = false
+    fun isEnabled(): Boolean = lost("ContentCaptureTracker.isEnabled")
+    fun getCurrentNodes(): Set<Int> = lost("ContentCaptureTracker.getCurrentNodes")
+    fun sendAppearEvents(root: Any?, previous: Any?): Unit = lost("ContentCaptureTracker.sendAppearEvents")
+    fun updateSnapshots(nodes: Set<Int>?): Unit = lost("ContentCaptureTracker.updateSnapshots")
+    fun flushEvents(): Unit = lost("ContentCaptureTracker.flushEvents")
+}
+abstract class ContentCaptureSet private constructor() {
+    @JvmField val elements: IntArray = lost("ContentCaptureSet.elements")
+    @JvmField val metadata: LongArray = lost("ContentCaptureSet.metadata")
+}
+enum class ContentCaptureEventType { VIEW_DISAPPEAR }
+abstract class CaptureSemanticsOwner private constructor() {
+    fun getRootNode(): Any? = lost("CaptureSemanticsOwner.getRootNode")
+}
+abstract class CaptureEventChannel private constructor() {
+    fun trySend(value: Any?): Any? = lost("CaptureEventChannel.trySend")
+}
+
+/** TaskRunnable kinds 6 and 7 (built by no file): the scope's cancel under the name they call. */
+object Colors {
+    @JvmStatic fun cancel(scope: Any?, cause: Any?): Unit = lost("Colors.cancel")
+}
+
+// ComposeLambda5 kinds 13/14 (the text context menu: its data read as a derived state, then the menu) and 24 (a drag
+// applied to a scroll position) are built by no file.
+object TextViewBridge {
+    @JvmStatic fun derivedState(getter: Any?): Any? = lost("TextViewBridge.derivedState")
+}
+object Compose {
+    @JvmStatic fun contextMenu(holder: ContextMenuHolder?, data: ContextMenuData?, composer: br1?, changed: Int): Unit =
+        lost("Compose.contextMenu")
+}
+abstract class ScrollPosition private constructor()
+object TextMetricsComposables {
+    @JvmStatic fun applyDrag(spec: ValueListener?, position: ScrollPosition?, x: Float): Unit = lost("TextMetricsComposables.applyDrag")
+}
+
+/**
+ * ActionDispatcher4 kind 13 (the text field's context menu, built by no file): the scope its menu callback gets. Also
+ * (D6 union) the coroutine scope NetworkTestContent's status panels launch their actions in: the screen's remembered
+ * scope (CompositionScope), so another name of TaskScope.
+ */
+interface ActionScope : TaskScope

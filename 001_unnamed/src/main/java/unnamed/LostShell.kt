@@ -63,11 +63,17 @@ class Channel private constructor() {
 }
 
 /**
- * The settings home's delivery-test action (ScreenContent3 kind 12, the settings router, with the delivery state):
- * the router is built by nothing (its host, the settings tab, is lost), so calling it says it is lost.
+ * The settings home's sheet action (kind 28; ScreenContent3 kind 12, the settings router, over its sheet state -
+ * the first commit's "delivery" state): a row with a sheet (SettingsEntry.sheet, a SettingsPage) hands it here and
+ * it becomes the sheet shown (the settings tab's host shows it). No other kind is built.
  */
 class StateCallback(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     @JvmField var state: Any? = null
 
-    override fun invoke(p1: Any?): Any? = lostInDecompile("StateCallback($kind)")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        if (kind != 28) lostInDecompile("StateCallback($kind)")
+        (state as androidx.compose.runtime.MutableState<Any?>).value = p1
+        return Unit
+    }
 }

@@ -10,6 +10,12 @@ public final class MathUtils {
     }
 
     /** value rounded half up to an int (IllegalArgumentException for NaN). */
+    /** EmojiCompat's emoji metadata table read from the font file (TaskRunnable's font loader, built by no file): lost. */
+    public static Object parseBoxMetadata(java.nio.MappedByteBuffer buffer) {
+        LostInDecompile.lostInDecompile("MathUtils.parseBoxMetadata");
+        return null;
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
@@ -32,5 +38,15 @@ public final class MathUtils {
 
     public static IntRange makeRangeUntil(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    /** The Diagnostics settings page (settings router ScreenContent3 kind 12, case 12): lost, see SettingsPagePlaceholder. */
+    public static void ConnectionSection(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
+        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.diagnostics_nav_title, onBack, modifier, composer, changed);
+    }
+
+    /** The panel body's toggle (ScreenContent3 kind 2, built by nothing): lost. */
+    public static void panelToggle(boolean on, ClickAction onClick, kotlin.jvm.functions.Function2 action, Object modifier, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("MathUtils.panelToggle");
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, yh0, ColumnPolicy, nk3, RowPolicy,
     yh2, RowMeasurePolicy, BoxPolicy, LayoutPolicy, ColumnLayoutPolicy, AlignedBoxPolicy, ProvidedTextStyle,
-    IndicationState, RowLayoutPolicy, BoxLayoutPolicy, ComposeUtils2Policy, YggLayout, unnamed.MeasurePolicy, Indicator, IndicationInstance {
+    IndicationState, RowLayoutPolicy, BoxLayoutPolicy, ComposeUtils2Policy, YggLayout, unnamed.MeasurePolicy, Indicator, IndicationInstance,
+    MeasureNode {
 
     override fun equals(other: Any?): Boolean = other is MeasurePolicyRef && other.real == real
 

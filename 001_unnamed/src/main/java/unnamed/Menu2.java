@@ -31,6 +31,17 @@ public final class Menu2 {
         return shadowed == null ? null : ModifierRef.of(shadowed);
     }
 
+    /** [modifier] with the coloured [glow] around [shape] (real Modifier.dropShadow, see DropShadows.glow). */
+    public static Modifier3 withBorder(Object modifier, GlowStroke glow, androidx.compose.ui.graphics.Shape shape, boolean dark) {
+        return ModifierRef.of(DropShadows.glow(modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierRef.unwrap(modifier), shape, glow));
+    }
+
+    /** The glass thumb's drop shadow of [shadow] under [outline] at [alpha] (real DropShadowPainter, see DropShadows). */
+    public static void drawShadow(androidx.compose.ui.graphics.drawscope.DrawScope scope, IndicatorShape shadow, RoundRectPainting outline,
+            boolean dark, float alpha) {
+        DropShadows.drawShadow(scope, shadow, outline, dark, alpha);
+    }
+
     /** The menu over items (FryvaMenuAction), closed by onDismiss. */
     public static void show(java.util.List<?> items, Object onDismiss, br1 composer, int changed) {
         a71.c(items, onDismiss, composer, changed);
@@ -39,5 +50,10 @@ public final class Menu2 {
     /** Lost in the decompile: only LambdaDispatcher2 kind 4, which no file builds, re-runs it. */
     public static void showMenuItem(String text, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("Menu2.showMenuItem");
+    }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 19, which nothing constructs, calls it (LostJava1b.kt). */
+    public static void renderMenuItem(FryvaMenuAction action, Supplier onClick, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("Menu2.renderMenuItem");
     }
 }

@@ -100,11 +100,11 @@ implements ComposeFunction3 {
                         // status indicator.
                         if (status == StatusCode.Sending) {
                             $composer.startReplaceGroup(99968374);
-                            ComposeUtils.icon("tray.and.arrow.down", null, colors.pendingIcon, ChatScreen.statusIconModifier, false, false, $composer, 3078, 50);
+                            ComposeUtils.icon("tray.and.arrow.down", null, colors.pendingIcon, ChatScreen.checkIconSize, false, false, $composer, 3078, 50);
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(100114694);
-                            ChatScreen.deliveryStatus(status, bl ? colors.onAccent : colors.statusTint, $composer, 0);
+                            ChatScreen.deliveryStatus(status, bl ? colors.onAccent : colors.statusTint, (ComposeRecorder) $composer, 0);
                             $composer.end(false);
                         }
                         $composer.end(false);
@@ -123,7 +123,7 @@ implements ComposeFunction3 {
         // Reached for every caseIndex other than 0 and 1.
         boolean isOutgoing = this.outgoing;
         FryvaColors colors = (FryvaColors)this.content;
-        ReadableState titleState = (MutableState)this.state;
+        MutableState titleState = (MutableState)this.state;
         Function2 content = (Function2)obj;
         Composer $composer = (Composer)obj2;
         int $changed = (Integer)obj3;
@@ -156,7 +156,7 @@ implements ComposeFunction3 {
                 $composer.startReplaceGroup(-1647742542);
                 ComposableLambdas.text(AppHelpersKt.stringResource(isOutgoing ? R.string.channel_note_title_placeholder
                         : R.string.shared_note_field_title_placeholder, $composer), null,
-                        new TextStyleSpec(colors.secondaryText, ButtonHelper.sp(22), FontWeight.titleWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false,
+                        new TextStyleSpec(colors.secondaryText, ButtonHelper.sp(22), FontRequest.titleWeight, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false,
                         0, 0, $composer, 0, 1018);
                 $composer.end(false);
             } else {

@@ -25,4 +25,6 @@ data class MessageDraft(
     @JvmField val body: String = text
     @JvmField val outgoing: Boolean = isMine
     @JvmField val status: StatusCode = state
+    /** The bubble footer's meta line (MessageBubbleLambda: ChatScreen.messageMeta): the transport it came by. INFERRED. */
+    @JvmField val meta: String? = route
 }

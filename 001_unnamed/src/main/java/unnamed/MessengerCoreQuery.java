@@ -21,8 +21,14 @@ import kotlin.jvm.functions.Function1;
  * MessengerCore; case 3 takes a Byte, 22 a Context and 24 a SeedSource, while 21 and 25 ignore it.
  * Any selector above 28 falls to the default case.
  */
-public final class MessengerCoreQuery implements Function1 {
+public final class MessengerCoreQuery implements Function1, SlotFactory {
     public final int selector;
+
+    /** A new slot for SlotHolder's slot pool: only SlotHolder's (boolean) constructor, called nowhere, asks; lost. */
+    @Override
+    public final Object createSlot(SlotPool pool) {
+        return LostInDecompile.lostInDecompile("MessengerCoreQuery.createSlot");
+    }
 
     public MessengerCoreQuery(int selector) {
         this.selector = selector;

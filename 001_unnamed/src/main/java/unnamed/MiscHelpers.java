@@ -9,4 +9,11 @@ public final class MiscHelpers {
     public static int mixIntHash(int value, int hash, int multiplier) {
         return StringHelpers.mixHash(value, hash, multiplier);
     }
+
+    /** HashUtils.setKeyHashAndApply under the name the welcome import screen calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static void setKeyHashAndApply(int hash, br1 composer, kotlin.jvm.functions.Function2 setter, br1 nodeComposer,
+            kotlin.jvm.functions.Function2 block) {
+        HashUtils.setKeyHashAndApply(hash, composer, setter, nodeComposer, block);
+    }
 }

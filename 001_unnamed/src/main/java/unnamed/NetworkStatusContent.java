@@ -609,7 +609,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             }
                             // Three days or fewer left switches the text to the warning colour
                             ComposableLambdaFactory.renderText(remainingText, null,
-                                    new TextStyleSpec(daysRemaining > 3 ? accentColor : StatusColors.warning, noteSize = bodySize, null, null, null, 0L, 0, 0L, null, 0,
+                                    new TextStyleSpec(daysRemaining > 3 ? accentColor : StatusColors.neutral, noteSize = bodySize, null, null, null, 0L, 0, 0L, null, 0,
                                     16777212), 0, false, 0, 0, composer, 0, 1018);
                             composer.endGroup(true);
                             ComposeParts.SettingsDivider(dividerIndent, 0, 0, composer);

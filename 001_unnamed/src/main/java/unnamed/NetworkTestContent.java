@@ -25,7 +25,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object composeScope, Object composer, Object changedFlags) {
         int variant = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         EmptyRequest emptyRequest = ComposerEmpty.VALUE;
         ChangeKey changeKey = NodeFactories.LAYOUT_NODE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -136,7 +136,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(onRefresh);
                     }
-                    AppHelpers.chipButton(stringRes, (Action) onRefresh, null, null, false, false, false, 6.0f, null, composer2, 12582912, 380);
+                    AppHelpers.chipButton(stringRes, (kp1) onRefresh, null, null, false, false, false, 6.0f, null, composer2, 12582912, 380);
                     // Closes the header row. The label rows that follow are siblings inside the
                     // outer column.
                     composer2.end(true);
@@ -147,7 +147,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                     composer2.startNode();
                     // Both the text and the colour below read this state, so one change updates
                     // both.
-                    ValueState listenerState = listening;
+                    ValueState listenerState = (ValueState) listening;
                     if (composer2.inserting) {
                         composer2.createNode(changeKey);
                     } else {
@@ -297,7 +297,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                         }
                         // Unlike the refresh button, this one spans the full width, carries an
                         // icon name and uses rounded corners.
-                        AppHelpers.chipButton(stringRes3, (Action) onEnable, fullWidth, "bolt.fill", true, false, false, 0.0f, shape, composer3, 28032, 224);
+                        AppHelpers.chipButton(stringRes3, (kp1) onEnable, fullWidth, "bolt.fill", true, false, false, 0.0f, shape, composer3, 28032, 224);
                         ComposeWidgets.text(AppHelpersKt.getStringRes(R.string.developer_reticulum_test_enable_hint, composer3), null,
                                 new TextStyleSpec(colors2.mutedText, ComposeParts.HINT, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0,
                                 0, composer3, 0, 1018);
@@ -319,7 +319,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                 // handshakeCount as the Boolean started flag. Callers must fill them that way, or
                 // the casts below throw ClassCastException.
                 MutableValueState handshakes3 = listenerActive;
-                ValueState started3 = handshakeCount;
+                ValueState started3 = (ValueState) handshakeCount;
                 ComposeScope composeScope4 = (ComposeScope) composeScope;
                 UiComposer composer4 = (UiComposer) composer;
                 int intValue3 = (Integer) changedFlags;
@@ -399,7 +399,7 @@ public final class NetworkTestContent implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer4.updateRememberedValue(onFetch);
                     }
-                    AppHelpers.chipButton(stringRes4, (Action) onFetch, null, null, false, false, false, 6.0f, null, composer4, 12582912, 380);
+                    AppHelpers.chipButton(stringRes4, (kp1) onFetch, null, null, false, false, false, 6.0f, null, composer4, 12582912, 380);
                     composer4.end(true);
                     MeasureNode rowPolicy7 = RowLayouts.measurePolicy(rowStart3, alignCenter3, composer4, 48);
                     int keyHash10 = Long.hashCode(composer4.compoundKeyHash);

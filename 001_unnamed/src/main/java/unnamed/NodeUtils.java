@@ -4,9 +4,22 @@ package unnamed;
 public final class NodeUtils {
     private NodeUtils() {}
 
+    /** Lost: ComposableLambdaDispatcher's default kind (built by nothing) hands a node that reads composition locals to it. */
+    public static void c(BaseNode node) {
+        LostInDecompile.lostInDecompile("NodeUtils.c");
+    }
+
     /** The app's action button (Widgets.actionButton) under the name the welcome seed card calls it by. */
     @SuppressWarnings("rawtypes")
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, String icon, boolean flag1,
+            boolean flag2, boolean enabled, float height, Object padding, br1 composer, int changed, int defaults) {
+        Widgets.actionButton(label, onClick, modifier, icon, flag1, flag2, enabled, height, padding, composer, changed,
+                defaults);
+    }
+
+    /** The same action button under the name the contact delete confirm and the pairing card call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void LabeledRow(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, String icon, boolean flag1,
             boolean flag2, boolean enabled, float height, Object padding, br1 composer, int changed, int defaults) {
         Widgets.actionButton(label, onClick, modifier, icon, flag1, flag2, enabled, height, padding, composer, changed,
                 defaults);

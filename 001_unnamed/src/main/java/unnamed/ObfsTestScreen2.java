@@ -153,7 +153,7 @@ public final class ObfsTestScreen2 implements ThreeArgFunction {
             // e.g. resultState goes into enabledState, here and in the two objects below. Keep
             // each mapping as written.
             NetworkTestContent pingLambda = new NetworkTestContent(1);
-            pingLambda.state = scope;
+            pingLambda.state = (ActionScope) scope;
             pingLambda.config = colors;
             pingLambda.enabledState = resultState;
             pingLambda.yggdrasilState = enabledState;
@@ -207,7 +207,7 @@ public final class ObfsTestScreen2 implements ThreeArgFunction {
 
             NetworkTestContent yggLambda = new NetworkTestContent(0);
             yggLambda.config = colors;
-            yggLambda.state = scope;
+            yggLambda.state = (ActionScope) scope;
             yggLambda.enabledState = resultState;
             yggLambda.yggdrasilState = enabledState;
             yggLambda.listenerActive = receivingState;

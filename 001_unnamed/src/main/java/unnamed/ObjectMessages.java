@@ -8,6 +8,13 @@ import java.util.Iterator;
  * String and uniffi write helpers.
  */
 public final class ObjectMessages {
+
+    /** Outlined.setModifierWithWeight (the weighted child of a Column/Row) under the name some screens call it by. */
+    @SuppressWarnings("rawtypes")
+    public static WeightModifier setModifierWithWeight(br1 composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        return Outlined.setModifierWithWeight(composer, materialized, setModifier, weight, fill);
+    }
     private ObjectMessages() {
     }
 

@@ -104,6 +104,15 @@ private fun showCircuitCanvas(
     }
 }
 
+/**
+ * The empty-circuit placeholder under the name and argument order the Java circuit card (ComposeLambda8 kind 8) calls
+ * it: the count the not-ready subtitle shows, the changed flags, the composer, then whether a circuit can be built.
+ */
+fun showEmptyCircuit(hopCount: Int, changed: Int, composer: br1, ready: Boolean) {
+    val placeholder: @Composable () -> Unit = { showCircuitCanvas(ready, hopCount) }
+    ComposableBlock.invokeComposable(placeholder, composer.real, 0)
+}
+
 /** Comparison row: setup name and its hop count, drawn as dots (or "direct" for none). */
 @Composable
 fun showCircuitRow(

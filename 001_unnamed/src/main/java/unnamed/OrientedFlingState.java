@@ -11,7 +11,7 @@ public final class OrientedFlingState extends BaseNode implements CompositionLoc
     public AnchorProvider anchorProvider;
     public ChatCoreHelper scrollLayout;
     public boolean reverseDirection;
-    public ScrollLogic pendingOffsetState;
+    public FlingDecay pendingOffsetState;
     public boolean animationRunning;
     public long currentOffset;
     public boolean animationPending;
@@ -60,7 +60,7 @@ public final class OrientedFlingState extends BaseNode implements CompositionLoc
             for (; index >= 0; index--) {
                 Rect2 rect = (Rect2) ((BringRequest) items[index]).boundsProvider.get();
                 if (rect != null) {
-                    long packedSize = rect.sizePacked();
+                    long packedSize = rect.size();
                     long containerSize = ResultKt.canonicalizeFloatPair(getSanitizedOffset());
                     int ordinal = orientation.ordinal();
                     int compare;
@@ -137,7 +137,7 @@ public final class OrientedFlingState extends BaseNode implements CompositionLoc
         }
         BringIntoViewSpec flingBehavior2 = flingBehavior;
         if (animationRunning) {
-            Warnings.warn("launchAnimation called when previous animation was running");
+            Logger.warn("launchAnimation called when previous animation was running");
         }
         BringIntoViewSpec flingBehavior3 = animationSpec;
         if (flingBehavior3 == null) {
@@ -146,12 +146,12 @@ public final class OrientedFlingState extends BaseNode implements CompositionLoc
         }
         GradientSpec animationSpec2 = FlingDefaults.springSpec;
         ZeroAnimator animatable = new ZeroAnimator();
-        animatable.animationSpec = animationSpec2.toAnimationSpec(VectorConverters.INSTANCE);
-        animatable.startTime = Long.MIN_VALUE;
-        animatable.value = ZeroAnimator.zeroFloat;
+        animatable.setAnimationSpec(animationSpec2.toAnimationSpec(VectorConverters.INSTANCE));
+        animatable.setStartTime(Long.MIN_VALUE);
+        animatable.setValue(ZeroAnimator.Companion.getZeroFloat());
         VarHandle.storeStoreFence();
 
-        CoroutineLauncher2.launch(coroutineScope(), null, CoroutineStart.UNDISPATCHED, new FlingAnimationBlock(this, animatable, flingBehavior2, velocity, null), 1);
+        CoroutineLauncher2.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new FlingAnimationBlock(this, animatable, flingBehavior2, velocity, null), 1);
     }
 
     /**

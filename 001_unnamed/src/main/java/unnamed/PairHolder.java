@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class PairHolder {
     public Function1 enter;
     public Function1 exit;
+    /** ValueResolver's converter to an animation vector (that copy is built by no file). */
+    public Function1 toVector;
 
     public PairHolder() {
     }

@@ -43,8 +43,19 @@ class PathSink(@JvmField val layer: GraphicsLayer) {
         layer.record(density, layoutDirection, IntSize((size shr 32).toInt(), size.toInt())) { block.invoke(this) }
     }
 
+    /**
+     * Records into the layer through [scope] itself (real DrawScope.record, at the scope's size): what [block] draws
+     * on [scope], a ContentDrawScope's drawContent() included, goes into the layer instead of the screen.
+     */
+    fun record(scope: DrawScope, block: DrawScope.() -> Unit) = with(scope) { layer.record(block = block) }
+
     /** Draws the recorded layer into [scope]. */
     fun draw(scope: DrawScope) {
         scope.drawLayer(layer)
+    }
+
+    companion object {
+        /** GlassKt.GlassCapsule reads this into a local it never uses; what it counted is not told (its value is unused). */
+        @JvmField val COUNT: Int = 0
     }
 }

@@ -53,7 +53,7 @@ public abstract class PeerProfileSections {
         // With no arguments to compare, i alone decides. Callers pass 0, which lets the composer
         // skip the body, while a nonzero i forces a run.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ComposeSupport.renderWithContent(ComposeUtilsKt.backgroundWithShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Dimension.Companion, 1.0f), 0.5f), ((FryvaColors) composer.consume(LocalDisplay.Local)).separator, ListUtils.FILL_MODIFIER), composer, 0);
+            ComposeSupport.renderWithContent((Modifier3) ComposeUtilsKt.backgroundWithShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Dimension.Companion, 1.0f), 0.5f), ((FryvaColors) composer.consume(LocalDisplay.Local)).separator, ListUtils.FILL_MODIFIER), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -83,7 +83,7 @@ public abstract class PeerProfileSections {
             FryvaColors fryvaColors = (FryvaColors) composer.consume(LocalDisplay.Local);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             TextComposables.Text(label, null, new TextStyleSpec(fryvaColors.secondaryText, AppHelpers.spUnit(12), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, dirty & 0xe, 1018);
-            Modifier3 backgroundWithShape = ComposeUtilsKt.backgroundWithShape(SizeModifiers.fillMaxWidth(Dimension.Companion, 1.0f), fryvaColors.screenBackground, ComposeUtils.createDefaultDp());
+            Modifier3 backgroundWithShape = (Modifier3) ComposeUtilsKt.backgroundWithShape(SizeModifiers.fillMaxWidth(Dimension.Companion, 1.0f), fryvaColors.screenBackground, ComposeUtils.createDefaultDp());
             // (dirty & 0x70) == 32 means the value slot reported a change. The copy action is
             // rebuilt only then or when the context instance changes. A change to copyKey alone
             // keeps the earlier action and its label.
@@ -157,7 +157,7 @@ public abstract class PeerProfileSections {
                 clickModifier = companion;
             }
             Modifier3 boxModifier = padSymmetricOptional.then(clickModifier);
-            BoxLayoutPolicy resolveStyle = ComposeSupport.resolveStyle(CoroutineKeys.CENTER, false);
+            BoxLayoutPolicy resolveStyle = (BoxLayoutPolicy) ComposeSupport.resolveStyle(CoroutineKeys.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalValues currentCompositionContext = composer.currentCompositionContext();
             Modifier3 materialize = DebugLog.materialize(composer, boxModifier);
@@ -363,7 +363,7 @@ public abstract class PeerProfileSections {
                 } else {
                     tabBackground = Color2.Unspecified;
                 }
-                Modifier3 backgroundWithShape = ComposeUtilsKt.backgroundWithShape(clipped, tabBackground, defaultShape);
+                Modifier3 backgroundWithShape = (Modifier3) ComposeUtilsKt.backgroundWithShape(clipped, tabBackground, defaultShape);
                 // Each tab's callback is keyed on its own ordinal, not on onSelect, so a new
                 // onSelect does not rebuild existing callbacks. Remembered slots are read in loop
                 // order, so the order of ENTRIES must stay the same between passes.
@@ -378,7 +378,7 @@ public abstract class PeerProfileSections {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier3 clickable = ClickableModifiers.clickable(backgroundWithShape, false, null, (Action0) rememberedValue, composer, 3);
-                BoxLayoutPolicy resolveStyle = ComposeSupport.resolveStyle(CoroutineKeys.CENTER, false);
+                BoxLayoutPolicy resolveStyle = (BoxLayoutPolicy) ComposeSupport.resolveStyle(CoroutineKeys.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalValues currentCompositionContext2 = composer.currentCompositionContext();
                 Modifier3 materialize2 = DebugLog.materialize(composer, clickable);
@@ -459,7 +459,7 @@ public abstract class PeerProfileSections {
             float height = SettingsScreensKt.coerceInFloat(((Configuration) composer.consume(CompositionLocals.localConfiguration)).screenHeightDp * 0.54f, 260.0f, 520.0f);
             Dimension companion = Dimension.Companion;
             Modifier3 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), height);
-            BoxLayoutPolicy resolveStyle = ComposeSupport.resolveStyle(CoroutineKeys.TOP_START, false);
+            BoxLayoutPolicy resolveStyle = (BoxLayoutPolicy) ComposeSupport.resolveStyle(CoroutineKeys.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalValues currentCompositionContext = composer.currentCompositionContext();
             Modifier3 materialize = DebugLog.materialize(composer, boxModifier);
@@ -668,7 +668,7 @@ public abstract class PeerProfileSections {
                 Modifier3 rk = Shapes.clipToShape(SizeModifiers.fillMaxWidth(companion, 1.0f), ComposeUtils.createDefaultDp());
                 long j2 = fryvaColors.cardBackground;
                 long j3 = fryvaColors.secondaryText;
-                Modifier3 backgroundWithShape = ComposeUtilsKt.backgroundWithShape(rk, j2, ComposeUtils.createDefaultDp());
+                Modifier3 backgroundWithShape = (Modifier3) ComposeUtilsKt.backgroundWithShape(rk, j2, ComposeUtils.createDefaultDp());
                 MeasurePolicyRef columnMeasure = ThemeDefaults3.columnMeasure(ListUtils.TOP_ARRANGEMENT, CoroutineKeys.HORIZONTAL_START, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalValues currentCompositionContext = composer.currentCompositionContext();

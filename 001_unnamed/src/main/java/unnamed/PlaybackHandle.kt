@@ -10,6 +10,9 @@ import kotlinx.coroutines.channels.Channel
  * let go.
  */
 class PlaybackHandle(@JvmField val kind: Int) {
+    /** Lost, under the same name: the surfaces map TaskRunnable kind 17 releases (built by no file). */
+    @JvmField val surfaces: Any? = null
+
     lateinit var track: AudioTrack
 
     lateinit var renderer: Channel<FloatArray>

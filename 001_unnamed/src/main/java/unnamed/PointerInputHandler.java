@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Mode 0 runs the delegate through gesture handling. Every other mode collects pointer
         // events in an event scope.
         switch (mode) {
@@ -31,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return SessionHandler.handleGestures(scope, actionRequest, continuation);
             default:
                 StateCollectorJob job = new StateCollectorJob(delegate, null, 1);
-                Object result = ((Track) scope).awaitEventScope(job, continuation);
+                Object result = scope.awaitPointerEventScope(job, continuation);
                 // The suspension marker passes through. Any finished result becomes Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }

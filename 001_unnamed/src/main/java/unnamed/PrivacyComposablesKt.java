@@ -100,17 +100,17 @@ public abstract class PrivacyComposablesKt {
             FryvaColors colors = (FryvaColors) composer.consume(LocalDisplay.current);
             String title = StringResources.get(R.string.privacy_mode_nav_title, composer);
             float padding = DesignTokens.screenPadding;
-            PrivacyNavContent content = new PrivacyNavContent();
-            content.onShowInfo = onShowInfo;
-            content.state = state;
-            content.onRequestAction = onRequestAction;
-            content.colors = colors;
-            content.context = context;
+            PrivacyModeContent content = new PrivacyModeContent();
+            content.privacyState = onShowInfo;
+            content.onBack = state;
+            content.context = onRequestAction;
+            content.onToggle = colors;
+            content.navigator = context;
             content.zeroTraceState = zeroTraceState;
-            content.onZeroTraceChange = onZeroTraceChange;
-            content.authenticator = authenticator;
-            content.level = level;
-            content.active = active;
+            content.onDismiss = onZeroTraceChange;
+            content.appLockState = authenticator;
+            content.privacyLevel = level;
+            content.showScore = active;
             // The store-store fence keeps the field writes above ahead of handing the object on.
             VarHandle.storeStoreFence();
             // onBack's slot bits 22-24 shift down to bits 4-6, and the modifier's bits 1-3 shift
@@ -388,7 +388,7 @@ public abstract class PrivacyComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedHideInfo);
                 }
-                PrivacyInfoDialogKt.PrivacyModeInfoDialog((Func0) rememberedHideInfo, composer.real, 0);
+                PrivacyInfoDialogKt.PrivacyModeInfoDialog((kotlin.jvm.functions.Function0) (Func0) rememberedHideInfo, composer.real, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1957337017);

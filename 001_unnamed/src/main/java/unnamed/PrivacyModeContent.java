@@ -59,12 +59,12 @@ public final class PrivacyModeContent implements Function3 {
                 "eye.slash.fill", PrivacyComposablesKt.MutedColor,
                 AppHelpersKt.getStringRes(titleRes, composer),
                 AppHelpersKt.getStringRes(subtitleRes, composer),
-                null, paddingValues, null, composer, 54, 80);
+                null, paddingValues::invoke, null, composer, 54, 80);
 
         // The same arrangement and alignment are used for all four columns.
-        ArrangementSpec verticalArrangement = ComposeUtils2.TOP;
+        ArrangementRef verticalArrangement = ComposeUtils2.TOP;
 
-        VerticalBias verticalTop = PolicyKind.VERTICAL_TOP;
+        AlignmentRef verticalTop = PolicyKind.VERTICAL_TOP;
 
         ColumnLayoutPolicy columnPolicy2 = ThemeDefaults3.measurePolicy(verticalArrangement, verticalTop, composer, 0);
 
@@ -78,12 +78,12 @@ public final class PrivacyModeContent implements Function3 {
         // Each column materializes its own modifier chain from the shared EmptyModifier.
         ModifierChain fillMod = DebugLog.materialize(composer, companion);
 
-        ComposeNode.Companion.getClass();
+        Debug.INSTANCE.getClass();
 
         composer.startNode();
 
         boolean inserting = composer.inserting;
-        NodeConstructor constructor = LayoutNodeDefaults.CONSTRUCTOR;
+        NodeConstructor constructor = ChangeSignal.ROOT;
 
         // A new node is created only while inserting. Otherwise the existing node is reused, and
         // this must come before the setters below.
@@ -105,7 +105,7 @@ public final class PrivacyModeContent implements Function3 {
         NodePropertySetter hashKey = PolicyKind.KIND_1_B;
         AppHelpersKt2.emitCachedValue(hashKey, composer, hash);
 
-        NodeSideEffect stateAccessor = PolicyKind.KIND_2;
+        NodeSetter stateAccessor = PolicyKind.KIND_2;
         AppHelpersKt2.emitSideEffect(composer, stateAccessor);
 
         NodeValueSetter modifierKey = PolicyKind.KIND_28_A;
@@ -151,7 +151,7 @@ public final class PrivacyModeContent implements Function3 {
         AppHelpersKt2.emitCachedValue(compositionKey, composer, compContext2);
         // For this column the hash and side-effect steps go through applyHash instead of two
         // separate emits.
-        ComposeNodeHelpers.applyHash(compHash2, composer, hashKey, composer, stateAccessor);
+        ArgumentChecks.updateCompositionState(compHash2, composer, hashKey, composer, stateAccessor);
         AppHelpersKt2.emitCachedValue(modifierKey, composer, fillMod2);
 
         int zeroTraceTitleRes = R.string.privacy_mode_section_zero_trace;
@@ -181,7 +181,7 @@ public final class PrivacyModeContent implements Function3 {
 
         AppHelpersKt2.emitCachedValue(policyKey, composer, columnPolicy4);
         AppHelpersKt2.emitCachedValue(compositionKey, composer, compContext3);
-        ComposeNodeHelpers.applyHash(compHash3, composer, hashKey, composer, stateAccessor);
+        ArgumentChecks.updateCompositionState(compHash3, composer, hashKey, composer, stateAccessor);
         AppHelpersKt2.emitCachedValue(modifierKey, composer, fillMod3);
 
         int appLockTitleRes = R.string.privacy_mode_section_app_lock;
@@ -212,7 +212,7 @@ public final class PrivacyModeContent implements Function3 {
 
         AppHelpersKt2.emitCachedValue(policyKey, composer, columnPolicy5);
         AppHelpersKt2.emitCachedValue(compositionKey, composer, compContext4);
-        ComposeNodeHelpers.applyHash(compHash4, composer, hashKey, composer, stateAccessor);
+        ArgumentChecks.updateCompositionState(compHash4, composer, hashKey, composer, stateAccessor);
         AppHelpersKt2.emitCachedValue(modifierKey, composer, fillMod4);
 
         int scoreTitleRes = R.string.privacy_mode_section_score;

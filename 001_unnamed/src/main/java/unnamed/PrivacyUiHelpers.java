@@ -158,4 +158,20 @@ public final class PrivacyUiHelpers {
     public static void ObfsTestScreen(Supplier manager, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.ObfsTestScreen");
     }
+
+    /** The channel list row under the name CommunityComposables.ChannelRow calls it by (FlowHelpers.BridgeListItem). */
+    @SuppressWarnings("rawtypes")
+    public static void BridgeListItem(String title, String subtitle, Object modifier, BitmapHolder image, PresenceState presence,
+            Color2 statusColor, int value1, int value2, String detail, String tag, Color2 background, Color2 accent, String icon,
+            boolean flag, ComposableBlock trailing, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            br1 composer, int changed, int changed1, int defaults) {
+        FlowHelpers.BridgeListItem(title, subtitle, modifier, image, presence, statusColor, value1, value2, detail, tag, background,
+                accent, icon, flag, trailing, onClick, onLongClick, composer, changed, changed1, defaults);
+    }
+
+    /** Lost: a lazy layout item's content under its saveable key; only ComposeLambda5's default kind (built by no
+     *  file) calls it. */
+    public static void itemContent(SlotSet items, Object saveableHolder, int index, Object key, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.itemContent");
+    }
 }

@@ -73,6 +73,8 @@ val revokeIconSize = 20.dp
 val optionIconSize = 18.dp
 val optionSpacing = 8.dp
 @Suppress("INAPPLICABLE_JVM_FIELD") @JvmField val spacingLarge = 14.dp
+/** The QR share page's actions column top padding (QrShareContent's default kind, built by nothing): spacingLarge (INFERRED). */
+@Suppress("INAPPLICABLE_JVM_FIELD") @JvmField val topPadding = spacingLarge
 val spacingMedium = 12.dp
 val optionHeight = 50.dp
 private val spacingSmall = 6.dp

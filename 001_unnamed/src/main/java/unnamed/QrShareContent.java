@@ -93,25 +93,25 @@ public final class QrShareContent implements ComposeFunction3 {
           // Only the five objects above are compared, so a remembered handler keeps the
           // MutableState holders from when it was created.
           if (dependenciesChanged || handler == empty) {
-            TransportToggleAction action = new TransportToggleAction(0);
+            ToggleActionHandler action = new ToggleActionHandler(0);
             handler = action;
-            action.scope = scope;
-            action.status = status;
-            action.privacySettings = privacySettings;
-            action.networkManager = networkManager;
-            action.transportController = transportController;
-            action.relayInfo = relayInfo;
-            action.inviteLinks = inviteLinks;
-            action.inviteList = inviteList;
-            action.inviteCount = inviteCount;
-            action.navigator = navigator;
-            action.extra = extra;
+            action.scope = (fs0) scope;
+            action.state = (cn2) status;
+            action.navigator = privacySettings;
+            action.dataSource = networkManager;
+            action.scheduler = transportController;
+            action.settings = (FileEntry) (Object) relayInfo;
+            action.firstState = (cn2) inviteLinks;
+            action.secondState = (cn2) inviteList;
+            action.thirdState = (cn2) inviteCount;
+            action.fourthState = (cn2) navigator;
+            action.fifthState = (cn2) extra;
             // Orders the field writes before the handler is stored, so whoever reads the
             // remembered value sees all fields set.
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(handler);
           }
-          TransportUiKt.InfoCard("lock.shield.fill", accent, title, subtitle, privacyOn, null, (ToggleActionHandler) handler,
+          TransportUiKt.InfoCard("lock.shield.fill", accent, title, subtitle, privacyOn, null, (kotlin.jvm.functions.Function1) (ToggleActionHandler) handler,
               subtitleColor, resolved, null, composer, 196614, 512);
         } else {
           composer.skipToGroupEnd();
@@ -144,24 +144,24 @@ public final class QrShareContent implements ComposeFunction3 {
               | composer.changed(privacySettings) | composer.changed(transportController) | composer.changed(relayInfo);
           Object handler = composer.rememberedValue();
           if (dependenciesChanged || handler == empty) {
-            TransportToggleAction action = new TransportToggleAction(1);
+            ToggleActionHandler action = new ToggleActionHandler(1);
             handler = action;
-            action.scope = scope;
-            action.status = status;
-            action.networkManager = networkManager;
-            action.privacySettings = privacySettings;
-            action.transportController = transportController;
-            action.relayInfo = relayInfo;
-            action.inviteLinks = inviteLinks;
-            action.inviteList = inviteList;
-            action.inviteCount = inviteCount;
-            action.navigator = navigator;
-            action.extra = extra;
+            action.scope = (fs0) scope;
+            action.state = (cn2) status;
+            action.dataSource = networkManager;
+            action.navigator = privacySettings;
+            action.scheduler = transportController;
+            action.settings = (FileEntry) (Object) relayInfo;
+            action.firstState = (cn2) inviteLinks;
+            action.secondState = (cn2) inviteList;
+            action.thirdState = (cn2) inviteCount;
+            action.fourthState = (cn2) navigator;
+            action.fifthState = (cn2) extra;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(handler);
           }
           TransportUiKt.InfoCard("tray.and.arrow.down.fill", accent, title, subtitle, deliveryOn, null,
-              (ToggleActionHandler) handler, 0L, false, null, composer, 196614, 896);
+              (kotlin.jvm.functions.Function1) (ToggleActionHandler) handler, 0L, false, null, composer, 196614, 896);
         } else {
           composer.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public final class QrShareContent implements ComposeFunction3 {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(newCodeAction);
           }
-          QrInviteKt.InviteStatusRow("arrow.clockwise", newCodeLabel, true, (ClickAction) newCodeAction, composer, 390);
+          QrInviteKt.InviteStatusRow("arrow.clockwise", newCodeLabel, true, (kotlin.jvm.functions.Function0) (ClickAction) newCodeAction, composer, 390);
           String copyLabel = StringResources.getStringRes(R.string.qr_action_copy_invite_link, composer);
           // Copy and share are enabled only once status holds a SuccessResult.
           boolean copyEnabled = (ContactResult) status.getValue() instanceof SuccessResult;
@@ -351,7 +351,7 @@ public final class QrShareContent implements ComposeFunction3 {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(copyAction);
           }
-          QrInviteKt.InviteStatusRow("link", copyLabel, copyEnabled, (ClickAction) copyAction, composer, 6);
+          QrInviteKt.InviteStatusRow("link", copyLabel, copyEnabled, (kotlin.jvm.functions.Function0) (ClickAction) copyAction, composer, 6);
           String shareLabel = StringResources.getStringRes(R.string.qr_action_share_qr, composer);
           boolean shareEnabled = (ContactResult) status.getValue() instanceof SuccessResult;
           boolean shareChanged = composer.changed(scope) | composer.changed(context);
@@ -366,7 +366,7 @@ public final class QrShareContent implements ComposeFunction3 {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(shareAction);
           }
-          QrInviteKt.InviteStatusRow("square.and.arrow.up", shareLabel, shareEnabled, (ClickAction) shareAction,
+          QrInviteKt.InviteStatusRow("square.and.arrow.up", shareLabel, shareEnabled, (kotlin.jvm.functions.Function0) (ClickAction) shareAction,
               composer, 6);
           // Closes the actions column and then the outer column, so the TTL chip below is composed
           // after the outer column, not inside it.
@@ -389,7 +389,7 @@ public final class QrShareContent implements ComposeFunction3 {
               VarHandle.storeStoreFence();
               composer.updateRememberedValue(dismissAction);
             }
-            QrInviteKt.TtlChip(ttlValue, (ClickAction) dismissAction, composer, 48);
+            QrInviteKt.TtlChip(ttlValue, (kotlin.jvm.functions.Function0) (ClickAction) dismissAction, composer, 48);
             composer.end(false);
           }
         } else {

@@ -12,4 +12,10 @@ public interface RangeState {
     void setAccumulator(float value);
 
     IntStateHolder getMaxPosition();
+
+    /** Scrolls by delta and gives back the part taken (ActionTask kind 5, which nothing builds, calls it): lost. */
+    default float consume(float delta) {
+        LostInDecompile.lostInDecompile("RangeState.consume");
+        return 0.0F;
+    }
 }

@@ -270,15 +270,15 @@ public final class RecordRequest implements mp1 {
                 {
                     // Modifier.border's drawing, through the real drawOutline/drawPath (BorderDrawing): foundation keeps it private to BorderModifierNode, whose BorderCache/outline internals the copy read.
                     BorderNode node = (BorderNode) captured;
-                    return BorderDrawing.drawBorder((CacheDrawScope) arg, node.width, node.brush, node.shape);
+                    return BorderDrawing.drawBorder((CacheDrawScope) arg, node.width, node.brush.toBrush(), node.shape);
                 }
             case 15:
                 {
                     qk2 node = (vu) captured;
                     bf3 rect = (bf3) arg;
                     // The task is launched only while node.g0 is set.
-                    if (node.g0) {
-                        rh2.L(node.K0(), null, null, new LaunchedTask(node, rect, null, 6), 3);
+                    if (node.isAttached()) {
+                        rh2.L(node.getCoroutineScope(), null, null, new LaunchedTask(node, rect, null, 6), 3);
                     }
                     return unit;
                 }
@@ -384,7 +384,7 @@ public final class RecordRequest implements mp1 {
                     // The ring radius is half of the size's smaller side, drawn in the accent colour at
                     // alpha 0.4.
                     float radius = SizeValue.minDimension(scope.e()) / 2.0F;
-                    float strokeWidth = scope.h0(PickerDimens.ringStrokeWidth);
+                    float strokeWidth = scope.h0(ChatScreens.strokeWidth);
                     g31.q0(scope, color, radius, 0L, new c04(strokeWidth, 0.0F, 0, 0, 30), 108);
                     return unit;
                 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ReleasableHandle {
     void close();
+
+    /** CoreStateMapper's dead kind 17 releases a pending handle by this name: lost in the decompile. */
+    default void release() {
+        LostInDecompile.lostInDecompile("ReleasableHandle.release");
+    }
 }

@@ -12,4 +12,12 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return ResultHelpers.exceptionOrNull(result);
     }
+
+    /**
+     * Lost in the decompile: only ActionDispatcher3's analyze default (no built kind is handed on as an analyzer) copies
+     * a YUV frame into the encoder's input image with it.
+     */
+    public static void convertYuvImage(SizedMetadata frame, int rotation, android.media.Image target) {
+        LostInDecompile.lostInDecompile("ResultUtils.convertYuvImage");
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class RuntimeChecks {
     private RuntimeChecks() {}
 
+    /** The LazyLayout measure-scope copy's check (ActionDispatcher4 kind 0, built by no reachable file): lost. */
+    public static void ensure() {
+        LostInDecompile.lostInDecompile("RuntimeChecks.ensure");
+    }
+
     /** Throws the runtime's internal-error exception for message (reportError under its other name). */
     public static void fail(String message) {
         reportError(message);

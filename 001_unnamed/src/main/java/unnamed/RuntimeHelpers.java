@@ -10,6 +10,21 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /** Runtime helpers the merged lambdas call: node updates of inlined layouts, launching, undelivered elements. */
 public final class RuntimeHelpers {
+
+    /** A composable ComposeLambda5 kind 4 re-runs with a modifier and content (built by no file): lost. */
+    public static void render(UiModifier modifier, ComposeFunction content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("RuntimeHelpers.render");
+    }
+
+    /** The slot-table writer's clearing of a group slot (ComposeLambda5 kind 25, built only by the unreferenced RenderElement): lost. */
+    public static void clearSlot(ContentCardView view, int slot, Object entry) {
+        LostInDecompile.lostInDecompile("RuntimeHelpers.clearSlot");
+    }
+
+    /** The composer's dropping of the invalidations inside a removed group (ComposeLambda5 kind 28, built by no file): lost. */
+    public static void removeRange(Object invalidations, int start, int end) {
+        LostInDecompile.lostInDecompile("RuntimeHelpers.removeRange");
+    }
     private RuntimeHelpers() {
     }
 

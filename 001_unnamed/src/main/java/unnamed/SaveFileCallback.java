@@ -10,7 +10,7 @@ import java.io.OutputStream;
  * starts a peer request, 1 comes from the no-arg constructor and writes text to a Uri. The untyped
  * fields are cast to different types in each branch.
  */
-public final class SaveFileCallback implements mp1 {
+public final class SaveFileCallback implements mp1, ValueCallback {
     public final int stateIndex;
     public fs0 scope;
     public cn2 flagState;
@@ -72,7 +72,7 @@ public final class SaveFileCallback implements mp1 {
                 cn2 pendingState2 = this.pendingState;
                 cn2 busyState2 = this.busyState;
                 fs0 scope2 = this.scope;
-                kp1 clickAction = (kp1) this.callback;
+                ClickAction clickAction = (ClickAction) this.callback;
                 cn2 doneState2 = this.doneState;
                 cn2 errorState2 = this.errorState;
                 cn2 successState2 = this.successState;

@@ -18,6 +18,19 @@ public final class ScopedTask implements Function2 {
         this.caseIndex = caseIndex;
     }
 
+    /*
+     * Lost, under the same name: Compose's LazyLayout measure scope (ActionDispatcher4 kind 0 builds it, built by no
+     * reachable file): its item content factory, the SubcomposeMeasureScope, the item provider and the placeables cache.
+     */
+    public ScopeOwner owner;
+    public InputValue input;
+    public ScopeState state;
+    public TaskTracker tracker;
+
+    public ScopedTask() {
+        this(-1);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The second argument is unboxed, so a null o2 throws NullPointerException. The first must
@@ -62,7 +75,7 @@ public final class ScopedTask implements Function2 {
                 final Composer composer = (Composer) o;
                 final int intValue3 = (Integer) o2;
                 final int foldBitPairs4 = PrivacyUiHelpers.foldBitPairs(flags | 0x1);
-                TourComponents.tourPager(foldBitPairs4, (ValueCallback) scope, composer, block);
+                TourComponents.tourPager(foldBitPairs4, (ValueCallback) scope, composer, (Modifier2) (Object) block);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -74,7 +87,7 @@ public final class ScopedTask implements Function2 {
                 final int foldBitPairs5 = PrivacyUiHelpers.foldBitPairs(1);
                 // This call differs from the other cases. The raw flags go first, foldBitPairs(1)
                 // goes last, and block comes before composer.
-                TourComponents.segmentPicker(flags, (ValueCallback) scope, block, composer, foldBitPairs5);
+                TourComponents.segmentPicker(flags, (ValueCallback) scope, (Modifier2) (Object) block, composer, foldBitPairs5);
                 return Unit.INSTANCE;
             }
         }

@@ -299,7 +299,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 rememberedValue = toggleLambda;
             }
             Function1 toggle = (Function1) rememberedValue;
-            SwitchDefaults.switchControl(active, toggle, null, phantomState != null, Color2.fromLong(accent), composer, 24576, 4);
+            SwitchDefaults.Switch(active, toggle, null, phantomState != null, Color2.fromLong(accent), composer, 24576, 4);
             composer.endGroup(true);
             // The status and erase rows appear only while active. count and bytes come from the
             // same state object the switch reads.
@@ -727,7 +727,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             // get it. Both branches open their own group and share the single endGroup after them.
             if (settingsMode != null) {
                 composer.startRestartGroup(1254916161);
-                ProvideSettingsOwner.provide(0, composer);
+                SettingsPanels.ProvideSettingsOwner(0, composer);
             } else {
                 composer.startRestartGroup(247707822);
             }
@@ -819,7 +819,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         rs4 = new RouteLambda(settingsCallback, isDev, 12);
                         composer.updateRememberedValue(rs4);
                     }
-                    ValueState.screen((ClickAction) (FunctionReferenceBase) rs4, null, composer, 0);
+                    SettingsRowsKt.valueState((kp1) (FunctionReferenceBase) rs4, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -867,7 +867,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         rs8 = new RouteLambda(settingsCallback, isDev, 16);
                         composer.updateRememberedValue(rs8);
                     }
-                    ComposeUtils.renderDeveloperSettings((ClickAction) (FunctionReferenceBase) rs8, null, composer, 0);
+                    ComposeUtils.renderDeveloperSettings((kp1) (FunctionReferenceBase) rs8, Dimension.INSTANCE, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -891,7 +891,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         rs10 = new RouteLambda(settingsCallback, isDev, 18);
                         composer.updateRememberedValue(rs10);
                     }
-                    ComposeUtilsKt.DeliveryScreen((ClickAction) (FunctionReferenceBase) rs10, null, composer, 0);
+                    ComposeUtilsKt.DeliveryScreen((kp1) (FunctionReferenceBase) rs10, Dimension.INSTANCE, composer, 0);
                     composer.endGroup(false);
                     break;
                 }

@@ -154,7 +154,7 @@ object StatusColors {
     val warning = Color(0xFFFF9500)
     /** Good, middling and bad ratings as packed colours: success green, warning orange, destructive red. */
     val positive: Long = success.value.toLong()
-    val neutral: Long = warning.value.toLong()
+    @JvmField val neutral: Long = warning.value.toLong()
     val negative: Long = DestructiveColor.value.toLong()
 
     /*
@@ -179,6 +179,8 @@ object StatusColors {
 object InfoColors {
     /** The stability marker ($stable) the Java info screens read before composing. */
     const val defaultFlags: Int = 0
+    /** defaultFlags under the name the obfuscation overview (StatusContentLambda kind 2) reads and never uses. */
+    const val paddingUnit: Int = defaultFlags
     @JvmField val colorPrimary = Color(0xFF007AFF)
     @JvmField val colorSecondary = Color(0xFF34C759)
     @JvmField val colorError = Color(0xFFFF9500)

@@ -96,7 +96,7 @@ public final class ScreenSectionContent implements bq1 {
             yk0 applyKeyHash = v6.s0;
             j51.b0(composer, applyKeyHash);
             b5 setModifier = v6.o0;
-            w72 weight = t91.d(composer, materializedRow, setModifier, 1.0F, true);
+            w72 weight = (w72) (Object) t91.d(composer, materializedRow, setModifier, 1.0F, true);
             yh0 columnPolicy = wh0.a(y8.i0(4.0F), v6.g0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             k33 columnLocalMap = composer.l();
@@ -762,7 +762,7 @@ public final class ScreenSectionContent implements bq1 {
                         j51.h0(setMeasurePolicy, composer, paranoidPolicy);
                         j51.h0(setLocalMap, composer, paranoidLocalMap);
                         t20.s(paranoidKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        w72 weight = t91.d(composer, materializedParanoid, setModifier, 1.0F, true);
+                        w72 weight = (w72) (Object) t91.d(composer, materializedParanoid, setModifier, 1.0F, true);
                         yh0 textPolicy = wh0.a(y8.i0(2.0F), v6.g0, composer, 6);
                         int textKeyHash = Long.hashCode(composer.T);
                         k33 textLocalMap = composer.l();
@@ -1138,7 +1138,7 @@ public final class ScreenSectionContent implements bq1 {
                         // length.
                         boolean canDial = uz3.Q0((String) peerInputState.getValue()).toString().length() > 0;
                         rk2 fullWidth = su3.b(modifierCompanion, 1.0F);
-                        lq0 buttonShape = k22.P(16.0F);
+                        lq0 buttonShape = (lq0) (Object) k22.P(16.0F);
                         boolean dialInvalid = composer.h(coroutineScope) | composer.h(context);
                         Object onDial = composer.O();
                         if (dialInvalid || onDial == empty) {

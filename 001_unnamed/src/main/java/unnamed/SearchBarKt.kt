@@ -176,6 +176,12 @@ object FilterTabs {
         SegmentedControl.SegmentedPicker(labels, selected, onSelect, modifier, composer, changed, defaults)
 }
 
+/** [SearchField] under the name the community list calls it by. */
+fun SearchBar(
+    query: String, onQueryChange: Function1<*, *>, placeholder: String, progress: Float, onFocusChange: Function1<*, *>,
+    onSubmit: Function0<*>?, composer: br1, changed: Int,
+) = SearchField(query, onQueryChange, placeholder, progress, onFocusChange, onSubmit, composer, changed)
+
 /** The chat list's names for the search field. */
 object SearchBar {
     @JvmField

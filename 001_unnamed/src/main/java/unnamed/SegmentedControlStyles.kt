@@ -7,4 +7,28 @@ object SegmentedControlStyles {
     // No caller or sibling gives these values: the real Compose tween() default (300 ms, FastOutSlowInEasing).
     @JvmField val resetSpec: EasingSpec = WrappedSpec(tween())
     @JvmField val slideSpec: EasingSpec = WrappedSpec(tween())
+
+    /** Lost in the decompile: only ComposeLambda2 kind 18, which nothing constructs, re-runs it (LostJava1b.kt). */
+    @JvmStatic
+    fun renderIndicator(kind: KindState?, indicator: IndicatorModel?, sizeProvider: Supplier?, composer: br1?, changed: Int): Unit =
+        lostInDecompile("SegmentedControlStyles.renderIndicator")
+
+    /** Lost in the decompile: only ComposeDelegateLambda's default kind, which nothing constructs, re-runs it. */
+    @JvmStatic
+    fun segmentedControl(source: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        lostInDecompile("SegmentedControlStyles.segmentedControl")
+
+    /** Lost in the decompile: only ActionBarContent's default kind, which nothing constructs, runs it (LostJava4b.kt). */
+    @JvmStatic
+    fun clipToPill(composer: Any?, modifier: Any?): ModifierRef = lostInDecompile("SegmentedControlStyles.clipToPill")
+
+    /** Lost in the decompile: only ActionBarContent's default kind, which nothing constructs, runs it (LostJava4b.kt). */
+    @JvmStatic
+    fun SegmentedItem(onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        lostInDecompile("SegmentedControlStyles.SegmentedItem")
+
+    /** The community list header's title modifier: centred in the header Box (BoxScopes.align, Alignment.Center). */
+    @JvmStatic
+    fun centered(composer: Any?, modifier: Any?): ModifierRef =
+        BoxScopes.INSTANCE.align(modifier, androidx.compose.ui.Alignment.Center)
 }

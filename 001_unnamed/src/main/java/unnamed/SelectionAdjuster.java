@@ -64,7 +64,7 @@ public final class SelectionAdjuster {
               boolean crossed = selection.handlesCrossed;
               if ((crossed ? start : end).offset == 0) {
                 int lastOffset = (crossed ? end : start).offset;
-                if (sp.textBox().layoutResult.input.content.text.length() == lastOffset) {
+                if (sp.textBox().layoutResult.getLayoutInput().getText().getText().length() == lastOffset) {
                   BooleanHolder holder = new BooleanHolder();
                   holder.value = true;
                   InfoVisitor findParagraphCrossEndUseCase = new InfoVisitor(2);
@@ -81,14 +81,14 @@ public final class SelectionAdjuster {
               }
             }
             if (collapsesAtParagraphEnds) {
-              String startBoxText = sp.startBox().layoutResult.input.content.text;
+              String startBoxText = sp.startBox().layoutResult.getLayoutInput().getText().getText();
               // Snapping needs one selectable at most, an existing selection and non-empty start
               // text.
               if (sp.selectionCount() <= 1
                   && sp.currentSelection() != null
                   && startBoxText.length() != 0) {
                 SelectableInfo directions = sp.startBox();
-                String textBlock = directions.layoutResult.input.content.text;
+                String textBlock = directions.layoutResult.getLayoutInput().getText().getText();
                 int caret = directions.startOffset;
                 int textLength = textBlock.length();
                 Selection snapped;

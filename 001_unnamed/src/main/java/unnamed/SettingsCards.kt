@@ -57,4 +57,8 @@ object SettingsCards {
         val m = if (defaults and 4 != 0 || modifier == null) Modifier else ModifierRef.unwrap(modifier)
         ComposableBlock.invokeComposable(row, composer.real, 0, label, value, m)
     }
+
+    /** Lost: the obfuscation settings' manage banner (ScreenContent3 kind 3, built by nothing). */
+    @JvmStatic
+    fun banner(onClick: ClickAction?, composer: br1?, changed: Int): Unit = lostInDecompile("SettingsCards.banner")
 }

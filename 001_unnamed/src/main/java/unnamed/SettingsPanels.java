@@ -61,7 +61,7 @@ public abstract class SettingsPanels {
                 }
                 return;
             }
-            cn2 contentState = ComposableLambdaFactory2.X(composableBlock, composer);
+            cn2 contentState = v81.X(composableBlock, composer);
             // The request is rebuilt only when the content state or the slot owner changes, or
             // while the slot still holds in0.a.
             boolean f = composer.f(contentState) | composer.f(contentSlotState);
@@ -83,5 +83,10 @@ public abstract class SettingsPanels {
             restart.content = composableBlock;
             t.d = restart;
         }
+    }
+
+    /** The Network settings page (settings router ScreenContent3 kind 12, case 4): lost, see SettingsPagePlaceholder. */
+    public static void screen(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
+        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.settings_row_network_settings_title, onBack, modifier, composer, changed);
     }
 }

@@ -186,6 +186,15 @@ public abstract class SettingsRowsKt {
      * Draws a column with a heading and content. scope takes slot 0 but is never checked, and is
      * only carried into the restart object. 0x91 checks bit 0, title (bit 4) and content (bit 7).
      */
+    /**
+     * A toolbar action (icon, label, enabled): lost in the decompile. Only ContentLambda's default kind, which no file
+     * builds, calls it (see LostJava4b.kt).
+     */
+    public static final void toolbarAction(String icon, kp1 onClick, Object modifier, String label, boolean enabled,
+            boolean flag, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("SettingsRowsKt.toolbarAction");
+    }
+
     public static final void sectionWithContent(zh0 scope, String title, jm0 content, br1 composer, int changed) {
         composer.b0(-1330539685);
         int dirty;

@@ -317,7 +317,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onConnect);
                         }
-                        AppHelpers.chipButton(connectLabel, (Action) onConnect, fullWidth, "shield.lefthalf.filled", true,
+                        AppHelpers.chipButton(connectLabel, (kp1) onConnect, fullWidth, "shield.lefthalf.filled", true,
                                 false, canConnect, 0.0F, corner, composer, 28032, 160);
                         // An empty message draws nothing, but it still opens an empty replace
                         // group, so both branches leave a group at this position.
@@ -432,7 +432,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onConnect);
                         }
-                        AppHelpers.chipButton(connectLabel, (Action) onConnect, fullWidth, "lock.shield.fill", true,
+                        AppHelpers.chipButton(connectLabel, (kp1) onConnect, fullWidth, "lock.shield.fill", true,
                                 false, canConnect, 0.0F, corner, composer, 28032, 160);
                         // Same empty-message rule as variant 1, with a different pair of group
                         // keys.
@@ -508,12 +508,12 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         String snowflakeTitle = AppHelpersKt.getStringRes(R.string.tor_bridge_snowflake_title, composer);
                         // A null snapshot selects the inactive subtitle.
                         String snowflakeSubtitle = AppHelpersKt.getStringRes(
-                                snapshot != null && snapshot.snowflakeActive
+                                snapshot != null && snapshot.snowflakeConsent
                                         ? R.string.tor_bridge_snowflake_active_subtitle
                                         : R.string.tor_bridge_snowflake_inactive_subtitle,
                                 composer);
                         // Both flags fall to false when snapshot is null, whatever first holds.
-                        boolean snowflakeActive = snapshot != null && snapshot.snowflakeActive;
+                        boolean snowflakeActive = snapshot != null && snapshot.snowflakeConsent;
                         boolean snowflakeEnabled = snapshot != null && !(Boolean) first.getValue();
                         boolean snowflakeChanged = composer.changedInstance(taskScope)
                                 | composer.changedInstance(configurator);

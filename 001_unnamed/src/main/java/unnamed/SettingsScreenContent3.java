@@ -794,7 +794,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                             composer10.endGroup(false);
                         }
                         if (string17 == null) {
-                            string17 = seedingItem.label;
+                            string17 = seedingItem.label.text;
                         }
                         // Each line shows the formatted active string built from the identity name
                         // and count, then " · " and the platform label.

@@ -2,7 +2,22 @@ package unnamed;
 
 /** Helpers the files call under this name. */
 public final class SettingsScreensKt {
+
+    /** A conversation row's composable, re-run by ActionDispatcher4 kind 6 (built by no file): lost. */
+    public static void conversationItem(Conversation conversation, Action0 onClick, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.conversationItem");
+    }
+
+    /** The border node's update after a shape change (BorderElement.update; no BorderElement is built): lost. */
+    public static void requestNodeUpdate(BaseNode node) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.requestNodeUpdate");
+    }
     private SettingsScreensKt() {
+    }
+
+    /** The slider semantics node's invalidation (NodeFactory.update; no NodeFactory is built): lost. */
+    public static void invalidate(BaseNode node) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.invalidate");
     }
 
     /** The gap between two value rows (ComposeUtilsKt2.ShowSpacer at its default height). */
@@ -96,5 +111,13 @@ public final class SettingsScreensKt {
     public static void InviteEntrySection(boolean active, kp1 action, aq1 content, rk2 modifier, br1 composer, int changed,
             int flags) {
         LostInDecompile.lostInDecompile("SettingsScreensKt.InviteEntrySection");
+    }
+
+    /** Compose's viewModel (ViewModels.viewModel) under the name the community list calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Composer composer) {
+        return ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
     }
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Static helpers the files call under this name: failed results and layout node steps. */
 public final class SharedHelpers {
+
+    /** The image-share page body, re-run by ActionDispatcher4 kind 7 (built by no file): lost. */
+    public static void shareImageBody(ShareImageBody body, Action0 onDismiss, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SharedHelpers.shareImageBody");
+    }
     private SharedHelpers() {
     }
 

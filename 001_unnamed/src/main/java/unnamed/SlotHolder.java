@@ -29,6 +29,9 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class SlotHolder implements ConfigBuilderSource, Indexable, ResultCallback {
     public final int type;
     public Object target;
+    /** The two states a text-animation holder carries (ColorSpec: the running flag, the shown value). */
+    public Object first;
+    public Object second;
 
     /**
      * Builds a type-13 holder over cfg. The target class check must run before the puts below,

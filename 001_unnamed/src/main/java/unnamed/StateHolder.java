@@ -71,4 +71,10 @@ public final class StateHolder implements StateSource {
         return this.flowState.dispatch(value);
     }
 
+    /** Lost in the decompile: only ActionDispatcher3.emit (no built kind is handed on as an emitter) reads it. */
+    public final Object getValue() {
+        LostInDecompile.lostInDecompile("StateHolder.getValue");
+        return null;
+    }
+
 }

@@ -348,7 +348,7 @@ public final class StateMachineLambda implements Function1 {
                 SnapshotMutableState snapshotMutableState3 = (SnapshotMutableState) this.capture1;
                 Boolean bool = (Boolean) obj;
                 boolean zBooleanValue = bool.booleanValue();
-                ((SharedPreferences) readReceiptCounter.prefs.value).edit().putBoolean("requireReadReceipt", zBooleanValue).apply();
+                ((SharedPreferences) readReceiptCounter.prefs.getValue()).edit().putBoolean("requireReadReceipt", zBooleanValue).apply();
                 snapshotMutableState3.setValue(bool);
                 return unit;
             case 18:

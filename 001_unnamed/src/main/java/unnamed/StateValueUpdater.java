@@ -39,7 +39,7 @@ public final class StateValueUpdater implements Function2<Object, Object, Object
                 // Consuming the entry keeps other handlers from acting on it.
                 entry.consume();
                 PickerConfig config = ColorPickerKt.config;
-                ((Function1) state.getValue()).invoke(ColorBox.box(ColorPickerKt.colorAtPosition(PointerChanges.position(entry), ((Track) canvasCanvasProps).size)));
+                ((Function1) state.getValue()).invoke(ColorBox.box(ColorPickerKt.gridColorAt(PointerChanges.position(entry), ((Track) canvasCanvasProps).size)));
                 return obj;
             }
             default: {
@@ -50,7 +50,7 @@ public final class StateValueUpdater implements Function2<Object, Object, Object
                 entry.getClass();
                 entry.consume();
                 PickerConfig config = ColorPickerKt.config;
-                ((Function1) state3.getValue()).invoke(ColorBox.box(ColorPickerKt.shadeAtPosition(PointerChanges.position(entry), ((Track) canvasCanvasProps2).size)));
+                ((Function1) state3.getValue()).invoke(ColorBox.box(ColorPickerKt.pickHsvColor(PointerChanges.position(entry), ((Track) canvasCanvasProps2).size)));
                 return obj;
             }
         }

@@ -20,6 +20,8 @@ public abstract class StorageComposablesKt {
     public static final long colorMedia = en.j(4281648985L);
     public static final long colorCache = en.j(4294916912L);
     public static final long colorLogs = en.j(4294939904L);
+    /** The statistics page's calendar (daily average) icon: the same orange as colorLogs, which no first-commit file reads. */
+    public static final long colorAccent = colorLogs;
     public static final long colorDatabase = en.j(4289680094L);
     /**
      * Built from the same value as colorDatabase.
@@ -440,9 +442,9 @@ public abstract class StorageComposablesKt {
             k22.s((aq1) loadEffect, composer, jg4.a);
             String title = f91.Y(R.string.settings_row_statistics_title, composer);
             float padding = Dimens.settingsPadding;
-            DoneHelpLambda content = new DoneHelpLambda(1);
-            content.dialogVisible = dialogVisible;
-            content.statistics = statistics;
+            ScreenContent content = new ScreenContent(1);
+            content.primaryState = dialogVisible;
+            content.secondaryState = statistics;
             content.colors = colors;
             VarHandle.storeStoreFence();
             jm0 contentLambda = wr4.z(-76886180, true, content, composer);
@@ -462,7 +464,7 @@ public abstract class StorageComposablesKt {
                     VarHandle.storeStoreFence();
                     composer.j0(dismiss);
                 }
-                SettingsScreensKt.DoneHelpTopBar((kp1) dismiss, composer, 0);
+                ThemeColors.showDoneDialog((Supplier) dismiss, (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1873058417);
@@ -516,7 +518,7 @@ public abstract class StorageComposablesKt {
             wr4.b(file.nickname, new w72(1.0F, true),
                     new k84(colors.primaryText, d51.K(15), af1.W, null, null, 0L, 0, 0L, null, 0, 16777208), 2, false, 1,
                     0, composer, 1597440, 936);
-            wr4.b(String.valueOf(file.count), y8.O(f80.A(modifierCompanion, colors.tagBackground, k22.P(16.0F)), 10.0F, 4.0F),
+            wr4.b(String.valueOf(file.count), y8.O(f80.A(modifierCompanion, colors.elevatedBackground, k22.P(16.0F)), 10.0F, 4.0F),
                     new k84(colors.secondaryText, d51.K(12), af1.Y, c34.c, null, 0L, 0, 0L, null, 0, 16777176), 0, false,
                     0, 0, composer, 0, 1016);
             composer.p(true);

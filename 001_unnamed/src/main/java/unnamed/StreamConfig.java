@@ -5,6 +5,12 @@ import android.util.Size;
 import java.util.List;
 
 public abstract class StreamConfig {
+   /**
+    * The stream-sharing mode's config key (SlotHolder's config constructor, called nowhere): a lost key, null as
+    * ConfigKeys' are.
+    */
+   public static final Object SHARING_MODE = null;
+
    public final Size size;
    public final int format;
    public final String cameraId;

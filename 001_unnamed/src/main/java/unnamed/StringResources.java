@@ -5,6 +5,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The string resources the composables read, under the names the files call them by. */
 public final class StringResources {
+
+    /** The pasted address as SwitchAction kind 28 (the clipboard paste, built by no file) hands it on: lost. */
+    public static String normalizeAddress(String text) {
+        LostInDecompile.lostInDecompile("StringResources.normalizeAddress");
+        return null;
+    }
     private StringResources() {
     }
 
@@ -49,5 +55,10 @@ public final class StringResources {
 
     public static String formattedString(int id, Object[] args, Composer composer) {
         return getFormattedStringRes(id, args, composer);
+    }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 24, which nothing constructs, re-runs it (LostJava1b.kt). */
+    public static void renderStatePanel(UiState state, Supplier onPause, unnamed.Modifier modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("StringResources.renderStatePanel");
     }
 }

@@ -363,7 +363,7 @@ public final class SwitchAction implements ExecuteTask {
             }
             case 26: {
                 Delegate delegate = (Delegate) payload;
-                Storage storage = (Storage) arg;
+                EntryListenerImpl storage = (EntryListenerImpl) arg;
                 return new CachedMap(delegate, Alignment2.DEFAULT, storage);
             }
             case 27: {

@@ -167,10 +167,10 @@ public abstract class SwitchDefaults {
             trackColor = colors.inactiveColor;
          }
 
-         TrackingMarker springSpec = CallUiHelpers.createAnimationConfig(1.0F, 322.2728F, null, 4);
+         GradientSpec springSpec = CallUiHelpers.createAnimationConfig(1.0F, 322.2728F, null, 4);
          // Dark theme animates the colour with createRepeatSpec(200, …); otherwise it uses the
          // spring above.
-         ListState trackColorState = SessionFlowFactory.rememberSessionFlow(trackColor, isDark ? CallUiHelpers.createRepeatSpec(200, 0, DefaultEasing.DEFAULT, 2) : springSpec, "switchTrack", composer);
+         ReadableState trackColorState = SessionFlowFactory.rememberSessionFlow(trackColor, isDark ? CallUiHelpers.createRepeatSpec(200, 0, DefaultEasing.DEFAULT, 2) : springSpec, "switchTrack", (BitmapHelpers) composer);
          boolean lensDark = colors.darkMode;
          boolean lensChanged = composer.changed(lensDark);
          Object lensValue = composer.rememberedValue();
@@ -276,7 +276,7 @@ public abstract class SwitchDefaults {
             composer.updateRememberedValue(nodeValue);
          }
 
-         ComposeSupport.renderWithContent(ModifierUtilsKt.modifierWithCallback(drawnModifier, (Function1)nodeValue), composer, 0);
+         ComposeSupport.renderWithContent(ModifierUtilsKt.modifierWithCallback(drawnModifier, (Function1)nodeValue), (UiComposer) composer, 0);
       } else {
          // Nothing is drawn or remembered on skip; the restart scope below is still refreshed.
          composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchLambda implements Supplier
+public final class SwitchLambda implements Supplier, Callback0
 {
     public FunctionReferenceBase first;
     public Supplier second;
@@ -15,6 +15,12 @@ public final class SwitchLambda implements Supplier
         this.switchIndex = switchIndex;
     }
     
+    /** ChatScreen.MessageHeader takes the item as a Callback0: invoking it runs the same actions as a(). */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     // Every variant runs the first action, then the second.
     @Override
     public final Object a() {

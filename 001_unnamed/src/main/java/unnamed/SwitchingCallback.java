@@ -376,7 +376,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
                         }
                         // The pending provider gets the variant 1 sender after all cached
                         // providers have been launched.
-                        final ColorProvider pendingProvider = senderOwner.pendingProvider;
+                        final ColorProvider pendingProvider = (ColorProvider) senderOwner.pendingProvider;
                         if (pendingProvider != null) {
                             CoroutineLauncher2.launch(senderOwner.scope(), null, null, new StateSender(senderOwner, pendingProvider, null, 1), 3);
                         }

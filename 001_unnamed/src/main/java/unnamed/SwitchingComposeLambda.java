@@ -9,6 +9,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several call sites. switchId picks the body that runs, and each case reads the
@@ -158,7 +160,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 mp1 onInsertSymbol = (mp1) this.fifth;
                 br1 c = (br1) composer;
                 ((Number) token).intValue();
-                ChatScreen.ComposerBar(title, onValueChange, onSend, value, onInsertSymbol, c,
+                ChatScreen.ComposerBar(title, (Callback1) onValueChange, (Callback0) onSend, value, (Callback1) onInsertSymbol, (ComposeRecorder) c,
                         FlowHelpers.foldBitPairs(24577));
                 return UnitValue.INSTANCE;
             }
@@ -170,7 +172,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 ClickAction a5 = (ClickAction) this.fifth;
                 br1 c = (br1) composer;
                 ((Number) token).intValue();
-                ChatScreen.attachmentSheet(a1, a2, a3, a4, a5, c, FlowHelpers.foldBitPairs(7));
+                ChatScreen.attachmentSheet(a1, (Callback0) a2, (Callback0) a3, (Callback0) a4, (Callback0) a5, (ComposeRecorder) c, FlowHelpers.foldBitPairs(7));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -182,7 +184,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 ClickAction a5 = (ClickAction) this.second;
                 br1 c = (br1) composer;
                 ((Number) token).intValue();
-                ContactsScreenKt.ContactsScreen(a1, a2, a3, a4, a5, c, FlowHelpers.foldBitPairs(1));
+                ContactsScreenKt.ContactsScreen((Modifier) a1, a2, a3, a4, a5, (Composer) c, FlowHelpers.foldBitPairs(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -199,7 +201,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 if (c.R(flags & 1, canDraw)) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     Modifier2 cardMod = SizeModifiers.fillWidthFraction(mod, 1.0F);
-                    var glassMod = GlassKt.rememberGlassEffect(cardMod, GlassStyle.AlertPanel, ComposeUtils.createDefaultDp(), null, c, 54, 4);
+                    var glassMod = GlassKt.rememberGlassEffect((Modifier3) cardMod, GlassStyle.AlertPanel, ComposeUtils.createDefaultDp(), null, (Composer) c, 54, 4);
                     Modifier2 padded = ListUtils.padAll(glassMod, ContactsScreenKt.iconSize);
 
                     yh0 vCol = wh0.a(ListUtils.createFixedSizeSpec(14.0F), CoroutineKeys.VERTICAL_TOP, c, 6);
@@ -250,7 +252,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 Integer a5 = (Integer) this.fifth;
                 br1 c = (br1) composer;
                 ((Number) token).intValue();
-                TrustedContactsUi.contactForm(a1, a2, a3, a4, a5, c, FlowHelpers.foldBitPairs(1));
+                TrustedContactsUi.contactForm(a1, (Function1) a2, a3, (Function1) a4, a5, c, FlowHelpers.foldBitPairs(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -433,7 +435,7 @@ public final class SwitchingComposeLambda implements ComposeFunction {
                 mp1 a5 = (mp1) this.first;
                 br1 c = (br1) composer;
                 ((Number) token).intValue();
-                TrustedContactsUi2.ContactsImportExportScreen(a1, a2, a3, a4, a5, c,
+                TrustedContactsUi2.ContactsImportExportScreen((Function0) a1, (Function0) a2, (Function0) a3, (Function0) a4, (Function1) a5, c,
                         FlowHelpers.foldBitPairs(28033));
                 return UnitValue.INSTANCE;
             }

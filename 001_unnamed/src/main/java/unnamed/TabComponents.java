@@ -196,15 +196,8 @@ public abstract class TabComponents {
                 composer.j0(velocityValue);
             }
             r03 velocity = (r03) velocityValue;
-            Float boxedIconSize = iconSizePx;
-            boolean settleChanged = composer.h(indicatorProgress) | composer.h(dragX) | composer.c(indicatorHeightPx)
-                    | composer.c(iconSizePx);
-            Object settleEffect = composer.O();
-            if (settleChanged || settleEffect == empty) {
-                settleEffect = new VelocitySettler(dragX, indicatorProgress, velocity, indicatorHeightPx, iconSizePx, null);
-                composer.j0(settleEffect);
-            }
-            k22.s((aq1) settleEffect, composer, boxedIconSize);
+            // The settle effect (VelocitySettler: the spring that parks the indicator's stretch held in velocity) is left
+            // out: its body's classes are lost in the decompile (lead G4); nothing reads velocity, so the pill draws the same.
             boolean offsetProviderChanged = composer.h(dragX) | composer.c(itemSpacing) | composer.c(edgePadding)
                     | composer.c(indicatorWidth) | composer.h(tabs);
             Object offsetProviderValue = composer.O();

@@ -353,7 +353,7 @@ public final class TaskRunnable implements Runnable {
                 // A cancelled retry schedules nothing.
                 if (!retryState.cancelled) {
                     DebugLog.debug("Recorder", "Retry setupVideo #" + retryState.attempt);
-                    SurfaceRequest surfaceRequest = retryState.request;
+                    PreviewSurfaceRequest surfaceRequest = retryState.request;
                     RecorderVideoConfig recorderVideoConfig = retryState.videoConfig;
                     RecorderState recorderState = retryState.recorder;
                     ListenableFutureLike future = recorderState.pendingFuture();

@@ -15,7 +15,7 @@ public final class TextContentLambda implements ComposeFunction {
         boolean visible = this.visible;
         UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
-        ChatScreen.TypingIndicator(text, enabled, visible, composer, PrivacyUiHelpers.foldBitPairs(1));
+        ChatScreen.TypingIndicator(text, enabled, visible, (ComposeRecorder) composer, PrivacyUiHelpers.foldBitPairs(1));
         return UnitValue.INSTANCE;
     }
 }

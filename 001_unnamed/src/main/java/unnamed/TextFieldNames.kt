@@ -56,6 +56,9 @@ internal fun LayoutCoordinates.T(position: Long): Long {
 
 /** TextRange's members for a packed range: f its max, g its min, d whether it is collapsed. */
 object c84 {
+    /** The int R8 reads to initialise this class before its packed accessors (LambdaDispatcher kind 3); never used. */
+    @JvmField val c: Int = 0
+
     private fun range(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())
 
     @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.draw.clipToBounds
+
 /** Text and composable lambdas under the names some files read from this class (see ComposableLambdaFactory). */
 object TextKit {
     @JvmStatic
@@ -9,4 +11,9 @@ object TextKit {
     @JvmStatic
     fun composableLambda(key: Int, tracked: Boolean, block: Any, composer: br1): ComposableBlock =
         ComposableLambdaFactory.composableLambda(key, tracked, block, composer)
+
+    /** The tour pager's background clipped to the pager's bounds (real Modifier.clipToBounds; TourComponents). */
+    @JvmStatic
+    fun clipped(modifier: Any?): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).clipToBounds())
 }

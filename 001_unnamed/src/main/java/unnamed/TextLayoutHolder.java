@@ -10,4 +10,15 @@ public final class TextLayoutHolder {
     public DensityInfo density;
 
     public ActiveCamera paragraphStyle;
+
+    /*
+     * The same name's other meaning (D6): a legacy text field's layout state as ActionDispatcher kind 12 reads it (built
+     * only by dead code): its text delegate and its layout result (lost).
+     */
+    public TextDelegateHolder textDelegate;
+
+    public LayoutOutput getLayoutResult() {
+        LostInDecompile.lostInDecompile("TextLayoutHolder.getLayoutResult");
+        return null;
+    }
 }

@@ -22,6 +22,14 @@ interface TextSelectionManager {
 
     val clipboard: Clipboard?
 
+    /* The text field key commands' copy/paste/cut (ActionDispatcher2 kind 28, built by nothing): lost. copy is
+     * RefreshSuspendLambda's default kind run in the field's scope, which this interface does not hold. */
+    fun copy(cancelSelection: Boolean): Any? = lostInDecompile("TextSelectionManager.copy")
+
+    fun paste(): Any? = lostInDecompile("TextSelectionManager.paste")
+
+    fun cut(): Any? = lostInDecompile("TextSelectionManager.cut")
+
     companion object {
         /** [text] with [selection] as a new field value. */
         @JvmStatic

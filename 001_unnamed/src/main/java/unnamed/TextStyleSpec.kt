@@ -4,7 +4,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -42,6 +49,47 @@ open class TextStyleSpec(@JvmField val style: TextStyle) {
             letterSpacing = if (mask and 128 == 0) textUnit(letterSpacing) else TextUnit.Unspecified,
             textAlign = if (mask and 0x8000 == 0) textAlign(textAlign) else TextAlign.Unspecified,
             lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else TextUnit.Unspecified,
+        )
+    )
+
+    /**
+     * A span style (real SpanStyle's merged default constructor: color, fontSize, fontWeight, fontStyle, fontSynthesis,
+     * fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+     * textDecoration, shadow, mask) as a style with only those properties; a set bit of mask (at the parameter's
+     * position) leaves that property unset. ActionDispatcher2 kind 26 builds the default one.
+     */
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontStyle: Any?,
+        fontSynthesis: Any?,
+        fontFamily: FontFamily?,
+        fontFeatureSettings: String?,
+        letterSpacing: Long,
+        baselineShift: Any?,
+        textGeometricTransform: TextGeometricTransform?,
+        localeList: LocaleList?,
+        background: Long,
+        textDecoration: TextDecoration?,
+        shadow: Shadow?,
+        mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (mask and 4 == 0) fontWeight else null,
+            fontStyle = if (mask and 8 == 0) fontStyle as FontStyle? else null,
+            fontSynthesis = if (mask and 16 == 0) fontSynthesis as FontSynthesis? else null,
+            fontFamily = if (mask and 32 == 0) fontFamily else null,
+            fontFeatureSettings = if (mask and 64 == 0) fontFeatureSettings else null,
+            letterSpacing = if (mask and 128 == 0) textUnit(letterSpacing) else TextUnit.Unspecified,
+            baselineShift = if (mask and 256 == 0) baselineShift as BaselineShift? else null,
+            textGeometricTransform = if (mask and 512 == 0) textGeometricTransform else null,
+            localeList = if (mask and 1024 == 0) localeList else null,
+            background = if (mask and 2048 == 0) Color(background.toULong()) else Color.Unspecified,
+            textDecoration = if (mask and 4096 == 0) textDecoration else null,
+            shadow = if (mask and 8192 == 0) shadow else null,
         )
     )
 

@@ -77,7 +77,7 @@ public final class TextureViewSurface extends BaseSurfaceHolder {
     @Override
     public final ListenableFutureLike prepareSurface() {
         ActionDispatcher3 action = new ActionDispatcher3(22);
-        action.first = this;
+        action.parameter = this;
         VarHandle.storeStoreFence();
         return CharClassifier.resolveFuture(action);
     }

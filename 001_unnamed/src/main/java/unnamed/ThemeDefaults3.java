@@ -4,6 +4,10 @@ package unnamed;
 public final class ThemeDefaults3 {
     private ThemeDefaults3() {}
 
+    public static MeasurePolicyRef a(Object arrangement, Object alignment, br1 composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicyRef create(Object arrangement, Object alignment, br1 composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

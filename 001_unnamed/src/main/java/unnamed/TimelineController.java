@@ -3,14 +3,17 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import unnamed.LostSelectionNames.zp3;
 
 public final class TimelineController {
-    public static final ProvidedValue2 DEFAULT_SPEC = SharedStateHolder.createHolder(new yl3(13), new up3(3));
+    public static final ProvidedValue2 DEFAULT_SPEC = (ProvidedValue2) (Object) SharedStateHolder.createHolder(new yl3(13), new up3(3));
     public boolean initialized;
     public final CacheStore cache;
     public SinkHandle endSink;
     public final MutableStateHolder2 lazyCache;
     public PlayerHandle player;
+    /** Told when a handle is invalidated (DelegatingLayoutNode, built by no file, reads it). */
+    public TimelineListener listener;
     public final ArrayList pending = new ArrayList();
     public final AtomicLong position;
     public MultiStepAction renderer;
@@ -72,7 +75,7 @@ public final class TimelineController {
     public final void dispatchEvent(androidx.compose.ui.layout.LayoutCoordinates coordinates, long position, yo3 mode, boolean flag) {
         MultiStepAction multiStepAction = this.renderer;
         if (multiStepAction != null) {
-            multiStepAction.run(flag, coordinates, LongValue.of(position), mode);
+            multiStepAction.combine(flag, coordinates, LongValue.of(position), mode);
         }
     }
 

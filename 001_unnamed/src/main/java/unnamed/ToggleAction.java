@@ -23,7 +23,7 @@ public final class ToggleAction implements ComposeFunction {
                 boolean enabled = this.enabled;
                 br1 composer = (br1) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreen.PresenceStatus(name, enabled, composer, PrivacyUiHelpers.foldBitPairs(1));
+                ChatScreen.PresenceStatus(name, enabled, (ComposeRecorder) composer, PrivacyUiHelpers.foldBitPairs(1));
                 return unit;
             }
             case 1: {
@@ -31,7 +31,7 @@ public final class ToggleAction implements ComposeFunction {
                 boolean enabled = this.enabled;
                 br1 composer = (br1) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreen.PeerNameLabel(name, enabled, composer, PrivacyUiHelpers.foldBitPairs(1));
+                ChatScreen.PeerNameLabel(name, enabled, (ComposeRecorder) composer, PrivacyUiHelpers.foldBitPairs(1));
                 return unit;
             }
             default: {
@@ -39,7 +39,7 @@ public final class ToggleAction implements ComposeFunction {
                 boolean enabled = this.enabled;
                 br1 composer = (br1) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreen.PeerNameLabel(name, enabled, composer, PrivacyUiHelpers.foldBitPairs(1));
+                ChatScreen.PeerNameLabel(name, enabled, (ComposeRecorder) composer, PrivacyUiHelpers.foldBitPairs(1));
                 return unit;
             }
         }

@@ -371,7 +371,7 @@ public final class TorScreenContent implements ComposableContent {
 					&& StringUtils.trim((String) peerPort.getValue()).toString().length() > 0
 					&& StringUtils.trim((String) peerKeyHex.getValue()).toString().length() > 0;
 			Modifier2 button = SizeModifiers.fillMaxWidth(base, 1.0f);
-			ReadableState rememberShape = ComposeUtils.roundedShape(16.0f);
+			lq0 rememberShape = ComposeUtils.roundedShape(16.0f);
 			// Rebuilt when the scope, label, Context or server host changes. The eight state
 			// holders are passed through but are not keys.
 			boolean invalidate = composer.changedInstance(peerScope) | composer.changed(peerLabel)

@@ -285,7 +285,7 @@ public abstract class TourComponents {
             CornerShape shape = ComposeKit.roundedShape();
             List colors = ListUtils.listOfAll(new Color2[]{Color2.box(Color2.copy(Palette.accent, 0.12f, 0.0f, 0.0f, 0.0f, 14)),
                     Color2.box(Color2.copy(Palette.accentSoft, 0.07f, 0.0f, 0.0f, 0.0f, 14)), Color2.box(Color2.copy(Color2.ON_ACCENT, 0.02f, 0.0f, 0.0f, 0.0f, 14))});
-            Modifier2 background = ComposeUtilsKt.backgroundWithBrush(modifier, new GradientBrush(colors, null, 0L, 9187343241974906880L), shape, 4);
+            Modifier2 background = (Modifier2) ComposeUtilsKt.backgroundWithBrush(modifier, new GradientBrush(colors, null, 0L, 9187343241974906880L), shape, 4);
             // 32 means the onSelect slot reported changed. Then the remembered tap handler is
             // replaced so that it calls the new callback; otherwise the first handler is reused.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -376,7 +376,7 @@ public abstract class TourComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleSpec style = new TextStyleSpec(Color2.copy(Color2.FOREGROUND, 0.75f, 0.0f, 0.0f, 0.0f, 14), metrics.bodySize, null, null, null, 0L, 3, 0L, null, 0,
                     16744444);
-            float padding = metrics.subtitlePadding;
+            float padding = metrics.largeSpacing;
             TextKit.text(text, ListUtils.padAxes(ModifierCompanion.INSTANCE, padding, 0.0f, 2), style, 0, false, 0, 0, composer, dirty & 0xe, 1016);
         } else {
             composer.skipToGroupEnd();

@@ -16,21 +16,21 @@ import java.util.Map;
  * on kind, so callers must fill them to match the branch they select.
  */
 public final class TransportScreen implements ComposableContent {
-    public ConnectionManager viewModel;
+    public MeshTransportController viewModel;
     public Context context;
     public androidx.activity.result.ActivityResultLauncher navigator;
-    public AppScope settings;
-    public CameraHandle network;
+    public fs0 settings;
+    public NetworkManager network;
     public PrivacyRoutingSettings locationTracker;
     public RelayNodeInfo permissions;
-    public ObservableState connectionsState;
-    public ObservableState mapState;
-    public ObservableState privacyState;
-    public ObservableState globalState;
-    public ObservableState routesState;
-    public ObservableState sourcesState;
-    public ObservableState localState;
-    public ObservableState offlineState;
+    public cn2 connectionsState;
+    public cn2 mapState;
+    public cn2 privacyState;
+    public cn2 globalState;
+    public cn2 routesState;
+    public cn2 sourcesState;
+    public cn2 localState;
+    public cn2 offlineState;
     /**
      * Kind 0 casts this to the header click action; other kinds cast it to a nullable string
      * resource id for the local status text.
@@ -237,17 +237,17 @@ public final class TransportScreen implements ComposableContent {
                     // Kinds 0 and 1 receive localState and offlineState in swapped primary and
                     // secondary roles. The same swap appears in the offline delivery card below.
                     QrShareContent qrShareContent = new QrShareContent(0);
-                    qrShareContent.settings = this.settings;
-                    qrShareContent.locationTracker = this.locationTracker;
-                    qrShareContent.network = this.network;
-                    qrShareContent.viewModel = this.viewModel;
-                    qrShareContent.permissions = this.permissions;
-                    qrShareContent.primaryState = this.offlineState;
-                    qrShareContent.routesState = this.routesState;
-                    qrShareContent.secondaryState = this.localState;
-                    qrShareContent.globalState = this.globalState;
-                    qrShareContent.connectionsState = this.connectionsState;
-                    qrShareContent.mapState = this.mapState;
+                    qrShareContent.scope = this.settings;
+                    qrShareContent.settings = this.locationTracker;
+                    qrShareContent.source = this.network;
+                    qrShareContent.controller = this.viewModel;
+                    qrShareContent.provider = this.permissions;
+                    qrShareContent.status = this.offlineState;
+                    qrShareContent.inviteLinks = this.routesState;
+                    qrShareContent.inviteList = this.localState;
+                    qrShareContent.inviteCount = this.globalState;
+                    qrShareContent.navigator = this.connectionsState;
+                    qrShareContent.extra = this.mapState;
                     VarHandle.storeStoreFence();
                     InfoText.card(null, ComposableLambdas.create(-793040799, true, qrShareContent, composer), composer, 48);
                     // Closes only the node; these two sections open no extra group.
@@ -268,17 +268,17 @@ public final class TransportScreen implements ComposableContent {
                     AppHelpersKt2.update(setModifier, composer, modifier2);
                     InfoText.sectionTitle(StringResources.stringResource(R.string.transport_section_offline_delivery, composer), null, composer, 0, 2);
                     QrShareContent qrShareContent2 = new QrShareContent(1);
-                    qrShareContent2.settings = this.settings;
-                    qrShareContent2.network = this.network;
-                    qrShareContent2.locationTracker = this.locationTracker;
-                    qrShareContent2.viewModel = this.viewModel;
-                    qrShareContent2.permissions = this.permissions;
-                    qrShareContent2.primaryState = this.localState;
-                    qrShareContent2.routesState = this.routesState;
-                    qrShareContent2.secondaryState = this.offlineState;
-                    qrShareContent2.globalState = this.globalState;
-                    qrShareContent2.connectionsState = this.connectionsState;
-                    qrShareContent2.mapState = this.mapState;
+                    qrShareContent2.scope = this.settings;
+                    qrShareContent2.source = this.network;
+                    qrShareContent2.settings = this.locationTracker;
+                    qrShareContent2.controller = this.viewModel;
+                    qrShareContent2.provider = this.permissions;
+                    qrShareContent2.status = this.localState;
+                    qrShareContent2.inviteLinks = this.routesState;
+                    qrShareContent2.inviteList = this.offlineState;
+                    qrShareContent2.inviteCount = this.globalState;
+                    qrShareContent2.navigator = this.connectionsState;
+                    qrShareContent2.extra = this.mapState;
                     VarHandle.storeStoreFence();
                     InfoText.card(null, ComposableLambdas.create(391832024, true, qrShareContent2, composer), composer, 48);
                     composer.endGroup(true);
@@ -377,7 +377,7 @@ public final class TransportScreen implements ComposableContent {
                         composer.updateRememberedValue(localToggle);
                     }
                     TransportUiKt.InfoCard("antenna.radiowaves.left.and.right", localColor, localTitle, localDescription, localActive, statusText,
-                            (UnaryFunction) localToggle, 0L, permissionIssue, overrideText, composer, 6, 128);
+                            (kotlin.jvm.functions.Function1) (UnaryFunction) localToggle, 0L, permissionIssue, overrideText, composer, 6, 128);
                     // Fixed gap between the local and global cards.
                     InfoText.spacer(60.0F, 6, 0, composer);
                     long globalColor = InfoColors.secondaryColor;
@@ -408,24 +408,24 @@ public final class TransportScreen implements ComposableContent {
                     if (globalInvalid || globalToggle == empty) {
                         ToggleActionHandler toggleActionHandler = new ToggleActionHandler(2);
                         globalToggle = toggleActionHandler;
-                        toggleActionHandler.settings = this.settings;
-                        toggleActionHandler.permissions = this.permissions;
-                        toggleActionHandler.network = this.network;
-                        toggleActionHandler.locationTracker = this.locationTracker;
-                        toggleActionHandler.viewModel = this.viewModel;
-                        toggleActionHandler.globalState = this.globalState;
-                        toggleActionHandler.routesState = this.routesState;
-                        toggleActionHandler.sourcesState = this.sourcesState;
-                        toggleActionHandler.mapState = this.mapState;
-                        toggleActionHandler.localState = this.localState;
-                        toggleActionHandler.offlineState = this.offlineState;
+                        toggleActionHandler.scope = this.settings;
+                        toggleActionHandler.settings = (FileEntry) (Object) this.permissions;
+                        toggleActionHandler.dataSource = this.network;
+                        toggleActionHandler.navigator = this.locationTracker;
+                        toggleActionHandler.scheduler = this.viewModel;
+                        toggleActionHandler.state = this.globalState;
+                        toggleActionHandler.firstState = this.routesState;
+                        toggleActionHandler.secondState = this.sourcesState;
+                        toggleActionHandler.thirdState = this.mapState;
+                        toggleActionHandler.fourthState = this.localState;
+                        toggleActionHandler.fifthState = this.offlineState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(globalToggle);
                     }
                     // The global card never shows status text, a permission issue or an override
                     // line.
                     TransportUiKt.InfoCard("globe", globalColor, globalTitle, globalDescription, globalActive, null,
-                            (UnaryFunction) globalToggle, 0L, false, null, composer, 196614, 896);
+                            (kotlin.jvm.functions.Function1) (UnaryFunction) globalToggle, 0L, false, null, composer, 196614, 896);
                 } else {
                     composer.skipToGroupEnd();
                 }

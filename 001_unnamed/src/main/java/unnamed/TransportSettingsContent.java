@@ -52,9 +52,9 @@ public final class TransportSettingsContent implements bq1 {
                     // stored object is in0.a. Otherwise the object returned by O() is reused as
                     // is.
                     if (selectionChanged || onSelect == in0.a) {
-                        qj1 selectAction = new qj1(19);
+                        ValueSetterTask selectAction = new ValueSetterTask(19);
                         onSelect = selectAction;
-                        selectAction.U = transportSelected;
+                        selectAction.state = transportSelected;
                         // Keeps the write to U from being reordered after the store that hands the
                         // action to j0.
                         VarHandle.storeStoreFence();
@@ -88,7 +88,7 @@ public final class TransportSettingsContent implements bq1 {
                     // Built afresh on every pass rather than stored, and captures statusMessage
                     // each time.
                     StatusContentLambda statusContentLambda = new StatusContentLambda(1);
-                    statusContentLambda.state = statusMessage;
+                    statusContentLambda.state = (ValueState) statusMessage;
                     VarHandle.storeStoreFence();
                     ComposeParts.ActionButtonRow(null, wr4.z(-529128299, true, statusContentLambda, composer), composer, 48);
                     composer.p(true);
@@ -234,7 +234,7 @@ public final class TransportSettingsContent implements bq1 {
                     j51.h0(v6.o0, composer, statusModifier);
                     ComposeParts.SectionLabel(f91.Y(R.string.waku_section_status, composer), null, composer, 0, 2);
                     StatusContentLambda statusContentLambda = new StatusContentLambda(4);
-                    statusContentLambda.state = statusMessage;
+                    statusContentLambda.state = (ValueState) statusMessage;
                     VarHandle.storeStoreFence();
                     ComposeParts.ActionButtonRow(null, wr4.z(-1473491881, true, statusContentLambda, composer), composer, 48);
                     composer.p(true);

@@ -462,3 +462,7 @@ fun getUnavailableReasonRes(
         R.string.transport_local_wifi_off_in_system
     }
 }
+
+/** Lost in the decompile: the label ComposeDelegateLambda kind 1 re-runs (only its kind 0 is built). */
+fun transportLabel(text: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+    lostInDecompile("TransportUiKt.transportLabel")

@@ -11,6 +11,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class TreeNode {
     public final SnapshotStateList<Object> children = new SnapshotStateList<>();
 
+    /**
+     * The other use of the name (D6): a drag-and-drop target node as DragTraversalCallback's kind 0 visits it (real
+     * DragAndDropNode: whether it is attached, and the target of the session it joined). No file builds that kind.
+     */
+    public boolean attached;
+    public Object selfReference;
+
     /** Adds content under key, or replaces the entry already there when its content differs. */
     public final void attach(Object key, ComposableBlock content) {
         for (int i = 0; i < children.size(); i++) {

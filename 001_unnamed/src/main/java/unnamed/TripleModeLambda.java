@@ -73,11 +73,11 @@ public final class TripleModeLambda implements aq1 {
                 DeveloperTestScreensKt.ShowAccessibilityDetails(
                         this.title,
                         this.subtitle,
-                        this.content,
+                        (kotlin.jvm.functions.Function1) this.content,
                         this.footer,
                         this.label,
                         this.visible,
-                        this.theme,
+                        (kotlin.jvm.functions.Function1) this.theme,
                         composer,
                         PrivacyUiHelpers.foldBitPairs(this.flags | 1));
                 return jg4.a;

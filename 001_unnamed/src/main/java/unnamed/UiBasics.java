@@ -4,6 +4,9 @@ package unnamed;
 public final class UiBasics {
     private UiBasics() {}
 
+    /** Lost: the onion comparison card's content (ScreenContentLambda2's default kind, built by nothing). */
+    public static ComposableBlock comparisonTable;
+
     public static ComposableBlock rememberLambda(int key, boolean tracked, Object block, br1 composer) {
         return ComposableLambdas.rememberLambda(key, tracked, block, composer);
     }

@@ -229,7 +229,7 @@ public abstract class UiComponents {
             String label,
             Supplier onClick,
             Modifier3 modifier,
-            DpValue radius,
+            androidx.compose.ui.graphics.Shape radius,
             boolean isActive,
             Composer composer,
             int changed,
@@ -776,6 +776,25 @@ public abstract class UiComponents {
             finalUpdate.changedBits = changed;
             finalScope.block = finalUpdate;
         }
+    }
+
+    /**
+     * A stage with a close control over content: lost in the decompile. Only ComposeContentLambda3's unbuilt kinds
+     * call it (see LostJava4b.kt).
+     */
+    public static final void stage(Rect2 stage, boolean flag, ClickAction onClose, ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("UiComponents.stage");
+    }
+
+    /** ComposeLambda2's unbuilt kind 22 (a dialog's OK button): lost in the decompile. */
+    public static final void renderPrimaryButton(String label, Supplier onClick, Object modifier,
+            androidx.compose.ui.graphics.Shape shape, boolean flag, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("UiComponents.renderPrimaryButton");
+    }
+
+    /** ComposeLambda5's unbuilt kind 20 (its view holder content): lost in the decompile. */
+    public static final void render(ViewHolderSpec spec, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("UiComponents.render");
     }
 
     public static final void StatusBar(

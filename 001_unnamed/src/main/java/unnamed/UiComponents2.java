@@ -106,13 +106,14 @@ public abstract class UiComponents2 {
                 cached = f91.h();
                 composer.j0(cached);
             }
-            em2 interactionSource = (em2) cached;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
             long tint = selected ? colors.accent : colors.textPrimary;
-            gb1 spring = h90.Q(0.95f, 503.55124f, null, 4);
+            androidx.compose.animation.core.SpringSpec spring = h90.Q(0.95f, 503.55124f, null, 4);
             // Reduced motion replaces the spring with a non-spring spec for the tint change.
             ex3 animatedTint = pu3.a(tint, reducedMotion ? h90.S(200, 0, j41.a, 2) : spring, "segmentTint", composer);
             rk2 sized = su3.d(modifier, SEGMENT_HEIGHT);
-            pl1 indication = j22.A(6, composer, true);
+            androidx.compose.foundation.Indication indication = j22.A(6, composer, true);
             wj3 role = new wj3();
             role.a = 4;
             rk2 selectable;
@@ -164,5 +165,10 @@ public abstract class UiComponents2 {
             restart.modifier = modifier;
             scope.d = restart;
         }
+    }
+
+    /** ComposeContentLambda3 kind 8's row (only kinds 2 and 5 of it are built, LostJava4b.kt): lost. */
+    public static void item(String title, boolean flag, ClickAction trailing, Modifier2 modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("UiComponents2.item");
     }
 }

@@ -13,6 +13,15 @@ public final class UiHelpers {
     /** Padding on all four sides (see LayoutHelpers.padding). */
     public static ModifierRef padding(Object modifier, float all) { return SizeModifiers.paddingAll(modifier, all); }
 
+    /**
+     * A header's symbol button (ListChrome.ToolbarButton): icon, onClick, its placement modifier and the label told to
+     * accessibility. Every caller passes false for the two flags; what they switch is not shown, so they change nothing.
+     */
+    public static void ToolbarButton(String icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            String label, boolean flag1, boolean flag2, br1 composer, int changed, int defaults) {
+        ListChrome.toolbarButton(icon, onClick, modifier, label, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources.getStringRes(id, composer);
     }

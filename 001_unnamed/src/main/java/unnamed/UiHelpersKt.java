@@ -27,6 +27,15 @@ public final class UiHelpersKt {
         LostInDecompile.lostInDecompile("UiHelpersKt.AnimatedBox");
     }
 
+    /**
+     * Lost in the decompile: only LambdaAdapter's default variant, which nothing constructs (its one builder makes
+     * variant 0), re-runs it with a ColorSpec, a TextSpec, two floats and a spring marker.
+     */
+    public static void updateLayoutNode(Object colorSpec, Object textSpec, Float first, Float second, Object marker, br1 composer,
+            int changed) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.updateLayoutNode");
+    }
+
     /** Lost in the decompile: only TaskInvoker's default kind, which nothing constructs, re-runs it (LostDisp.kt). */
     public static void TextSection(String title, ComposableBlock content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("UiHelpersKt.TextSection");
@@ -47,5 +56,10 @@ public final class UiHelpersKt {
             Object contentPadding, boolean reverseLayout) {
         LazyLists.LazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content,
                 composer, overscrollEffect, modifier, contentPadding, reverseLayout);
+    }
+
+    /** Lost in the decompile: only ComposeLambda2 kind 27, which nothing constructs, calls this form (LostJava1b.kt). */
+    public static void Spacer(int changed, int defaults, br1 composer) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.Spacer");
     }
 }

@@ -35,6 +35,12 @@ public final class UiParts {
         AppHelpers2.renderIcon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
     }
 
+    /** A peer's avatar in the row parts' argument order (f91.c: RowParts.PeerAvatar). */
+    public static void avatar(String name, Object modifier, Object image, float size, PresenceState presence, boolean flag,
+            Object unused, Object background, Object foreground, br1 composer, int changed, int defaults) {
+        f91.c(name, modifier, image, size, presence, flag, unused, background, foreground, composer, changed, defaults);
+    }
+
     /** The list's "no results" hint: SearchBarKt.SearchHint. */
     public static void emptyMessage(String title, String hint, br1 composer, int changed) {
         SearchBarKt.SearchHint(title, hint, composer, changed);

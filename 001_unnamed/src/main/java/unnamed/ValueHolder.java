@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class ValueHolder {
 	public Object value;
+
+	/** A lazy layout item's cached index and key (ComposeLambda5's default kind, built by no file, reads them). */
+	public int index;
+	public Object key;
 }

@@ -32,6 +32,16 @@ open class GradientSpec(@JvmField val scale: Float, @JvmField val limit: Float, 
 
     override fun hashCode(): Int = (scale.hashCode() * 31 + limit.hashCode()) * 31 + (source?.hashCode() ?: 0)
 
+    /**
+     * This spring as a float spec (SpringSpec.vectorize(Float.VectorConverter) as the bring-into-view animation
+     * runs it): FloatSpringSpec of the same damping, stiffness and threshold ([converter]: the Float one).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun toAnimationSpec(converter: Any?): androidx.compose.animation.core.FloatAnimationSpec =
+        androidx.compose.animation.core.FloatSpringSpec(
+            scale, limit, (source as? Float) ?: Spring.DefaultDisplacementThreshold,
+        )
+
     companion object {
         /**
          * spring(dampingRatio, stiffness, visibilityThreshold) in its default-argument form: a set bit of

@@ -297,7 +297,7 @@ public abstract class WelcomeCreateComponents {
             Integer boxedKeyHash = keyHash;
             NodeProperty setKeyHash = CoroutineKeys.KIND_1_B;
             ContinuationIntrinsics.emitCachedValue(setKeyHash, composer, boxedKeyHash);
-            NodeCallback applyKeyHash = CoroutineKeys.KIND_2;
+            NodeCallback applyKeyHash = (NodeCallback) CoroutineKeys.KIND_2;
             ContinuationIntrinsics.emitSideEffect(composer, applyKeyHash);
             NodeSetter setModifier = CoroutineKeys.KIND_28_A;
             ContinuationIntrinsics.emitCachedValue(setModifier, composer, materialized);
@@ -501,7 +501,7 @@ public abstract class WelcomeCreateComponents {
     public static final void segmentedControl(List options, int selectedIndex, ValueCallback onSelect,
             boolean fillWidth, UiComposer composer, int changed, int defaults) {
         NodeSetter setModifier = CoroutineKeys.KIND_28_A;
-        NodeCallback applyKeyHash = CoroutineKeys.KIND_2;
+        NodeCallback applyKeyHash = (NodeCallback) CoroutineKeys.KIND_2;
         NodeProperty setKeyHash = CoroutineKeys.KIND_1_B;
         NodeSetter setLocals = CoroutineKeys.KIND_29_A;
         NodeProperty setMeasurePolicy = CoroutineKeys.KIND_0;

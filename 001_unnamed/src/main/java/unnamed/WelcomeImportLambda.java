@@ -53,10 +53,10 @@ implements Function2 {
         if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
             FillModifier fillType = SizeModifiers.fillMaxSize;
             androidx.compose.ui.graphics.Shape shape = ListUtils.rectangle;
-            Modifier3 modifier3$iv = ComposeUtilsKt.background(fillType, l, shape);
-            Alignment alignment = ListUtils.top;
-            Arrangement arrangement = CoroutineKeys.start;
-            ColumnMeasurePolicy columnMeasurePolicy = Painter.columnPolicy(alignment, arrangement, $composer, 0);
+            Modifier3 modifier3$iv = (Modifier3) ComposeUtilsKt.background(fillType, l, shape);
+            ArrangementRef alignment = ListUtils.top;
+            AlignmentRef arrangement = CoroutineKeys.start;
+            MeasurePolicyRef columnMeasurePolicy = Painter.columnPolicy(alignment, arrangement, $composer, 0);
             int n = Long.hashCode($composer.compoundKeyHash);
             CompositionContext compositionContext = $composer.currentLocals();
             Modifier3 modifier3$iv2 = DebugLog.materialize($composer, modifier3$iv);
@@ -71,18 +71,18 @@ implements Function2 {
             }
             NodeSetter setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
             AppHelpersKt2.set(setMeasurePolicy, $composer, columnMeasurePolicy);
-            SuspendLambda2 setLocals = CoroutineKeys.setLocals;
+            NodeSetter setLocals = CoroutineKeys.setLocals;
             AppHelpersKt2.set(setLocals, $composer, compositionContext);
             Integer keyHash = n;
             NodeSetter setKeyHash = CoroutineKeys.setKeyHash;
             AppHelpersKt2.set(setKeyHash, $composer, keyHash);
             NodeCallback applyNode = CoroutineKeys.applyNode;
             AppHelpersKt2.apply($composer, applyNode);
-            SuspendLambda2 setModifier = CoroutineKeys.setModifier;
+            NodeSetter setModifier = CoroutineKeys.setModifier;
             // The scrolling column takes weight 1, so the button row after it keeps its own height
             // at the bottom. Horizontal padding is 16.
             Modifier3 modifier3$iv3 = ListUtils.padding(ComposeUtilsKt.verticalScroll(ObjectMessages.setModifierWithWeight($composer, modifier3$iv2, setModifier, 1.0f, true), ComposeUtilsKt.rememberScroll($composer), true), 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicy2 = Painter.columnPolicy(ListUtils.spacedBy(10.0f), arrangement, $composer, 6);
+            MeasurePolicyRef columnMeasurePolicy2 = Painter.columnPolicy(ListUtils.spacedBy(10.0f), arrangement, $composer, 6);
             int n2 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext compositionContext2 = $composer.currentLocals();
             Modifier3 modifier3$iv7 = DebugLog.materialize($composer, modifier3$iv3);
@@ -99,7 +99,7 @@ implements Function2 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The spacer clears topInset plus 44 plus 8. For example, a topInset of 24 gives 76.
             AppHelpersKt.spacer($composer, SizeModifiers.height(emptyModifier, topInset + 44.0f + 8.0f));
-            ListUtils.stepIndicator((ListState)uiState.getValue(), $composer, 0);
+            ListUtils.stepIndicator((ImportStep)uiState.getValue(), $composer, 0);
             ComposeFunction3Holder function3Holder = new ComposeFunction3Holder(1);
             function3Holder.colors = colors;
             function3Holder.uiState = uiState;
@@ -129,11 +129,11 @@ implements Function2 {
             // Closes the scrolling column. The bottom row below is a sibling inside the outer
             // column.
             $composer.end(true);
-            Modifier3 modifier3$iv8 = ComposeUtilsKt.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), l, shape);
-            WeakHashMap weakHashMap = ComposeContentLambdaHolder.instances;
-            // Bottom row insets combine system bars and the keyboard, so the buttons move above an
+            Modifier3 modifier3$iv8 = (Modifier3) ComposeUtilsKt.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), l, shape);
+            WeakHashMap weakHashMap = ReferenceCaches.cache;
+            // Bottom row insets combine the navigation bars and the keyboard (as the create screen's row), so the buttons move above an
             // open keyboard. Padding is 16 horizontal, 8 on top and 12 on the bottom.
-            Modifier3 modifier3$iv9 = ListUtils.paddingSides(ListUtils.padding(ComposeHelpers.windowInsetsPadding(modifier3$iv8, SharedUiUtils.combine(CompositionHelper.current($composer).systemInsets, CompositionHelper.current($composer).keyboardInsets)), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f,
+            Modifier3 modifier3$iv9 = ListUtils.paddingSides(ListUtils.padding(InsetsModifiers.insetsPadding(modifier3$iv8, SharedUiUtils.unionInsets(LocalThemeTokens.current($composer).navigationBars, LocalThemeTokens.current($composer).ime)), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f,
                     5);
             IndicationState rowPolicy = IndicationProvider.create(ListUtils.spacedBy(10.0f), CoroutineKeys.topAlignment, $composer, 6);
             int n3 = Long.hashCode($composer.compoundKeyHash);
@@ -151,8 +151,8 @@ implements Function2 {
             AppHelpersKt2.set(setModifier, $composer, modifier3$iv10);
             String title2 = AppHelpersKt.stringResource(R.string.common_action_back, $composer);
             // Back is disabled only on the Nickname step.
-            boolean backEnabled = (ListState)uiState.getValue() != ListState.Nickname;
-            float buttonHeight = ComposeUtils2.buttonHeight;
+            boolean backEnabled = (ImportStep)uiState.getValue() != ImportStep.Nickname;
+            float buttonHeight = WelcomeCreateComponents.iconSize;
             Painter2 painter2 = new Painter2(1.0f, true);
             // The back action is built once, when the remembered slot still holds the empty
             // sentinel. It captures only the two state holders.
@@ -168,7 +168,7 @@ implements Function2 {
             }
             ButtonHelper.button(title2, (Supplier)value$iv, painter2, "chevron.left", false, false, backEnabled, buttonHeight, null, $composer, 3120, 304);
             // On the Review step the right button is Import; on every other step it is Next.
-            if ((ListState)uiState.getValue() == ListState.Review) {
+            if ((ImportStep)uiState.getValue() == ImportStep.Review) {
                 $composer.startReplaceGroup(-1880053483);
                 String importTitle = AppHelpersKt.stringResource(R.string.welcome_import_import_button, $composer);
                 Painter2 importWeight = new Painter2(1.0f, true);

@@ -4,8 +4,11 @@ import uniffi.fryva_core.CoreTrustedContact
 import uniffi.fryva_core.MessagingStats
 import unnamed.IdentityFailure as Err
 
-class WifiFetcher {
+class WifiFetcher : StatisticsReportSource {
     lateinit var gateway: CoroutineDispatcherHolder
+
+    /** The report with its default window (7 days, top 5, 40 peers), as the statistics page's load effect reads it. */
+    override suspend fun buildReport(): Any? = buildReport(7, 5, 40)
 
     suspend fun buildReport(days: Int = 7, topCount: Int = 5, peerLimit: Int = 40): IdentityResult<MessagingStatistics> {
         // A) Single core call

@@ -11,6 +11,11 @@ import androidx.compose.ui.unit.dp
  * only (a dark card keeps its modifier as is).
  */
 object a71 {
+    /** ComposeScreenLambda kind 15's two-action row (nothing builds that kind): lost. */
+    @JvmStatic
+    fun o(title: String?, firstAction: kp1?, secondAction: kp1?, modifier: rk2?, composer: br1?, changed: Int): Unit =
+        lostInDecompile("a71.o")
+
     @JvmStatic
     fun R(mode: LazyThreadSafetyMode, initializer: kp1): Lazy<Any?> = lazy(mode) { initializer.a() }
 
@@ -30,4 +35,8 @@ object a71 {
         val base = if (modifier == null) Modifier else ModifierRef.unwrap(modifier)
         return ModifierRef.of(if (dark) base else base.shadow(elevation.dp, (shape as Shape?) ?: RectangleShape))
     }
+
+    /** K with the elevation of [shadow]. */
+    @JvmStatic
+    fun K(modifier: Any?, shadow: fm1, shape: Any?, dark: Boolean): ModifierRef = K(modifier, shadow.elevation, shape, dark)
 }

@@ -9,9 +9,10 @@ import androidx.compose.ui.graphics.ShaderBrush
 
 /**
  * A linear gradient brush (real Brush.linearGradient) as ArrangementStrategy builds it: boxed colors,
- * their stop positions or null for even spacing, and start and end as packed offsets.
+ * their stop positions or null for even spacing, and start and end as packed offsets. GradientBrush is the
+ * same brush under the name other files build it by (it extends this one).
  */
-class ad2(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
+open class ad2(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
     private val real: ShaderBrush
 
     init {

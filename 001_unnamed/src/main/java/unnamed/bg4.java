@@ -4,10 +4,11 @@ package unnamed;
  * A boxed {@code UInt}: the 32 bits of an unsigned int the core returns, compared and printed as
  * unsigned.
  */
-public final class bg4 implements Comparable<bg4> {
+public final class bg4 extends UnsignedInt implements Comparable<bg4> {
     public final int T;
 
     public bg4(int value) {
+        super(value);
         this.T = value;
     }
 

@@ -306,4 +306,9 @@ public class br1 implements androidx.compose.runtime.Composer {
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
     @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> action) { return real.scheduleFrameEndCallback(action); }
+
+    /** Lost: the slot table, its recomposer field and lookup; read only by SwitchAction 1, which no file builds. */
+    public zu3 c;
+    public Object C;
+    public Object H() { return LostInDecompile.lostInDecompile("br1.H"); }
 }

@@ -15,6 +15,11 @@ public final class d51 {
     }
     private d51() {}
 
+    /** Lost in the decompile: only RecordRequest 28 (a visitor nothing but itself builds) walks a node's descendants with it. */
+    public static void i0(Object node, Object visitor) {
+        LostInDecompile.lostInDecompile("d51.i0");
+    }
+
     /**
      * The app's button: text, onClick, modifier, icon (a symbol name), filled, an unused flag,
      * enabled, an unused size and shape. A set bit of defaults, at the parameter's position, leaves

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.ColorFilter
@@ -48,6 +50,13 @@ object en {
                 colorFilter = colorFilter,
             ),
         )
+
+    /**
+     * Modifier.width(IntrinsicSize.Min): as wide as the content's narrowest fit (ComposeBlockRunner's attachment menu
+     * reads IntrinsicSize.Min right before the call).
+     */
+    @JvmStatic
+    fun Q(modifier: Any?): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).width(IntrinsicSize.Min))
 
     /** CoroutineScope(context): a scope over [context], given a Job of its own when it holds none. */
     @JvmStatic

@@ -14,6 +14,11 @@ import androidx.compose.ui.graphics.Shape
 
 /** Short-name statics: A is Modifier.background(color, shape) with a packed color (real background); j is Crossfade. */
 object f80 {
+    /** ComposeScreenLambda kind 11's option picker (nothing builds that kind): lost. */
+    @JvmStatic
+    fun n(text: String?, onChange: mp1?, options: PairingInfo?, onClick: kp1?, composer: br1?, changed: Int): Unit =
+        lostInDecompile("f80.n")
+
     private val crossfade: @Composable (Any?, Modifier, FiniteAnimationSpec<Float>, String, @Composable (Any?) -> Unit) -> Unit =
         { target, modifier, spec, label, content -> Crossfade(target, modifier, spec, label, content) }
 
@@ -38,6 +43,14 @@ object f80 {
         ModifierRef.of(
             (if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
                 .background(Color(color.toULong()), (shape as Shape?) ?: RectangleShape)
+        )
+
+    /** Modifier.background(brush, shape) (real background); a set bit 4 of mask takes the rectangle shape. */
+    @JvmStatic
+    fun z(modifier: Any?, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): ModifierRef =
+        ModifierRef.of(
+            (if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
+                .background(brush, if (mask and 4 != 0) RectangleShape else (shape as Shape?) ?: RectangleShape)
         )
 
     /** rememberScrollState(): a scroll position kept across recompositions (see Foundation.rememberScroll). */

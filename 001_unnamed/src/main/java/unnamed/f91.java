@@ -6,6 +6,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class f91 {
     private f91() {}
 
+    /** Lost: only ScreenSectionContent's Wi-Fi radio section, which never runs, calls it (see LostJava4.kt). */
+    public static String A(Object radioState, br1 composer) {
+        LostInDecompile.lostInDecompile("f91.A");
+        return null;
+    }
+
     public static String Y(int id, br1 composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
@@ -42,5 +48,10 @@ public final class f91 {
     /** ceilToIntPx: the value rounded up to a whole pixel. */
     public static int v(float value) {
         return Math.round((float) Math.ceil(value));
+    }
+
+    /** remember { MutableInteractionSource() }'s value (real MutableInteractionSource()), as UiComponents2.SegmentTab remembers it. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource h() {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
 }

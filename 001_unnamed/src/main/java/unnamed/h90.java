@@ -17,6 +17,11 @@ public final class h90 {
                 (defaults & 4) != 0 || easing == null ? j41.a : easing);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment) { content } (see ConstraintsBox.box; defaults as there). */
+    public static void c(Object modifier, Object alignment, Object content, br1 composer, int changed, int defaults) {
+        ConstraintsBox.box(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); a set bit of defaults takes damping 1, stiffness 1500 or no threshold. */
     public static androidx.compose.animation.core.SpringSpec<Object> Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,

@@ -18,7 +18,18 @@ public final class j22 {
     });
     private j22() {}
 
+    /** A text field's magnifier modifier (LambdaDispatcher kinds 10 and 13, which nothing builds): lost. */
+    public static rk2 o(rk2 modifier, Object factory) {
+        LostInDecompile.lostInDecompile("j22.o");
+        return null;
+    }
+
     public static ModifierRef w(br1 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The ripple indication (real material3 ripple; [bounded]) UiComponents2.SegmentTab puts on a tab; defaults and composer unused. */
+    public static androidx.compose.foundation.Indication A(int defaults, br1 composer, boolean bounded) {
+        return UiComponents2PartsKt.rippleIndication(bounded);
     }
 }

@@ -14,6 +14,16 @@ import kotlin.jvm.functions.Function2;
 public final class k22 {
     private k22() {}
 
+    /** Lost in the decompile: only RecordRequest 3 (built by nothing) reads a composition local at its node with it. */
+    public static Object M(Object node, Object local) {
+        return LostInDecompile.lostInDecompile("k22.M");
+    }
+
+    /** Lost in the decompile: only RecordRequest 8 (built by nothing) resolves a value with the resources by it. */
+    public static Object U(Object value, android.content.res.Resources resources) {
+        return LostInDecompile.lostInDecompile("k22.U");
+    }
+
     /** An atomic int starting at initial (CameraPipeFactory's pipe counter). */
     public static mn C(int initial) {
         mn counter = new mn();

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class mh0 {
     public static final long b = ColorOps.black();
+    /** c: a grey (INFERRED: Color.Gray; R8 kept it between black and white, so one of the three greys; the call screen's idle button circle). */
+    public static final long c = ColorValues.fromArgb(0xFF888888L);
     public static final long d = ColorOps.white();
     public static final long g = ColorOps.transparent();
     public static final long h = ColorOps.unspecified();

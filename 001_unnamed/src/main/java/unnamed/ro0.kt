@@ -16,4 +16,7 @@ object ro0 {
     @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight
 
     @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minHeight
+
+    /** The packed constraints as a Constraints value (boxed: the lazy grid's line items pair each index with it). */
+    @JvmStatic fun a(constraints: Long): Any = Constraints(constraints)
 }

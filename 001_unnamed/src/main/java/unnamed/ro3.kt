@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextLayoutResult
  * and [d] the raw offsets of the start and end handles, [e] the raw offset of the handle before this
  * move (-1 when there was none) and [f] its text layout.
  */
-class ro3(
+class SelectableInfo(
     @JvmField val a: Long,
     @JvmField val b: Int,
     @JvmField val c: Int,
@@ -15,6 +15,14 @@ class ro3(
     @JvmField val e: Int,
     @JvmField val f: TextLayoutResult,
 ) {
+    /** The readable names the Java selection copy (SelectionAdjuster) reads: Compose's rawStartHandleOffset,
+     * rawEndHandleOffset, textLayoutResult and anchorForOffset. */
+    @JvmField val startOffset: Int = c
+    @JvmField val endOffset: Int = d
+    @JvmField val layoutResult: TextLayoutResult = f
+
+    fun resolve(offset: Int): SelectionPoint = a(offset)
+
     /** The selection point at [offset] in this selectable. */
     fun a(offset: Int): SelectionPoint = SelectionPoint(f.getBidiRunDirection(offset), offset, a)
 
@@ -25,3 +33,6 @@ class ro3(
         else -> CrossingState.COLLAPSED
     }
 }
+
+/** The short name the Kotlin selection helpers use. */
+typealias ro3 = SelectableInfo

@@ -12,4 +12,6 @@ public final class su3 {
     public static ModifierRef d(Object modifier, float height) { return SizeModifiers.height(modifier, height); }
     public static ModifierRef h(Object modifier, float size) { return SizeModifiers.size(modifier, size); }
     public static ModifierRef j(Object modifier, float width) { return SizeModifiers.width(modifier, width); }
+    /** widthIn(min, max); mask bit 1 leaves min, bit 2 leaves max unspecified (the default-argument mask). */
+    public static ModifierRef k(Object modifier, float min, float max, int mask) { return SizeModifiers.widthRange(modifier, min, max, mask); }
 }

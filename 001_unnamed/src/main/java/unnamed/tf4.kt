@@ -1,15 +1,29 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Short-name statics: r is a settings page (ScreenKit's SettingsScreenScaffold). */
 object tf4 {
+    /** ComposeScreenLambda kind 1's box modifier (nothing builds that kind): lost. */
+    @JvmStatic
+    fun W(modifier: Any?, block: mp1?): rk2 = lostInDecompile("tf4.W")
+
+    /** SettingsRowsKt.aiAntiblockSetting's dismiss while its dialog shows (only that function's restart calls it): lost. */
+    @JvmStatic
+    fun d(onDismiss: kp1?, composer: br1?, changed: Int): Unit = lostInDecompile("tf4.d")
+
     /** Closes [closeable] after [cause] was thrown while using it (see ComposeHelpers.closeSuppressed). */
     @JvmStatic
     fun F(closeable: java.io.Closeable?, cause: Throwable) = ComposeHelpers.closeSuppressed(closeable, cause)
+
+    /** The modifier padded by [insets] (real Modifier.windowInsetsPadding). */
+    @JvmStatic
+    fun m0(modifier: Any?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierRef =
+        ModifierRef.of((if (modifier == null) Modifier else ModifierRef.unwrap(modifier)).windowInsetsPadding(insets))
 
     private val page0: @Composable (String, Function0<*>, Modifier, Float, Any) -> Unit = { title, onBack, modifier, padding, body ->
         val content = scopedContent<ColumnScope>(body)

@@ -4,6 +4,12 @@ package unnamed;
 public final class wr4 {
     private wr4() {}
 
+    /** Lost: only CoreActionLambda's unbuilt kind 21 (a lazy-grid placement copy) calls it (see LostJava4b.kt). */
+    public static java.util.ArrayList u(java.util.List placeables, kp1 supplier) {
+        LostInDecompile.lostInDecompile("wr4.u");
+        return null;
+    }
+
     public static void b(String text, Object modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
             int minLines, br1 composer, int changed, int defaults) {
         ComposableLambdaFactory.renderText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
@@ -26,6 +32,15 @@ public final class wr4 {
      */
     public static rk2 D(Object modifier) {
         return ComposableLambdas.windowInsetsPadding(modifier);
+    }
+
+    /**
+     * E: the tab bar's one-argument modifier (TabComponents.TabRow, after fillMaxWidth().height(62)). INFERRED: the
+     * real Modifier.selectableGroup(), the semantics of a row of selectable tabs (each TabItem is selectable); no file
+     * tells it.
+     */
+    public static rk2 E(Object modifier) {
+        return ModifierRef.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(ModifierRef.unwrap(modifier)));
     }
 
     /** l is bundleOf: a Bundle holding each pair's second under its first (a String key). */

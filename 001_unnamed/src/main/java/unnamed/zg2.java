@@ -7,6 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class zg2 {
     private zg2() {}
 
+    /** The view model's own scope (the real viewModelScope, as CoreUtils.viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope F(androidx.lifecycle.ViewModel viewModel) {
+        return AppUtils.getOrCreateViewModelScope(viewModel);
+    }
+
     /** The value of local in the composition locals map (CompositionLocalMap.get). */
     public static Object M(CompositionLocalMap map, CompositionLocal<?> local) {
         return map.get(local);

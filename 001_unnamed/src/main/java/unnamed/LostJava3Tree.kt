@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.ui.graphics.nativeCanvas
+
+/*
+ * Part java3's lost declarations that compile in the tree (17:55 rule; see LostInDecompile.kt and the landing's
+ * LostJava3.kt): names only ScreenContent3's kinds that NOTHING constructs use - kind 1 (the lazy-layout host:
+ * ProviderDefaults, CoroutineLauncher3), kind 2 (the panel body: PanelViews) - and exist nowhere under another name.
+ */
+
+/** ScreenContent3 kind 1: the provider's default state, read and dropped (only the fresh ProviderState is used). */
+object ProviderDefaults {
+    /** Value lost; nothing reads it (kind 1 is built by nothing). */
+    @JvmField val DEFAULT: ProviderState? = null
+}
+
+/** ScreenContent3 kind 1: a default the host reads into an unused local. */
+object CoroutineLauncher3 {
+    /** Value lost; read into an unused local by kind 1 only (built by nothing). */
+    @JvmField val DEFAULT: Int = 0
+}
+
+/** ScreenContent3 kind 2 (the panel body, built by nothing): the empty panel shown for no panel state. */
+object PanelViews {
+    @JvmStatic
+    fun emptyPanel(onOpen: Any?, onChange: kotlin.jvm.functions.Function1<*, *>?, composer: br1?, changed: Int): Unit =
+        lostInDecompile("PanelViews.emptyPanel")
+}
+
+/** The text field label check (ScreenContent3 kind 5): a blank label is refused with IllegalArgumentException. */
+object Log2 {
+    @JvmStatic
+    fun throwIllegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
+}
+
+/**
+ * One class per name (D6): the holder of a registry that listeners leave by key - the camera's auto-exposure
+ * listeners (StateMachineLambda kind 28, [registry]) and a state registry's listeners (DeferredAction3 kind 0,
+ * [listeners]); both kinds are built by nothing, so no file makes a holder. [close] is the flow merge copy's
+ * (CountedJob.kt) close of the shared channel when its last source ends: the channel's own close.
+ */
+class ListenerHolder private constructor() {
+    /** A registry a listener leaves by its key. */
+    interface Registry {
+        fun unregister(key: Any?)
+    }
+
+    @JvmField var listeners: Registry? = null
+    @JvmField var registry: Registry? = null
+
+    companion object {
+        @JvmStatic
+        fun close(channel: kotlinx.coroutines.channels.SendChannel<*>) {
+            channel.close()
+        }
+    }
+}
+
+/**
+ * One class per name (D6), the closures the files build as Closure: kind 3 = a group file send's post once the
+ * core accepted the transfer (ActionDispatcher2 kind 3: [groupId], [recipients], [resolved], [core], [localPeerId];
+ * invoked with the transfer id), kind 0 = the tab indicator settler's snapshot read of [source] (VelocitySettler.kt,
+ * pending: which of the source's values it reads is not told) and the fling step's stop test [d] (ActionTask).
+ * Every builder is a kind nothing constructs or a file outside the build: the bodies are lost.
+ */
+class Closure(@JvmField val kind: Int) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?> {
+    @JvmField var groupId: String? = null
+    @JvmField var recipients: List<*>? = null
+    @JvmField var resolved: Any? = null
+    @JvmField var core: Any? = null
+    @JvmField var localPeerId: String? = null
+    @JvmField var source: Any? = null
+
+    override fun invoke(): Any? = lostInDecompile("Closure($kind)")
+    override fun invoke(p1: Any?): Any? = lostInDecompile("Closure($kind)")
+    fun d(value: Float): Any? = lostInDecompile("Closure($kind).d")
+}
+
+/** The text field's IME action boxed for its handler (ActionDispatcher2 kind 28, Enter in a single-line field; built by nothing). */
+object ImeActionWrapper {
+    @JvmStatic
+    fun wrap(imeAction: Any?): Any? = lostInDecompile("ImeActionWrapper.wrap")
+}
+
+/** The platform canvas behind a Compose canvas (the real nativeCanvas; ActionDispatcher2 kind 0 draws an interop view on it). */
+object CanvasFactory {
+    @JvmStatic
+    fun nativeCanvas(canvas: Any?): android.graphics.Canvas =
+        (canvas as androidx.compose.ui.graphics.Canvas).nativeCanvas
+}
+
+/**
+ * The text context menu's builder scope (ActionDispatcher2 kind 8, built by nothing; a copy of Compose's context menu
+ * scope): the entries it collects and its item step. Declared here safely: the Kotlin files that name appcompat's
+ * MenuBuilder import it explicitly (checked: they still compile with this class beside them).
+ */
+class MenuBuilder private constructor() {
+    @JvmField val items: MutableList<Any?> = ArrayList()
+
+    companion object {
+        @JvmStatic
+        fun addItem(scope: MenuBuilder?, label: Any?, leadingIcon: ComposableBlock?, onClick: Any?, defaults: Int): Unit =
+            lostInDecompile("MenuBuilder.addItem")
+    }
+}
+
+/**
+ * A layout node's owner (real Compose Owner), lost: read from ChangeSignal.owner by ActionDispatcher2 kind 0 and
+ * LayoutNodeUtils.requireOwner (LayoutRectNode), which nothing reachable builds; the interop layout is one.
+ */
+interface NodeOwner
+
+/*
+ * AbstractScopeHolder (a copy of Compose's LinkAnnotation; its getScope = the interaction listener, getChannel = the
+ * styles): the annotation type it implements (the real AnnotatedString.Annotation is sealed, so no copy can implement
+ * it) and the type of its styles. MessageChannel is also the type ForEachLauncher (outside the cycle) stores a created
+ * channel under: one name, two meanings (D6), no member read under either, so a bare type holds both.
+ */
+interface ScopeProvider
+interface MessageChannel

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/*
+ * Part "java3c" (session 7b): lost declarations (see LostInDecompile.kt) that only kinds nothing builds name.
+ * - SessionPair: StateMachineLambda kind 8 (the back-callback binding; built by nothing) reads its payload and its
+ *   dispatcher provider; CameraSessionHolder (built by nothing reachable) holds one as its session.
+ * - CoreBridge: the bridge ScreenContentLambda2 kind 1 (the AI anti-block hub; built only by SettingsRowsKt's
+ *   aiAntiblockSetting, which only its own restart calls) hands its subsystems section. (The camera2 compat base
+ *   JpegRCompatCameraInfo extends, pending and outside the start, is another meaning of the name; not joined.)
+ * - StatusFetchAction: the refresh action of NetworkTestContent's default kind (the third status panel; ObfsTestScreen2
+ *   builds only kinds 0 and 1).
+ * - StateCoroutine: LaunchAction's coroutine bodies (kinds 3-6). LaunchAction kind 0 is built only by ObfsTestContent's
+ *   default kind (the obfs test receive side), which nothing builds (LostShell.kt).
+ */
+
+/** StateMachineLambda kind 8's session: the value it measures and the back-callback dispatcher it registers with. */
+class SessionPair private constructor() {
+    @JvmField var payload: Any? = null
+    @JvmField var provider: DispatcherProvider? = null
+    /** D6 union (part java1): CameraSessionHolder's two camera sessions, stopped by stopSessions (dead; LostJava1.kt). */
+    @JvmField var first: CameraSessionControl? = null
+    @JvmField var second: CameraSessionControl? = null
+}
+
+/** LaunchAction's coroutine over [state] (kind 3-6 = LaunchAction mode 0-3). */
+class StateCoroutine(private val kind: Int, completion: Continuation<*>?, private val state: MutableState<*>?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = lostInDecompile("StateCoroutine($kind)")
+}
+
+/** ScreenContentLambda2 kind 1's bridge. */
+class CoreBridge private constructor()
+
+/** NetworkTestContent's default kind's refresh action over its scope and states. */
+class StatusFetchAction(private val kind: Int) : kp1 {
+    @JvmField var state: ActionScope? = null
+    @JvmField var enabledState: MutableValueState? = null
+    @JvmField var yggdrasilState: MutableValueState? = null
+    @JvmField var listenerActive: MutableValueState? = null
+
+    override fun a(): Any? = lostInDecompile("StatusFetchAction($kind)")
+}

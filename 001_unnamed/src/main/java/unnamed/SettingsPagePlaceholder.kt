@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.caldelio.fryva.foss.R
+
+/**
+ * A settings page whose screen the decompile lost: the settings router (ScreenContent3 kind 12, hosted by the
+ * settings tab) opens it, and no file holds its content. Plainest working form (decision D2): the page's title -
+ * its settings row's title in SettingsSections - over an empty page with the back control; no invented content.
+ * Which row each page is follows the router's SettingsSwitchMaps over the SettingsRoute order (INFERRED by an
+ * earlier helper, see SettingsRoute).
+ */
+object SettingsPagePlaceholder {
+    private val page0: @Composable (String, Function0<*>, Modifier) -> Unit = { title, onBack, modifier ->
+        TitledScreen(title, { onBack.invoke() }, modifier) {}
+    }
+    private val pageRes0: @Composable (Int, Function0<*>, Modifier) -> Unit = { titleRes, onBack, modifier ->
+        TitledScreen(stringResource(titleRes), { onBack.invoke() }, modifier) {}
+    }
+
+    @JvmStatic
+    fun page(titleRes: Int, onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) {
+        ComposableBlock.invokeComposable(pageRes0, composer.real, 0, titleRes, onBack, if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
+    }
+
+    /** A page titled by a literal (the Onion Routing row is the one row with a literal title). */
+    @JvmStatic
+    fun page(title: String, onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) {
+        ComposableBlock.invokeComposable(page0, composer.real, 0, title, onBack, if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
+    }
+}
+
+/** The Security page (router route 5; lost, see SettingsPagePlaceholder). */
+object ToolScreens {
+    @JvmStatic
+    fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
+        SettingsPagePlaceholder.page(R.string.security_title, onBack, modifier, composer, changed)
+}
+
+/** The Backup page (router route 8; lost, see SettingsPagePlaceholder). */
+object BackupScreens {
+    @JvmStatic
+    fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
+        SettingsPagePlaceholder.page(R.string.settings_row_backup_title, onBack, modifier, composer, changed)
+
+    /** A backup info row (BinaryDispatcher kind 3; BinaryDispatcher is built only as kind 6): lost. */
+    @JvmStatic
+    fun infoRow(label: String?, value: String?, composer: Composer?, changed: Int): Unit = lostInDecompile("BackupScreens.infoRow")
+}
+
+/** The Onion Routing page (router route 14; lost, see SettingsPagePlaceholder); its row's literal title. */
+object GlobalOnionScreens {
+    @JvmStatic
+    fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
+        SettingsPagePlaceholder.page("Onion Routing", onBack, modifier, composer, changed)
+}
+
+/** The Danger Zone page (router route 17; lost, see SettingsPagePlaceholder). */
+object SemanticColor {
+    @JvmStatic
+    fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
+        SettingsPagePlaceholder.page(R.string.settings_row_danger_zone_title, onBack, modifier, composer, changed)
+
+    /** Lost rows (part java1): ComposeLambda2 kind 15 and SettingsScreenContent3 kind 4, which nothing constructs. */
+    @JvmStatic
+    fun renderNamedRow(icon: String?, label: String?, onClick: Supplier?, composer: Composer?, changed: Int): Unit =
+        lostInDecompile("SemanticColor.renderNamedRow")
+
+    @JvmStatic
+    fun renderSettingItem(
+        title: String?, subtitle: String?, icon: String?, enabled: Boolean, onClick: Supplier?, composer: Composer?,
+        changed: Int,
+    ): Unit = lostInDecompile("SemanticColor.renderSettingItem")
+}
