@@ -41,7 +41,7 @@ public final class ActionTask implements mp1 {
         return LostInDecompile.lostInDecompile("ActionTask(25)");
       case 0:
         {
-          fe animatable = (fe) this.capture1;
+          AnimatableUpdate animatable = (AnimatableUpdate) this.capture1;
           AnimationStateImpl animationState = (AnimationStateImpl) this.capture2;
           mp1 callback = (mp1) this.capture3;
           BoolRef boolRef = (BoolRef) this.capture4;
@@ -308,10 +308,10 @@ public final class ActionTask implements mp1 {
         {
           CallbackRegistry registry = (CallbackRegistry) this.capture1;
           ValueCache cache = (ValueCache) this.capture2;
-          Source source = (Source) this.capture3;
-          Provider provider = (Provider) this.capture4;
+          ProvidedValueWrapper source = (ProvidedValueWrapper) this.capture3;
+          androidx.compose.foundation.lazy.layout.PrefetchScheduler provider = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) this.capture4;
           ActivityHost host = (ActivityHost) target;
-          Request connectionState = new Request();
+          LayoutPrefetchHandle connectionState = new LayoutPrefetchHandle();
           connectionState.cache = cache;
           connectionState.source = source;
           connectionState.handler = provider;
@@ -347,7 +347,7 @@ public final class ActionTask implements mp1 {
           accepted.setValue(allAccepted);
           // Launches only if the state holds true after the write.
           if ((Boolean) accepted.getValue()) {
-            CoroutineLauncher2.launch(scope, null, null, new SyncTask(controller, request, null, 1), 3);
+            CoroutineLauncher2.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SyncTask(controller, request, 1).run((kotlin.coroutines.Continuation) c), 3);
           }
           return jg4.a;
         }

@@ -28,7 +28,7 @@ class CallAudioPlayer(
         private val voipPrefix = "VOIP_RAW:OPU:".toByteArray(Charsets.UTF_8)
     }
 
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val frameEncoder = AudioFrameEncoder().apply {
         model = core
         scheduler = InvalidateCallback(8).apply { player = this@CallAudioPlayer }

@@ -38,6 +38,14 @@ public final class CallViewState {
     /** Lost: the call view's error and retry flags (StateMachineLambda kind 25, built by nothing). */
     public androidx.compose.runtime.State errorFlow;
     public androidx.compose.runtime.State retryFlow;
+    /*
+     * Lost: the text field's two preview highlight ranges (boxed TextRanges), the highlight paint and the selection
+     * background colour, which ActionDispatcher2 kind 6 (the field's text draw, built by nothing) reads under these names.
+     */
+    public ValueState deafenedFlow;
+    public ValueState cameraOffFlow;
+    public ConnectionState recorder;
+    public long startedAtMs;
 
     public final HandleMode getMode() {
         return (HandleMode) this.modeState.getValue();
@@ -57,6 +65,12 @@ public final class CallViewState {
         if (val != null && val.isAttached()) {
             return val;
         }
+        return null;
+    }
+
+    /** Lost: the layout result holder ActionDispatcher2 kind 6 (built by nothing) draws from. */
+    public final LayoutCursor layoutResult() {
+        LostInDecompile.lostInDecompile("CallViewState.layoutResult");
         return null;
     }
 

@@ -174,7 +174,7 @@ public final class ChatPayload implements ValueCollector {
                 return ((ConnectionManager) this.target).handleEvent(request, continuation);
             case 7: {
                 final float f = ((Number) obj).floatValue();
-                ((MotionDurationScaleImpl) this.target).scaleState.setFloat(f);
+                ((MotionScaleTarget) this.target).scaleState.setFloat(f);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -188,16 +188,16 @@ public final class ChatPayload implements ValueCollector {
                 final CallState state = (CallState) obj;
                 // A pending restart runs once: the flag is cleared before the worker is launched.
                 if (state instanceof CallStartedInfo) {
-                    if (((VideoCapture) this.target).restartPending) {
-                        ((VideoCapture) this.target).restartPending = false;
-                        final VideoCapture controller = (VideoCapture) this.target;
-                        ArrayUtils.launch(controller.scope, null, null, new VideoPipelineWorker(controller, null, 1), 3);
+                    if (((OutgoingVideoPipeline) this.target).restartPending) {
+                        ((OutgoingVideoPipeline) this.target).restartPending = false;
+                        final OutgoingVideoPipeline controller = (OutgoingVideoPipeline) this.target;
+                        ArrayUtils.launch(controller.scope, null, null, new VideoPipelineTask(controller, null, 1), 3);
                     }
                 } else if (!(state instanceof ConnectingState) && !(state instanceof CallRingData) && !(state instanceof IncomingCall) && (ComposeUtils.safeEquals(state, IdleCall.INSTANCE) || ComposeUtils.safeEquals(state, EndedCall.INSTANCE))) {
-                    ((VideoCapture) this.target).restartPending = false;
-                    if (((Boolean) ((VideoCapture) this.target).captureRunning.getValue()).booleanValue() || ((Boolean) ((VideoCapture) this.target).previewRunning.getValue()).booleanValue()) {
-                        final VideoCapture controller2 = (VideoCapture) this.target;
-                        ArrayUtils.launch(controller2.scope, null, null, new VideoPipelineWorker(controller2, null, 4), 3);
+                    ((OutgoingVideoPipeline) this.target).restartPending = false;
+                    if (((Boolean) ((OutgoingVideoPipeline) this.target).captureRunning.getValue()).booleanValue() || ((Boolean) ((OutgoingVideoPipeline) this.target).previewRunning.getValue()).booleanValue()) {
+                        final OutgoingVideoPipeline controller2 = (OutgoingVideoPipeline) this.target;
+                        ArrayUtils.launch(controller2.scope, null, null, new VideoPipelineTask(controller2, null, 4), 3);
                     }
                 }
 

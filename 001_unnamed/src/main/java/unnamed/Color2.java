@@ -16,6 +16,15 @@ public class Color2 extends mh0 {
     public static final long defaultColor = WHITE;
     public static final long BASE = BLACK;
     public static final long Unspecified = UNSPECIFIED;
+    /** The settings cards' default container and content colours (SettingsComponents.defaultStyle); their values are
+     *  lost: placeholder art, a white card with black text. */
+    public static final long containerDefault = WHITE;
+    public static final long contentDefault = BLACK;
+    /** INFERRED placeholder art (values lost): the wash over StateMachineLambda kind 21's background image (light on
+     *  dark themes, dark on light ones, translucent so the image shows) and its gradient's last stop, transparent. */
+    public static final long LIGHT = ColorOps.copy(WHITE, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+    public static final long DARK = ColorOps.copy(BLACK, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+    public static final long FALLBACK = ColorOps.transparent();
     /** Color's Compose stability marker ($stable), which the files read before comparing or hashing colours. */
     public static final int MARKER = 0;
 

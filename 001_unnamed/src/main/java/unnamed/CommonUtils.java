@@ -45,6 +45,11 @@ public final class CommonUtils {
         return ResultKt.createFailure(exception);
     }
 
+    /** ActionHandler2 kind 5's node invalidation on a focus change (that kind is built by no file): lost. */
+    public static void invalidateNode(Object node) {
+        LostInDecompile.lostInDecompile("CommonUtils.invalidateNode");
+    }
+
     /** The placeholder's shape: all corners rounded by 16 dp (as the QR frame beside it; see ShapeDefaults.createRoundedShape). */
     public static hk3 roundedShape() {
         return ShapeDefaults.createRoundedShape(16.0f);

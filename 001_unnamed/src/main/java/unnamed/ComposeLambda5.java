@@ -109,13 +109,13 @@ public final class ComposeLambda5 implements TwoArgTask {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     List destList = StringLists.items;
                     String query = (String) search.getValue();
-                    ItemFilter filter = new ItemFilter(9);
+                    RowQueryFilter filter = new RowQueryFilter(9);
                     boolean changed = composer.changedInstance(holder);
                     Object obj5 = composer.rememberedValue();
                     // The listener is rebuilt only when the holder instance changed or the slot is
                     // still empty; otherwise the remembered one is reused across recompositions.
                     if (changed || obj5 == EmptyMarkers.VALUE) {
-                        Stage stage = new Stage(6);
+                        RowSelectListener stage = new RowSelectListener(6);
                         obj5 = stage;
                         stage.secondCapture = holder;
                         stage.thirdCapture = search;

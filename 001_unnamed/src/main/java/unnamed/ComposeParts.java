@@ -63,6 +63,9 @@ public abstract class ComposeParts {
     // ComposeLambda8's dead kinds 1, 5 and 7 (it is built only as 9 and 11): nearest tokens by name (INFERRED): a row's
     // item spacing = rowSpacing, the icon box's width = iconBoxSize, the monospaced value text = the 13 sp value size.
     public static final float itemSpacing = rowSpacing;
+    // The developer privacy-routing notice's text size (InfoScreenRenderer kind 4) under the name it reads: not told
+    // (INFERRED: the developer screens' 13 sp small text, as DeveloperTestScreensKt.createColorStyle).
+    public static final long contentColor = spacing13;
     public static final float iconBoxWidth = iconBoxSize;
     public static final long monoSize = spacing13;
     public static final float size14;
@@ -586,6 +589,12 @@ public abstract class ComposeParts {
     public static final void SectionHeader(String iconName, long iconTint, String value, String hint, rk2 modifier,
             kotlin.jvm.functions.Function0<?> action, mh0 color, br1 composer, int flags, int defaultFlags) {
         DeviceInfoCard(iconName, iconTint, value, hint, modifier, asAction(action), color, composer, flags, defaultFlags);
+    }
+
+    /** SectionHeader (the header card) under the name ContentLambda kind 2 calls it by. */
+    public static final void sectionHeader(String iconName, long iconTint, String value, String hint, rk2 modifier,
+            kotlin.jvm.functions.Function0<?> action, mh0 color, br1 composer, int flags, int defaultFlags) {
+        SectionHeader(iconName, iconTint, value, hint, modifier, action, color, composer, flags, defaultFlags);
     }
 
     public static final void header(String iconName, long iconTint, String value, String hint, rk2 modifier,

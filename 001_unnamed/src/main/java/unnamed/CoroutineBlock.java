@@ -28,6 +28,12 @@ public final class CoroutineBlock implements kotlin.jvm.functions.Function2<Obje
         this.second = second;
     }
 
+    /** The text field cursor's blink (kind 25, ScreenContent3's default kind, built by nothing) over its animation state. */
+    public CoroutineBlock(Object first, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.kind = kind;
+        this.first = first;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return LostInDecompile.lostInDecompile("CoroutineBlock(" + this.kind + ")");

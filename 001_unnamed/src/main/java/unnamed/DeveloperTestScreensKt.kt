@@ -555,6 +555,9 @@ fun sectionHeader(text: String) = ShowTitleText(text)
 @Composable
 fun rowLabel(text: String, width: Float) = ShowLabelText(text, width)
 
+/** The status panel's value text style (NetworkTestContent's default kind, built by nothing): lost. */
+fun valueStyle(color: Long): TextStyleSpec = lostInDecompile("DeveloperTestScreensKt.valueStyle")
+
 suspend fun runSuspending(
     keyState: MutableState<String>,
     statusState: MutableState<String>,

@@ -928,3 +928,36 @@ class CameraSessionControl private constructor() {
     fun h(flag: Boolean): Unit = lost("CameraSessionControl.h")
     fun f(flag: Boolean): Unit = lost("CameraSessionControl.f")
 }
+
+/*
+ * Wave 3 (h7c-dead2): dead kinds naming pending files outside the closure (H1/H2). ChatPayload kind 7 is built by
+ * nothing (its first-commit target, MotionDurationScaleImpl, is pending); kind 9 is built only by the pending
+ * VideoPipelineWorker (the outgoing capture pipeline, which the decompile also named VideoCapture, unlike the tree's
+ * inbound VideoCapture.kt). MessengerActionDispatcher kind 5 is built by nothing (its session, CameraPipeSession, is
+ * pending).
+ */
+
+/** ChatPayload kind 7's target: the motion duration scale it writes each new scale into. */
+class MotionScaleTarget private constructor(@JvmField val scaleState: FloatState)
+
+/** ChatPayload kind 9's target: the outgoing video pipeline a call-state change restarts or stops. */
+class OutgoingVideoPipeline private constructor(
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val captureRunning: kotlinx.coroutines.flow.StateFlow<Boolean>,
+    @JvmField val previewRunning: kotlinx.coroutines.flow.StateFlow<Boolean>,
+) {
+    @JvmField var restartPending: Boolean = false
+}
+
+/** The pipeline task ChatPayload kind 9 launches (1: restart, 4: stop). */
+class VideoPipelineTask(@JvmField val pipeline: OutgoingVideoPipeline, completion: Any?, @JvmField val kind: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = lost("VideoPipelineTask($kind)")
+}
+
+/** MessengerActionDispatcher kind 5's session: creates camera graphs under its lock while not closed. */
+class CameraGraphSession private constructor() {
+    @JvmField val lock: Any = Any()
+    @JvmField var closed: Boolean = false
+    fun createCamera(context: CameraContext, config: CameraGraphConfig): Any? = lost("CameraGraphSession.createCamera")
+}

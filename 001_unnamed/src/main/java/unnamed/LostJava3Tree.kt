@@ -118,3 +118,78 @@ interface NodeOwner
  */
 interface ScopeProvider
 interface MessageChannel
+
+/**
+ * One class per name (D6): a laid-out text's result as the text copies read it - its lines (ActionDispatcher 12's
+ * LayoutOutput), a line's left and right edges, the painter and the paragraph it draws, its size, overflow and a
+ * range's path (ActionDispatcher2 6, the text field's draw) - and the value a PropertyHolder (RecordRequest 13) and
+ * SlotValueProvider 1 hand on. Every reader is a kind nothing constructs. In the tree (not the landing) so that
+ * CallViewState and TextStyleSpec can name the draw's types.
+ */
+class PropertyValue private constructor() {
+    @JvmField var lines: LineLayout? = null
+    @JvmField var painter: TextPainter? = null
+    @JvmField var paragraph: ParagraphInfo? = null
+    @JvmField var size: Long = 0L
+    fun lineLeft(line: Int): Float = lostInDecompile("PropertyValue.lineLeft")
+    fun lineRight(line: Int): Float = lostInDecompile("PropertyValue.lineRight")
+    fun hasOverflow(): Boolean = lostInDecompile("PropertyValue.hasOverflow")
+    fun pathForRange(start: Int, end: Int): Any? = lostInDecompile("PropertyValue.pathForRange")
+}
+
+/** The text field's layout result holder (CallViewState.layoutResult, TextSelectionEditor.layoutCursor): its value. */
+class LayoutCursor private constructor() {
+    @JvmField var value: PropertyValue? = null
+}
+
+/*
+ * The copy's ParagraphInfo (ActionDispatcher2 6): the layout input it was laid out with, its style and overflow mode
+ * (Compose's TextLayoutInput, not the real internal ParagraphInfo, which the Kotlin files import under aliases).
+ */
+class ParagraphInfo private constructor() {
+    @JvmField var style: TextStyleSpec? = null
+    @JvmField var overflow: Int = 0
+}
+
+/** The text painter of ActionDispatcher2 6 (built by nothing): paints a layout with a brush or a colour. */
+class TextPainter private constructor() {
+    companion object {
+        @JvmStatic
+        fun paintBrush(painter: TextPainter?, canvas: CanvasRecorder?, brush: PaintSpec?, alpha: Float,
+                decoration: TextDecorationSpec?, fontFamily: FontFamilyRef?, shadow: ShadowSpec?): Unit =
+            lostInDecompile("TextPainter.paintBrush")
+
+        @JvmStatic
+        fun paintColor(painter: TextPainter?, canvas: CanvasRecorder?, color: Long, decoration: TextDecorationSpec?,
+                fontFamily: FontFamilyRef?, shadow: ShadowSpec?): Unit = lostInDecompile("TextPainter.paintColor")
+    }
+}
+
+/* The span style's parts ActionDispatcher2 6 paints with (TextStyleSpec's fields of these types), each lost. */
+class FontFamilyRef private constructor() {
+    companion object {
+        @JvmField var defaultValue: FontFamilyRef? = null
+    }
+}
+class TextDecorationSpec private constructor() {
+    companion object {
+        @JvmField var defaultValue: TextDecorationSpec? = null
+    }
+}
+open class ShadowSpec protected constructor()
+
+/** The no-shadow value (the shadow's "none"). */
+object NoBrush : ShadowSpec()
+
+/**
+ * How text is painted (Compose's TextForegroundStyle), as ActionDispatcher2 6 reads a span's paint: ce1 is the same
+ * thing under its short names (ce1 extends this; AppHelper.unspecified is the Unspecified one).
+ */
+interface PaintRef {
+    fun color(): Long
+
+    fun alpha(): Float
+
+    /** The brush as the copy's PaintSpec (the real one is a Brush, ce1.d): lost. */
+    fun brush(): PaintSpec? = lostInDecompile("PaintRef.brush")
+}

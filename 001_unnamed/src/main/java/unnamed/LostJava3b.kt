@@ -55,7 +55,7 @@ class rc1 private constructor() {
 
 // RecordRequest 6 (window-inset rulers of a view's insets listener).
 class e8 private constructor() {
-    @JvmField var i0: Any? = null
+    @JvmField var i0: InsetsRulerView? = null
 }
 
 class eg2 private constructor() {
@@ -68,7 +68,7 @@ class eg2 private constructor() {
 
 class gg2 private constructor() {
     @JvmField var z0: cm2? = null
-    fun G0(): Any? = lostInDecompile("gg2.G0")
+    fun G0(): RulerCoordinates = lostInDecompile("gg2.G0")
     fun J0(): gg2 = lostInDecompile("gg2.J0")
 }
 
@@ -551,4 +551,71 @@ object UnreadTracker {
 // MotionDurationScaleImpl, not in the start, names its jobs so too: another lost thing under the name, D6.)
 class LaunchedTask(node: Any?, rect: Any?, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = lostInDecompile("LaunchedTask kind $kind")
+}
+
+/*
+ * Wave 3 (h7c-dead1, H1): kinds nothing builds name ud1 / l8 / r62 / wv3 / fe (Kotlin import aliases elsewhere),
+ * the camera interface Request, and members a Kotlin class of other shape lacks; each use points at the lost
+ * declaration below, named for what the kind does. Shapes from the one use; bodies lostInDecompile.
+ */
+
+// RecordRequest 6: the compose view whose insets listener feeds the window-inset rulers.
+class InsetsRulerView private constructor() {
+    fun getInsetsListener(): InsetsRulerListener = lostInDecompile("InsetsRulerView.getInsetsListener")
+}
+
+class InsetsRulerListener private constructor() {
+    @JvmField var Y: Counter? = null
+    @JvmField var X: wm2? = null
+    @JvmField var Z: pm2? = null
+    @JvmField var a0: List<Any?>? = null
+
+    class Counter private constructor() {
+        fun g(): Int = lostInDecompile("InsetsRulerListener.Counter.g")
+    }
+}
+
+// RecordRequest 6: the ruler node's coordinates (packed position / size).
+class RulerCoordinates private constructor() {
+    fun u(relative: Long): Long = lostInDecompile("RulerCoordinates.u")
+    fun k(): Long = lostInDecompile("RulerCoordinates.k")
+}
+
+// RecordRequest 5 / SwitchAction 12: a focus target node's lookups.
+class FocusTargetLookup private constructor() {
+    fun d1(key: Any?): Any? = lostInDecompile("FocusTargetLookup.d1")
+    fun Y0(): Any? = lostInDecompile("FocusTargetLookup.Y0")
+}
+
+// ActionTask 0: an animatable's value update (its internal state c.U, its clamp b).
+class AnimatableUpdate private constructor() {
+    @JvmField var c: InternalState? = null
+    fun b(value: Any?): Any? = lostInDecompile("AnimatableUpdate.b")
+
+    class InternalState private constructor() {
+        @JvmField var U: MutableState<Any?>? = null
+    }
+}
+
+// ActionTask 9: the lazy layout's prefetch handle installed on its prefetch state.
+class LayoutPrefetchHandle : Request {
+    @JvmField var cache: ValueCache? = null
+    @JvmField var source: ProvidedValueWrapper? = null
+    @JvmField var handler: Any? = null // the real (experimental) PrefetchScheduler
+    @JvmField var ready: Boolean = false
+}
+
+// ComposeLambda5 5: the settings rows' query filter and row listener.
+class RowQueryFilter(private val kind: Int)
+
+class RowSelectListener(private val kind: Int) : ValueListener {
+    @JvmField var secondCapture: Any? = null
+    @JvmField var thirdCapture: Any? = null
+    override fun accept(p1: Any?): Unit = lostInDecompile("RowSelectListener.accept")
+}
+
+// SwitchingCallback 0: the sender cache's scatter slots (keys and control words).
+class ProviderScatterSet private constructor() {
+    @JvmField var keys: Array<Any?>? = null
+    @JvmField var control: LongArray? = null
 }

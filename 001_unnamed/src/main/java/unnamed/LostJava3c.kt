@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation
  *   JpegRCompatCameraInfo extends, pending and outside the start, is another meaning of the name; not joined.)
  * - StatusFetchAction: the refresh action of NetworkTestContent's default kind (the third status panel; ObfsTestScreen2
  *   builds only kinds 0 and 1).
+ * - TorStatusPage: TorScreenContent's default kind (the Tor status page; only kind 0 is built) reads its accent
+ *   colour (BridgeScreensKt.TOR_ACCENT in the decompile; BridgeScreens holds no such colour).
  * - StateCoroutine: LaunchAction's coroutine bodies (kinds 3-6). LaunchAction kind 0 is built only by ObfsTestContent's
  *   default kind (the obfs test receive side), which nothing builds (LostShell.kt).
  */
@@ -41,4 +43,9 @@ class StatusFetchAction(private val kind: Int) : kp1 {
     @JvmField var listenerActive: MutableValueState? = null
 
     override fun a(): Any? = lostInDecompile("StatusFetchAction($kind)")
+}
+
+/** TorScreenContent's default kind (the Tor status page): its accent colour, lost. */
+object TorStatusPage {
+    @JvmField val TOR_ACCENT: Long = lostInDecompile("TorStatusPage.TOR_ACCENT")
 }

@@ -136,6 +136,13 @@ abstract class ParentNode private constructor() : androidx.compose.ui.unit.Densi
 
     fun detachAll(flag: Boolean): Unit = lost("ParentNode.detachAll")
 
+    /** ActionHandler2 kind 5 (built by no file): the parent's node, read for its active flag. */
+    fun getNode(): Node = lost("ParentNode.getNode")
+
+    abstract class Node private constructor() {
+        @JvmField var active: Boolean = false
+    }
+
     abstract class Layout private constructor() {
         @JvmField var layoutDirection: androidx.compose.ui.unit.LayoutDirection? = null
     }
@@ -146,6 +153,15 @@ abstract class CanvasRecorder private constructor() {
     fun save(): Unit = lost("CanvasRecorder.save")
 
     fun restore(): Unit = lost("CanvasRecorder.restore")
+
+    /** ActionDispatcher2's draw kinds (built by nothing): a text range's path with its paint. */
+    fun drawPath(path: Any?, paint: ConnectionState?): Unit = lost("CanvasRecorder.drawPath")
+
+    companion object {
+        /** As drawPath (the clip of the text's bounds). */
+        @JvmStatic
+        fun clipRect(canvas: CanvasRecorder?, bounds: Rect2?): Unit = lost("CanvasRecorder.clipRect")
+    }
 }
 
 /** ValueResolver (a deferred animation copy no file builds): the transition it animates in. */

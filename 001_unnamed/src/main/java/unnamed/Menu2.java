@@ -56,4 +56,9 @@ public final class Menu2 {
     public static void renderMenuItem(FryvaMenuAction action, Supplier onClick, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("Menu2.renderMenuItem");
     }
+
+    /** Lost in the decompile: only ActionTask kind 0 (an Animatable frame step nothing builds) calls it (LostJava3b.kt fe). */
+    public static void attachState(Object scope, Object state) {
+        LostInDecompile.lostInDecompile("Menu2.attachState");
+    }
 }

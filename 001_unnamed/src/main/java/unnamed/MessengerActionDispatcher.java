@@ -150,7 +150,7 @@ public final class MessengerActionDispatcher implements Function1 {
             CameraGraphHolder cameraGraphHolder = (CameraGraphHolder) obj3;
             CameraContext cameraContext = (CameraContext) obj;
             cameraContext.getClass();
-            CameraPipeSession cameraPipeSession = cameraGraphHolder.session;
+            CameraGraphSession cameraPipeSession = cameraGraphHolder.session;
             // Holding the session lock means the closed check and the graph creation cannot
             // interleave with other callers.
             synchronized (cameraPipeSession.lock) {

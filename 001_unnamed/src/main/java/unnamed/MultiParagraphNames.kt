@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.Paragraph
-import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.ParagraphInfo as l03
 
 /*
  * The members of Compose's MultiParagraph and its ParagraphInfo under the short names
@@ -20,7 +20,7 @@ val MultiParagraph.b: Int get() = maxLines
 val MultiParagraph.f: Int get() = lineCount
 
 /** MultiParagraph.paragraphInfoList: one entry per paragraph, in text order. */
-val MultiParagraph.h: List<ParagraphInfo> get() = paragraphInfoList
+val MultiParagraph.h: List<l03> get() = paragraphInfoList
 
 /** MultiParagraph.getLineEnd(lineIndex, visibleEnd). */
 fun MultiParagraph.c(lineIndex: Int, visibleEnd: Boolean): Int = getLineEnd(lineIndex, visibleEnd)
@@ -31,22 +31,22 @@ fun MultiParagraph.m(lineIndex: Int) {
 }
 
 /** ParagraphInfo.paragraph. */
-val ParagraphInfo.a: Paragraph get() = paragraph
+val l03.a: Paragraph get() = paragraph
 
 /** ParagraphInfo.startIndex: the paragraph's first character in the whole text. */
-val ParagraphInfo.b: Int get() = startIndex
+val l03.b: Int get() = startIndex
 
 /** ParagraphInfo.endIndex: one past the paragraph's last character in the whole text. */
-val ParagraphInfo.c: Int get() = endIndex
+val l03.c: Int get() = endIndex
 
 /** ParagraphInfo.startLineIndex: the paragraph's first line in the whole text. */
-val ParagraphInfo.d: Int get() = startLineIndex
+val l03.d: Int get() = startLineIndex
 
 /** ParagraphInfo.endLineIndex: one past the paragraph's last line in the whole text. */
-val ParagraphInfo.e: Int get() = endLineIndex
+val l03.e: Int get() = endLineIndex
 
 /** ParagraphInfo.top: the paragraph's top in the whole text's layout. */
-val ParagraphInfo.f: Float get() = top
+val l03.f: Float get() = top
 
 /** ParagraphInfo.bottom: the paragraph's bottom in the whole text's layout. */
-val ParagraphInfo.g: Float get() = bottom
+val l03.g: Float get() = bottom

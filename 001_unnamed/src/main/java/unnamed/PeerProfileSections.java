@@ -598,6 +598,11 @@ public abstract class PeerProfileSections {
         }
     }
 
+    /** The profile's sections that ComposeContentLambda3's default kind re-runs (that kind is built by no file): lost. */
+    public static final void profileSections(Contact contact, PeerProfile profile, boolean flag, ClickAction onMessage, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("PeerProfileSections.profileSections");
+    }
+
     /**
      * A collapsible security card for one contact. Expanded, it adds the trust action, key details
      * or a missing-identity warning, and the key rotation row.

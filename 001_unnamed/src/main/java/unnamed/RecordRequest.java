@@ -159,18 +159,18 @@ public final class RecordRequest implements mp1 {
             case 5:
                 {
                     rc1 holder = (rc1) captured;
-                    return ((ud1) arg).d1(holder.a);
+                    return ((FocusTargetLookup) arg).d1(holder.a);
                 }
             case 6:
                 {
                     e8 owner = (e8) captured;
                     eg2 scope = (eg2) arg;
-                    l8 view = owner.i0;
+                    InsetsRulerView view = owner.i0;
                     if (view.getInsetsListener().Y.g() > 0) {
                         cm2 rulers = gp4.a;
                         scope.T = true;
                         gg2 node = scope.W;
-                        r62 coordinates = node.G0();
+                        RulerCoordinates coordinates = node.G0();
                         // U and V are captured only while U still equals this marker, so later
                         // passes keep the first values.
                         if (p12.b(scope.U, 9223372034707292159L)) {
@@ -196,7 +196,7 @@ public final class RecordRequest implements mp1 {
                         }
                         pm2 cutouts = view.getInsetsListener().Z;
                         if (cutouts.i()) {
-                            wv3 cutoutSides = view.getInsetsListener().a0;
+                            List cutoutSides = view.getInsetsListener().a0;
                             Object[] items = cutouts.a;
                             int count = cutouts.b;
                             // Only the first b slots of the array are used. Index i of cutouts

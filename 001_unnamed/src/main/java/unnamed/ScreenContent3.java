@@ -1862,12 +1862,12 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 }
                 CursorAnimationState animationState = (CursorAnimationState) animationRemembered;
                 // 16L is the unspecified color value
-                int hasColor = cursorBrush.color == 16L ? 0 : hasColorDefault;
+                int hasColor = cursorBrush.value == 16L ? 0 : hasColorDefault;
                 // All four conditions must hold, so a non-empty selection hides the cursor. They
                 // are checked left to right: window focus, field focus, selection, then color.
                 if (((WindowInfoImpl) (WindowInfo) composer.consume(UiLocals.localWindowInfo)).isWindowFocused() && focusState.isFocused() && TextRange.isCollapsed(selection) && hasColor != 0) {
                     composer.startRestartGroup(-707487962);
-                    AnnotatedText text = textValue.text;
+                    Object text = textValue.text;
                     TextRange range = TextRange.of(selection);
                     boolean stateChanged = composer.changedInstance(animationState);
                     Object blinkRemembered = composer.rememberedValue();

@@ -302,4 +302,30 @@ public abstract class SettingsComponents {
             scope.updateBlock = restart;
         }
     }
+
+    /* The obfuscation settings' rows and sections and the obfs test's title and peer field (ScreenSectionContent's
+     * kinds that no file builds; only ScreenSectionContent(4) is built): their bodies are lost. */
+    public static void ObfsLevelRow(ObfuscationMode level, boolean selected, boolean hasLevel, kp1 onSelect, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsComponents.ObfsLevelRow");
+    }
+
+    public static void CurrentConfigSection(FeatureList config, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsComponents.CurrentConfigSection");
+    }
+
+    public static void StatisticsSection(StatsSnapshot statistics, kp1 onStatistics, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsComponents.StatisticsSection");
+    }
+
+    public static void AdvancedSettingsSection(kp1 onAdvanced, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsComponents.AdvancedSettingsSection");
+    }
+
+    public static void SectionTitle(String title, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsComponents.SectionTitle");
+    }
+
+    public static void InputField(String placeholder, String value, mp1 onValueChange, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsComponents.InputField");
+    }
 }

@@ -63,6 +63,12 @@ object SemanticColor {
     fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
         SettingsPagePlaceholder.page(R.string.settings_row_danger_zone_title, onBack, modifier, composer, changed)
 
+    /**
+     * The Danger Zone's colour (InfoScreenContent2 kind 3, its info sheet's header card): the red its settings row is
+     * drawn in (SettingsSections, 0xFFFF3B30). INFERRED: the sheet's own value is lost.
+     */
+    @JvmField val value: Long = ColorUtils.lockObject(0xFFFF3B30L)
+
     /** Lost rows (part java1): ComposeLambda2 kind 15 and SettingsScreenContent3 kind 4, which nothing constructs. */
     @JvmStatic
     fun renderNamedRow(icon: String?, label: String?, onClick: Supplier?, composer: Composer?, changed: Int): Unit =

@@ -18,6 +18,8 @@ public final class StateHolder implements StateSource {
     public final IntStateHolder maxLimit;
     public float progress;
     public final IntStateHolder pendingCount;
+    /** ComposeLambda5 kind 28's shown/hidden state (D6: another meaning of this name; that kind is built by no file). */
+    public androidx.compose.runtime.State visibility;
 
     public StateHolder(int capacity) {
         this.capacity = new IntStateHolder(capacity);

@@ -167,7 +167,7 @@ public final class SwitchAction implements ExecuteTask {
             }
             case 12: {
                 RegexPattern holder = (RegexPattern) payload;
-                ud1 painter = (ud1) arg;
+                FocusTargetLookup painter = (FocusTargetLookup) arg;
                 holder.pattern = painter.Y0();
                 return jg4.a;
             }
@@ -287,7 +287,7 @@ public final class SwitchAction implements ExecuteTask {
                         // node.
                         if ((node.V & 8) != 0) {
                             qk2 current = node;
-                            NodeVector stack = null;
+                            androidx.compose.runtime.collection.MutableVector stack = null;
                             inner:
                             while (current != null) {
                                 if (current instanceof PointerModifier) {
@@ -319,8 +319,8 @@ public final class SwitchAction implements ExecuteTask {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeVector(
-                                                            new qk2[16]);
+                                                    stack = new androidx.compose.runtime.collection.MutableVector(
+                                                            new qk2[16], 0);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);

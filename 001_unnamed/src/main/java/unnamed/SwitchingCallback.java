@@ -300,7 +300,7 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
                 final byte[] payload = (byte[])obj;
                 payload.getClass();
                 final CallAudioPlayer callAudioPlayer = (CallAudioPlayer)this.receiver;
-                final ArrangementStrategy cache = CallAudioPlayer.cache;
+                final ArrangementStrategy cache = CallAudioCache.cache;
                 // The peer is read now and handed to the coroutine, so a later change to
                 // currentPeer does not redirect this payload.
                 final String currentPeer = callAudioPlayer.currentPeer;
@@ -337,8 +337,8 @@ public final class SwitchingCallback extends FunctionReferenceBase implements Un
                     // Senders launch only when connections is non-null. The reset steps after this
                     // block always run for false.
                     if (senderOwner.connections != null) {
-                        final Object[] keys = cache2.keys;
-                        final long[] control = cache2.control;
+                        final Object[] keys = ((ProviderScatterSet) (Object) cache2).keys;
+                        final long[] control = ((ProviderScatterSet) (Object) cache2).control;
                         // Each long holds eight one-byte control slots. With fewer than two longs,
                         // lastGroup is negative and no group is scanned.
                         final int lastGroup = control.length - 2;

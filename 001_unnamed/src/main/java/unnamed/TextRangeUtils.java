@@ -8,6 +8,9 @@ public final class TextRangeUtils {
     private TextRangeUtils() {
     }
 
+    /** Lost: a boxed range's packed value, as ActionDispatcher2 kind 6 (built by nothing) reads its highlight states. */
+    public long packed;
+
     public static int min(long packed) {
         return c84.g(packed);
     }

@@ -93,6 +93,16 @@ open class TextStyleSpec(@JvmField val style: TextStyle) {
         )
     )
 
+    /* Lost: the span style and its parts ActionDispatcher2 kind 6 (a text field's draw, built by nothing) reads. */
+    @JvmField var spanStyle: TextStyleSpec? = null
+    @JvmField var fontFamilyRef: FontFamilyRef? = null
+    @JvmField var paint: PaintRef? = null
+    @JvmField var decoration: TextDecorationSpec? = null
+    @JvmField var shadowSpec: ShadowSpec? = null
+
+    /** The style's packed colour. */
+    fun color(): Long = style.color.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.style == style
 
     override fun hashCode(): Int = style.hashCode()

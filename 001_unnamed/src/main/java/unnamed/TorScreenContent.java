@@ -441,7 +441,7 @@ public final class TorScreenContent implements ComposableContent {
 		MutableValue details = (MutableValue) context;
 		Dimens dimens = NodeFactories.CONSTRUCTOR;
 		if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-			long accent = BridgeScreensKt.TOR_ACCENT;
+			long accent = TorStatusPage.TOR_ACCENT;
 			String title = StringResources.getStringRes(R.string.tor_title, composer);
 			String subtitle = StringResources.getStringRes(R.string.tor_subtitle, composer);
 

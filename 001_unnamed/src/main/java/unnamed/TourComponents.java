@@ -670,6 +670,15 @@ public abstract class TourComponents {
         }
     }
 
+    /** caption and checkItem under the names LambdaDispatcher2 kinds 2 and 3 (their restarts there) call them. */
+    public static final void showCaption(String text, Composer composer, int changed) {
+        caption(text, composer, changed);
+    }
+
+    public static final void showCheckedItem(String text, Composer composer, int changed) {
+        checkItem(text, composer, changed);
+    }
+
     public static final void checkItem(String text, Composer composer, int changed) {
         composer.startRestartGroup(1016887017);
         int dirty = changed | (composer.changed(text) ? 4 : 2);

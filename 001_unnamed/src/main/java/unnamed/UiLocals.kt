@@ -7,6 +7,11 @@ import androidx.compose.ui.unit.Density
 
 /** The UI composition locals under the names the files read (real LocalDensity, LocalFocusManager, LocalWindowInfo). */
 object UiLocals {
+    /**
+     * Whether the text cursor blinks (the text field cursor copy, ScreenContent3's default kind): newer Compose's
+     * LocalCursorBlinkEnabled, which Compose 1.10 lacks; declared as that library declares it (true unless provided).
+     */
+    @JvmField val localBlinkEnabled: ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { true }
     @JvmField val density: ProvidableCompositionLocal<Density> = androidx.compose.ui.platform.LocalDensity
     @JvmField val DENSITY: ProvidableCompositionLocal<Density> = androidx.compose.ui.platform.LocalDensity
     @JvmField val LocalDensity: ProvidableCompositionLocal<Density> = androidx.compose.ui.platform.LocalDensity

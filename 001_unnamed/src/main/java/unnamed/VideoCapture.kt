@@ -121,6 +121,10 @@ class VideoCapture(
 
         @JvmField
         val lock = TypefaceCompatImpl(7)
+
+        /** Lost: the per-context accessor ActionDispatcher2 kind 18 (built by nothing) asks for the capture. */
+        @JvmField
+        val provider = VideoCaptureProvider
     }
 
     /**

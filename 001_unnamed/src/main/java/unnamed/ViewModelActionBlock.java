@@ -11,7 +11,7 @@ import java.util.Set;
  * and are cast without checks. The creator must fill them to match the mode it passes, or a
  * ClassCastException follows.
  */
-public final class ViewModelActionBlock implements kp1, Callback {
+public final class ViewModelActionBlock implements kp1, ClickAction {
     public Object scope;
     public Object stateV;
     public Object stateW;
@@ -21,6 +21,12 @@ public final class ViewModelActionBlock implements kp1, Callback {
 
     public ViewModelActionBlock(int i) {
         this.mode = i;
+    }
+
+    /** Also a ClickAction (ContactsScreenKt's delete-selected confirm takes kind 8 as one): invoke runs the kind. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

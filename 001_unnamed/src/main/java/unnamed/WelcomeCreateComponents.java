@@ -128,6 +128,11 @@ public abstract class WelcomeCreateComponents {
         }
     }
 
+    /** selectTriStateOptions under the name ComposeLambda2 kind 14 (its restart under that class; built by no file) calls. */
+    public static final void renderOption(String label, Boolean value, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        selectTriStateOptions(label, value, onSelect::invoke, (UiComposer) composer, changed);
+    }
+
     /**
      * Bottom bar with a confirm button and a generate button side by side, each weighted equally.
      */
@@ -826,6 +831,11 @@ public abstract class WelcomeCreateComponents {
             VarHandle.storeStoreFence();
             restartScope.block = elementLambda;
         }
+    }
+
+    /** The seed file section ComposableLambda3 kind 1 re-runs (that kind is built by no file): lost. */
+    public static final void seedFileSection(Object onSave, Object onLoad, Object modifier, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("WelcomeCreateComponents.seedFileSection");
     }
 
     /**

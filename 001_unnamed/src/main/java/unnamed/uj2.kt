@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.ParagraphInfo as l03
 
 /**
  * The text a list of paragraphs is reported with (kind 22): a paragraph's character range as
@@ -10,7 +10,7 @@ import androidx.compose.ui.text.ParagraphInfo
  */
 class uj2(@JvmField val kind: Int) : mp1 {
     override fun d(p1: Any?): Any {
-        val paragraph = p1 as ParagraphInfo
+        val paragraph = p1 as l03
         return "[" + paragraph.startIndex + ", " + paragraph.endIndex + ")"
     }
 }

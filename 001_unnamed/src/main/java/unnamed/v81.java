@@ -6,6 +6,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class v81 {
     private v81() {}
 
+    /** RecordRequest 6 (a kind nothing builds): a packed ruler position; its body is lost. */
+    public static long Y(long packed) {
+        LostInDecompile.lostInDecompile("v81.Y");
+        return 0L;
+    }
+
     public static SnapshotValue Q(Object value) {
         return new SnapshotValue(value);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of StyleDefaults.shared (see there). */
+public final class StyleDefaultsValue {
+}
