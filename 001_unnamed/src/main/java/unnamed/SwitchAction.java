@@ -336,7 +336,7 @@ public final class SwitchAction implements ExecuteTask {
                                 }
                                 // When there is no single child to follow, the next node comes
                                 // from the stack. The inner walk ends once this yields null.
-                                current = ListUtils.lastChildOrNull(stack);
+                                current = (qk2) (Object) ListUtils.lastChildOrNull(stack);
                             }
                         }
                         node = node.X;
