@@ -11,6 +11,8 @@ public enum ColorScheme {
     Dark("Dark");
 
     public static final List<ColorScheme> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The lookup handle MainActivity null-checks before matching the stored preference (its kind is not told). */
+    public static final ConnectivityHelper lookup = new ConnectivityHelper(12);
 
     /** The value kept under the "customColorSchemePreference" preference. */
     public final String key;

@@ -123,4 +123,8 @@ object ComposableLambdaFactory {
     /** Modifier.navigationBarsPadding (the screens' bottom inset; see ComposableLambdas). */
     @JvmStatic
     fun applyBottomInsets(modifier: Any?): ModifierRef = ComposableLambdas.navigationBarsPadding(modifier)
+
+    /** The settings tab's content (SettingsScreenContent3 kind 8, Target.SETTINGS): the settings router (F5). */
+    @JvmStatic
+    fun renderTabPlaceholder(modifier: Any?, composer: br1, changed: Int) = SettingsTabHost.render(modifier, composer, changed)
 }

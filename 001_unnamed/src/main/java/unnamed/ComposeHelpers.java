@@ -4,6 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Composer helpers under the name some files call (see KeyHashUpdates and ArgumentChecks). */
 public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** A composable's restart under this name (ComposableLambdaDispatcher kind 1, which no file builds): lost. */
+    public static void renderIcon(int changed, br1 composer) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderIcon");
+    }
 
     /** The row modifier with its tap callback (SwitchingComposeLambda kind 8, built by nothing): lost. */
     public static Modifier2 withCallback(Modifier2 modifier, mp1 callback) {
@@ -15,12 +21,6 @@ public final class ComposeHelpers {
     public static TextStyleSpec i0(br1 composer) {
         LostInDecompile.lostInDecompile("ComposeHelpers.i0");
         return null;
-    }
-    private ComposeHelpers() {}
-
-    /** A composable's restart under this name (ComposableLambdaDispatcher kind 1, which no file builds): lost. */
-    public static void renderIcon(int changed, br1 composer) {
-        LostInDecompile.lostInDecompile("ComposeHelpers.renderIcon");
     }
 
     /** Sets the node's composite key hash when it is inserted or the hash changed, then runs block on it. */
@@ -159,6 +159,14 @@ public final class ComposeHelpers {
     public static void applyMatrixRemap(android.graphics.Matrix target, float[] values) {
         sh2.setFrom(target, values);
     }
+
+    /**
+     * The call settings' "About" sheet content (CallSettingsScreens' info sheet): ContentRenderer2 kind 27, the
+     * call settings header card, the about card and the technical base / behaviour / tips sections.
+     * (Landing copy of the tree's ComposeHelpers.java with this field added: ContentRenderer2 is in the start cycle.)
+     */
+    public static final ComposableBlock quaternarySpec =
+            new ComposableBlock("ComposeHelpers.quaternarySpec".hashCode(), false, new ContentRenderer2(27));
 
     /** ComposeLambda kind 0's row (the kind is built by nothing; its ColoredRowSpec is lost too). */
     public static void renderColoredRow(Object spec, String title, String subtitle, Object color, br1 composer, int changed) {

@@ -31,6 +31,12 @@ public final class ComposeKit {
         Effects.launchedEffect(block, composer, key);
     }
 
+    /** The developer obfs test form's text field: AppHelpersKt2.FullWidthTextField (placeholder, value, value change). */
+    public static void inputField(String placeholder, String value, ValueCallback onValueChange, br1 composer,
+            int changed) {
+        AppHelpersKt2.FullWidthTextField(placeholder, value, onValueChange::invoke, composer, changed);
+    }
+
     /** The tour's tiles' shape: all corners rounded by 16 dp (see ShapeDefaults.createRoundedShape). */
     public static hk3 roundedShape() {
         return ShapeDefaults.createRoundedShape(16.0f);

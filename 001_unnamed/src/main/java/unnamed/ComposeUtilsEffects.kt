@@ -13,8 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Null-safe equality: two nulls are equal, and a null never equals a non-null. */
 fun safeEquals(first: Any?, second: Any?): Boolean = first == second
 
-/** safeEquals under the name ComposeUtils.kt gives it (drop this when ComposeUtils.kt compiles: it declares areEqual). */
-fun areEqual(first: Any?, second: Any?): Boolean = safeEquals(first, second)
+// areEqual (the same) is ComposeUtils.kt's own once that file compiles: this landing copy of the part leaves it out.
 
 /** Updater.set: applies [setter] to the node being built when [value] is new. */
 fun setNodeValue(setter: Function2<*, *, *>, composer: br1, value: Any?) = NodeUpdater.set(setter, composer, value)

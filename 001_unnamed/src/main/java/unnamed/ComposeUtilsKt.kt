@@ -2185,9 +2185,9 @@ fun backgroundWithBrushAlpha(
  */
 fun rk2.backgroundWithBrush(
     brush: ad2,
-    shape: et3,
+    shape: et3?,
     defaults: Int,
-): rk2 = backgroundWithBrushAlpha(this, brush, if (defaults and 2 != 0) y8.o else shape, 1.0f)
+): rk2 = backgroundWithBrushAlpha(this, brush, if (defaults and 2 != 0) y8.o else shape!!, 1.0f)
 
 // The members the Java files call on this facade under other names. (A multifile part can't hold
 // them: this file's @JvmField values, which Java reads as fields, rule out @JvmMultifileClass.)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A one-argument function (Kotlin's (T) -> R, e.g. a block run with the core) under the name its implementors use. */
-public interface KeyFormatter extends Function1<Object, Object> {
+/** A one-argument function (Kotlin's (T) -> R, e.g. a block run with the core) under the name its implementors use;
+ *  also a ValueCallback, the name callers take it under (MainContent hands StateSetterFunction to tourPager). */
+public interface KeyFormatter extends Function1<Object, Object>, ValueCallback {
 }

@@ -47,6 +47,21 @@ public final class Menu2 {
         a71.c(items, onDismiss, composer, changed);
     }
 
+    /** The HyperDHT desktop screen's info sheet body (InfoScreenRenderer kind 8: DHT, Noise, direct, latency, notes). */
+    public static final ComposableBlock hyperDhtInfo = new ComposableBlock(-1856303170, false, new InfoScreenRenderer(8));
+
+    /**
+     * The HyperDHT desktop screen's info sheet (closed by onDismiss), framed as AppHelpersKt2.RelayInfoSheet:
+     * the app's sheet with a Done button and the info body. No sheet title of its own is in the resources, so
+     * it carries the screen's title.
+     */
+    public static void renderContent(Supplier onDismiss, br1 composer, int changed) {
+        DoneButtonContent doneButton = new DoneButtonContent(29);
+        doneButton.label = f91.Y(com.caldelio.fryva.foss.R.string.common_action_done, composer);
+        uk1.a(f91.Y(com.caldelio.fryva.foss.R.string.hyperdht_desktop_navigation_title, composer), onDismiss, false, null,
+                wr4.z(-1856303171, true, doneButton, composer), hyperDhtInfo, composer, ((changed << 3) & 0x70) | 0x36180, 8);
+    }
+
     /** Lost in the decompile: only LambdaDispatcher2 kind 4, which no file builds, re-runs it. */
     public static void showMenuItem(String text, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("Menu2.showMenuItem");

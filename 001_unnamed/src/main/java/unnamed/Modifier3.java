@@ -5,9 +5,7 @@ public interface Modifier3 extends rk2 {
     /** Modifier.Companion, the empty modifier. */
     ModifierRef INSTANCE = ModifierRef.EMPTY;
 
-    /** The lazy-layout host's modifier with its prefetch request context (ScreenContent3 kind 1, built by nothing): lost. */
-    default Modifier3 modifyWith(Object requestContext) {
-        LostInDecompile.lostInDecompile("Modifier3.modifyWith");
-        return null;
-    }
+    // modifyWith (the lazy-layout host's modifier with its prefetch request context) is declared on rk2: a default
+    // method here would make the JVM initialise this interface whenever ModifierRef is, reading INSTANCE while
+    // ModifierRef.EMPTY is still null.
 }

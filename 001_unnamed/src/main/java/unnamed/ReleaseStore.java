@@ -10,6 +10,8 @@ import java.io.IOException;
  */
 public abstract class ReleaseStore {
     public static final String FILE_NAME = "release.fryva";
+    /** The handle MainActivity.handleReleaseUrl reads before saving (only read, never used). */
+    public static final RegexPattern pattern = new RegexPattern();
 
     /** Writes the ticket (replacing an older one); false when it can't be written. */
     public static boolean save(byte[] ticket, File updatesDir) {

@@ -10,6 +10,8 @@ public enum SendShortcut {
     ShiftEnter("ShiftEnter");
 
     public static final List<SendShortcut> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The lookup handle MainActivity null-checks before matching the stored preference (its kind is not told). */
+    public static final ConnectivityHelper lookup = new ConnectivityHelper(12);
 
     /** The value kept under the "sendMessageShortcut" preference. */
     public final String key;

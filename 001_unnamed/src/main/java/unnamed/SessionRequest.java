@@ -6,8 +6,8 @@ package unnamed;
  * container: ScrollContainer.resolveTarget(owner, parent, task); ScrollContainer is still pending (outside the app's
  * start cycle), so that branch goes in with it. Kinds 4 (call list delete, built by ComposeLambda2 kind 7), 24 (ContentLambda's default kind), 23
  * (OpQueue's error trace) and the two 3-argument forms (CommunityComposables' select/confirm) are built only by code
- * nothing reaches; their bodies are lost. Kind 8 (the chat list's "delete selected", ComposeLambda2 kind 10: view
- * model, selection mode, selected ids) has no delete of chats to hand on to yet (ChatListViewModel has none).
+ * nothing reaches; their bodies are lost. Kind 8 is the chat list's "delete selected" (ComposeLambda2 kind 10: view
+ * model, selection mode, selected ids).
  */
 public final class SessionRequest implements ClickAction {
     /** The 3-argument forms have no kind number of their own. */
@@ -55,6 +55,23 @@ public final class SessionRequest implements ClickAction {
     @Override
     public Object execute() {
         switch (this.kind) {
+            case 8: {
+                // The chat list's "delete selected" (ComposeLambda2 kind 10): as the peer menu's clear
+                // (ViewModelActionBlock kind 6), the selected chats' histories are deleted in the view model's
+                // scope (MultiCaseContinuation kind 7), then the selection ends.
+                ChatListViewModel viewModel = (ChatListViewModel) this.captured1;
+                androidx.compose.runtime.MutableState editMode = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.captured3;
+                java.util.List<PeerId> peers = new java.util.ArrayList<>();
+                for (Object id : (java.util.Set<?>) selected.getValue()) {
+                    peers.add(PeerId.of((String) id));
+                }
+                rh2.L(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new MultiCaseContinuation(peers, viewModel, null, 7), 3);
+                selected.setValue(c61.T);
+                editMode.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 return LostInDecompile.lostInDecompile("SessionRequest(" + this.kind + ")");
         }

@@ -14,6 +14,10 @@ enum class StatusCode(@JvmField val code: Int) {
     Rejected(5);
 
     companion object {
+        /** The handle MessengerCoreAction reads before posting (ConnectivityHelper's companion holds findByCode). */
+        @JvmField
+        val connectivityHelper = ConnectivityHelper(12)
+
         /** The state for a stored status code; an unknown code reads as Sent. */
         @JvmStatic
         fun fromStored(code: Int): StatusCode = entries.firstOrNull { it.code == code } ?: Sent

@@ -23,4 +23,11 @@ public final class du0 {
             QrVersion version, int maskPattern, QrByteMatrix matrix) throws vv0 {
         QrMatrixBuilder.build(dataBits, ecLevel, version, maskPattern, matrix);
     }
+
+    /**
+     * The Waku settings page's "how it works" card body (TransportSettingsContent's Waku kind): InfoScreenContent
+     * kind 15, the Waku encrypted-transport / route-policy / store-and-forward bullet rows.
+     */
+    public static final ComposableBlock k =
+            new ComposableBlock("du0.k".hashCode(), false, new InfoScreenContent(15));
 }

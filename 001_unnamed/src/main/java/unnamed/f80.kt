@@ -65,4 +65,11 @@ object f80 {
             if (vertical) base.verticalScroll(state) else base.horizontalScroll(state)
         )
     }
+
+    /** The relay info sheet's "when used" rows (InfoScreenContent kind 2). */
+    @JvmField val g = ComposableBlock(-1250618290, false, InfoScreenContent(2))
+    /** The relay info sheet's privacy bullets (InfoScreenContent kind 0): ComposeUtilsKt's singleton lambdaOmZero. */
+    @JvmField val h: ComposableBlock = lambdaOmZero as ComposableBlock
+    /** The relay info sheet's body (InfoScreenContent kind 1): AppHelpersKt2.RelayInfoSheet's content; ComposeUtilsKt's lambdaOmOne. */
+    @JvmField val i: ComposableBlock = lambdaOmOne as ComposableBlock
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Short-name statics: c draws a named symbol (SymbolIcons.symbol). */
+/** Short-name statics: c draws a named symbol (SymbolIcons.symbol); L builds a StorageRepository. */
 public final class g71 {
 
     /** ColumnMeasurePolicy's child parent data and its weight (LostJava1.kt: nothing constructs that policy). */
@@ -22,6 +22,11 @@ public final class g71 {
         LostInDecompile.lostInDecompile("g71.q");
     }
     private g71() {}
+
+    /** The storage repository over the app's core and context's files (the developer screen's; StorageRepository.getInstance). */
+    public static StorageRepository L(android.content.Context context) {
+        return StorageRepository.getInstance(context);
+    }
 
     /** The symbol name in tint at size dp. */
     public static void c(String name, String contentDescription, long tint, float size, boolean filled, boolean mirrored,

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Short-name statics: w materializes a modifier (see ModifierMaterializer). */
+import com.caldelio.fryva.foss.R;
+
+/** Short-name statics: w materializes a modifier (see ModifierMaterializer); f is the developer screen's info sheet. */
 public final class j22 {
 
     /**
@@ -26,6 +28,21 @@ public final class j22 {
 
     public static ModifierRef w(br1 composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The developer screen's info sheet body (InfoScreenRenderer kind 2: verbose logs, transport, crypto log). */
+    public static final ComposableBlock developerInfo = new ComposableBlock(-1391632764, false, new InfoScreenRenderer(2));
+
+    /**
+     * The developer screen's info sheet (opened by its info button, closed by onDismiss), framed as
+     * AppHelpersKt2.RelayInfoSheet: the app's sheet with a Done button and the info body. No sheet
+     * title of its own is in the resources, so it carries the screen's title.
+     */
+    public static void f(kp1 onDismiss, br1 composer, int changed) {
+        DoneButtonContent doneButton = new DoneButtonContent(29);
+        doneButton.label = f91.Y(R.string.common_action_done, composer);
+        uk1.a(f91.Y(R.string.developer_title, composer), onDismiss, false, null, wr4.z(-1391632765, true, doneButton, composer),
+                developerInfo, composer, ((changed << 3) & 0x70) | 0x36180, 8);
     }
 
     /** The ripple indication (real material3 ripple; [bounded]) UiComponents2.SegmentTab puts on a tab; defaults and composer unused. */

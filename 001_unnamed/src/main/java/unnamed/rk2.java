@@ -17,6 +17,12 @@ public interface rk2 extends androidx.compose.ui.Modifier {
         return ModifierRef.of(ModifierRef.unwrap(this).then(ModifierRef.unwrap(other)));
     }
 
+    /** Modifier3.modifyWith: the lazy-layout host's modifier with its prefetch request context (ScreenContent3 kind 1, built by nothing): lost. */
+    default Modifier3 modifyWith(Object requestContext) {
+        LostInDecompile.lostInDecompile("Modifier3.modifyWith");
+        return null;
+    }
+
     @Override
     default ModifierRef then(androidx.compose.ui.Modifier other) {
         return e(other);

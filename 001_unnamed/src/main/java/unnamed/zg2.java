@@ -16,4 +16,11 @@ public final class zg2 {
     public static Object M(CompositionLocalMap map, CompositionLocal<?> local) {
         return map.get(local);
     }
+
+    /**
+     * The Nostr settings page's "how it works" card body (TransportSettingsContent kind 0): InfoScreenRenderer
+     * kind 18, the Nostr encrypted-transport / route-policy / store-and-forward bullet rows.
+     */
+    public static final ComposableBlock d =
+            new ComposableBlock("zg2.d".hashCode(), false, new InfoScreenRenderer(18));
 }

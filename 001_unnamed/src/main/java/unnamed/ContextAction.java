@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Actions bound to a context, picked by kind:
+ * <ul>
+ * <li>3-8: the developer test screens' copy actions (ObfsTestScreen 3-5, NetworkTestScreen 6-8: host,
+ * port, key), copy-to-clipboard bound to the context: the text goes to the clipboard
+ * as plain text, also as its label (as DeveloperTestScreensKt's Yggdrasil twin copies);</li>
+ * <li>11: the developer settings' "export logs" action (SwitchAction kind 9 launches it), a suspend
+ * block sharing the diagnostic report (ComposeUtils.shareDiagnosticReport).</li>
+ * </ul>
+ * Kind 0 (ActivityInitializer's lifecycle observer) is not written: no file of the start cycle uses it.
+ */
+public final class ContextAction implements ValueCallback, Function2<Object, Object, Object> {
+    public final int kind;
+    public final Context context;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public ContextAction(Context context, Continuation<?> continuation, int kind) {
+        this(context, kind);
+    }
+
+    /** Kinds 3-8: copies text to the clipboard; nothing is copied when there is no clipboard service. */
+    @Override
+    public Object invoke(Object text) {
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText((CharSequence) text, (CharSequence) text));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 11 as a suspend block (scope, continuation): shares the diagnostic report. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 11) {
+            throw new IllegalStateException("ContextAction kind " + kind + " is no suspend block");
+        }
+        return ComposeUtils.shareDiagnosticReport(context, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}

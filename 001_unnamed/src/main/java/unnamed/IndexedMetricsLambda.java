@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * TourComponents.selectionPage: kind 1 is its restart block; kind 0 its content, which the decompile
+ * lost. The page is reached only through
+ * ScreenContent3's step flow, whose step is left unjoined (no body evidence; see s5-java3b notes).
+ */
+public final class IndexedMetricsLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public TextMetricsBox metrics;
+    public int index;
+    public ValueCallback callback;
+
+    public IndexedMetricsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // pageColumn invokes its content as (composer, changed), so kind 0 (content) and kind 1
+        // (restart) share this entry; calling the page again from kind 0 would recurse.
+        if (this.kind == 1) {
+            TourComponents.selectionPage(this.metrics, this.index, this.callback, (Composer) composer, PrivacyUiHelpers.foldBitPairs(1));
+            return Unit.INSTANCE;
+        }
+        LostInDecompile.lostInDecompile("TourComponents.selectionPage content");
+        return Unit.INSTANCE;
+    }
+}

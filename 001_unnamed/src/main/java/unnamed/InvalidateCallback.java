@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * A no-argument callback whose job is chosen by kind. Kind 18 builds the MessengerHolder's session
+ * lock (held by runWithSession so that sessions on the core never interleave). Kind 8 is the call
+ * audio capture's choice of microphone source for its player (not written yet).
+ */
+public final class InvalidateCallback implements kp1 {
+    public final int kind;
+    public MessengerHolder owner;
+    public CallAudioPlayer player;
+    /** Kind 1's offer handler (StateMachineLambda kind 2, built by nothing; kind 1 itself is lost). */
+    public CallOfferHandler handler;
+
+    public InvalidateCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 18:
+                return MutexKt.Mutex(false);
+            default:
+                throw new IllegalStateException("InvalidateCallback kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A coroutine body chosen by kind. Kind 10 handles one incoming call event ([first]) on the call
+ * manager ([second]): an offer may start ringing, an end or busy reply ends the call it names.
+ */
+class TaskContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            10 -> {
+                val event = first as CallEventData
+                val handler = second as CallEventHandler
+                when (event.type) {
+                    "CallOffer" -> handler.handleIncomingOffer(event)
+                    "CallEnd", "CallBusy", "CallDecline" -> handler.handleRemoteEnd(event)
+                    else -> Log.i("SampleCall", "ignoring call event ${event.type}")
+                }
+            }
+            else -> throw IllegalStateException("TaskContinuation kind $kind")
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The dialogs the transport page (TransportUiKt.ContentWithDialog) can hold open. Nothing in the files opens
+ * one yet, so only None exists.
+ */
+sealed class TransportDialog {
+    object None : TransportDialog()
+}
+
+/** Hosts the transport page: its content, and the open dialog while [visible] (none is written; see TransportDialog). */
+@Composable
+fun TransportDialogHost(
+    dialog: TransportDialog,
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    onDialogChange: (TransportDialog) -> Unit,
+    content: @Composable () -> Unit
+) {
+    Box(modifier.fillMaxSize()) { content() }
+}
+
+/**
+ * The transport settings page: back and info actions, then the compiled settings bodies of the Java
+ * TransportSettingsContent, kind 0 (Nostr relays) and kind 1 (Waku nodes), each with the fields it reads
+ * (c reads all of them without null checks). onOpenDialog: no dialog exists yet (TransportDialog).
+ */
+@Composable
+fun TransportSettingsContent(
+    onBack: () -> Unit,
+    onShowInfo: () -> Unit,
+    onOpenDialog: (TransportDialog) -> Unit
+) {
+    val context = LocalContext.current
+    val colors = AppLocals.LocalColors.current as FryvaColors
+    val networkManager = remember { NetworkManager.getInstance(context) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth()) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            Box(Modifier.weight(1f))
+            IconButton(onClick = onShowInfo) { Icon(Icons.Filled.Info, contentDescription = null) }
+        }
+        TransportSettingsBody(0, colors, networkManager, networkManager.getNostrRelays())
+        TransportSettingsBody(1, colors, networkManager, networkManager.getWakuNodes())
+    }
+}
+
+// Builds the Java page of [kind] with the states its actions capture and draws it with the app's composer.
+@Composable
+private fun ColumnScope.TransportSettingsBody(kind: Int, colors: FryvaColors, networkManager: NetworkManager, list: List<String>) {
+    val composer = br1.of(currentComposer)
+    val scope = remember { createSelfLinkedNode(composer) }
+    val page = remember(kind) {
+        TransportSettingsContent(kind).also {
+            it.transportSelected = mutableStateOf(false) as cn2
+            it.statusMessage = mutableStateOf(null) as cn2
+            it.relays = ArrayList(list)
+            it.relayStore = scope
+            it.relayEditor = networkManager
+            it.relayInput = mutableStateOf("") as cn2
+            it.relayEnabled = mutableStateOf(true) as cn2
+        }
+    }
+    page.colors = colors
+    page.c(this, composer, 0)
+}
