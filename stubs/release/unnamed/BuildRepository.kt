@@ -14,10 +14,20 @@ class BuildRepository(private val dispatcherHolder: CoroutineDispatcherHolder) {
     @Suppress("UNUSED_PARAMETER")
     suspend fun hasEntitlement(item: Any?): Boolean = false
 
+    /** Whether [item] was revoked: the stand-in knows no revocation list and clears nothing, so always. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun isRevoked(item: Any?): Boolean = true
+
     /** Reports how installing the release of [sizeBytes] ended ([status], e.g. "certificateMismatch"). */
     fun reportStatus(sizeBytes: String, status: String) {
         Log.w("FryvaReleaseInstall", "release $sizeBytes: $status (no release service to report to)")
     }
+
+    /** ResumeContinuation3 (a decompiled suspend frame built by nothing) re-enters this install report: lost. */
+    fun reportInstall(
+        first: Any?, second: Any?, sizeBytes: Long, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?,
+        continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? = lostInDecompile("BuildRepository.reportInstall")
 
     companion object {
         @Volatile

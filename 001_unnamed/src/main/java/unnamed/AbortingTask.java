@@ -4,7 +4,7 @@ package unnamed;
  * Its refresh never returns normally: it aborts the delegate, then rethrows ConfigException or
  * whatever abort threw, unwrapped.
  */
-public final class AbortingTask extends AppHelpers2 {
+public final class AbortingTask extends AbortableTask {
     public final AbortHandle delegate;
 
     public AbortingTask(AbortHandle abortHandle) {

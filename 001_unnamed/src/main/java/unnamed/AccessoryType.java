@@ -6,7 +6,8 @@ package unnamed;
  * icon and label are lost.
  */
 public enum AccessoryType {
-    Any(null, null);
+    // The start choice's chip (INFERRED placeholder: its icon and label are lost): a die, as any choice is random.
+    Any("\uD83C\uDFB2", "Any");
 
     public static final EntryList<AccessoryType> entries = ComposeFocusHelpers.enumEntries(values());
 

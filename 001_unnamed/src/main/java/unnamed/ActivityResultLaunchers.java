@@ -13,6 +13,6 @@ public final class ActivityResultLaunchers {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ManagedActivityResultLauncher remember(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             br1 composer, int changed) {
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, br1.unwrap(composer), changed);
     }
 }

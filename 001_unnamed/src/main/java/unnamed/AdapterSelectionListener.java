@@ -38,7 +38,7 @@ public final class AdapterSelectionListener implements AdapterView.OnItemSelecte
                 break;
             }
             default: {
-                ((SearchView) this.target).m(i);
+                SearchViewCalls.onItemSelected((SearchView) this.target, i);
                 break;
             }
         }

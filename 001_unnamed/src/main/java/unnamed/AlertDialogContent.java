@@ -54,8 +54,8 @@ public final class AlertDialogContent implements Function2 {
                     1018);
             // Only the confirm button receives the enabled flag. The cancel label comes from a
             // string resource.
-            DataLabels.button(confirmText, onConfirm, SizeModifiers.fillWidthFraction(base, 1.0F), null, false, enabled, false, 0.0F, ComposeUtils.createRoundedShape(spacing), composer, 384, 216);
-            DataLabels.button(StringResources.getString(R.string.common_action_cancel, composer), onDismiss, SizeModifiers.fillWidthFraction(base, 1.0F), null, false, false, false, 0.0F,
+            Widgets.actionButton(confirmText, onConfirm, SizeModifiers.fillWidthFraction(base, 1.0F), null, false, enabled, false, 0.0F, ComposeUtils.createRoundedShape(spacing), composer, 384, 216);
+            Widgets.actionButton(StringResources.getString(R.string.common_action_cancel, composer), onDismiss, SizeModifiers.fillWidthFraction(base, 1.0F), null, false, false, false, 0.0F,
                     ComposeUtils.createRoundedShape(spacing), composer, 384, 248);
             // Closes the column node opened by startNode.
             composer.end(true);

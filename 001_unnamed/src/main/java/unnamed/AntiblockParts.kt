@@ -24,6 +24,9 @@ object ScreenDimens {
     val screenPadding = AnchorFlow.screenPadding
     val bodyTextSize = AnchorFlow.textSizeBody
     val smallTextSize = AnchorFlow.textSizeCaption
+    /** The Tor settings screen's content width cap (BridgeScreens.kt): not told anywhere, so the scaffold's own
+     *  default, no cap. */
+    val contentMaxWidth = androidx.compose.ui.unit.Dp.Unspecified
 }
 
 /**

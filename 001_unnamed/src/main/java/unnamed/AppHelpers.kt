@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("AppHelpersAliases")
 
 package unnamed
 
@@ -3553,5 +3554,12 @@ abstract class AppHelpers {
                 throw IllegalArgumentException("$valueName is out of range of [$min, $max] (too high)")
             }
         }
+
+        /** StatusBannerLambda (built by nothing) re-runs this banner: lost in the decompile. */
+        @JvmStatic
+        fun statusBanner(
+            context: android.content.Context?, title: String?, subtitle: String?, onAction: mp1?, detail: String?,
+            footer: String?, icon: Int, composer: br1?, changed: Int,
+        ): Unit = lostInDecompile("AppHelpers.statusBanner")
     }
 }

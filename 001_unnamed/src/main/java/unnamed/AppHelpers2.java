@@ -132,4 +132,43 @@ public final class AppHelpers2 {
     public static Integer getPlatformLabelRes(ShareLabel label) {
         return null;
     }
+
+    /** ResumeContinuation6 (built by nothing) re-enters this suspending reality-test dial: lost in the decompile. */
+    public static Object runRealityTestDial(Object context, Object stateA, Object stateB, Object stateC, Object flowSource, Object scopeHolder, Object key, Object flag, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("AppHelpers2.runRealityTestDial");
+        return null;
+    }
+
+    /** FlowCollectContinuation2 (built by nothing) re-enters this suspending status refresh: lost in the decompile. */
+    public static Object refreshStatus(Object pendingState, Object mutableState, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("AppHelpers2.refreshStatus");
+        return null;
+    }
+
+    /** ContextActionRunner's default kind (built by nothing) re-runs this card: lost in the decompile. */
+    public static void renderObfsTestCard(android.content.Context context, String title, String tag, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("AppHelpers2.renderObfsTestCard");
+    }
+
+    /** ContextContinuation (built by nothing) re-enters this suspending probe: lost in the decompile. */
+    public static Object runProbe(Object context, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("AppHelpers2.runProbe");
+        return null;
+    }
+
+    /** SuspendResultContinuation3 (built by nothing) re-enters this suspending count: lost in the decompile. */
+    public static Object countUnsafeItems(kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("AppHelpers2.countUnsafeItems");
+        return null;
+    }
+
+    /** SwitchedComposableLambda's default kind (built by nothing): a panel's toggle row: lost in the decompile. */
+    public static void ToggleRow(boolean flag, PanelState state, PanelConfig config, UiComposer composer, int changed) {
+        LostInDecompile.lostInDecompile("AppHelpers2.ToggleRow");
+    }
+
+    /** SuspendedComposeState's re-entry (a decompiled suspend frame; the listener starts through AppHelpers.startListener): lost in the decompile. */
+    public static Object startListener(Object primaryText, Object secondaryText, Object context, Object statusState, Object errorState, Object detailState, Object entriesState, Object runningState, Continuation2 continuation) {
+        return LostInDecompile.lostInDecompile("AppHelpers2.startListener");
+    }
 }

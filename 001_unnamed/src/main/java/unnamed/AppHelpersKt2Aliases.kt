@@ -58,6 +58,9 @@ fun CallDirectionRow(
 
 fun getAverageLatency(layoutInfo: pa2): Int = averageItemSize(layoutInfo)
 
+/** The average item size of the beyond-bounds copy's layout (LazyListLayoutInfo, built by nothing): lost in the decompile. */
+fun getAverageLatency(layoutInfo: WrappedTextLayout): Int = lostInDecompile("AppHelpersKt2.getAverageLatency")
+
 /** The QUIC test sheet for a caller that hands its dismiss action as a Supplier and the real composer. */
 fun DeveloperQuicTest(onDismiss: Supplier, composer: androidx.compose.runtime.Composer, changed: Int) =
     QuicTestSheet(kp1 { onDismiss.invoke() }, br1.of(composer), changed)

@@ -68,4 +68,16 @@ public final class AppStorage {
     public static final class IdentityState {
         public String identityFingerprint;
     }
+
+    /** OwnerResumeContinuation (built by nothing) re-enters this suspending call: lost in the decompile. */
+    public final Object continueSuspend(kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("AppStorage.continueSuspend");
+        return null;
+    }
+
+    /** FlowContinuation2 (built by nothing) re-enters this suspending call: lost in the decompile. */
+    public final Object handle(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("AppStorage.handle");
+        return null;
+    }
 }

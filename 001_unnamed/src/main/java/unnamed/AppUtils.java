@@ -41,4 +41,14 @@ public final class AppUtils {
         }
         return wrapper;
     }
+
+    /** DispatchedWork variant 0 (built by nothing): a search section: lost in the decompile. */
+    public static void renderSearchSection(Object value, UiModifier modifier, UnaryFunction block, LongCombiner combiner, String text, UnaryFunction callback, ComposableBlock content, UiComposer composer, int changed) {
+        LostInDecompile.lostInDecompile("AppUtils.renderSearchSection");
+    }
+
+    /** ModeSwitchLambda mode 0 (built by nothing): a filtered list: lost in the decompile. */
+    public static void renderFilteredList(ColorSpec channel, Modifier3 handler, mp1 provider, mp1 primary, mp1 secondary, ComposableBlock listener, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("AppUtils.renderFilteredList");
+    }
 }

@@ -41,7 +41,7 @@ public final class ApplyState implements Function2 {
         final Function0 fifthAction = this.fifthAction;
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        BridgeScreensKt.showObfs4Bridge(state, enabled, text, readOnly, singleLine, minLines, maxLines, firstAction, secondAction, onChange, thirdAction, fourthAction, fifthAction, composer, ComposeFlags.foldBitPairs(905969665));
+        BridgeScreensKt.showObfs4Bridge(state, enabled, text, readOnly, singleLine, minLines, maxLines, firstAction, secondAction, onChange, thirdAction, fourthAction, fifthAction, composer, ComposeFlags.foldBitPairs(905969665), 0);
         return Unit.INSTANCE;
     }
 }

@@ -45,4 +45,9 @@ public final class ArgbColors {
         LostInDecompile.lostInDecompile("ArgbColors.collectSlotIndices");
         return null;
     }
+
+    /** ComposeOptionsState's restart (nothing constructs ComposeOptionsState): lost in the decompile. */
+    public static void optionsContent(java.util.List items, java.util.LinkedHashMap options, boolean enabled, boolean checked, boolean active, java.util.List entries, String title, kotlin.jvm.functions.Function1 onChange, ClickAction onSelect, kotlin.jvm.functions.Function1 onDismiss, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("ArgbColors.optionsContent");
+    }
 }

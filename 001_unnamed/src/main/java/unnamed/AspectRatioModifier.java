@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -10,7 +12,7 @@ public final class AspectRatioModifier extends BaseNode implements MeasurePolicy
     public Orientation orientation;
 
     @Override
-    public final MeasureResult measure(final MeasureScope measureScope, final ChildMeasurable measurable, final long constraints) {
+    public final LayoutInfoProvider measure(final MeasureScope measureScope, final Measurable measurable, final long constraints) {
         int minWidth;
         int maxWidth;
         // A vertical orientation skips this step and passes width bounds through as they are.
@@ -53,7 +55,7 @@ public final class AspectRatioModifier extends BaseNode implements MeasurePolicy
         }
         // The layout takes the child's measured size, which may differ from the fixed size
         // requested.
-        final MeasuredChild placeable = measurable.measure(ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        final MessageItem placeable = measurable.measure(ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         final int width = placeable.width;
         final int height = placeable.height;
         final PlacementBlock block = new PlacementBlock(3);

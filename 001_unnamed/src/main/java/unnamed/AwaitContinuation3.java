@@ -11,8 +11,8 @@ public final class AwaitContinuation3 extends SuspendContinuationBase {
   @Override
   public final Object invokeSuspend(Object obj) {
     result = obj;
-    // The sign bit of label marks a resume, so restoreRoutingAfterLaunch reuses this frame.
+    // The sign bit of label marks a resume, so restoreLaunchState reuses this frame.
     label |= Integer.MIN_VALUE;
-    return owner.restoreRoutingAfterLaunch(this);
+    return owner.restoreLaunchState(this);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackHandlerInfo extends AppHelpersKt {
+public final class BackHandlerInfo extends BackHandlerEntry {
     public Object owner;
     public long compositeKey;
 

@@ -65,4 +65,10 @@ public final class BackgroundTask implements Runnable {
                 break;
         }
     }
+
+    /** BackgroundTaskContinuation (built by nothing) re-enters this suspending await: lost in the decompile. */
+    public final Object await(kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("BackgroundTask.await");
+        return null;
+    }
 }

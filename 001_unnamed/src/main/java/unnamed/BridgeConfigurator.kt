@@ -17,6 +17,19 @@ class BridgeConfigurator {
     lateinit var repository: BridgeRepository
     lateinit var scope: AccountRecord
 
+    constructor()
+
+    /**
+     * BridgeScreens' form: the Tor manager (the app's core holder), the bridge fetcher (the core's bridge callback)
+     * and the bridge store (the account's settings). The core calls go through the shared dispatcher holder, which
+     * reaches the same core (INFERRED: this file gives rustClient no other source).
+     */
+    constructor(core: MessengerHolder, repository: BridgeRepository, scope: AccountRecord) {
+        rustClient = CoroutineDispatcherHolder.getInstance()
+        this.repository = repository
+        this.scope = scope
+    }
+
     /**
      * Add obfs4 bridge lines. Splits the input by newline, keeps lines that
      * start with "obfs4 " (case-insensitive), stores them, resumes any
@@ -120,4 +133,7 @@ class BridgeConfigurator {
             is CallSuccess -> BridgeStatusLoaded(result.value)
             is CallFailure -> BridgeStatusFailed(result.error)
         }
+
+    /** SuspendCallContinuation3's re-entry (a decompiled suspend frame built by nothing): lost in the decompile. */
+    fun configure(continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("BridgeConfigurator.configure")
 }

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.caldelio.fryva.foss.R
 import kotlinx.coroutines.launch
+import unnamed.ScreenDimens as Dimens
 
 @Suppress("INAPPLICABLE_JVM_FIELD") @JvmField val colorNeutral = Color(0xFFAF52DE)
 @Suppress("INAPPLICABLE_JVM_FIELD") @JvmField val colorAccent  = Color(0xFF32ADE6)
@@ -362,7 +363,7 @@ fun showTorSettingsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
     val scope         = rememberCoroutineScope()
     // The state starts as an error result, so the snapshot is null until the first load finishes.
     // During that time, the sections below render their null-snapshot defaults.
-    val bridgeStatus  = remember { mutableStateOf<SuccessResult>(ErrorResult("not read yet")) }
+    val bridgeStatus  = remember { mutableStateOf<Any>(ErrorResult("not read yet")) }
     var peerHost      by remember { mutableStateOf("") }
     var inputExpanded by remember { mutableStateOf(false) }
     var busy          by remember { mutableStateOf(false) }
@@ -418,6 +419,6 @@ fun showTorSettingsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
  * The whole result is replaced, and that replacement triggers recomposition of readers of the
  * state.
  */
-suspend fun loadBridgeState(configurator: BridgeConfigurator, state: MutableState<SuccessResult>) {
+suspend fun loadBridgeState(configurator: BridgeConfigurator, state: MutableState<Any>) {
     state.value = configurator.getBridgeStatus()
 }

@@ -19,10 +19,10 @@ public final class ByteArrayLambda implements aq1 {
                 this.data,
                 this.key,
                 this.enabled,
-                this.provider,
-                this.handler,
+                (Callback0) (Object) this.provider,
+                (UiModifier) (Object) this.handler,
                 this.strict,
-                composer,
+                (ComposeRecorder) (Object) composer,
                 PrivacyUiHelpers.foldBitPairs(1));
         return jg4.a;
     }

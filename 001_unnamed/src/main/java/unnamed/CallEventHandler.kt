@@ -428,4 +428,7 @@ open class CallEventHandler(
             reason = endReason
         }
     }
+
+    /** StateContinuation4's re-entry (a decompiled suspend frame; this class's own suspend funs carry their own): lost in the decompile. */
+    fun handleEvent(continuation: Continuation2): Any? = lostInDecompile("CallEventHandler.handleEvent")
 }

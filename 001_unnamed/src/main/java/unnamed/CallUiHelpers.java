@@ -115,4 +115,20 @@ public final class CallUiHelpers {
     public static void renderStyled(unnamed.Modifier modifier, SegmentStyle style, ComposableBlock content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("CallUiHelpers.renderStyled");
     }
+
+    /** The call screen's video toggle (ToggleVideoAction, which no file builds): lost. */
+    public static void requestCameraPermission(VideoCapture videoBridge, android.content.Context context,
+            androidx.activity.result.ActivityResultLauncher launcher, MutableState videoState) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.requestCameraPermission");
+    }
+
+    /** ComposeLambda11 kind 0 (built by nothing) draws a call's status label: lost in the decompile. */
+    public static void CallStatusLabel(CallState state, boolean flag, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.CallStatusLabel");
+    }
+
+    /** ComposeLambda11's default kind (built by nothing) draws a selection's cursor handle: lost in the decompile. */
+    public static void TextCursorHandle(TextSelectionState state, boolean flag, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.TextCursorHandle");
+    }
 }

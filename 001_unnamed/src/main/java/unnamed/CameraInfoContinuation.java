@@ -3,9 +3,9 @@ package unnamed;
 public final class CameraInfoContinuation extends SuspendContinuationBase {
     public Object result;
     public int label;
-    public final CoreBridge owner;
+    public final FryvaCoreBridge owner;
 
-    public CameraInfoContinuation(CoreBridge owner, SuspendContinuationBase completion) {
+    public CameraInfoContinuation(FryvaCoreBridge owner, SuspendContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

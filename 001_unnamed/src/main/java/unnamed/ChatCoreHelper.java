@@ -9,7 +9,7 @@ import uniffi.fryva_core.StoredMessage;
  * QR decoder bridge, 18 a Parcel used to encode span styles, 20 the battery manager. The value goes
  * in payload (batteryManager for kind 20; event for a drag event).
  */
-public final class ChatCoreHelper {
+public final class ChatCoreHelper implements PlaneSource {
     /** Default value handed to holders when they reset. */
     public static final ChatCoreHelper DEFAULT = new ChatCoreHelper(0);
     public static final ChatCoreHelper SHARED = new ChatCoreHelper(1);
@@ -25,6 +25,11 @@ public final class ChatCoreHelper {
 
     public ChatCoreHelper(int kind) {
         this.kind = kind;
+    }
+
+    /** Lost: the suspend lookup ScrollContinuation (built by nothing) resumes. */
+    public final Object lookupPeer(Object peer, kotlin.coroutines.Continuation continuation) {
+        return LostInDecompile.lostInDecompile("ChatCoreHelper.lookupPeer");
     }
 
     private ChatCoreHelper(int kind, Object payload) {
@@ -64,5 +69,11 @@ public final class ChatCoreHelper {
             return uuid;
         }
         return message.getSenderId() + ":" + message.getTimestamp() + ":" + message.getContent();
+    }
+
+    /** ChatCoreContinuation (built by nothing) re-enters this suspending trust check: lost in the decompile. */
+    public final Object isTrusted(Object peer, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("ChatCoreHelper.isTrusted");
+        return null;
     }
 }

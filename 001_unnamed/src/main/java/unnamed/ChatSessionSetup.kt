@@ -30,9 +30,9 @@ internal class ScreenStateLoader(
         summaryState.value = summarySource.loadSummary()
         val details = detailsSource.fetchDetails()
         // Anything but Success, including a failure, sets null and clears an earlier value.
-        detailsState.value = (details as? Success<*>)?.value as Details?
+        detailsState.value = (details as? Success)?.value as Details?
         val available = availabilityCheck.check()
         // Both a non-Success result and Success(false) publish false.
-        availableState.value = available is Success<*> && available.value as Boolean
+        availableState.value = available is Success && available.value as Boolean
     }
 }

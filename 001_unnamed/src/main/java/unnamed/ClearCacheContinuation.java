@@ -16,6 +16,6 @@ public final class ClearCacheContinuation extends kq0 {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label before re-entering clearCache, following the coroutine resume
         // convention.
-        return this.owner.clearCache(this);
+        return this.owner.clearCache$fryva(this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class CollectContinuation extends SuspendContinuationBase {
    public aq1 block;
    public StateTarget target;
-   public ValueSource source;
+   public FrameValueSource source;
    public StepTracker tracker;
    public RangeSpec range;
    public float progress;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda that builds a flow from the [StateHolder] and collects it with a collector
  * wrapping the [SourceFlow]. [index] selects which flow/collector pair is used.
@@ -22,7 +26,7 @@ class CollectFlowContinuation(
         // A suspended collect passes the suspension marker through; any other result is replaced
         // by Unit.
         return flow.collect(CollectorConfig(if (index == 0) 0 else 1).apply { sourceFlow = source }, this)
-            .let { if (it == CoroutineSingletons.COROUTINE_SUSPENDED) it else Unit }
+            .let { if (it == COROUTINE_SUSPENDED) it else Unit }
     }
     /** Creates a fresh instance for [p2] and runs its body. */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as CollectFlowContinuation).invokeSuspend(Result.success(Unit))

@@ -16,6 +16,8 @@ public class Color2 extends mh0 {
     public static final long defaultColor = WHITE;
     public static final long BASE = BLACK;
     public static final long Unspecified = UNSPECIFIED;
+    /** The colour a holder starts from before one is set (AnimatedSwipeState's tint, a text field's default): unspecified. */
+    public static final long DEFAULT = UNSPECIFIED;
     /** The settings cards' default container and content colours (SettingsComponents.defaultStyle); their values are
      *  lost: placeholder art, a white card with black text. */
     public static final long containerDefault = WHITE;

@@ -103,4 +103,47 @@ public final class ColorUtils {
     public static Color2 toColor(long color) {
         return Color2.box(color);
     }
+
+    /** StateCallbackLambda's restart (a selection handle; nothing constructs StateCallbackLambda): lost in the decompile. */
+    public static void pendingLock(DensityScope density, boolean enabled, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean verbose, long timeout, float scale, Modifier3 handler, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ColorUtils.pendingLock");
+    }
+
+    /** The community settings form's text field (CommunitySettingsContent, which no file builds): lost. */
+    public static void scaleSpec(String value, String placeholder, boolean singleLine,
+            kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("ColorUtils.scaleSpec");
+    }
+
+    /** Lost in the decompile: only DualModeLambda kind 0 (built by nothing) re-runs it. */
+    public static void rotateSpec(String tag, String value, boolean first, boolean second, aq1 content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ColorUtils.rotateSpec");
+    }
+
+    /** ComposeLambda3 kind 0 (built by nothing): a confirm dialog: lost in the decompile. */
+    public static void ConfirmDialog(String title, String message, String action, kp1 first, kp1 second, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ColorUtils.ConfirmDialog");
+    }
+
+    /** SwitchedComposableLambda kind 0 (built by nothing): a colour swatch: lost in the decompile. */
+    public static void Swatch(Modifier3 modifier, NoArgFunction action, boolean selected, UiComposer composer, int changed) {
+        LostInDecompile.lostInDecompile("ColorUtils.Swatch");
+    }
+
+    /**
+     * A colour in a non-sRGB space packed as Compose packs it: red, green and blue as half floats (bits 63-16), alpha
+     * in 10 bits (15-6) and the space's id in the low 6 bits.
+     */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpaceBase space) {
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (space.id & 0x3fL);
+    }
+
+    /** Compose's Color(argb) under the name OutcomeHandler calls it by: the sRGB colour packed in a long. */
+    public static long reusableClaimedSlot(Integer argb) {
+        return ((long) argb.intValue()) << 32;
+    }
 }

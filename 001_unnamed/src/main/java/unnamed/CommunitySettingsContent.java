@@ -38,12 +38,12 @@ public final class CommunitySettingsContent implements Function2 {
             String stringRes = AppHelpersKt.getStringRes(R.string.community_settings_name_placeholder, c);
             boolean changed = c.changed(nameState);
             Object next = c.rememberedValue();
-            ArrangementStrategy empty = Empty.VALUE;
+            Object empty = Empty.VALUE;
             // Each setter is remembered and rebuilt only when its state object changes, so
             // recompositions reuse the same callback.
             if (changed || next == empty) {
                 next = new ValueSetter(23);
-                ((ValueSetter) next).state = nameState;
+                ((ValueSetter) next).state = (cn2) (Object) nameState;
                 VarHandle.storeStoreFence();
                 c.updateRememberedValue(next);
             }
@@ -54,7 +54,7 @@ public final class CommunitySettingsContent implements Function2 {
             Object next2 = c.rememberedValue();
             if (changed2 || next2 == empty) {
                 next2 = new ValueSetter(24);
-                ((ValueSetter) next2).state = descriptionState;
+                ((ValueSetter) next2).state = (cn2) (Object) descriptionState;
                 VarHandle.storeStoreFence();
                 c.updateRememberedValue(next2);
             }
@@ -81,9 +81,9 @@ public final class CommunitySettingsContent implements Function2 {
             Object next3 = c.rememberedValue();
             if (changed3 || next3 == empty) {
                 next3 = new ArgsAction(0);
-                ((ArgsAction) next3).action = onSave;
-                ((ArgsAction) next3).first = nameState;
-                ((ArgsAction) next3).second = descriptionState;
+                ((ArgsAction) next3).action = (ComposeFunction) (Object) onSave;
+                ((ArgsAction) next3).first = (cn2) (Object) nameState;
+                ((ArgsAction) next3).second = (cn2) (Object) descriptionState;
                 // Orders the field writes above before the action is stored and reused.
                 VarHandle.storeStoreFence();
                 c.updateRememberedValue(next3);

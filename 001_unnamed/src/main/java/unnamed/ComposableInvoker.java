@@ -29,10 +29,10 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 // The lowest bit of changed is set before ChangedFlags.update; cases 0 and 1 make
                 // identical calls.
-                PrivacyUiHelpers.ItemList((List) this.primary, value, callback, (Row) this.secondary, (Composer) arg0, ChangedFlags.update(changed | 1), defaults);
+                PrivacyUiHelpers.ItemList((List) this.primary, value, callback, (ItemListRow) this.secondary, (Composer) arg0, ChangedFlags.update(changed | 1), defaults);
                 return unit;
             case 1:
-                PrivacyUiHelpers.ItemList((List) this.primary, value, callback, (Row) this.secondary, (Composer) arg0, ChangedFlags.update(changed | 1), defaults);
+                PrivacyUiHelpers.ItemList((List) this.primary, value, callback, (ItemListRow) this.secondary, (Composer) arg0, ChangedFlags.update(changed | 1), defaults);
                 return unit;
             default:
                 EmptyStateKt.EmptyState((String) this.primary, (String) this.secondary, callback, value, (Composer) arg0, ChangedFlags.update(changed | 1), defaults);

@@ -10,11 +10,11 @@ public final class ComposeBranchLambda implements ValueChangeCallback {
 
         boolean checked = checkedArg;
 
-        IconSource iconSource = (IconSource) icon;
+        SettingsCardSpec iconSource = (SettingsCardSpec) icon;
 
         ComposableContent composableContent = (ComposableContent) content;
 
-        ClickAction clickAction = (ClickAction) onClick;
+        ValueCallback clickAction = (ValueCallback) onClick;
 
         int flags = changedArg;
 
@@ -54,7 +54,7 @@ public final class ComposeBranchLambda implements ValueChangeCallback {
             // and icon drop one slot, modifier moves from first to fourth.
             int i2 = ((flags >> 3) & 0x3fe) | ((flags << 9) & 0x1c00) | (0xe000 & flags);
 
-            SettingsComponents.SwitchSettingRow(label, checked, iconSource, modifier, composableContent, clickAction, composer, i | i2);
+            SettingsComponents.SwitchSettingRow(label, checked, iconSource, modifier, composableContent, clickAction, (UiComposer) composer, i | i2);
         } else {
             composer.skipToGroupEnd();
         }

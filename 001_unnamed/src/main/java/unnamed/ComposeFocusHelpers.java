@@ -171,4 +171,14 @@ public class ComposeFocusHelpers {
     public static void observeAndSave(Boolean enabled, Object key, Object provider, Object onSave, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeFocusHelpers.observeAndSave");
     }
+
+    /** DragGestureHandler2's up check: whether the pointer change went up unconsumed (real Compose changedToUp). */
+    public static boolean isFocusable(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change);
+    }
+
+    /** SuspendingBuildState's re-entry (the storage fetch runs as StorageUsageFetch.kt's own suspend fun): lost in the decompile. */
+    public static Object fetchIntoState(Object storage, Object state, SuspendContinuationBase continuation) {
+        return LostInDecompile.lostInDecompile("ComposeFocusHelpers.fetchIntoState");
+    }
 }

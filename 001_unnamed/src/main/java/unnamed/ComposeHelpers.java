@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
+    /** The labelled slider's restart (LabeledTextContent, which no file builds): lost. */
+    public static void renderSlider(String label, String description, float value, yg0 range, float elevation,
+            mp1 onClick, aq1 content, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderSlider");
+    }
+
     /** A composable's restart under this name (ComposableLambdaDispatcher kind 1, which no file builds): lost. */
     public static void renderIcon(int changed, br1 composer) {
         LostInDecompile.lostInDecompile("ComposeHelpers.renderIcon");
@@ -171,5 +177,15 @@ public final class ComposeHelpers {
     /** ComposeLambda kind 0's row (the kind is built by nothing; its ColoredRowSpec is lost too). */
     public static void renderColoredRow(Object spec, String title, String subtitle, Object color, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeHelpers.renderColoredRow");
+    }
+
+    /** The advanced settings block's restart (ContentRenderer kind 0, which no file builds): lost. */
+    public static void renderAdvancedSettings(kp1 action, mp1 callback, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderAdvancedSettings");
+    }
+
+    /** Kotlin's cast failure for a value that is not of the named type (TypeIntrinsics.throwCce). */
+    public static void throwClassCastException(String typeName, Object value) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, typeName);
     }
 }

@@ -29,6 +29,8 @@ object vq3 {
     @JvmField val c: SemanticsPropertyKey<ProgressBarRangeInfo> = SemanticsProperties.ProgressBarRangeInfo
     @JvmField val j: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
     @JvmField val y: SemanticsPropertyKey<Role> = SemanticsProperties.Role
+    /** TestTag, under the short key type StringSettingNode (Modifier.testTag's node) writes it with. */
+    @JvmField val z: yq3 = yq3(SemanticsProperties.TestTag)
     @JvmField val B = SemanticsProperties.Text
     @JvmField val F = SemanticsProperties.EditableText
     @JvmField val J: SemanticsPropertyKey<Boolean> = SemanticsProperties.Selected

@@ -18,11 +18,11 @@ public final class ComposeLambda11 implements Function2 {
         // must match kind or the cast fails.
         switch (kind) {
             case 0: {
-                CallUiHelpers.CallStatusLabel((CallState) obj, flag, (Composer) composer, RepeatState.foldBitPairs(1));
+                CallUiHelpers.CallStatusLabel((CallState) obj, flag, (Composer) composer, ComposeFlags.foldBitPairs(1));
                 break;
             }
             default: {
-                CallUiHelpers.TextCursorHandle((TextSelectionState) obj, flag, (Composer) composer, RepeatState.foldBitPairs(1));
+                CallUiHelpers.TextCursorHandle((TextSelectionState) obj, flag, (Composer) composer, ComposeFlags.foldBitPairs(1));
                 break;
             }
         }

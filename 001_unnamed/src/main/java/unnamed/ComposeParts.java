@@ -38,6 +38,10 @@ public abstract class ComposeParts {
     public static final float ICON_SIZE = iconSize;
     public static final float ICON_BOX_SIZE = iconBoxSize;
     public static final float rowSpacing = 12.0F;
+    /** The alert panel's padding and button corners (AlertDialogContent, built by no file): INFERRED, the screens' padding. */
+    public static final float SPACING = paddingMedium;
+    /** The gap around the onion hop rows (RoutingOptionsContent, built by no file): INFERRED, the screens' padding. */
+    public static final float maxHeightLarge = paddingMedium;
     /** The small icon size and card padding the info and settings screens read (dp). */
     public static final float iconSizeSmall = 16.0F;
     /** iconSizeSmall under the upper-case name the Tor status card reads (its copy icon). */

@@ -20,6 +20,12 @@ public final class ComposeUtils2 {
         return null;
     }
 
+    /** The action button's restart (TextCallWrapper, which no file builds): lost. */
+    public static void ActionButton(String title, mp1 content, String hint, boolean enabled, float weight, br1 composer,
+            int changed, int defaults) {
+        LostInDecompile.lostInDecompile("ComposeUtils2.ActionButton");
+    }
+
     public static final ArrangementRef TOP = ArrangementRef.Top;
     public static final ArrangementRef Top = TOP;
     public static final ArrangementRef TOP_ARRANGEMENT = TOP;
@@ -160,4 +166,9 @@ public final class ComposeUtils2 {
 
     /** The zero-trace banner's shape: 12 dp rounded corners (as ComposeSupport.roundedShape). */
     public static final lq0 ROUNDED_SHAPE = new lq0(12.0F);
+
+    /** ComposeLambda3 kind 1 (built by nothing): a confirm card: lost in the decompile. */
+    public static void ConfirmCard(String title, String message, String action, kp1 first, kp1 second, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeUtils2.ConfirmCard");
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Equality and hash need both fields. A null key throws in equals and in hashCode.
  */
-public final class CompositeKey extends UiHelpersKt {
-    public UiHelpersKt key;
+public final class CompositeKey extends SourceHint {
+    public SourceHint key;
     public int index;
 
     @Override

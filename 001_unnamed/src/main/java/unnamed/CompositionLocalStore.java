@@ -18,6 +18,12 @@ public final class CompositionLocalStore {
     private static volatile HandlerWrapper mainThreadExecutor;
 
     /** An executor that runs its tasks on the main thread (one shared instance). */
+    /** The search field's restart (GestureLambda, which no file builds): lost. */
+    public static void renderSearchField(ColorSpec node, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, ComposableBlock block, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.renderSearchField");
+    }
+
     public static java.util.concurrent.ScheduledExecutorService mainThreadExecutor() {
         HandlerWrapper executor = mainThreadExecutor;
         if (executor == null) {
@@ -90,5 +96,17 @@ public final class CompositionLocalStore {
     /** Lost: only ComposeContentLambda3's unbuilt kind 4 calls it (see LostJava4b.kt). */
     public static void inviteCard(CommunityInvitePayload invite, boolean flag, byte[] iconBytes, ClickAction onShow, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("CompositionLocalStore.inviteCard");
+    }
+
+    /** StoreContinuation (built by nothing) re-enters this suspending status fetch: lost in the decompile. */
+    public static Object fetchConnectionStatus(Object store, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.fetchConnectionStatus");
+        return null;
+    }
+
+    /** The call list's restart (ListRenderWrapper, which no file builds): lost. */
+    public static void renderCallList(java.util.ArrayList items, boolean enabled, java.util.Set selection, mp1 contentA,
+            mp1 contentB, mp1 contentC, mp1 contentD, float weight, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.renderCallList");
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ConstantSupplier implements kp1, ClickAction {
     public final int kind;
+    /** Kind 20's constant (a view's parent, the first element of ViewAttachListener's ancestor walk). */
+    public Object value;
 
     public ConstantSupplier(int kind) {
         this.kind = kind;
@@ -25,6 +27,8 @@ public final class ConstantSupplier implements kp1, ClickAction {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 20:
+                return this.value;
             case 25:
                 // The call settings page's info-section flag (CallSettingsScreens): a new state holding false
                 // (its close action, MutableStateAction 24, sets it false again).

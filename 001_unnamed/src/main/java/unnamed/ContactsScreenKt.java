@@ -1053,4 +1053,9 @@ public abstract class ContactsScreenKt {
     public static final boolean isInteractable(Contact contact) {
         return !contact.isBlocked && !trustLevels.contains(contact.trustLevel);
     }
+
+    /** SwitchedComposableLambda kind 1 (built by nothing): the contacts action bar: lost in the decompile. */
+    public static void ContactsActionBar(boolean flag, NoArgFunction first, NoArgFunction second, UiComposer composer, int changed) {
+        LostInDecompile.lostInDecompile("ContactsScreenKt.ContactsActionBar");
+    }
 }

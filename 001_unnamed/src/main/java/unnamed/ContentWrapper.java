@@ -24,7 +24,7 @@ public final class ContentWrapper implements ComposeFunction {
 
                 // Bit 0 is always set in the flags passed down; the other bits come from the
                 // stored changed value.
-                BackgroundModifiers.background(content, composer, PrivacyUiHelpers.changedFlags($$dirty | 1));
+                BackgroundContent.background(content, composer, PrivacyUiHelpers.changedFlags($$dirty | 1));
 
                 return jg4.a;
             }

@@ -10,4 +10,9 @@ public final class CornerMath {
     public static ModifierRef rememberAdaptiveModifier(br1 composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static ModifierRef resolveModifier(br1 composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static ModifierRef w(br1 composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    /** The search results' titled section (ChatSearchSection, which no file builds): lost. */
+    public static void addSection(Object scope, java.util.List filters, String query, int titleRes, Object content) {
+        LostInDecompile.lostInDecompile("CornerMath.addSection");
+    }
 }

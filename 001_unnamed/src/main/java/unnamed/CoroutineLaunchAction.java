@@ -20,7 +20,7 @@ public final class CoroutineLaunchAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Community community = this.community;
         MutableValue state = this.state;
         TaskScope scope = this.scope;

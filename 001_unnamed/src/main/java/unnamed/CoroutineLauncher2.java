@@ -151,4 +151,14 @@ public final class CoroutineLauncher2 {
     public static void renderSlots(Object first, Object second, Object third, Object modifier, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("CoroutineLauncher2.renderSlots");
     }
+
+    /** DispatchedWork's default variant (built by nothing): an animated content: lost in the decompile. */
+    public static void render(ColorSpec colorSpec, UnaryFunction block, UiModifier modifier, TransitionSpec transition, EasingSpec easing, BinaryFunction label, ComposableBlock content, UiComposer composer, int changed) {
+        LostInDecompile.lostInDecompile("CoroutineLauncher2.render");
+    }
+
+    /** ModeSwitchLambda mode 1 (built by nothing): content shown with an enter and an exit transition: lost in the decompile. */
+    public static void d(ColorSpec channel, mp1 provider, Modifier3 handler, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, ComposableBlock listener, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CoroutineLauncher2.d");
+    }
 }

@@ -62,4 +62,9 @@ public final class CoroutineLogger {
     public static void failUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Logs a failure with its cause (ObserverCallInfo: an observer method that threw). */
+    public static void logError(String message, Throwable cause) {
+        android.util.Log.e("CoroutineLogger", message, cause);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class DeferredAction4 implements kp1 {
     public Context context;
-    public AttachmentRef config;
+    public Attachment config;
     public final int kind;
 
     public DeferredAction4(int i) {

@@ -38,7 +38,7 @@ public final class DeferredSyncAction implements ComposeFunction {
         Composer txComposer = (Composer) composer;
         ((Integer) changedInt).getClass();
         // Bit 0 is always set on flagsA before folding, while flagsB is folded unchanged.
-        AppHelpersKt2.CallDirectionRow(txPrimary, txSecondary, txEnabled, txTimeout, txRequest, txOptions, txConfig, txListener, txRetry, txPrimaryName, txSecondaryName, txComposer, PrivacyUiHelpers.foldBitPairs(txActivePrimary | 1), PrivacyUiHelpers.foldBitPairs(txActiveSecondary));
+        AppHelpersKt2.CallDirectionRow(txPrimary, txSecondary, txEnabled, txTimeout, txRequest, txOptions, (PresenceState) (Object) txConfig, (RowPosition) (Object) txListener, txRetry, txPrimaryName, txSecondaryName, txComposer, PrivacyUiHelpers.foldBitPairs(txActivePrimary | 1), PrivacyUiHelpers.foldBitPairs(txActiveSecondary));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
- * Task scheduled for a given time; when it runs, entry is passed to action.B.
+ * Task scheduled for a given time; when it runs, action resumes undispatched on entry (its event loop).
  */
 public final class DelayedRunnable extends DelayedTask {
     public final CancellableContinuation action;
-    public final ScheduledEntry entry;
+    public final CoroutineDispatcher entry;
 
-    public DelayedRunnable(ScheduledEntry scheduledEntry, long time, CancellableContinuation cancellableContinuation) {
+    public DelayedRunnable(CoroutineDispatcher scheduledEntry, long time, CancellableContinuation cancellableContinuation) {
         super(time);
         this.entry = scheduledEntry;
         this.action = cancellableContinuation;
@@ -15,7 +18,7 @@ public final class DelayedRunnable extends DelayedTask {
 
     @Override
     public final void run() {
-        this.action.B(this.entry);
+        this.action.resumeUndispatched(this.entry, kotlin.Unit.INSTANCE);
     }
 
     @Override

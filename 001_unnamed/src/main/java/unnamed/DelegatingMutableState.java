@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
  * scope.
  */
 public final class DelegatingMutableState implements MutableState, CoroutineScope {
-   public final CompositionContext context;
+   public final kotlin.coroutines.CoroutineContext context;
    public final MutableState delegate;
 
-   public DelegatingMutableState(MutableState delegate, CompositionContext context) {
+   public DelegatingMutableState(MutableState delegate, kotlin.coroutines.CoroutineContext context) {
       this.delegate = delegate;
       this.context = context;
    }
@@ -21,7 +21,7 @@ public final class DelegatingMutableState implements MutableState, CoroutineScop
    }
 
    @Override
-   public final CompositionContext getContext() {
+   public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
       return this.context;
    }
 

@@ -32,6 +32,20 @@ interface ww0 : androidx.compose.ui.unit.Density {
     /** Pixels to a packed sp TextUnit (real Float.toSp). */
     fun N(px: Float): Long = 0x100000000L or (px.toSp().value.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    // INFERRED: the real Density's remaining members under the one-letter names DelegatingDensity forwards, each
+    // placed by its types: a packed sp TextUnit to dp (B), whole pixels to dp (S), dp to a packed sp TextUnit (o),
+    // dp to whole pixels (u0), a packed DpSize to a packed Size (p) and back (z0).
+    fun B(textUnit: Long): Float = D0(textUnit) / a()
+    fun S(px: Int): Float = px / a()
+    fun o(dp: Float): Long = N(h0(dp))
+    fun u0(dp: Float): Int = roundToPx(dp)
+    fun p(dpSize: Long): Long = toPxSize(dpSize)
+    fun z0(size: Long): Long {
+        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat(size.toInt())
+        return (W(width).toRawBits().toLong() shl 32) or (W(height).toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     /** A packed DpSize to a packed Size in pixels. */
     fun toPxSize(dpSize: Long): Long {
         val width = java.lang.Float.intBitsToFloat((dpSize ushr 32).toInt())

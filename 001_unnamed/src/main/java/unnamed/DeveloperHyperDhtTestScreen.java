@@ -33,7 +33,7 @@ public final class DeveloperHyperDhtTestScreen implements ComposableContent {
     // end.
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       SectionTexts.header("HyperDHT", composer, 6);
-      ToolbarHelpers verticalAlignment = CoroutineKeys.HORIZONTAL_CENTER;
+      ColorToken verticalAlignment = CoroutineKeys.HORIZONTAL_CENTER;
       ListUtils arrangement = Spacings.DEFAULT;
       RowPolicy policy = IndicationProvider.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -58,7 +58,7 @@ public final class DeveloperHyperDhtTestScreen implements ComposableContent {
       Integer hash = keyHash;
       EmptyRequest2 setHash = CoroutineKeys.KIND_1_B;
       AppHelpersKt2.updateNode(setHash, composer, hash);
-      HashSetter applyHash = CoroutineKeys.KIND_2;
+      EmptyRequest2 applyHash = CoroutineKeys.KIND_2;
       AppHelpersKt2.applyHashUpdate(composer, applyHash);
       NodeSetter setModifier = CoroutineKeys.KIND_28_A;
       AppHelpersKt2.updateNode(setModifier, composer, materialized);

@@ -13,10 +13,30 @@ public abstract class Dispatcher extends CoroutineDispatcher {
     public void onCaptureResult(Event event, long timestamp, FrameCapture frame) {
     }
 
+    /** The listener's frame and orientation callbacks (DeferredCall posts them): likewise nothing unless overridden. */
+    public void dispatchFrame(Event event, long timestamp, FrameMetadata frame) {
+    }
+
+    public void dispatchOrientable(Event event, long timestamp, DispatchPayload orientable) {
+    }
+
     /** A capture-request listener is no coroutine dispatcher: dispatching on one is lost in the decompile. */
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         LostInDecompile.lostInDecompile("Dispatcher.dispatch");
+    }
+
+    /** DispatchTask (built by nothing) hands an event on through these three: lost in the decompile. */
+    public void handle(Event event) {
+        LostInDecompile.lostInDecompile("Dispatcher.handle");
+    }
+
+    public void forward(Event event) {
+        LostInDecompile.lostInDecompile("Dispatcher.forward");
+    }
+
+    public void flush(Event event) {
+        LostInDecompile.lostInDecompile("Dispatcher.flush");
     }
 
     /** A view of this dispatcher that runs at most {@code parallelism} blocks at once. */

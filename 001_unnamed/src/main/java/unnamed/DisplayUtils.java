@@ -13,6 +13,22 @@ import java.util.List;
 public final class DisplayUtils {
     private DisplayUtils() {}
 
+    /** A Surface rotation constant (ROTATION_0..ROTATION_270) in degrees. */
+    public static int surfaceRotationToDegrees(int rotation) {
+        switch (rotation) {
+            case android.view.Surface.ROTATION_0:
+                return 0;
+            case android.view.Surface.ROTATION_90:
+                return 90;
+            case android.view.Surface.ROTATION_180:
+                return 180;
+            case android.view.Surface.ROTATION_270:
+                return 270;
+            default:
+                throw new IllegalStateException("Unexpected rotation value " + rotation);
+        }
+    }
+
     /** The list's contents at this moment: current is an unmodifiable copy, unaffected by later edits. */
     public static ListState stateOf(SnapshotStateList<?> list) {
         return new ListState(Collections.unmodifiableList(new ArrayList<>(list)));

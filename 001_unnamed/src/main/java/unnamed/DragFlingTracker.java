@@ -24,7 +24,7 @@ public final class DragFlingTracker implements DragObserver {
             if (!layoutCoordinates.isAttached()) {
                 return;
             }
-            flingAnimator.dispatchEvent(layoutCoordinates, position, this.dragScope, true);
+            flingAnimator.dispatchEvent(layoutCoordinates, position, (yo3) (Object) this.dragScope, true);
             this.dragStartPosition = position;
             this.lastPosition = layoutCoordinates.localToWindow(0L);
         }
@@ -51,7 +51,7 @@ public final class DragFlingTracker implements DragObserver {
             long newPosition = LongValue.minus(LongValue.plus(this.dragStartPosition, this.pendingDelta), positionChange);
             // Start, last position and delta advance only when shouldSkipRange returns true.
             // Otherwise deltas keep adding up.
-            if (flingAnimator.shouldSkipRange(layoutCoordinates, newPosition, this.dragStartPosition, this.dragScope, true)) {
+            if (flingAnimator.shouldSkipRange(layoutCoordinates, newPosition, this.dragStartPosition, (yo3) (Object) this.dragScope, true)) {
                 this.dragStartPosition = newPosition;
                 this.lastPosition = layoutCoordinates.localToWindow(0L);
                 this.pendingDelta = 0L;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.DragEvent;
 
+import androidx.core.graphics.Insets;
+
 import java.lang.invoke.VarHandle;
 
 public abstract class DragUtils {
@@ -9,7 +11,7 @@ public abstract class DragUtils {
      * The bounds are copied out of insets before being wrapped in mutable state, so later changes
      * to insets do not reach the label.
      */
-    public static final LabeledValue toLabeled(a12 insets, String label) {
+    public static final LabeledValue toLabeled(Insets insets, String label) {
         RectBounds copyBounds = copyBounds(insets);
         LabeledValue labeledValue = new LabeledValue();
         labeledValue.label = label;
@@ -26,11 +28,11 @@ public abstract class DragUtils {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(((DragEvent) chatCoreHelper.event).getY())) & 4294967295L);
     }
 
-    public static final RectBounds copyBounds(a12 insets) {
-        int left = insets.a;
-        int top = insets.b;
-        int right = insets.c;
-        int bottom = insets.d;
+    public static final RectBounds copyBounds(Insets insets) {
+        int left = insets.left;
+        int top = insets.top;
+        int right = insets.right;
+        int bottom = insets.bottom;
         RectBounds rectBounds = new RectBounds();
         rectBounds.left = left;
         rectBounds.top = top;

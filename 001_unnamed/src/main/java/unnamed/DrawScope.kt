@@ -49,6 +49,11 @@ interface DrawScope : g31 {
     fun q(size: Long, block: Function1<Any?, Any?>, layer: PathSink) = withTransform(size, block, layer)
 
     companion object {
+        /** The text line drawn over a node's content (TextRenderer, which nothing builds): lost in the decompile. */
+        @JvmStatic
+        fun drawTextLine(scope: Any?, brush: Any?, start: Long, end: Long, strokeWidth: Float, pathEffect: Any?, mask: Int): Unit =
+            lostInDecompile("DrawScope.drawTextLine")
+
         /** drawCircle(color, radius, center, ..., style): see g31.q0. */
         @JvmStatic
         fun q0(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =

@@ -17,7 +17,7 @@ public final class DualModeLambda implements aq1 {
     public Object target;
     
 
-    public wp1 source;
+    public kotlin.Function source;
 
     public DualModeLambda(final int mode) {
         this.mode = mode;

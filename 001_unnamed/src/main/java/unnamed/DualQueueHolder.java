@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each instance creates its own separate input and output queue.
  */
-public final class DualQueueHolder extends PrivacyUiHelpers {
+public final class DualQueueHolder extends ChangeListBase {
    public final OpQueue inputQueue = new OpQueue();
    public final OpQueue outputQueue = new OpQueue();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /** Iterator over a container's entries that also acts as the current {@link Map.Entry}. */
 public final class EntryIterator implements Iterator, Map.Entry {
 
-    public EntryTable table;
+    public SimpleArrayMap table;
     public int index;
     public boolean valid;
     public int size;
@@ -67,7 +69,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
 
     @Override
     public final boolean equals(Object other) {
-        ContainerMap m = this.table;
+        SimpleArrayMap m = this.table;
         if (!valid) {
             Errors.failUnsupported("This container does not support retaining Map.Entry objects");
             return false;
@@ -80,7 +82,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
 
     @Override
     public final int hashCode() {
-        ContainerMap m = this.table;
+        SimpleArrayMap m = this.table;
         if (!valid) {
             Errors.failUnsupported("This container does not support retaining Map.Entry objects");
             return 0;

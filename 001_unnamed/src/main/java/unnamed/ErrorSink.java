@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Refresh events are ignored, and neither method reads listener.
  */
-public final class ErrorSink extends PrivacyUiHelpers {
+public final class ErrorSink extends RefreshResultSink {
     public ResultListener listener;
 
     @Override

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * kind 0 posts a task to the owner's executor. Other kinds release one reference on a
  * CountedCloseable, then pass the delegate to its callback.
  */
-public final class ExecutorTaskRunner implements ListenerTask {
+public final class ExecutorTaskRunner implements DelegateListener {
     public Object subject;
     public final int kind;
 

@@ -30,6 +30,6 @@ class FadeJob(
 
         else motion
 
-        scope.animateTo(target, fadeSpec)
+        @Suppress("UNCHECKED_CAST") scope.animateTo(target, fadeSpec as androidx.compose.animation.core.AnimationSpec<Float>)
     }
 }

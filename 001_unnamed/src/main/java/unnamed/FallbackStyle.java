@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members. It only names a distinct SharedUiUtils subtype.
+ * Adds no members. It only names a distinct TransitionStyle subtype.
  */
-public final class FallbackStyle extends SharedUiUtils {
+public final class FallbackStyle extends TransitionStyle {
 }

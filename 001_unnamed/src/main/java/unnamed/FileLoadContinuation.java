@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for suspending createBackup; resuming passes false for its flag.
  */

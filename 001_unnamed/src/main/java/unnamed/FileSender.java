@@ -31,7 +31,7 @@ public final class FileSender implements OneArgFunction {
       ResolvedFile resolved = this.file;
       String name = this.transferName;
       String localPeerId = core.localPeerId();
-      Iterable peerIds = CommunityPickerServiceKt.collectContactPeerIds(core);
+      Iterable peerIds = CommunityMessageHandler.collectContactPeerIds(core);
       ArrayList peers = new ArrayList<>();
 
       // Excludes the local peer so the file is not sent back to its sender.

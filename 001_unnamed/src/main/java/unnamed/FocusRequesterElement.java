@@ -4,13 +4,13 @@ package unnamed;
  * Ties a focus node to a FocusRequester. Elements compare and hash by the requester, so the node
  * is kept and updated, not recreated, while the requester is unchanged.
  */
-final class FocusRequesterElement extends ModifierNodeElement {
+final class FocusRequesterElement extends wk2 {
     public FocusRequester focusRequester;
 
     @Override
     public final BaseNode d() {
         FocusRequester requester = this.focusRequester;
-        AttachableNode node = new AttachableNode();
+        FocusRequesterNode node = new FocusRequesterNode();
         node.owner = requester;
         return node;
     }
@@ -28,7 +28,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
 
     @Override
     public final void f(BaseNode baseNode) {
-        AttachableNode node = (AttachableNode) baseNode;
+        FocusRequesterNode node = (FocusRequesterNode) baseNode;
         node.owner.a.j(node);
         node.owner = this.focusRequester;
         this.focusRequester.a.b(node);

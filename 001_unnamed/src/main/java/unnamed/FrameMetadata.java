@@ -5,7 +5,7 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import kotlin.reflect.KClass;
 
-public final class FrameMetadata implements UnsafeWrapper, Request {
+public final class FrameMetadata implements UnsafeWrapper, Request, DispatchPayload {
     public final CaptureResult captureResult;
     public final String cameraId;
 

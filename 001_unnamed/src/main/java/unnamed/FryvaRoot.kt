@@ -29,13 +29,27 @@ fun FryvaRoot(activity: ComponentHostActivity, content: @Composable () -> Unit) 
     val accent = remember(preferences, dark) { accentColor(preferences, dark) }
     val colors = if (dark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)
     val screenColors = if (dark) ScreenColors.Dark else ScreenColors.Light
+    val palette = remember(screenColors, accent) { palette(screenColors, accent) }
     MaterialTheme(colorScheme = colors) {
-        CompositionLocalProvider(LocalScreenColors provides screenColors, LocalDarkTheme provides dark) {
+        CompositionLocalProvider(LocalScreenColors provides screenColors, AppLocals.LocalColors provides palette, LocalDarkTheme provides dark) {
             Surface(Modifier.fillMaxSize()) {
                 content()
             }
         }
     }
+}
+
+/**
+ * The Java screens' palette (FryvaColors) from the screens' one with the chosen accent; the first commit's palette
+ * values are lost, so each field takes the screens' colour of the same role (placeholder art), online the theme's green.
+ */
+private fun palette(c: ScreenColors, accent: Color): FryvaColors {
+    fun Color.packed() = value.toLong()
+    return FryvaColors(c.background.packed(), c.cardBackground.packed(), c.surface.packed(), c.fieldBackground.packed(),
+        accent.packed(), c.primaryText.packed(), c.secondaryText.packed(), c.tertiaryText.packed(), c.stroke.packed(),
+        c.stroke.packed(), c.fieldBackground.packed(), accent.packed(), Color.White.packed(), c.destructive.packed(),
+        ThemeColors.colorSecondary, c.warning.packed(), c.stroke.packed(), c.surface.packed(), c.trackBackground.packed(),
+        c.fillSecondary.packed(), accent.packed(), c.isDark)
 }
 
 private fun accentColor(preferences: SettingsStore, dark: Boolean): Color {

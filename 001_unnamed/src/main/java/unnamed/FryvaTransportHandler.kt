@@ -353,4 +353,7 @@ class FryvaTransportHandler(
             return bytes.size >= prefix.size && bytes.copyOfRange(0, prefix.size).contentEquals(prefix)
         }
     }
+
+    /** NameContinuation's re-entry (a decompiled suspend frame built by nothing): lost in the decompile. */
+    fun announceIdentity(peerId: String?, continuation: SuspendContinuationBase): Any? = lostInDecompile("FryvaTransportHandler.announceIdentity")
 }

@@ -38,7 +38,7 @@ public final class FunctionDelegate implements aq1 {
                 return jg4.a;
             }
             default: {
-                Codec savable = (Codec) obj;
+                SaveableScope savable = (SaveableScope) obj;
                 // The delegate must return a List. Null items are skipped, and every other item
                 // must pass savable.checker when one is set.
                 List list = (List) this.delegate.k(savable, obj2);

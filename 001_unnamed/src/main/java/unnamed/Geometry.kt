@@ -16,6 +16,18 @@ open class Geometry {
     // Also the base of the outline kinds (Compose's Outline: CompositionDelegate = Outline.Generic
     // through Flows); the statics below stay statics of this name.
     companion object {
+    /** The node's remeasure request as TextElement2 (built by nothing) makes it: lost. */
+    @JvmStatic
+    fun invalidateMeasure(node: Any?): Unit = lostInDecompile("Geometry.invalidateMeasure")
+
+    /** The decoy-traffic review rows' tags (overhead, level) on the obfuscation info page (ObfsInfoContent, built by no file): lost. */
+    @JvmStatic
+    fun decoyMetrics(overhead: String, level: String): List<*> = lostInDecompile("Geometry.decoyMetrics")
+
+    /** The protocol review rows' tags (overhead, level) on the obfuscation info page (ObfsInfoContent, built by no file): lost. */
+    @JvmStatic
+    fun protocolMetrics(overhead: String, level: String): List<*> = lostInDecompile("Geometry.protocolMetrics")
+
     /** Lost (part java4): maps the fetched font file for TaskRunnable 19, the EmojiCompat loader no file builds. */
     @JvmStatic
     fun openBuffer(context: android.content.Context?, fileName: String?): java.nio.MappedByteBuffer? =

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs renderSearchField with the captured arguments each time it is invoked.
  */
-public final class GestureLambda extends IntValueHolder implements Function2
+public final class GestureLambda extends IntValueHolder implements aq1
 {
     public final ColorSpec node;
     public final Function1 first;

@@ -12,7 +12,7 @@ public final class GlassButtonStyle implements ButtonStyle {
     @Override
     public final long getContainerColor(boolean isPressed) {
         // Alpha is 0 when pressed and 0.1 otherwise.
-        return Color.c(Color.b, isPressed ? 0.0f : 0.1f,0,0,0,14);
+        return mh0.c(mh0.b, isPressed ? 0.0f : 0.1f,0,0,0,14);
     }
 
     @Override

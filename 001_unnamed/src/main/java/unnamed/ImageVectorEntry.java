@@ -5,7 +5,7 @@ package unnamed;
  * hashCode throw.
  */
 public final class ImageVectorEntry {
-    public gy1 imageVector;
+    public androidx.compose.ui.graphics.vector.ImageVector imageVector;
     public int configFlags;
 
     @Override

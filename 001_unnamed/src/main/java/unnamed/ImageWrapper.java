@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * Wraps an android.media.Image. close() closes the image itself, after which the plane holders
  * still point at its planes.
  */
-public final class ImageWrapper implements ImageSource {
+public final class ImageWrapper implements ImageFrame {
 
    public final ChatCoreHelper[] _planes;
    public final Image image;

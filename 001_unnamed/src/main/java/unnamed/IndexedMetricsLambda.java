@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * TourComponents.selectionPage: kind 1 is its restart block; kind 0 its content, which the decompile
- * lost. The page is reached only through
- * ScreenContent3's step flow, whose step is left unjoined (no body evidence; see s5-java3b notes).
+ * TourComponents.selectionPage: kind 1 is its restart block; kind 0 its content (the tour's first step), which the
+ * decompile lost: its plainest form is the segment picker (segmentPicker has no other caller but its own restart),
+ * full width at a height of 56 (INFERRED).
  */
 public final class IndexedMetricsLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -26,7 +26,14 @@ public final class IndexedMetricsLambda implements Function2<Object, Object, Obj
             TourComponents.selectionPage(this.metrics, this.index, this.callback, (Composer) composer, PrivacyUiHelpers.foldBitPairs(1));
             return Unit.INSTANCE;
         }
-        LostInDecompile.lostInDecompile("TourComponents.selectionPage content");
+        Composer c = (Composer) composer;
+        int flags = ((Integer) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier2 picker = Sizing.height(Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f);
+            TourComponents.segmentPicker(this.index, this.callback, picker, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

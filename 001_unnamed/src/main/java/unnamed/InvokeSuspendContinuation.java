@@ -10,7 +10,7 @@ public final class InvokeSuspendContinuation extends SuspendContinuationBase {
     public int resumeState;
     public final ResumeOwner owner;
 
-    public InvokeSuspendContinuation(ResumeOwner owner, CoroutineContinuation completion) {
+    public InvokeSuspendContinuation(ResumeOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

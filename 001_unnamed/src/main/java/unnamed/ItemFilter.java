@@ -13,4 +13,10 @@ public interface ItemFilter {
    androidx.compose.ui.text.font.FontWeight EMPHASIS_WEIGHT = FontRequest.SEMI_BOLD;
 
    boolean accepts(CameraSessionConfig config);
+
+    /** ItemFilterContinuation (built by nothing) re-enters this suspending filter run: lost in the decompile. */
+    default Object execute(Object item, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("ItemFilter.execute");
+        return null;
+    }
 }

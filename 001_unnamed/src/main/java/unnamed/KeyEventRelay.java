@@ -2,7 +2,7 @@ package unnamed;
 
 public final class KeyEventRelay implements IndexedCallback
 {
-    public CancellableContinuation listener;
+    public NodeIndexListener listener;
     
     @Override
     public final void onSelect(final RefCountedNode refCountedNode, final int index) {

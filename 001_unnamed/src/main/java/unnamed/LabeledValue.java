@@ -6,4 +6,7 @@ package unnamed;
 public final class LabeledValue {
     public String label;
     public SwitchAction payload;
+
+    /** The insets' bounds as a snapshot state (DragUtils.toLabeled: a named insets value). */
+    public SnapshotValue bounds;
 }

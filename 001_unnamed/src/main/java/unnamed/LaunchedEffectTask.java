@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class LaunchedEffectTask implements ClickAction {
     public final int kind;
     public Contact scope;
-    public ParcelableList handler;
+    public androidx.compose.runtime.snapshots.SnapshotStateList handler;
     public MutableState state;
 
     public LaunchedEffectTask(int kind) {
@@ -24,12 +24,12 @@ public final class LaunchedEffectTask implements ClickAction {
         switch (kind) {
             case 0:
                 SelectionEntry selectionEntry = new SelectionEntry(ComposeUtils.copyWithEmptyText(this.scope), null, 0L);
-                ComposeUtils.addSelection(this.handler, this.state, selectionEntry);
+                ComposeUtils.addSelection(this.handler, (cn2) this.state, selectionEntry);
                 return unit;
             default:
                 ContactEntry contactEntry = new ContactEntry();
                 contactEntry.contact = this.scope;
-                ComposeUtils.addSelection(this.handler, this.state, contactEntry);
+                ComposeUtils.addSelection(this.handler, (cn2) this.state, contactEntry);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class LazyListLayoutInfo implements LazyListMeasure {
    public LazyListState state;
 

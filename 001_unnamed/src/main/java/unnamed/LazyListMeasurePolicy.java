@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.lang.invoke.VarHandle;
 
 public final class LazyListMeasurePolicy extends BaseNode implements MeasurePolicy2 {

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Node that creates or reuses a {@link LazyState} and attaches a source built from {@link #source}.
  */
-public final class LazyStateNode extends BaseNode implements StateFactory {
+public final class LazyStateNode extends BaseNode implements ParentDataStateFactory {
     public HorizontalBias source;
 
     @Override

@@ -38,7 +38,7 @@ public final class ListItemContent implements QuadArgCallback {
         Context context = this.context;
         Function2 top = this.width;
         MessageUiState provider = this.itemProvider;
-        ListState messages = this.searchQuery;
+        MutableState messages = this.searchQuery;
         
         int changed1 = changed;
         // If the caller supplied no change bits for the receiver (bits 1–2) or the index (bits
@@ -112,9 +112,9 @@ public final class ListItemContent implements QuadArgCallback {
             }
 
             ChatScreen.MessageBubble(
-                message, isLast, isSearchResult, onSelect, duration, uid, name, supplicant,
-                highlights, colors, height, (Function2) handler, this.colors,
-                this.icon, chatState, 0);
+                message, isLast, isSearchResult, (Callback0) (Object) onSelect, duration, (Callback1) (Object) uid, (Callback1) (Object) name, (Callback1) (Object) supplicant,
+                highlights, colors, (Callback2) (Object) height, (Callback2) handler, (Callback1) (Object) this.colors,
+                this.icon, (ComposeRecorder) (Object) chatState, 0);
             chatState.endGroup(false);
         } else {
             chatState.skipToGroupEnd();

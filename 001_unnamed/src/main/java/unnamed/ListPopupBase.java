@@ -36,7 +36,7 @@ public abstract class ListPopupBase implements ju3 {
     public int dropDownGravity;
     public ListAdapter adapter;
     public final int windowLayoutType;
-    public final td2 hideRunnable;
+    public final ViewUpdateTask hideRunnable;
     public final int maxHeight;
     public int verticalOffset;
     public int horizontalOffset;
@@ -44,9 +44,9 @@ public abstract class ListPopupBase implements ju3 {
     public int width;
     public boolean overlapAnchor;
     public final int height;
-    public final td2 resizeRunnable;
+    public final ViewUpdateTask resizeRunnable;
     public boolean modal;
-    public final vd2 touchListener;
+    public final PopupLongPressListener touchListener;
 
     public ListPopupBase(Context context, AttributeSet attrs, int defStyleAttr) {
         // -2 is WRAP_CONTENT and -1 is MATCH_PARENT; e() handles these two values specially.
@@ -56,20 +56,20 @@ public abstract class ListPopupBase implements ju3 {
         this.windowLayoutType = 1002;
         this.dropDownGravity = 0;
         this.maxHeight = Integer.MAX_VALUE;
-        td2 removedRunnable = new td2(1);
-        removedRunnable.U = this;
+        ViewUpdateTask removedRunnable = new ViewUpdateTask(1);
+        removedRunnable.owner = this;
         VarHandle.storeStoreFence();
         this.hideRunnable = removedRunnable;
-        vd2 touch = new vd2();
-        touch.T = this;
+        PopupLongPressListener touch = new PopupLongPressListener();
+        touch.owner = this;
         VarHandle.storeStoreFence();
         this.touchListener = touch;
         ud2 scroll = new ud2();
         scroll.a = this;
         VarHandle.storeStoreFence();
         this.scrollListener = scroll;
-        td2 postedRunnable = new td2(0);
-        postedRunnable.U = this;
+        ViewUpdateTask postedRunnable = new ViewUpdateTask(0);
+        postedRunnable.owner = this;
         VarHandle.storeStoreFence();
         this.resizeRunnable = postedRunnable;
         this.tempRect = new Rect();
@@ -142,8 +142,8 @@ public abstract class ListPopupBase implements ju3 {
             this.dropDownList.setFocusable(true);
             this.dropDownList.setFocusableInTouchMode(true);
             AdapterView listView = this.dropDownList;
-            sd2 selectedListener = new sd2(0);
-            selectedListener.U = this;
+            AdapterSelectionListener selectedListener = new AdapterSelectionListener(0);
+            selectedListener.target = this;
             VarHandle.storeStoreFence();
             listView.setOnItemSelectedListener(selectedListener);
             this.dropDownList.setOnScrollListener(this.scrollListener);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.ranges.IntRange;
+
 /**
  * A growable list of primitive longs. Only the first size entries of elements are meaningful.
  */
@@ -36,9 +38,9 @@ public final class LongList {
             if (longList.size == this.size) {
                 long[] elements = this.elements;
                 long[] otherElements = longList.elements;
-                IntIterable indices = MathUtils.makeRangeUntil(0, this.size);
-                int first = indices.first;
-                int last = indices.last;
+                IntRange indices = MathUtils.makeRangeUntil(0, this.size);
+                int first = indices.getFirst();
+                int last = indices.getLast();
                 if (first <= last) {
                     while (elements[first] == otherElements[first]) {
                         if (first == last) {

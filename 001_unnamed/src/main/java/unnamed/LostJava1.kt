@@ -576,7 +576,13 @@ class DeliveryState private constructor() {
 object Sentinel {
     @JvmField val UNSET: Any = Any()
 }
-class BackupManager private constructor()
+class BackupManager private constructor() {
+    /** StateContinuation5's re-entry (the restore runs as SendController.restoreLatestBackup). */
+    fun restoreLatestBackup(continuation: SuspendContinuationBase): Any? = lost("BackupManager.restoreLatestBackup")
+    /** Part tasks2: FileLoadContinuation's re-entry (the backup runs as SendController.createBackup; built by nothing). */
+    @JvmName("createBackup\$fryva_release")
+    fun createBackupReentry(flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? = lost("BackupManager.createBackup")
+}
 class ContactActions private constructor()
 class ListStateValue private constructor() {
     @JvmField var inProgress: Boolean = false
@@ -905,7 +911,10 @@ class MessagingReportBuilder private constructor()
 
 class PeerSynchronizer private constructor()
 
-class PeerEntry private constructor()
+class PeerEntry private constructor() {
+    /** Part tasks2: MessengerCoreAction3 kind 2 (built by nothing) hands this to the core's addBootstrapNode. */
+    @JvmField val address: String? = lostInDecompile("PeerEntry.address")
+}
 
 class y63 private constructor()
 

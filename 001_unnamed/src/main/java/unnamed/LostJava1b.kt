@@ -38,7 +38,14 @@ class RangePool private constructor() {
     fun release(start: Long, end: Long): Unit = lost("RangePool.release")
 }
 
-class UiState private constructor()
+class UiState private constructor() {
+    companion object {
+        /** StateCopyCallback's copy with one field replaced (StateCopyCallback is built by nothing). */
+        @JvmStatic
+        fun copy(state: UiState?, theme: ThemeOption?, layout: LayoutOption?, first: Boolean?, second: Boolean?,
+                 third: Boolean?, fourth: Boolean?, mask: Int): UiState = lost("UiState.copy")
+    }
+}
 
 /** StateSetter kind 6 (built by nothing): the value it stores. */
 class RangeSource private constructor()
@@ -56,6 +63,9 @@ class AnimationState private constructor() {
     fun setEnabled(enabled: Boolean): Unit = lost("AnimationState.setEnabled")
     fun animateTo(target: Long, velocity: Long, snap: Boolean, adjuster: Any?): Unit = lost("AnimationState.animateTo")
     fun setRunning(running: Boolean): Unit = lost("AnimationState.setRunning")
+    /** Part tasks2: TimerCoroutine kind 0 (built by nothing) moves the track from its current value to a target. */
+    @JvmField var current: Long = 0L
+    fun update(current: Long, target: Long, source: Int): Unit = lost("AnimationState.update")
 }
 
 class Animator private constructor() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
@@ -1041,9 +1042,10 @@ object SelectionKey {
 }
 
 /**
- * Pointer-input handlers built only by dead code: ScreenContent3 kind 1 (the tour's step swipe), LambdaDispatcher kind
- * 12 (no kind) and CallScreenKt.CallScreen's tap-to-show-controls (kind 6; CallScreen is re-run only by its own restart
- * block and called by nothing else, so its host is lost too).
+ * Pointer-input handlers: kind 1 is the tour's step swipe (ScreenContent3 kind 0, [state] the step): a horizontal drag
+ * adds up its offset and, when it ends, SwitchAction kind 22 turns the page. Built only by dead code, lost: LambdaDispatcher
+ * kind 12 (no kind) and CallScreenKt.CallScreen's tap-to-show-controls (kind 6; CallScreen is re-run only by its own
+ * restart block and called by nothing else, so its host is lost too).
  */
 class PointerHandler @JvmOverloads constructor(@JvmField val kind: Int = -1) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -1051,7 +1053,15 @@ class PointerHandler @JvmOverloads constructor(@JvmField val kind: Int = -1) :
     @JvmField var scope: Any? = null
     @JvmField var holder: Any? = null
     @JvmField var updated: Any? = null
-    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke(): Unit = lost("PointerHandler kind $kind")
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+        if (kind != 1) lost("PointerHandler kind $kind")
+        val offset = gf3()
+        val turn = SwitchAction(22)
+        turn.payload = offset
+        turn.arg = state
+        detectHorizontalDragGestures(onDragStart = { offset.T = 0f },
+            onDragEnd = { turn.execute() }) { _, amount -> offset.T += amount }
+    }
 }
 
 /*
@@ -1061,7 +1071,10 @@ class PointerHandler @JvmOverloads constructor(@JvmField val kind: Int = -1) :
  * declared as the types only those copies name; their members are whatever the copies call (none yet).
  */
 /** The argument container (OpQueue makes one, kind 1). */
-class LayoutCtx(@JvmField val kind: Int)
+class LayoutCtx(@JvmField val kind: Int) {
+    /** The argument at [index] (ResultCallbackOp's read). */
+    fun child(index: Int): Any? = lost("LayoutCtx.child")
+}
 interface cv3
 interface sg3
 interface PageSource
@@ -1075,6 +1088,9 @@ class ProvidedValue2 private constructor() {
     /** ScreenContent3 kind 1 (dead: the lazy-layout host) builds kind 11 with its value cache and provider state. */
     @JvmField var cache: Any? = null
     @JvmField var state: Any? = null
+    /** TaskHost.kt (abstract, extended by nothing) sets kind 6's two pools. */
+    @JvmField var executor: Any? = null
+    @JvmField var dispatcher: Any? = null
 }
 object ProvidedValueFactory {
     @JvmStatic fun create(save: Any?, restore: Any?): ProvidedValue2 = lost("ProvidedValueFactory.create")
@@ -1211,9 +1227,18 @@ class j74(@JvmField val a: Text?, @JvmField val b: Long, @JvmField val c: Any?) 
         @JvmField var U: String = ""
     }
 }
-class rn2 private constructor() {
+/**
+ * A coroutine mutex (real kotlinx Mutex): d() whether it is held, e() waits for and takes it, g() releases it.
+ * DelegatingDensity makes one as its wake-up signal, held from the start (INFERRED: its waiters wait until a mark
+ * releases it).
+ */
+class rn2(locked: Boolean) {
+    constructor() : this(true)
+    private val mutex = kotlinx.coroutines.sync.Mutex(locked)
     @Volatile @JvmField var owner: Any? = null
-    fun g(owner: Any?): Unit = lost("rn2.g")
+    fun d(): Boolean = mutex.isLocked
+    suspend fun e(): Unit = mutex.lock()
+    fun g(owner: Any?): Unit = mutex.unlock(owner)
 
     companion object {
         @JvmField val h: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<rn2, Any?> =

@@ -22,7 +22,12 @@ class OnionSectionContent(private val kind: Int) : Function3<Any?, Any?, Any?, A
 }
 
 /** TorScreenContent's Tor status page (kind 2): its manager and config, only cast and handed on. */
-class TorManager private constructor()
+class TorManager private constructor() {
+    companion object {
+        /** BridgeScreens' Tor manager: the app's core holder (its bridge fetcher, FryvaTorBridge, takes one there). */
+        @JvmStatic fun getInstance(): MessengerHolder = MessengerHolder.getInstance()
+    }
+}
 class TorConfig private constructor()
 
 /** TorScreenContent's Tor status page: the comparison card content. */
@@ -414,19 +419,9 @@ class DisposableHolder private constructor() {
 }
 
 /*
- * TourComponents' segment picker (its tap handler and segment drawing) and shield header content: segmentPicker is
- * called only by its own restart (CallbackRestart 4 / ScopedTask 3) and by the tour's lost selection step content
- * (IndexedMetricsLambda 0), shieldHeader only by its own restart (ModifierRestart 6), so nothing that runs reaches them.
+ * TourComponents' shield header content: shieldHeader is called only by its own restart (ModifierRestart 6), so nothing
+ * that runs reaches it.
  */
-class TapInputHandler(@JvmField val kind: Int) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    @JvmField var callback: ValueCallback? = null
-    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke(): Unit = lost("TapInputHandler kind $kind")
-}
-class SegmentDrawLambda : ValueCallback {
-    @JvmField var selected: Int = 0
-    @JvmField var progress: Float = 0f
-    override fun invoke(p1: Any?): Any? = lost("SegmentDrawLambda")
-}
 class ShieldContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @JvmField var density: ScreenDensity? = null
     @JvmField var progress: Float = 0f

@@ -511,7 +511,10 @@ class NodeInitializer private constructor() {
 }
 
 // SwitchingCallback 0 (its SenderOwner is built by nothing): the cached providers it relaunches senders for.
-class ColorProvider private constructor()
+class ColorProvider private constructor() {
+    /** Part tasks2: TimerCoroutine's default kind (built by nothing) stores a provider for a colour value. */
+    constructor(value: Long) : this() { lostInDecompile("ColorProvider(value)") }
+}
 
 // ActionDispatchLambda 1 (built by nothing): the job's parent-handle field offset it reads with Unsafe.
 object JobFieldOffsets {

@@ -33,7 +33,10 @@ class StateCoroutine(private val kind: Int, completion: Continuation<*>?, privat
 }
 
 /** ScreenContentLambda2 kind 1's bridge. */
-class CoreBridge private constructor()
+class CoreBridge private constructor() {
+    /** CoreBridgeContinuation (built by nothing) re-enters its suspending run: lost. */
+    fun run(flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("CoreBridge.run")
+}
 
 /** NetworkTestContent's default kind's refresh action over its scope and states. */
 class StatusFetchAction(private val kind: Int) : kp1 {

@@ -16,4 +16,6 @@ interface InsetsListener : PositionCalculator {
     fun getRectManager(): RectManager
     /** Part java4: ComposableLambdaDispatcher's default kind (built by nothing) asks the owner to redraw. */
     fun invalidate(): Unit = lostInDecompile("InsetsListener.invalidate")
+    /** Part tasks2: RestartContinuation (built by nothing) re-enters the owner's suspending restart. */
+    fun restart(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("InsetsListener.restart")
 }

@@ -328,6 +328,8 @@ class ActionRequest(vararg args: Any?) : LostLambda() {
 abstract class pz2 private constructor() // ComposableLambdaDispatcher, ViewActions
 abstract class CameraListBinding private constructor() { // TaskRunnable 7
     @JvmField val scope: Any? = null
+    /** ResolveContinuation (built by nothing) re-enters this suspending call. */
+    fun resolve(key: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("CameraListBinding.resolve")
 }
 abstract class RunnableHolder private constructor() { // TaskRunnable 12
     @JvmField var pending: Runnable? = null

@@ -61,6 +61,10 @@ class sh : LostLambda() {
 object SessionHandler {
     @JvmStatic
     fun handleGestures(scope: Any?, handler: Any?, continuation: Any?): Any? = lost("SessionHandler.handleGestures")
+
+    /** SuspendContinuation5 (built by nothing) re-enters this suspending call. */
+    @JvmStatic
+    fun handle(session: Any?, message: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = lost("SessionHandler.handle")
 }
 
 /** StateValueUpdater's colour-picker pointer scope (dead kinds): its size, packed. */

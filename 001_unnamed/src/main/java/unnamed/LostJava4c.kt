@@ -75,6 +75,10 @@ abstract class yu3 private constructor() {
 /** SwitchAction 1. */
 object SlotOps {
     @JvmStatic fun dataStart(groups: IntArray?, group: Int): Int = lost("SlotOps.dataStart")
+    /** A group's size in groups (Compose's slot table: five ints a group, the size at offset 3); SlotIterator. */
+    @JvmStatic fun groupSize(groups: IntArray, group: Int): Int = groups[group * 5 + 3]
+    /** A reader finds the table changed under it (Compose's throwConcurrentModification); SlotIterator. */
+    @JvmStatic fun throwConcurrentModification(): Nothing = throw java.util.ConcurrentModificationException()
 }
 
 /** SwitchAction 24 (merges the draw modifiers of a node chain): the chain's head (g) and tail (f). */

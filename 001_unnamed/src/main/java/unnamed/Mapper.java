@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+
 /**
  * resolve receives a Resolver along with the object; transform receives only the object.
  */

@@ -49,4 +49,12 @@ public final class MathUtils {
     public static void panelToggle(boolean on, ClickAction onClick, kotlin.jvm.functions.Function2 action, Object modifier, br1 composer, int changed, int defaults) {
         LostInDecompile.lostInDecompile("MathUtils.panelToggle");
     }
+
+    /** The app's action button (Widgets.actionButton) under the name the HyperDHT test section calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static void LabeledRow(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, String icon, boolean flag1,
+            boolean flag2, boolean enabled, float height, Object padding, br1 composer, int changed, int defaults) {
+        Widgets.actionButton(label, onClick, modifier, icon, flag1, flag2, enabled, height, padding, composer, changed,
+                defaults);
+    }
 }

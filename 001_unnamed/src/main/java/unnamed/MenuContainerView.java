@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MenuItem;
 
-public final class MenuContainerView extends wd2 implements ni2 {
+public final class MenuContainerView extends ListPopupBase implements ni2 {
     public c50 presenterCallback;
 
     public MenuContainerView(Context context, AttributeSet attributeSet, int i) {
@@ -12,7 +12,7 @@ public final class MenuContainerView extends wd2 implements ni2 {
     }
 
     @Override
-    public final n31 q(Context context, boolean z) {
+    public final n31 createDropDown(Context context, boolean z) {
         wi2 listView = new wi2(context, z);
         // 21 and 22 are the D-pad left and right key codes; they swap for right-to-left layouts.
         if (1 == context.getResources().getConfiguration().getLayoutDirection()) {

@@ -407,4 +407,7 @@ class MeshTransportController(
                 }
             }
     }
+
+    /** MeshStatusContinuation's re-entry (a decompiled suspend frame built by nothing): lost in the decompile. */
+    fun fetchStatus(continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("MeshTransportController.fetchStatus")
 }

@@ -26,7 +26,7 @@ public final class MessengerCoreAction3 implements Action1 {
                 AbstractPlacer placer = (AbstractPlacer) p1;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    AbstractPlacer.placeRtlAware(placer, (MeasuredItem) list.get(i), 0, 0);
+                    AbstractPlacer.placeRtlAware(placer, (MessageItem) list.get(i), 0, 0);
                 }
                 break;
             }
@@ -35,7 +35,7 @@ public final class MessengerCoreAction3 implements Action1 {
                 AbstractPlacer placer = (AbstractPlacer) p1;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    AbstractPlacer.placeRtlAware(placer, (MeasuredItem) list.get(i), 0, 0);
+                    AbstractPlacer.placeRtlAware(placer, (MessageItem) list.get(i), 0, 0);
                 }
                 break;
             }
@@ -75,7 +75,7 @@ public final class MessengerCoreAction3 implements Action1 {
                 AbstractPlacer placer = (AbstractPlacer) p1;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    AbstractPlacer.placeRtlAwareWithAnimation(placer, (MeasuredItem) list.get(i), 0, 0);
+                    AbstractPlacer.placeRtlAwareWithAnimation(placer, (MessageItem) list.get(i), 0, 0);
                 }
                 break;
             }
@@ -84,7 +84,7 @@ public final class MessengerCoreAction3 implements Action1 {
                 AbstractPlacer placer = (AbstractPlacer) p1;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    AbstractPlacer.placeWithOffset(placer, (MeasuredItem) list.get(i), 0, 0);
+                    AbstractPlacer.placeWithOffset(placer, (MessageItem) list.get(i), 0, 0);
                 }
             }
         }

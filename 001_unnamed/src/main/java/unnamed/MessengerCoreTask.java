@@ -33,8 +33,8 @@ public final class MessengerCoreTask implements mp1 {
                     NetworkManager manager = target;
                     if (manager.networkUp) {
                         Set<String> connected = ListUtils.toSet(core.getConnectedPeers());
-                        PresenceGate gate = PresenceGate.instance;
-                        ArrayList<String> peers = PresenceGate.listUntrustedPeers(core);
+                        NetworkPinger gate = NetworkPinger.INSTANCE;
+                        ArrayList<String> peers = NetworkPinger.listUntrustedPeers(core);
                         ArrayList unconnected = new ArrayList();
 
                         for (Object item : peers) {

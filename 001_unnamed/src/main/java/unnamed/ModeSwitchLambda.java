@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The constructor fixes mode: 0 holds mp1 primary and secondary, 1 holds x71 and y81. Because k
+ * The constructor fixes mode: 0 holds mp1 primary and secondary, 1 holds an EnterTransition and an ExitTransition. Because k
  * casts by mode, the stored types always match the branch.
  */
 public final class ModeSwitchLambda extends IntValueHolder implements aq1 {
@@ -50,8 +50,8 @@ public final class ModeSwitchLambda extends IntValueHolder implements aq1 {
             final ColorSpec channel,
             final mp1 provider,
             final Modifier3 handler,
-            final x71 primary,
-            final y81 secondary,
+            final androidx.compose.animation.EnterTransition primary,
+            final androidx.compose.animation.ExitTransition secondary,
             final ComposableBlock listener,
             final int flags
     ) {
@@ -91,8 +91,8 @@ public final class ModeSwitchLambda extends IntValueHolder implements aq1 {
             default: {
                 final br1 composer = (br1) composerArg;
                 ((Number) changed).intValue();
-                final x71 primary = (x71) this.primary;
-                final y81 secondary = (y81) this.secondary;
+                final androidx.compose.animation.EnterTransition primary = (androidx.compose.animation.EnterTransition) this.primary;
+                final androidx.compose.animation.ExitTransition secondary = (androidx.compose.animation.ExitTransition) this.secondary;
                 final ColorSpec channel = this.channel;
                 CoroutineLauncher2.d(
                         channel,

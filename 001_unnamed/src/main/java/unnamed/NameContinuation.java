@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class NameContinuation extends SuspendContinuationBase {
-    public final TransportHandler owner;
+    public final FryvaTransportHandler owner;
     public Object result;
     public String name;
     public int label;
 
-    public NameContinuation(TransportHandler owner, SuspendContinuationBase completion) {
+    public NameContinuation(FryvaTransportHandler owner, SuspendContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

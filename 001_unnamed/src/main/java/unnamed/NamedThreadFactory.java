@@ -8,17 +8,17 @@ public final class NamedThreadFactory implements ThreadFactory
     
     public String namePrefix;
     
-    public CounterId counter;
+    public mn counter;
     
     @Override
     public final Thread newThread(final Runnable runnable) {
         final ThreadFactory delegate = this.delegate;
         final String namePrefix = this.namePrefix;
-        final CounterId counter = this.counter;
+        final mn counter = this.counter;
         final Thread newThread = delegate.newThread(runnable);
         newThread.getClass();
         final StringBuilder sb = new StringBuilder(namePrefix);
-        final String value = String.valueOf(CounterId.SEQUENCE.incrementAndGet(counter));
+        final String value = String.valueOf(mn.b.incrementAndGet(counter));
         value.getClass();
         CharSequence subSequence;
         // Values of two or more digits are used unchanged.

@@ -796,4 +796,16 @@ class NetworkManager {
             setTransportEnabled(core, id, true)
         }
     }
+
+    /** StateMachineContinuation's re-entry (a decompiled suspend frame; this class's suspend funs carry their own): lost in the decompile. */
+    fun process(continuation: SuspendContinuationBase): Any? = lostInDecompile("NetworkManager.process")
+
+    /** ResultContinuation3's re-entry (a decompiled suspend frame built by nothing): lost in the decompile. */
+    fun rebootCore(continuation: SuspendContinuationBase): Any? = lostInDecompile("NetworkManager.rebootCore")
+
+    /** ResetContinuation's re-entry (a decompiled suspend frame built by nothing): lost in the decompile. */
+    fun reset(flag: Boolean, continuation: SuspendContinuationBase): Any? = lostInDecompile("NetworkManager.reset")
+
+    /** ResultContinuation2's re-entry (a decompiled suspend frame built by nothing): lost in the decompile. */
+    fun loadResult(continuation: SuspendContinuationBase): Any? = lostInDecompile("NetworkManager.loadResult")
 }

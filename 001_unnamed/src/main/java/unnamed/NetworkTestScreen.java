@@ -58,7 +58,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
             // Children are spaced 12 apart inside 16 of padding on every side.
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.spacedBy(12.0F), LayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalsView locals = composer.currentLocals();
             UiModifier columnModifier = DebugLog.materializeModifier(composer, paddedModifier);
             // On first composition this creates the column node; on later compositions it reuses
             // the existing one. The setters below must run before any child is emitted.
@@ -84,7 +84,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
             DevTestWidgets.sectionTitle(ResourceText.string(R.string.developer_obfs_test_section_my_side, composer), composer, 0);
             // The status color follows receiveStarted: active once receiving has started, idle
             // before that.
-            long statusColor = ((Boolean) receiveStarted.getValue()).booleanValue() ? StatusColors.active : StatusColors.idle;
+            long statusColor = ((Boolean) receiveStarted.getValue()).booleanValue() ? StatusColors.HIGHLIGHT : StatusColors.MUTED;
             // The click action is rebuilt only when the scope, the start parameters or the context
             // change. The MutableState references are not part of this key, so the remembered
             // action keeps the first ones it was given.
@@ -120,7 +120,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutHelpers.spacedBy(6.0F), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
+            LocalsView rowLocals = composer.currentLocals();
             UiModifier rowModifier = DebugLog.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -146,7 +146,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
             if (((String) statusText.getValue()).length() > 0) {
                 composer.startReplaceGroup(1591054376);
                 ComposableLambdaFactory.text((String) statusText.getValue(), null,
-                        new TextStyleSpec(((Boolean) receiveStarted.getValue()).booleanValue() ? StatusColors.active : StatusColors.secondary, TypeScale.statusSize, null, null, null, 0L,
+                        new TextStyleSpec(((Boolean) receiveStarted.getValue()).booleanValue() ? StatusColors.HIGHLIGHT : StatusColors.ALERT, TypeScale.statusSize, null, null, null, 0L,
                         0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                 composer.end(false);
             } else {
@@ -184,7 +184,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
                 composer.updateRememberedValue(hostAction);
             }
             Function1 onHostAction = (Function1) (ValueCallback) hostAction;
-            ReadableState keyBState = keyBText;
+            MutableState keyBState = keyBText;
             DevTestWidgets.inputField("host (IP)", hostValue, onHostChange, hostPlaceholder, str3, false, onHostAction, composer, 196998);
             String portLabel = ResourceText.string(R.string.developer_obfs_test_label_port_field, composer);
             String portValue = (String) portText.getValue();
@@ -220,7 +220,7 @@ public final class NetworkTestScreen implements ComposeFunction3 {
             if (str3.length() == 0) {
                 composer.startReplaceGroup(1592796204);
                 ComposableLambdaFactory.text(ResourceText.string(R.string.developer_obfs_test_ip_not_detected_host_field, composer), null,
-                        new TextStyleSpec(StatusColors.warning, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
+                        new TextStyleSpec(StatusColors.WARNING, captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1593059518);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCallback extends AppHelpers2 {
+public final class NoOpCallback extends RefreshCallback {
     /**
      * Shared instance whose refresh does nothing; reuse it rather than constructing new ones.
      */

@@ -21,16 +21,13 @@ public abstract class NodeUpdater extends ColorPalette implements Function2<Obje
         }
     }
 
-    /** Updater.update: as set, but a node being inserted takes the value from set calls only. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /**
+     * Updater.set under the name some files call it by: they emit a layout node's measure policy, locals and modifier
+     * with it, so a node being inserted must take the value too.
+     */
+    @SuppressWarnings("rawtypes")
     public static void update(Function2 setter, br1 composer, Object value) {
-        boolean inserting = composer.getInserting();
-        if (inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) {
-                composer.apply(value, setter);
-            }
-        }
+        set(setter, composer, value);
     }
 
     /** Updater.reconcile: runs block on the node on every pass. */

@@ -21,4 +21,6 @@ object NodeUpdates {
         ArgumentChecks.updateCompositionState(hash, composer, setter, nodeComposer, block)
     @JvmStatic fun setCompositeKeyHash(hash: Int, composer: br1, setter: Function2<*, *, *>, nodeComposer: br1, block: Function2<*, *, *>) =
         ArgumentChecks.updateCompositionState(hash, composer, setter, nodeComposer, block)
+    @JvmStatic fun applyCompositeHash(hash: Int, composer: br1, setter: Function2<*, *, *>, nodeComposer: br1, block: Function2<*, *, *>) =
+        ArgumentChecks.updateCompositionState(hash, composer, setter, nodeComposer, block)
 }

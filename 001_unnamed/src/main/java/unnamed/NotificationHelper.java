@@ -43,4 +43,22 @@ public final class NotificationHelper {
         NotificationPosts.postInviteOutcome(this, outcome);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The invite notification's suspend post (its continuation ResumableCall is built by no file): lost. */
+    public Object postInviteNotification(Object invite, kotlin.coroutines.Continuation continuation) {
+        LostInDecompile.lostInDecompile("NotificationHelper.postInviteNotification");
+        return null;
+    }
+
+    /** SuspendContinuation4 (built by nothing) re-enters this suspending invite-use post: lost in the decompile. */
+    public final Object postInviteUseResult(Object request, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("NotificationHelper.postInviteUseResult");
+        return null;
+    }
+
+    /** SuspendNameCont (built by nothing) re-enters this suspending step: lost in the decompile. */
+    public final Object process(Object source, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("NotificationHelper.process");
+        return null;
+    }
 }

@@ -123,6 +123,14 @@ public final class ObjectMessages {
         return HashUtils.combineString(value, hash, multiplier);
     }
 
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
     /** prefix + value (as describe(mode, "Output-") writes "Output-" then the mode). */
     public static String describe(int value, String prefix) {
         return prefix + value;
@@ -210,5 +218,13 @@ public final class ObjectMessages {
     public static rk2 textFieldModifier(br1 composer, boolean flag, float fraction, boolean fill) {
         LostInDecompile.lostInDecompile("ObjectMessages.textFieldModifier");
         return null;
+    }
+
+    /** A string resource read inside its own replace group (key), the group closed with {@code endFlag}. */
+    public static String groupedStringRes(br1 groupComposer, int key, int resId, br1 composer, boolean endFlag) {
+        groupComposer.a0(key);
+        String value = AppHelpersKt.getStringRes(resId, composer);
+        groupComposer.p(endFlag);
+        return value;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.caldelio.fryva.foss.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * TourComponents.animatedPage: kind 1 is its restart block; kind 0 its content, which the decompile
- * lost. The page is reached only through
- * ScreenContent3's step flow, whose step is left unjoined (no body evidence; see s5-java3b notes).
+ * TourComponents.animatedPage: kind 1 is its restart block; kind 0 its content (the tour's summary step before Start),
+ * which the decompile lost.
  */
 public final class OffsetMetricsLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -25,7 +25,18 @@ public final class OffsetMetricsLambda implements Function2<Object, Object, Obje
             TourComponents.animatedPage(this.metrics, this.offset, (Composer) composer, PrivacyUiHelpers.foldBitPairs(1));
             return Unit.INSTANCE;
         }
-        LostInDecompile.lostInDecompile("TourComponents.animatedPage content");
+        // The summary step's content, lost in the decompile: its plainest form shows the chosen level (offset is the
+        // privacy slider's value) as the privacy page does, its score ring and its label (INFERRED).
+        Composer c = (Composer) composer;
+        int flags = ((Integer) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            int[] labels = {R.string.tour_privacy_label_off, R.string.tour_privacy_label_low, R.string.tour_privacy_label_balanced,
+                    R.string.tour_privacy_label_high, R.string.tour_privacy_label_ghost};
+            TourComponents.scoreRing(this.offset, this.metrics.dialSize, c, 0);
+            TourComponents.subtitle(AppHelpersKt.getStringRes(labels[TypefaceCompatImpl.toNoiseLevel(this.offset).ordinal()], c), this.metrics, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class OffsetModifier extends IntValueHolder implements ComposeFunct
     }
 
     @Override
-    public final Object measure(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope measure = (MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         MessageItem placeable = measurable.measure(((ConstraintUtils) obj3).constraints);
@@ -21,7 +21,7 @@ public final class OffsetModifier extends IntValueHolder implements ComposeFunct
         // During lookahead, a false result from offsetProvider reports a 0×0 size while the child
         // is still measured and placed.
         if (measure.isLookingAhead()) {
-            Object value = this.density.valueState.getValue();
+            Object value = this.density.current.getValue();
             // offsetProvider must return a non-null Boolean, because unboxing null throws.
             if (!(Boolean) this.offsetProvider.invoke(value)) {
                 packed = 0L;
@@ -34,7 +34,7 @@ public final class OffsetModifier extends IntValueHolder implements ComposeFunct
         // Unpacks the width from the high 32 bits and the height from the low 32 bits.
         int width = (int) (packed >> 32);
         int height = (int) (0xffffffffL & packed);
-        Placement placement = new Placement(placeable, 0);
+        OriginPlacement placement = new OriginPlacement(placeable, 0);
         return measure.layout(width, height, Alignment2.DEFAULT, placement);
     }
 }

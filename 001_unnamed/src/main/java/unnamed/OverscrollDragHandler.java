@@ -66,7 +66,7 @@ public final class OverscrollDragHandler implements StreamCallbacks {
     }
 
     @Override
-    public Object readChunk(long consumed, long available, Continuation continuation) {
+    public Object readChunk(long consumed, long available, jq0 continuation) {
         // Resets both the offset and the gathered distance, so the next gesture starts from zero.
         offsetHolder.setOffset(0.0f);
         overscrollAmount = 0.0f;

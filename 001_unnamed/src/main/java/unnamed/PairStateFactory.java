@@ -13,14 +13,14 @@ final class PairStateFactory extends NodeStateFactory {
     @Override
     public final BaseNode createState() {
         var abstractTextFieldElement = new PairedStateNode();
-        NodeCallback firstCallback = new NodeCallback(0);
+        PairedNodeCallback firstCallback = new PairedNodeCallback(0);
         firstCallback.node = abstractTextFieldElement;
         // Each fence orders the callback's node write before the callback is stored on the node,
         // so a reader reaching it through the node sees node set.
         java.lang.invoke.VarHandle.storeStoreFence();
         abstractTextFieldElement.firstCallback = firstCallback;
 
-        final var secondCallback = new NodeCallback(1);
+        final var secondCallback = new PairedNodeCallback(1);
         secondCallback.node = abstractTextFieldElement;
         java.lang.invoke.VarHandle.storeStoreFence();
         abstractTextFieldElement.secondCallback = secondCallback;

@@ -36,7 +36,7 @@ public final class PairingModeContent implements Function2 {
                 float extraHeight = spacing;
                 PairingMode mode = (PairingMode) pairingMode;
                 PairingState pairingState = (PairingState) label;
-                ListState infoState = (MutableState) iconState;
+                MutableState infoState = (MutableState) iconState;
                 MutableState codeState = (MutableState) onClick;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
@@ -46,7 +46,7 @@ public final class PairingModeContent implements Function2 {
                     UiModifier padded = UiHelpers.paddingSymmetric(ComposeUtilsKt.withSwipeBehavior(ComposeUtilsKt.backgroundWithShape(SizeModifiers.bothFill, colors.background, UiHelpers.defaultShape), ComposeUtilsKt.rememberRenderState(composer), true), 16.0F, 0.0F, 2);
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
                     UiModifier insetsPadded = Palette.diverseShadow(padded, SharedUiUtils.pairOf(InsetsHolder.current(composer).systemBars, InsetsHolder.current(composer).ime));
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(UiHelpers.spacedBy(12.0F), CoroutineKeys.startAlignment, composer, 0);
+                    MeasurePolicyRef measurePolicy = ColumnLayout.measurePolicy(UiHelpers.spacedBy(12.0F), CoroutineKeys.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, insetsPadded);
@@ -97,7 +97,7 @@ public final class PairingModeContent implements Function2 {
                             offerCode = new DispatchAction(0, mode, PairingMode.class, "offerCode", "offerCode()V", 0, 19);
                             composer.updateRememberedValue(offerCode);
                         }
-                        ComposeUtilsKt.showPairingCode(info, (Function0) (CallableRef) offerCode, composer, 8);
+                        ComposeUtilsKt.showPairingCode(info, (Function0) (FunctionReferenceBase) offerCode, composer, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1738725702);

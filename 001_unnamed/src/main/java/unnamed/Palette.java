@@ -14,4 +14,13 @@ public final class Palette {
     public static final long accentCool = ColorUtils.fromArgb(0xFFAF52DEL);
     public static final long gradientTop = ColorUtils.fromArgb(0xFF0B1A33L);
     public static final long gradientBottom = ColorUtils.fromArgb(0xFF05080FL);
+
+    /** The pairing page's insets padding (PairingModeContent, built by no file): lost. */
+    public static UiModifier diverseShadow(UiModifier modifier, Object insets) {
+        LostInDecompile.lostInDecompile("Palette.diverseShadow");
+        return null;
+    }
+
+    /** The HyperDHT test switch's tint (DeveloperHyperDhtTestScreen, built by no file): INFERRED, the primary colour. */
+    public static final long DEFAULT = ThemeColors.colorPrimary;
 }

@@ -12,8 +12,8 @@ public final class PassThroughModifier extends Placement {
     }
 
     @Override
-    public final void handle(LayoutCtx layoutContext, LayoutConstraint constraint, RenderTarget target, Density2 density, PageSource outputState) {
-        target.advance();
+    public final void handle(LayoutCtx layoutContext, ChangeHandler constraint, cv3 target, Density2 density, PageSource outputState) {
+        ((RenderTarget) (Object) target).advance();
     }
 
 }

@@ -4,7 +4,7 @@ public abstract class Placement {
     public final int width;
     public final int height;
 
-    public abstract void handle(LayoutCtx layoutCtx, ChangeHandler changeHandler, cv3 drawScope, sg3 density, PageSource pageSource);
+    public abstract void handle(LayoutCtx layoutCtx, ChangeHandler changeHandler, cv3 drawScope, Density2 density, PageSource pageSource);
 
     /**
      * Bit 0 of i3 forces width to 0, and bit 1 forces height to 0.

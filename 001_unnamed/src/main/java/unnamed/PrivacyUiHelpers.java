@@ -124,7 +124,7 @@ public final class PrivacyUiHelpers {
     }
 
     /** Lost in the decompile: only SettingsScreenContent3 kind 9 (DeveloperSettingsContent's default kind, which nothing builds) calls it. */
-    public static void CopyableBridgeRow(android.content.Context context, String label, String value, Composer composer, int changed) {
+    public static void CopyableBridgeRow(android.content.Context context, String label, String value, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.CopyableBridgeRow");
     }
 
@@ -173,5 +173,23 @@ public final class PrivacyUiHelpers {
      *  file) calls it. */
     public static void itemContent(SlotSet items, Object saveableHolder, int index, Object key, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.itemContent");
+    }
+
+    /** The arrangement's best value over its weights (RowArrangement, which no file builds): lost. */
+    public static float findBestValue(AbstractPlacer placer, boolean vertical, FloatBitsMapper[] weights, float max) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.findBestValue");
+        return 0.0F;
+    }
+
+    /** ObfsSettingsContinuation (built by nothing) re-enters this suspending obfuscation test: lost in the decompile. */
+    public static Object runObfsTestWithRetries(Object a, Object b, Object c, Object d, Object e, Object f, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.runObfsTestWithRetries");
+        return null;
+    }
+
+    /** An item list's restart (ComposableInvoker kinds 0/1, which no file builds): lost. */
+    public static void ItemList(java.util.List items, int selected, kotlin.jvm.functions.Function1 onSelect, Object row,
+            Composer composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ItemList");
     }
 }

@@ -13,10 +13,10 @@ public final class ProcessContinuation extends SuspendContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit marks a resumed call. syncContacts is re-entered with null and this
+        // The high bit marks a resumed call. deleteCallRecords is re-entered with null and this
         // continuation to continue from the saved label.
         this.label |= 0x80000000;
 
-        return this.owner.syncContacts(null, this);
+        return this.owner.deleteCallRecords(null, this);
     }
 }

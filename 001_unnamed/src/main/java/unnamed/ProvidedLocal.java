@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * staticCompositionLocalOf(defaultFactory) makes it (see rx3): reading it doesn't track changes, and
  * a provided value replaces the default for the content.
  */
-public final class ProvidedLocal extends ProvidableCompositionLocal<Object> {
+public final class ProvidedLocal extends ProvidableCompositionLocal<Object> implements LazyHolder {
     public ProvidedLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -22,7 +22,7 @@ public final class RecomposeContentLambda extends IntValueHolder implements Func
         // Sets bit 0 of flags before folding the bit pairs. The incoming changed value is read but
         // never used.
         int updatedFlags = PrivacyUiHelpers.foldBitPairs(flags | 1);
-        ContentRenderer.render(state, content, currentComposer, updatedFlags);
+        TransitionContentRenderer.render(state, content, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

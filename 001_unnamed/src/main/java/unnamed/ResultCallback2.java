@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback taking one CallbackResult per call.
+ * Single-method callback taking one TextEditState per call.
  */
 public interface ResultCallback2 {
-    void onResult(CallbackResult result);
+    void a(TextEditState result);
 }

@@ -20,6 +20,6 @@ public final class ResultContinuation extends SuspendContinuationBase {
         result = obj;
         // High bit marks a resumed call
         label |= Integer.MIN_VALUE;
-        return owner.isPrivacyRoutingOn(this);
+        return PrivacyRoutingNamesKt.isPrivacyRoutingOn(owner, this);
     }
 }

@@ -12,9 +12,9 @@ public final class ResultContinuation7 extends SuspendContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks a resumption, so collectBlockedState continues from the saved
+        // Setting the sign bit marks a resumption, so loadBlockedContacts continues from the saved
         // label.
         label |= Integer.MIN_VALUE;
-        return BlockedContactsScreens.collectBlockedState(null, null, this);
+        return BlockedContactsScreens.INSTANCE.loadBlockedContacts(null, null, this);
     }
 }

@@ -23,4 +23,9 @@ public final class ResultHelpers {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The HyperDHT test section's result row (DeveloperHyperDhtTestScreen, built by no file): lost. */
+    public static void row(Object modifier, ComposableBlock content, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("ResultHelpers.row");
+    }
 }

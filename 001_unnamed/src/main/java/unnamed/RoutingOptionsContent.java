@@ -25,7 +25,7 @@ public final class RoutingOptionsContent implements ComposeFunction3 {
         String hopValue;
         String formattedStringRes;
         kotlin.Unit unit = jg4.a;
-        ArrangementStrategy empty = EmptySlots.empty;
+        Object empty = Empty.VALUE;
         switch (this.kind) {
             case 0:
                 br1 composer = (br1) obj2;
@@ -50,7 +50,7 @@ public final class RoutingOptionsContent implements ComposeFunction3 {
                     boolean changed = composer.h(this.relay) | composer.h(this.onion);
                     Object remembered = composer.O();
                     // The callback is rebuilt only when relay or onion reports a change or the
-                    // slot still holds the EmptySlots.empty sentinel. busyState and resultState
+                    // slot still holds the Empty.VALUE sentinel. busyState and resultState
                     // are captured only at that moment, so replacing those holders alone does not
                     // rebuild it.
                     if (changed || remembered == empty) {
@@ -68,10 +68,10 @@ public final class RoutingOptionsContent implements ComposeFunction3 {
                     mp1 onToggle = (mp1) remembered;
                     // This is built anew on every pass, unlike the remembered callback, so it
                     // always captures the current hop.
-                    ContentLambda content = new ContentLambda(25);
+                    OnionRowContent content = new OnionRowContent(25);
                     content.captured = this.hop;
                     VarHandle.storeStoreFence();
-                    OnionCircuitComponents.showSettingRow("tornado", "Onion Routing", formattedStringRes, isOn, isEnabled, onToggle, wr4.z(1326697253, true, content, composer), composer, 1572918, 0);
+                    OnionCircuitComponents.showSettingRow("tornado", "Onion Routing", formattedStringRes, isOn, isEnabled, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function2) wr4.z(1326697253, true, content, composer).real(), composer, 1572918, 0);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class RoutingOptionsContent implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer2.j0(remembered2);
                     }
-                    OnionCircuitComponents.showSettingRow("point.3.connected.trianglepath.dotted", title, desc, relayOn, relayEnabled, (mp1) remembered2, null, composer2, 6, 64);
+                    OnionCircuitComponents.showSettingRow("point.3.connected.trianglepath.dotted", title, desc, relayOn, relayEnabled, (kotlin.jvm.functions.Function1) remembered2, null, composer2, 6, 64);
                 } else {
                     composer2.U();
                 }
@@ -127,7 +127,7 @@ public final class RoutingOptionsContent implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer3.j0(remembered3);
                     }
-                    OnionCircuitComponents.showSettingRow("wand.and.stars", title2, desc2, autoSelect, enabled, (mp1) remembered3, null, composer3, 6, 64);
+                    OnionCircuitComponents.showSettingRow("wand.and.stars", title2, desc2, autoSelect, enabled, (kotlin.jvm.functions.Function1) remembered3, null, composer3, 6, 64);
                     // The stepper is shown only with auto-select off. Both branches still make an
                     // a0 and p(false) pair, each with its own key.
                     if (!autoSelect) {
@@ -146,7 +146,7 @@ public final class RoutingOptionsContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer3.j0(remembered4);
                         }
-                        OnionCircuitComponents.showHopCountStepper(hopCount, enabled2, (mp1) remembered4, composer3, 0);
+                        OnionCircuitComponents.showHopCountStepper(hopCount, enabled2, (kotlin.jvm.functions.Function1) remembered4, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.a0(-29310680);

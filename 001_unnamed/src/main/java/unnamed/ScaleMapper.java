@@ -5,9 +5,9 @@ public final class ScaleMapper extends IntValueHolder implements ValueCallback {
     public final ScaleConverter owner;
 
     public ScaleMapper(final ScaleConverter owner, final int branch) {
+        super(1);
         this.branch = branch;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get() {
+    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return innerFuture.delegate.get();
     }
 
@@ -72,7 +72,7 @@ public final class ScheduledCallableFuture implements RunnableScheduledFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         return innerFuture.delegate.get(j, timeUnit);
     }
 }

@@ -25,7 +25,7 @@ class ScreenTaskLambda(
         val statusState = status as StateValue<Any?>
         val generate = CoreActionLambda(12)
         generate.`f$0` = storage
-        generate.`f$1` = attributeList(attributes as SectionState?)
+        generate.`f$1` = attributeList((attributes as StateValue<Any?>).value as SectionState?)
         when (val result = (storage as AppStorage).messenger.withCore(generate)) {
             is CoreSuccess -> {
                 val image = (result.value as ByteArray?)?.let { imageFromArgbBytes(it) }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScrollNestedScrollConnection implements StreamCallbacks {
+public final class ScrollNestedScrollConnection implements StreamCallbacks, NestedScrollHandler {
    public float accumulatedOverscroll;
    public float flingThreshold;
    public boolean isFlinging;

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import androidx.appcompat.widget.SearchView;
 
 public final class SearchTextWatcher implements TextWatcher {
-    public SearchView searchView;
+    public SearchViewState searchView;
 
     @Override
     public final void afterTextChanged(Editable s) {
@@ -19,7 +19,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        SearchView searchView = this.searchView;
+        SearchViewState searchView = this.searchView;
         // Stores the current query text in R0 before testing it for emptiness.
         boolean empty = TextUtils.isEmpty(searchView.R0 = searchView.l0.getText());
         searchView.t(!empty);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SearchView;
 import com.caldelio.fryva.foss.R;
 
 public final class SearchViewLayoutListener implements View.OnLayoutChangeListener {
-    public SearchView searchView;
+    public SearchViewState searchView;
 
     @Override
     public final void onLayoutChange(

@@ -64,7 +64,7 @@ final class SelectableNodeElement extends wk2 {
     }
 
     @Override
-    public final void f(qk2 startCondition) {
+    public final void f(BaseNode startCondition) {
         so3 node = (so3) startCondition;
         boolean value = this.selected;
         // f71.a0 runs only when F0 actually changes, and m1 is called on every update.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import uniffi.fryva_core.MessengerCore
 
 /** Suspend lambda that sends [payload] to [recipient] offline over Nostr (index 0) or Waku. */

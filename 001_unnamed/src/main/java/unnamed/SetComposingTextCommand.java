@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SetComposingTextCommand implements w41 {
-    public final ag text;
+    public final ComposingText text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        this.text = new ag(str);
+        this.text = new ComposingText(str);
         this.newCursorPosition = i;
     }
 

@@ -22,7 +22,7 @@ public final class SettingsAction implements kp1 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         int action = this.actionId;
         Context context = this.context;
         switch (action) {
@@ -41,8 +41,8 @@ public final class SettingsAction implements kp1 {
                 OrientationManager manager = new OrientationManager();
                 manager.lock = new Object();
                 manager.listeners = new LinkedHashMap<>();
-                manager.rotation = -1;
-                manager.orientationListener = new RotationListener(context, manager);
+                manager.lastOrientation = -1;
+                manager.orientationDetector = new OrientationDetector(context, manager);
                 // Orders the manager's field writes before it is returned and possibly shared.
                 VarHandle.storeStoreFence();
                 return manager;
@@ -58,7 +58,7 @@ public final class SettingsAction implements kp1 {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                UnitResult done = UnitResult.INSTANCE;
+                kotlin.Unit done = UnitResult.INSTANCE;
                 context.getClass();
                 Uri packageUri = Uri.parse("package:" + context.getPackageName());
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets an activity start from a
@@ -74,7 +74,7 @@ public final class SettingsAction implements kp1 {
                 } catch (Throwable e) {
                     outcome = Failures.wrap(e);
                 }
-                Throwable failure = Outcomes.errorOf(outcome);
+                Throwable failure = Results.exceptionOrNull(outcome);
                 if (failure != null) {
                     Log.w("NimbraReleaseInstall", "could not open the install-permission screen: " + failure);
                 }

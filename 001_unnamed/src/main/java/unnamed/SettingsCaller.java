@@ -33,7 +33,7 @@ public final class SettingsCaller implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changed).intValue();
         // The lowest bit of flags is set before foldBitPairs. otherFlags passes through unchanged.
-        ChatScreen.ComposerIconButton(label, size, contentDescription, modifier, enabled, onClick, onLongClick, icon, composer, PrivacyUiHelpers.foldBitPairs(flags | 1), otherFlags);
+        ChatScreen.ComposerIconButton(label, size, contentDescription, modifier, enabled, (Callback0) (Object) onClick, onLongClick, icon, (ComposeRecorder) (Object) composer, PrivacyUiHelpers.foldBitPairs(flags | 1), otherFlags);
         return EmptyResult.INSTANCE;
     }
 }

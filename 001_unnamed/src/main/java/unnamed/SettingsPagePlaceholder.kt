@@ -48,6 +48,10 @@ object BackupScreens {
     /** A backup info row (BinaryDispatcher kind 3; BinaryDispatcher is built only as kind 6): lost. */
     @JvmStatic
     fun infoRow(label: String?, value: String?, composer: Composer?, changed: Int): Unit = lostInDecompile("BackupScreens.infoRow")
+
+    /** LoadContinuation (built by nothing) re-enters the suspending backup run: lost. */
+    @JvmStatic
+    fun runBackup(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("BackupScreens.runBackup")
 }
 
 /** The Onion Routing page (router route 14; lost, see SettingsPagePlaceholder); its row's literal title. */
@@ -73,6 +77,11 @@ object SemanticColor {
     @JvmStatic
     fun renderNamedRow(icon: String?, label: String?, onClick: Supplier?, composer: Composer?, changed: Int): Unit =
         lostInDecompile("SemanticColor.renderNamedRow")
+
+    /** ComposeLambda3's default kind (built by nothing as this lambda): a confirm prompt. Lost (part tasks2). */
+    @JvmStatic
+    fun ConfirmPrompt(title: String?, message: String?, action: String?, first: kp1?, second: kp1?, composer: br1?, changed: Int): Unit =
+        lostInDecompile("SemanticColor.ConfirmPrompt")
 
     @JvmStatic
     fun renderSettingItem(

@@ -9,6 +9,11 @@ public final class SettingsScreensKt {
     }
 
     /** The border node's update after a shape change (BorderElement.update; no BorderElement is built): lost. */
+    /** Lost: the text node's semantics/draw refresh TextElement2 (built by nothing) asks for. */
+    public static void dispatchBack(Object node) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.dispatchBack");
+    }
+
     public static void requestNodeUpdate(BaseNode node) {
         LostInDecompile.lostInDecompile("SettingsScreensKt.requestNodeUpdate");
     }
@@ -119,5 +124,36 @@ public final class SettingsScreensKt {
             String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             Composer composer) {
         return ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** Lost in the decompile: only DualModeLambda's default kind (built by nothing) re-runs it. */
+    public static void ToggleRowWithLabel(String label, boolean checked, boolean enabled, kp1 onClick, mp1 onToggle, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.ToggleRowWithLabel");
+    }
+
+    /** PrivacyFeatureLambda kind 0 (built by nothing): one obfuscation setting's row: lost in the decompile. */
+    public static void SettingsItem(String icon, String label, String value, FeatureColor color, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.SettingsItem");
+    }
+
+    /** PrivacyFeatureLambda's default kind (built by nothing): the current obfuscation configuration: lost in the decompile. */
+    public static void CurrentConfigSection(FeatureList items, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.CurrentConfigSection");
+    }
+
+    /** A duration's milliseconds kept inside the range a packed duration holds (kotlin.time's MAX_MILLIS, Long.MAX_VALUE / 2). */
+    public static long clampToSafeLong(long millis) {
+        return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis));
+    }
+
+    /** A restart's changed flags as the composable reads them again (the real updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** FloatParamsInvoker's restart (built by nothing): a slider's thumb row: lost in the decompile. */
+    public static void ThumbSlider(float startValue, yg0 interpolator, float endValue, mp1 onChange, Modifier3 spec, long seed,
+            br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.ThumbSlider");
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Shared zero-valued constants, created once when the class initializes.
  */
 public abstract class SharedSpecs {
-    public static final CounterId zeroCorners;
+    public static final mn zeroCorners;
 
-    public static final LongHolder animationSpec;
-    public static final LongHolder offsetSpec;
+    public static final on animationSpec;
+    public static final on offsetSpec;
 
     static {
         zeroCorners = ComposeUtils.wrapInt(0);

@@ -5,6 +5,6 @@ public final class SharedState {
 
     static {
         // Created once when the class initializes. Every caller shares this single instance.
-        shared = new SharedHolder();
+        shared = new SharedHolder() { };
     }
 }

@@ -25,3 +25,16 @@ class SliderInputHandler(@JvmField val kind: Int) : PointerInputEventHandler {
         TourComponents.snapToStep(callback!!, trackWidth!!, x)
     }
 }
+
+/**
+ * The tour's selection page picker input (TourComponents.segmentPicker, kind 0): a tap picks the segment under it, one
+ * segment per privacy level (OnboardingState), and hands its index to [callback].
+ */
+class TapInputHandler(@JvmField val kind: Int) : PointerInputEventHandler {
+    @JvmField var callback: ValueCallback? = null
+
+    override suspend fun PointerInputScope.invoke() {
+        val count = OnboardingState.values().size
+        detectTapGestures(onTap = { callback!!.invoke((it.x / size.width * count).toInt().coerceIn(0, count - 1)) })
+    }
+}

@@ -38,7 +38,7 @@ public final class SlotIterator implements Iterator, MapMarker {
         int index = this.index;
         // Steps by the group's size, so one Slot is returned per group.
         this.index = SlotOps.groupSize(source.groups, index) + index;
-        Slot slot = new Slot();
+        SlotTableGroup slot = new SlotTableGroup();
         slot.table = source;
         slot.index = index;
         slot.modCount = this.expectedModCount;

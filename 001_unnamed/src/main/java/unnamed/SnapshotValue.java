@@ -22,6 +22,17 @@ public final class SnapshotValue implements ValueState, cn2, MutableValue, Mutab
         this.real = (androidx.compose.runtime.MutableState<Object>) real;
     }
 
+    /**
+     * rememberSaveable's saver for values that may be this view: the registry saves the real state (it saves only
+     * real snapshot states) and the view is put back over it on restore; other values pass unchanged.
+     */
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> SAVER =
+            androidx.compose.runtime.saveable.SaverKt.Saver(
+                    (scope, value) -> value instanceof SnapshotValue ? ((SnapshotValue) value).real : value,
+                    value -> value instanceof androidx.compose.runtime.MutableState
+                            && !(value instanceof androidx.compose.runtime.MutableIntState)
+                            ? of((androidx.compose.runtime.MutableState<?>) value) : value);
+
     /** The app-side view of a real state (reads and writes go to it). */
     public static SnapshotValue of(androidx.compose.runtime.MutableState<?> state) {
         return state instanceof SnapshotValue ? (SnapshotValue) state : new SnapshotValue(state);

@@ -17,7 +17,7 @@ public final class SourceIterator implements Iterator, MapMarker {
         this.start = start;
         this.sink = sink;
         // Captured once; later changes to table.version do not update this final copy.
-        this.expectedModCount = table.version;
+        this.expectedModCount = table.modCount;
     }
 
     @Override

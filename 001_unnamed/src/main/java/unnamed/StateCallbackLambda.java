@@ -4,7 +4,7 @@ public final class StateCallbackLambda implements aq1 {
 
     public DensityScope density;
     public boolean enabled;
-    public xh3 config;
+    public androidx.compose.ui.text.style.ResolvedTextDirection config;
     public boolean verbose;
     public long timeout;
     public float scale;

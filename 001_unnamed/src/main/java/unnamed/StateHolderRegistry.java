@@ -12,14 +12,14 @@ public abstract class StateHolderRegistry {
         entries = new LinkedHashMap();
     }
 
-    public static final StateHolder getOrCreate(final int n) {
+    public static final RegisteredState getOrCreate(final int n) {
         final LinkedHashMap entries = StateHolderRegistry.entries;
         // Every lookup holds the map's lock, so concurrent callers with the same key receive one
         // shared holder.
         synchronized (entries) {
             Object create;
             if ((create = entries.get(n)) == null) {
-                final StateHolder holder = new StateHolder();
+                final RegisteredState holder = new RegisteredState();
                 create = holder;
                 holder.lock = new Object();
                 holder.values = new HashMap();
@@ -29,7 +29,7 @@ public abstract class StateHolderRegistry {
                 VarHandle.storeStoreFence();
                 entries.put(n, create);
             }
-            return (StateHolder)create;
+            return (RegisteredState)create;
         }
     }
 }

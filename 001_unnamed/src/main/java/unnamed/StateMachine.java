@@ -11,4 +11,10 @@ public final class StateMachine {
 
     public static final AtomicReferenceFieldUpdater<StateMachine, Object> phase =
             AtomicReferenceFieldUpdater.newUpdater(StateMachine.class, Object.class, "currentPhase");
+
+    /** D6 union (CaptureSettings): the 3A state updated lock-free through {@link #valueUpdater}. */
+    public volatile Object value;
+
+    public static final AtomicReferenceFieldUpdater<StateMachine, Object> valueUpdater =
+            AtomicReferenceFieldUpdater.newUpdater(StateMachine.class, Object.class, "value");
 }

@@ -21,9 +21,9 @@ public final class StateResetAction extends IntValueHolder implements NullaryFun
         switch (kind) {
             default: {
                 final ColorSpec colorSpec = (ColorSpec)target;
-                final Object current = colorSpec.currentState();
-                final VisibilityPhase postExit = VisibilityPhase.PostExit;
-                return current == postExit && colorSpec.targetState.getValue() == postExit;
+                final Object current = colorSpec.currentValue();
+                final androidx.compose.animation.EnterExitState postExit = androidx.compose.animation.EnterExitState.PostExit;
+                return current == postExit && colorSpec.current.getValue() == postExit;
             }
             case 0: {
                 ((ValueState)target).setValue(Boolean.FALSE);

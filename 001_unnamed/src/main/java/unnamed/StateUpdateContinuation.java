@@ -3,9 +3,9 @@ package unnamed;
 public final class StateUpdateContinuation extends SuspendContinuationBase {
     public Object result;
     public int state;
-    public final ua2 owner;
+    public final GridScrollOwner owner;
 
-    public StateUpdateContinuation(ua2 owner, SuspendContinuationBase continuation) {
+    public StateUpdateContinuation(GridScrollOwner owner, SuspendContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

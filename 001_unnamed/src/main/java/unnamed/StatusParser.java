@@ -4,13 +4,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 public abstract class StatusParser {
   /**
    * Tags a millisecond count: shift left, low bit 1. The nanosecond path in toDuration leaves the
    * bit 0. Example: 5 → 11.
    */
   public static final long rawDuration(long j) {
-    MonotonicClock.INSTANCE.getClass();
+    Duration.Companion.getClass();
     int i = ClockState.BASE;
     return (j << 1) + 1;
   }
@@ -128,12 +132,12 @@ public abstract class StatusParser {
    */
   public static final long toDuration(long j, DurationUnit sourceUnit) {
     DurationUnit targetUnit = DurationUnit.NANOSECONDS;
-    TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
+    TimeUnit sourceTimeUnit = DurationUnitKt.toTimeUnit(sourceUnit);
     TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
     long convert = sourceTimeUnit.convert(4611686018426999999L, nanoseconds);
     if (-convert <= j && j <= convert) {
       long convert2 = nanoseconds.convert(j, sourceTimeUnit);
-      ClockCompanion clock = MonotonicClock.INSTANCE;
+      Duration.Companion clock = Duration.Companion;
       int i = ClockState.BASE;
       return convert2 << 1;
     }

@@ -35,7 +35,7 @@ class StatusViewModel : ViewModel() {
     /**
      * Refresh and change-driven loads may overlap; whichever finishes last sets the state.
      */
-    private suspend fun fetchState() {
+    suspend fun fetchState() {
         repo.prepare()
         state.value = ContactsUiState(repo.loadContacts())
     }

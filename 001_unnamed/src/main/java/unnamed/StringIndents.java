@@ -104,7 +104,7 @@ public abstract class StringIndents extends AppHelpers {
         }
         // The result is never longer than the input, so the input length is a sufficient capacity.
         StringBuilder sb = new StringBuilder(length2);
-        Joiners.joinTo(arrayList3, sb, null, 124);
+        Joiners.joinTo(arrayList3, sb, "\n", 124);
         return sb.toString();
     }
 }

@@ -19,4 +19,9 @@ public final class StringOps {
     public static String prefix(int count, String text) {
         return StringUtils.abbreviate(count, text);
     }
+
+    /** text.substringAfter(delimiter) (kotlin.text): the text after the first delimiter, or all of it when there is none. */
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendCallContinuation extends kq0 {
     public Object receiver;
     public Object value;
-    public PendingState flow;
+    public TimedRequestFlow flow;
     public long timeout;
     public Object result;
     public int label;

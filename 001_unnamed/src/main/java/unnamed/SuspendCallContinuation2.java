@@ -16,6 +16,6 @@ public final class SuspendCallContinuation2 extends SuspendContinuationBase {
       this.result = $result;
       // The sign bit marks this continuation as resumed before it is handed back to withTimeout.
       this.label |= Integer.MIN_VALUE;
-      return TimeoutSupport.withTimeout(0L, null, this);
+      return kotlinx.coroutines.TimeoutKt.withTimeout(0L, null, this);
    }
 }

@@ -7,7 +7,7 @@ public final class SuspendContinuation6 extends SuspendContinuationBase {
 	public final ZeroAnimator owner;
 
 	public ScopeHandle scope;
-	public ValueSource source;
+	public FrameValueSource source;
 
 	public float resultFloat;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * intercepted() cannot use.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendContinuationBase extends ContinuationImpl {
+public abstract class SuspendContinuationBase extends ContinuationImpl implements jq0 {
     private final CoroutineContext _context;
 
     public SuspendContinuationBase(Continuation continuation) {

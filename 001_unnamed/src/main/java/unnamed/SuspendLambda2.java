@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The base of the compiled suspend lambdas: the real {@link SuspendLambda}, whose
  * {@code create}/{@code invokeSuspend} the subclasses define.
  */
-public abstract class SuspendLambda2 extends SuspendLambda {
+public abstract class SuspendLambda2 extends SuspendLambda implements jq0 {
     @SuppressWarnings("unchecked")
     public SuspendLambda2(int arity, Continuation completion) {
         super(arity, completion);

@@ -7,7 +7,7 @@ public final class SuspendingCallContinuation extends Continuation2 {
   public Object result;
   public int label;
 
-  public SuspendingCallContinuation(BaseContinuation completion) {
+  public SuspendingCallContinuation(jq0 completion) {
     super(completion);
   }
 

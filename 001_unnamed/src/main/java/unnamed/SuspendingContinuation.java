@@ -16,6 +16,6 @@ public final class SuspendingContinuation extends kq0 {
         // Sets the sign bit and keeps the low bits of label before re-entering checkAndWipe with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.checkAndWipe(this);
+        return ZeroTraceWipe.checkAndWipe(this.controller, this);
     }
 }

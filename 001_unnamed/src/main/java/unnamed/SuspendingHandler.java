@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingHandler extends SuspendContinuationBase {
     public CacheKeyRef host;
     public TicketData ticket;
-    public PendingState pending;
+    public PendingTicket pending;
     public CoroutineJob session;
     public Object result;
     public int label;
     public final CacheKeyRef owner;
 
-    public SuspendingHandler(CacheKeyRef owner, ParentContinuation completion) {
+    public SuspendingHandler(CacheKeyRef owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +24,6 @@ public final class SuspendingHandler extends SuspendContinuationBase {
         CacheKeyRef.continueWith(this.owner, null, this);
         // Suspension is reported unconditionally, so any result must reach the caller through this
         // continuation.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * named in the files.
  */
 public enum SystemType {
-    Any(null, null);
+    // The start choice's chip (INFERRED placeholder: its icon and label are lost): a die, as any choice is random.
+    Any("\uD83C\uDFB2", "Any");
 
     public static final EntryList<SystemType> entries = ComposeFocusHelpers.enumEntries(values());
 

@@ -95,6 +95,13 @@ open class TextStyleSpec(@JvmField val style: TextStyle) {
 
     /* Lost: the span style and its parts ActionDispatcher2 kind 6 (a text field's draw, built by nothing) reads. */
     @JvmField var spanStyle: TextStyleSpec? = null
+
+    /** Whether other draws the same (TextElement2's update, built by nothing): lost in the decompile. */
+    fun hasSameDrawAttributes(other: TextStyleSpec?): Boolean = lostInDecompile("TextStyleSpec.hasSameDrawAttributes")
+
+    /** Whether other lays out the same (TextElement2's update, built by nothing): lost in the decompile. */
+    fun hasSameLayoutAttributes(other: TextStyleSpec?): Boolean = lostInDecompile("TextStyleSpec.hasSameLayoutAttributes")
+
     @JvmField var fontFamilyRef: FontFamilyRef? = null
     @JvmField var paint: PaintRef? = null
     @JvmField var decoration: TextDecorationSpec? = null

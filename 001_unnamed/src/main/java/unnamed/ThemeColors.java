@@ -25,6 +25,8 @@ public abstract class ThemeColors {
     public static final long destructiveColor;
     public static final long failure;
     public static final long tipAccent;
+    /** The obfuscation info pages' how-it-works row tint: the palette's info colour. */
+    public static final long infoAccent;
     // The app palette's composition local, under the name Compose helpers read it by.
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = AppLocals.LocalColors;
 
@@ -47,6 +49,7 @@ public abstract class ThemeColors {
         destructiveColor = colorWarning;
         failure = colorWarning;
         tipAccent = colorSuccess;
+        infoAccent = info;
     }
 
     /**

@@ -44,7 +44,7 @@ public final class TimerCoroutine extends SuspendLambda2 implements ComposeFunct
         switch (this.mode) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                AnimationTrack track = ((Animator) this.receiver).state;
+                AnimationState track = ((Animator) this.receiver).state;
                 track.update(track.current, j, 1);
                 return unit;
             default:

@@ -37,4 +37,9 @@ public final class ToggleHandler implements Function1<Object, Object> {
         ((MutableState) enabledState).setValue(checked);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 4's suspend update, re-entered by StateMachineContinuation2 (kind 4 is dead): lost in the decompile. */
+    public Object update(boolean enabled, kq0 continuation) {
+        return LostInDecompile.lostInDecompile("ToggleHandler.update");
+    }
 }

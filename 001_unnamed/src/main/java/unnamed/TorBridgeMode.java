@@ -7,5 +7,9 @@ package unnamed;
 public enum TorBridgeMode {
     Direct,
     Obfs4,
-    Snowflake
+    Snowflake;
+
+    /** The lower-case names BridgeScreens.kt's mode switch reads the two bridge modes by. */
+    public static final TorBridgeMode obfs4 = Obfs4;
+    public static final TorBridgeMode snowflake = Snowflake;
 }

@@ -252,7 +252,7 @@ public abstract class TourComponents {
             content.state3 = choice;
             content.state4 = level;
             VarHandle.storeStoreFence();
-            Containers.box(fill, null, TextKit.composableLambda(-1867871302, true, content, composer), composer, 3078, 6);
+            ConstraintsBox.box(fill, null, TextKit.composableLambda(-1867871302, true, content, composer), composer, 3078, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -88,6 +89,28 @@ class SliderDrawLambda(@JvmField val kind: Int) : ValueCallback {
         scope.drawLine(accent.copy(alpha = 0.2f), Offset(0f, y), Offset(width, y), track, StrokeCap.Round)
         scope.drawLine(accent, Offset(0f, y), Offset(x, y), track, StrokeCap.Round)
         scope.drawCircle(accent, radius = with(scope) { 10.dp.toPx() }, center = Offset(x, y))
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The tour's selection page picker (TourComponents.segmentPicker): one segment per privacy level (OnboardingState) side
+ * by side, the [selected] one in the accent and the others faint; the segments grow in with the appear [progress].
+ */
+class SegmentDrawLambda : ValueCallback {
+    @JvmField var selected: Int = 0
+    @JvmField var progress: Float = 0f
+
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as DrawScope
+        val count = OnboardingState.values().size
+        val gap = with(scope) { 6.dp.toPx() }
+        val width = (scope.size.width - gap * (count - 1)) / count
+        val accent = tourColor(Palette.accent)
+        for (i in 0 until count) {
+            val color = if (i == selected) accent else accent.copy(alpha = 0.2f)
+            scope.drawRoundRect(color, Offset(i * (width + gap), 0f), Size(width, scope.size.height * progress), CornerRadius(gap))
+        }
         return kotlin.Unit
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TransportContinuation extends SuspendContinuationBase {
     /**
-     * Fields kept between calls of owner.send on the same continuation.
+     * Fields kept between calls of owner.announceIdentity on the same continuation.
      */
     public String name;
     public String tag;
@@ -12,9 +12,9 @@ public final class TransportContinuation extends SuspendContinuationBase {
     public long timestamp;
     public Object result;
     public int labelState;
-    public final TransportHandler owner;
+    public final FryvaTransportHandler owner;
 
-    public TransportContinuation(TransportHandler transportHandler, SuspendContinuationBase suspendContinuationBase) {
+    public TransportContinuation(FryvaTransportHandler transportHandler, SuspendContinuationBase suspendContinuationBase) {
         super(suspendContinuationBase);
         this.owner = transportHandler;
     }
@@ -22,9 +22,9 @@ public final class TransportContinuation extends SuspendContinuationBase {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The top bit of labelState is set before owner.send is re-entered with null, false and
+        // The top bit of labelState is set before owner.announceIdentity is re-entered with null, false and
         // this continuation.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.send(null, false, this);
+        return this.owner.announceIdentity(null, false, this);
     }
 }

@@ -466,3 +466,7 @@ fun getUnavailableReasonRes(
 /** Lost in the decompile: the label ComposeDelegateLambda kind 1 re-runs (only its kind 0 is built). */
 fun transportLabel(text: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
     lostInDecompile("TransportUiKt.transportLabel")
+
+/** Lost in the decompile: the action bar ActionBarLambda's default kind re-runs (nothing builds ActionBarLambda). */
+fun actionBar(first: Supplier?, second: Supplier?, action: Function1<*, *>?, composer: Composer?, changed: Int): Unit =
+    lostInDecompile("TransportUiKt.actionBar")

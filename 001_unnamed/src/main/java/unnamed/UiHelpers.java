@@ -41,4 +41,20 @@ public final class UiHelpers {
     public static State<Object> collectAsState(StateFlow<?> flow, br1 composer) {
         return Flows.collectAsState(flow, composer);
     }
+
+    /** The page background's shape (PairingModeContent, built by no file): INFERRED, Compose's RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The list of the given items (Kotlin's listOf). */
+    public static java.util.List listOf(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
+
+    /** Horizontal and vertical padding, the masked sides left at 0 (see LayoutHelpers.padSymmetricOptional). */
+    public static ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return LayoutHelpers.padSymmetricOptional(modifier, horizontal, vertical, mask);
+    }
+
+    /** Kotlin's failure for an index past Int.MAX_VALUE while counting (CollectionsKt.throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -62,4 +62,16 @@ public final class UiHelpersKt {
     public static void Spacer(int changed, int defaults, br1 composer) {
         LostInDecompile.lostInDecompile("UiHelpersKt.Spacer");
     }
+
+    /** The timing review rows' tags (latency label) on the obfuscation info page (ObfsInfoContent, built by no file): lost. */
+    public static java.util.List createDelayLabelItems(String latency, br1 composer) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.createDelayLabelItems");
+        return null;
+    }
+
+    /** SuspendContinuation (built by nothing) re-enters this suspending search: lost in the decompile. */
+    public static Object searchUntilTarget(Object scope, int start, int end, Object target, kotlin.coroutines.Continuation<?> continuation) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.searchUntilTarget");
+        return null;
+    }
 }

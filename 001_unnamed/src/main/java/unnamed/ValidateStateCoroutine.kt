@@ -1,6 +1,6 @@
 package unnamed
 
-class ValidateStateCoroutine(private val state: ChannelInfo, private val onCommit: CommunityJoinPolicy, private val displayName: cn2<Boolean>) {
+class ValidateStateCoroutine(private val state: ChannelInfo, private val onCommit: CommunityJoinPolicy, private val displayName: cn2) {
 
     /**
      * The outcome goes out through displayName rather than a return value. A null connection is

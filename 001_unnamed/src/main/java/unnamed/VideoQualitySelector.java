@@ -18,12 +18,12 @@ public final class VideoQualitySelector implements EncoderProfilesProvider {
 
     static {
         QUALITY_MAP = new HashMap();
-        VideoQualitySelector.QUALITY_MAP.put(1, VideoQuality.HIGHEST);
-        VideoQualitySelector.QUALITY_MAP.put(8, VideoQuality.UHD);
-        VideoQualitySelector.QUALITY_MAP.put(6, VideoQuality.FHD);
-        VideoQualitySelector.QUALITY_MAP.put(5, VideoQuality.HD);
-        VideoQualitySelector.QUALITY_MAP.put(4, VideoQuality.SD);
-        VideoQualitySelector.QUALITY_MAP.put(0, VideoQuality.LOWEST);
+        VideoQualitySelector.QUALITY_MAP.put(1, CameraQuality.HIGHEST);
+        VideoQualitySelector.QUALITY_MAP.put(8, CameraQuality.UHD);
+        VideoQualitySelector.QUALITY_MAP.put(6, CameraQuality.FHD);
+        VideoQualitySelector.QUALITY_MAP.put(5, CameraQuality.HD);
+        VideoQualitySelector.QUALITY_MAP.put(4, CameraQuality.SD);
+        VideoQualitySelector.QUALITY_MAP.put(0, CameraQuality.LOWEST);
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class VideoQualitySelector implements EncoderProfilesProvider {
         if (!this.delegate.isQualitySupported(quality)) {
             return false;
         }
-        final VideoQuality videoQuality = (VideoQuality)VideoQualitySelector.QUALITY_MAP.get(quality);
+        final CameraQuality videoQuality = (CameraQuality)VideoQualitySelector.QUALITY_MAP.get(quality);
         if (videoQuality == null) {
             // Ids outside QUALITY_MAP get no quirk checks and pass on the delegate's answer alone.
             return true;
         }
         // A problematic quality is rejected unless surface processing works around it.
-        for (final VideoQualityQuirk videoQualityQuirk : this.qualityQuirks.findComponents(VideoQualityQuirk.class)) {
+        for (final VideoQualityQuirk videoQualityQuirk : (java.util.List<VideoQualityQuirk>) this.qualityQuirks.findComponents(VideoQualityQuirk.class)) {
             // Null entries in the quirk list are skipped, not treated as rejections.
             if (videoQualityQuirk != null) {
                 if (!videoQualityQuirk.b(this.cameraInfo, videoQuality)) {

@@ -97,7 +97,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 PoolingContainerHolder holder = (PoolingContainerHolder) owner;
                 ViewParent parent = holder.getParent();
                 ViewParentGetParent getParent = ViewParentGetParent.INSTANCE;
-                ViewParentIterable ancestors;
+                kotlin.sequences.Sequence ancestors;
                 // A null parent gives an empty sequence, so release runs immediately.
                 if (parent == null) {
                     ancestors = EmptyIterable.EMPTY;

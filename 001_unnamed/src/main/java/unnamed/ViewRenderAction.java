@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ViewRenderAction implements ComposeFunction2 {
     public BitmapHolder state;
-    public Ticket ticket;
+    public GenerationState ticket;
     public float density;
     public boolean enabled;
-    public Action handler;
+    public ClickAction handler;
 
     @Override
     public final Object invoke(Object composer, Object flags) {

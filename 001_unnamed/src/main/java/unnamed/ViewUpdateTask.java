@@ -38,7 +38,7 @@ public final class ViewUpdateTask implements Runnable {
                         // Mode 2 is INPUT_METHOD_NOT_NEEDED, so showing the popup does not summon
                         // the keyboard.
                         listPopupBase1.popup.setInputMethodMode(2);
-                        listPopupBase1.show();
+                        listPopupBase1.e();
                     }
                 }
                 return;

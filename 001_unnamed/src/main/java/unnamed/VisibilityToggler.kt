@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class VisibilityToggler(private val controller: PrivacySettings, private val enabled: Boolean, private val targetState: MutableState, private val resultState: MutableState, private val mode: Int) {
+class VisibilityToggler(private val controller: PrivacySettings, private val enabled: Boolean, private val targetState: MutableState<Any?>, private val resultState: MutableState<Any?>, private val mode: Int) {
 
     suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 calls applyPrimary and every other mode applySecondary. Then targetState is
@@ -17,9 +17,9 @@ class VisibilityToggler(private val controller: PrivacySettings, private val ena
         }
 
         // Both modes then sync targetState from the controller.
-        OnionCircuitComponents.syncState(controller, targetState)
+        syncState(controller, targetState)
 
         // Finally clear the resultState flag.
-        OnionCircuitComponents.setFlag(resultState, false)
+        setFlag(resultState, false)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Only the bottom inset comes from delegate. Left, right and top are always 0, whatever the layout
  * direction.

@@ -11,6 +11,13 @@ import androidx.compose.ui.unit.dp
  * only (a dark card keeps its modifier as is).
  */
 object a71 {
+    /** The metadata key of [name] (one key per name: wj2.c holds every key made); [type] is the value's class. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C(type: kotlin.reflect.KClass<*>, name: String): wj2 = synchronized(wj2.c) {
+        (wj2.c as java.util.HashMap<Any?, Any?>).getOrPut(name) { wj2(name) } as wj2
+    }
+
     /** ComposeScreenLambda kind 15's two-action row (nothing builds that kind): lost. */
     @JvmStatic
     fun o(title: String?, firstAction: kp1?, secondAction: kp1?, modifier: rk2?, composer: br1?, changed: Int): Unit =

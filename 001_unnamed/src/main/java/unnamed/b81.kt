@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.StateFlow
  * the composition's lifecycle owner when null, reaches event); D is StateFlow.collectAsState.
  */
 object b81 {
+    /** The drag loop DragGestureHandler (built by nothing) runs in its pointer scope: lost in the decompile. */
+    @JvmStatic
+    fun r(scope: Any?, block: Any?, continuation: Any?): Any? = lostInDecompile("b81.r")
+
     /**
      * spring(response, dampingFraction) in the form iOS names its springs (the tab bar's motions, TabComponents):
      * Compose's spring with that damping ratio and the stiffness (2 pi / response)^2 of a unit mass.

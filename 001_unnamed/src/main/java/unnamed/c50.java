@@ -16,4 +16,9 @@ public final class c50 {
     public void g(li2 menu, android.view.MenuItem item) {
         LostInDecompile.lostInDecompile("c50.g");
     }
+
+    /** The pointer left a menu item of menu (MenuContainerView's hover callback). */
+    public void m(li2 menu, oi2 item) {
+        LostInDecompile.lostInDecompile("c50.m");
+    }
 }

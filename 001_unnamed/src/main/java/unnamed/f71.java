@@ -7,6 +7,11 @@ public final class f71 {
      * The developer screen's permission dialog for permission 2 (ComposeUtils.renderPermissionStatus). Lost in the
      * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
      */
+    /** Lost: the node invalidation SelectableNodeElement (built by nothing) runs when selection changes. */
+    public static void a0(Object node) {
+        LostInDecompile.lostInDecompile("f71.a0");
+    }
+
     public static void o(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("f71.o");
     }

@@ -27,7 +27,7 @@ public final class p81 {
     /** rememberSaveable(*inputs, init): the value init gives, kept across recreation of the host. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object k0(Object[] inputs, kotlin.jvm.functions.Function0 init, br1 composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer.real, changed);
+        return m0(inputs, SnapshotValue.SAVER, init, composer, changed);
     }
 
     /** produceState(initial, key, producer): a state producer fills in, restarted when key changes. */

@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 public final class t91 {
     private t91() {}
 
+    /** (hash + the flag's hash) * multiplier: one step of a data class's hashCode. */
+    public static int a(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
+
     /** A builder holding first + firstValue + second + secondValue + third (a message built in pieces). */
     public static StringBuilder t(String first, String second, int firstValue, String third, int secondValue) {
         StringBuilder builder = new StringBuilder();

@@ -32,7 +32,7 @@ object ur {
             maxLines = p[9] as Int,
             minLines = p[10] as Int,
             visualTransformation = p[11] as VisualTransformation? ?: VisualTransformation.None,
-            cursorBrush = p[12] as Brush? ?: SolidColor(Color.Black),
+            cursorBrush = (p[12] as? dw3)?.brush ?: p[12] as Brush? ?: SolidColor(Color.Black),
             decorationBox = decorationBox ?: { inner -> inner() },
         )
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
  * a child job of the composition's coroutine context [T], and it is cancelled when it leaves the composition.
  * [U] is the lock the context is made under (the scope itself).
  */
-class vg3 : fs0, RememberObserver {
+class vg3 : TaskScope, RememberObserver {
     @JvmField var T: CoroutineContext? = null
     @JvmField var U: Any? = null
 

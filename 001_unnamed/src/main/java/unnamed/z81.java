@@ -6,6 +6,12 @@ public final class z81 {
     }
 
     /** throwOnFailure: a coroutine body's resumed value, rethrowing the exception of a failed result. */
+    /** Lost: the view hosting a node, which FocusAwareNode (built by nothing) asks for. */
+    public static android.view.View L(Object node) {
+        LostInDecompile.lostInDecompile("z81.L");
+        return null;
+    }
+
     public static void b0(Object result) {
         ResultHelpers.throwOnFailure(result);
     }

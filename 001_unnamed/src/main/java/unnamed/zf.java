@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class zf {
 	public final Object a;
 	public final int b;
@@ -25,7 +27,7 @@ public final class zf {
 	 * Copies a range. Bit 1 of i2 keeps the old item and bit 4 keeps the old end; start and tag
 	 * are always kept. For example, mask 5 returns an equal copy.
 	 */
-	public static zf a(zf range, p03 item, int i, int i2) {
+	public static zf a(zf range, AnnotatedString.Annotation item, int i, int i2) {
 		Object obj = (i2 & 1) != 0 ? range.a : item;
 		int start = range.b;
 		int end = (i2 & 4) != 0 ? range.c : i;

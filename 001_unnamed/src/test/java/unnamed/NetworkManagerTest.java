@@ -26,6 +26,8 @@ public class NetworkManagerTest {
     @Test
     public void startNetworkStartsTheConnectionService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The monitors and the service start once per process: another test's app start (in this JVM) may have run it.
+        ConnectionManager.started.set(false);
         MessengerCore core = new MessengerCore();
         NetworkManager manager = new NetworkManager();
         manager.setSystemServices(new SystemServices(app));

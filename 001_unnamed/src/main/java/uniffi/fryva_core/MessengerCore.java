@@ -5103,6 +5103,10 @@ public class MessengerCore implements Disposable, AutoCloseable, MessengerCoreIn
         return kotlin.Unit.INSTANCE;
     }
 
+    public static Object pollGetDhtStats(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
+        return pollRustFuture(handle, callback, data);
+    }
+
     public static Object pollFetchOfflineNostr(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
         return pollRustFuture(handle, callback, data);
     }

@@ -51,5 +51,10 @@ data class YggDiscoveryConfig(
     /** The form the Java converters call: unsigned values in their signed carriers, and a marker that is always null. */
     constructor(`publicDiscoveryEnabled`: kotlin.Boolean, `announcePresence`: kotlin.Boolean, `rendezvousPeerUris`: List<kotlin.String>, `knownNodeUris`: List<kotlin.String>, `queryNodesEnabled`: kotlin.Boolean, `replicateNodeDirectory`: kotlin.Boolean, `queryIntervalSecs`: kotlin.Int, `presenceTtlSecs`: kotlin.Int, `useBuiltinPublicBootstrap`: kotlin.Boolean, marker: unnamed.DefaultConstructorMarker?) : this(`publicDiscoveryEnabled`, `announcePresence`, `rendezvousPeerUris`, `knownNodeUris`, `queryNodesEnabled`, `replicateNodeDirectory`, `queryIntervalSecs`.toUInt(), `presenceTtlSecs`.toUInt(), `useBuiltinPublicBootstrap`)
 
+    /** The data-class copy as Java calls it: the two UInt fields taken as Int. */
+    @JvmName("copy_GLok2U4")
+    fun copyFromJava(`publicDiscoveryEnabled`: kotlin.Boolean, `announcePresence`: kotlin.Boolean, `rendezvousPeerUris`: List<kotlin.String>, `knownNodeUris`: List<kotlin.String>, `queryNodesEnabled`: kotlin.Boolean, `replicateNodeDirectory`: kotlin.Boolean, `queryIntervalSecs`: kotlin.Int, `presenceTtlSecs`: kotlin.Int, `useBuiltinPublicBootstrap`: kotlin.Boolean): YggDiscoveryConfig =
+        copy(`publicDiscoveryEnabled`, `announcePresence`, `rendezvousPeerUris`, `knownNodeUris`, `queryNodesEnabled`, `replicateNodeDirectory`, `queryIntervalSecs`.toUInt(), `presenceTtlSecs`.toUInt(), `useBuiltinPublicBootstrap`)
+
     companion object
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The owner a LifecycleObserver tells to update itself when the activity resumes or pauses.
+ */
+public interface ActivityController {
+    void update();
+}

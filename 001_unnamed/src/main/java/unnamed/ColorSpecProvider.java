@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out a ColorSpec on request; DelegatingProvider passes the request on to another provider. */
+public interface ColorSpecProvider {
+    ColorSpec provide();
+}

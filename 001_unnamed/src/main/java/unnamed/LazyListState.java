@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lost in the decompile: the lazy list state the beyond-bounds copy LazyListLayoutInfo (built by nothing) and
+ * CounterSupplier read: its last layout and its first visible item.
+ */
+public final class LazyListState {
+    public androidx.compose.runtime.State f;
+
+    private LazyListState() {
+    }
+
+    public final WrappedTextLayout getLayoutInfo() {
+        LostInDecompile.lostInDecompile("LazyListState.getLayoutInfo");
+        return null;
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        LostInDecompile.lostInDecompile("LazyListState.getFirstVisibleItemIndex");
+        return 0;
+    }
+}

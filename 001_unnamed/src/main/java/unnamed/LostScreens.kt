@@ -1,0 +1,250 @@
+package unnamed
+
+/*
+ * Part "screens" (session 8): lost declarations (see LostInDecompile.kt) that only kinds nothing builds name; each
+ * block below says which dead kind names them.
+ * - OptionsSection: ContentRenderer's default kind (the restart of an options section; ContentRenderer is built by
+ *   no file - RecomposeContentLambda names another ContentRenderer).
+ * - ShowHeaderContentHolder, BackgroundContent: ContentWrapper's two variants (the restarts of a header and a
+ *   background content; built by no file - SecurityOverviewLambda builds another ContentWrapper).
+ * - TextToolbarState: MenuClickListener kind 0's text toolbar (MenuClickListener is built by no file).
+ */
+
+private fun lost(name: String): Nothing = lostInDecompile(name)
+
+object OptionsSection {
+    @JvmStatic
+    fun render(value: Int, callback: mp1?, action: kp1?, composer: br1?, changed: Int): Unit = lost("OptionsSection.render")
+}
+
+object ShowHeaderContentHolder {
+    @JvmStatic
+    fun header(content: ComposableBlock?, composer: br1?, changed: Int): Unit = lost("ShowHeaderContentHolder.header")
+}
+
+object BackgroundContent {
+    @JvmStatic
+    fun background(content: ComposableBlock?, composer: br1?, changed: Int): Unit = lost("BackgroundContent.background")
+}
+
+class TextToolbarState private constructor() {
+    @JvmField var onItemSelected: Function1<Any?, Any?>? = null
+}
+
+/*
+ * ChatSearchSection (the chat list's message search results; built by no file) and MessageListFunction (built only
+ * by ListItemContent, which nothing builds): the lazy list scope they fill and their item lambdas (D6: one class per
+ * name with the fields both set).
+ */
+interface ListContentScope {
+    fun items(count: Int, key: Any?, contentType: Any?, content: Any?)
+}
+
+class MessageKeyFunction(private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = lost("MessageKeyFunction($kind)")
+}
+
+class ItemKeyLambda(private val kind: Int) : Function1<Any?, Any?> {
+    @JvmField var keyFactory: Any? = null
+    @JvmField var selector: Any? = null
+    @JvmField var items: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("ItemKeyLambda($kind)")
+}
+
+class ContentTypeLambda(private val kind: Int) : Function1<Any?, Any?> {
+    @JvmField var items: Any? = null
+    override fun invoke(p1: Any?): Any? = lost("ContentTypeLambda($kind)")
+}
+
+class ItemContentLambda(private val kind: Int) {
+    @JvmField var items: Any? = null
+    @JvmField var onClick: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var textColor: Any? = null
+    @JvmField var backgroundColor: Any? = null
+    @JvmField var borderColor: Any? = null
+    @JvmField var value: Any? = null
+    @JvmField var theme: Any? = null
+    @JvmField var palette: Any? = null
+
+    /** AccountStateComposable's form (its captures in order). */
+    constructor(value: Any?, theme: Any?, scope: Any?, palette: Any?) : this(-1) {
+        this.value = value; this.theme = theme; this.scope = scope; this.palette = palette
+    }
+}
+
+/*
+ * ListItemContent (a chat message row; built only by MessageListFunction, which only ListItemContent's own list
+ * builds): the list's UI state, the row's selection action and its scroll handler.
+ */
+class MessageUiState private constructor() {
+    @JvmField var widths: Map<Any?, Any?>? = null
+    @JvmField var highlights: Map<Any?, Any?>? = null
+    @JvmField var colors: Map<Any?, Any?>? = null
+}
+
+class ItemSelection(private val kind: Int) {
+    @JvmField var message: Any? = null
+    @JvmField var selection: Any? = null
+    fun invoke(): Any? = lost("ItemSelection($kind)")
+}
+
+class ScrollContextHolder {
+    @JvmField var handler: Any? = null
+    @JvmField var context: Any? = null
+    fun invoke(p1: Any?, p2: Any?): Any? = lost("ScrollContextHolder")
+}
+
+/*
+ * KeyInterceptFrameLayout (appcompat's decor content frame; built by no file): the window decor delegate it hands
+ * keys to and whose panel it closes.
+ */
+interface WindowDecorDelegate {
+    fun onKeyEvent(event: android.view.KeyEvent): Boolean
+    fun getPanel(featureId: Int): Any?
+    fun closePanel(panel: Any?, doneWithMenu: Boolean)
+}
+
+/*
+ * ComposableInvoker (the restarts of an item list and of an empty state; built by no file): the two composables and
+ * the item list's row argument (the decompile's "Row", a name this tree keeps for Compose's own).
+ */
+class ItemListRow private constructor()
+
+object EmptyStateKt {
+    @JvmStatic
+    fun EmptyState(title: String?, message: String?, action: Function1<Any?, Any?>?, value: Int, composer: Composer?, changed: Int, defaults: Int): Unit =
+        lost("EmptyStateKt.EmptyState")
+}
+
+/*
+ * PairingModeContent (the QR pairing page body; built by no file, its view model PairingMode is lost): its mode
+ * state, the window insets it pads by, the show/enter mode list and the code field row.
+ */
+class PairingState private constructor() {
+    fun getSelectedIndex(): Int = lost("PairingState.getSelectedIndex")
+}
+
+object InsetsRegistry {
+    /** The views whose window insets are tracked (Compose's WindowInsetsHolder keeps one such map). */
+    @JvmField val viewMap: java.util.WeakHashMap<Any?, Any?> = java.util.WeakHashMap()
+}
+
+class InsetsSet private constructor() {
+    @JvmField var systemBars: Any? = null
+    @JvmField var ime: Any? = null
+}
+
+object InsetsHolder {
+    @JvmStatic
+    fun current(composer: br1?): InsetsSet = lost("InsetsHolder.current")
+}
+
+object ListSectionKt {
+    @JvmStatic
+    fun ListSection(items: List<*>?, selected: Int, onSelect: Function1<Any?, Any?>?, modifier: Any?, composer: br1?, changed: Int, defaults: Int): Unit =
+        lost("ListSectionKt.ListSection")
+}
+
+object TextFieldRowKt {
+    @JvmStatic
+    fun TextFieldRow(label: String?, onChange: Function1<Any?, Any?>?, value: String?, spacing: Float, onAction: Function1<Any?, Any?>?,
+        onDismiss: Function0<Any?>?, composer: br1?, changed: Int): Unit = lost("TextFieldRowKt.TextFieldRow")
+}
+
+/*
+ * TransitionTable (a static table of mappers between two states, keyed second.code << 6 | first.code; referenced by
+ * no file): its two states, the cross mapper and the empty registry.
+ */
+abstract class TransitionState : Endpoint {
+    @JvmField var code: Int = 0
+}
+
+object TransitionStates {
+    @JvmField val IDLE: TransitionState = lost("TransitionStates.IDLE")
+    @JvmField val ACTIVE: TransitionState = lost("TransitionStates.ACTIVE")
+}
+
+class PairMapper(source: Endpoint, destination: Endpoint, mode: Int) : LongMapper(source, destination, mode) {
+    override fun map(value: Long): Long = lost("PairMapper.map")
+}
+
+object EmptySinks {
+    @JvmField val EMPTY: SinkRegistry = lost("EmptySinks.EMPTY")
+}
+
+/*
+ * RoutingOptionsContent (the Onion Routing page's three rows; built by no file - the page the router opens is
+ * OnionCircuitComponents.showOnionRoutingSection's, which draws its own rows): the rows' toggle/stepper callbacks
+ * and the onion row's extra content (ContentLambda in the decompile, a name the tree's ContentLambda already holds).
+ */
+class RoutingCallback(private val kind: Int) : mp1 {
+    @JvmField var scope: Any? = null
+    @JvmField var busyState: Any? = null
+    @JvmField var settings: Any? = null
+    @JvmField var resultState: Any? = null
+    override fun d(p1: Any?): Any? = lost("RoutingCallback($kind)")
+}
+
+class InboxItem(private val kind: Int) : mp1 {
+    @JvmField var scope: Any? = null
+    @JvmField var busyState: Any? = null
+    @JvmField var settings: Any? = null
+    @JvmField var onionSettings: Any? = null
+    @JvmField var resultState: Any? = null
+    override fun d(p1: Any?): Any? = lost("InboxItem($kind)")
+}
+
+class OnionRowContent(private val kind: Int) {
+    @JvmField var captured: Any? = null
+}
+
+/*
+ * DeveloperHyperDhtTestScreen (the HyperDHT developer test section; built by no file): its section texts, the row
+ * arrangement, the switch and the result text content.
+ */
+object SectionTexts {
+    @JvmStatic
+    fun header(text: String?, composer: br1?, changed: Int): Unit = lost("SectionTexts.header")
+
+    @JvmStatic
+    fun hint(text: String?, composer: br1?, changed: Int): Unit = lost("SectionTexts.hint")
+}
+
+object Spacings {
+    @JvmField val DEFAULT: ListUtils = lost("Spacings.DEFAULT")
+}
+
+object ToggleSwitch {
+    @JvmStatic
+    fun render(checked: Boolean, onChange: Any?, modifier: Any?, enabled: Boolean, color: Any?, composer: br1?, changed: Int, defaults: Int): Unit =
+        lost("ToggleSwitch.render")
+}
+
+class ResultTextLambda(private val kind: Int) {
+    @JvmField var text: String? = null
+    @JvmField var colors: FryvaColors? = null
+}
+
+/*
+ * NetworkTestScreen (a twin of TorScreenContent kind 0, the obfs test page's receive side; built by no file): its
+ * receive action and field setters (the twin's ObfsTestActions 1 and ComposeParts2 14 under other names and kinds).
+ */
+class ReceiveClickAction(private val kind: Int) {
+    @JvmField var scope: Any? = null
+    @JvmField var startParam: String? = null
+    @JvmField var startExtra: String? = null
+    @JvmField var context: android.content.Context? = null
+    @JvmField var portText: Any? = null
+    @JvmField var statusText: Any? = null
+    @JvmField var receiveStarted: Any? = null
+    @JvmField var keyBText: Any? = null
+    @JvmField var ipText: Any? = null
+    @JvmField var firstExtraState: Any? = null
+    @JvmField var secondExtraState: Any? = null
+    @JvmField var thirdExtraState: Any? = null
+}
+
+class TextStateSetter(private val kind: Int) {
+    @JvmField var state: Any? = null
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The preference store a ServiceRegistry provides. No caller reads a member of it.
+ */
+public interface PreferenceStore {
+}

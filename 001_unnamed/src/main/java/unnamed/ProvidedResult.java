@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a ResultProvider2 hands back on request. No caller reads a member of it.
+ */
+public interface ProvidedResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something ReleaseRunnable releases when it runs. */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session configuration a CameraSetup carries beside its surface configuration. */
+public final class SessionSettings {
+}

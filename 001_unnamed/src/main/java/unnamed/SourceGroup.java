@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group's source information a SourceIterator walks (as Compose's GroupSourceInformation). */
+public interface SourceGroup {
+}
