@@ -63,6 +63,7 @@ public class StartApp {
         out = new PrintStream(new FileOutputStream(System.getProperty("fryva.out", "/dev/stdout")), true);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(System.getProperty("fryva.activity"));
+        AndroidKeyStoreProvider.install(); // the device's keystore, which the JVM lacks (stand-in: stubs/keystore)
         controller = Robolectric.buildActivity(activity, launchIntent(activity)).setup();
         settle();
         out.println("started " + activity.getName());
@@ -154,7 +155,7 @@ public class StartApp {
     }
 
     /** Runs what the main looper has due, a few frames' worth, so that Compose recomposes and lays out. */
-    private static void settle() {
+    public static void settle() {
         for (int i = 0; i < 10; i++) {
             Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -191,7 +192,7 @@ public class StartApp {
         return config.getOrElseNullable(key, none);
     }
 
-    private static String text(SemanticsConfiguration config) {
+    public static String text(SemanticsConfiguration config) {
         StringBuilder text = new StringBuilder();
         List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
         if (texts != null) {
@@ -230,7 +231,7 @@ public class StartApp {
         return nodes;
     }
 
-    private static void collect(View view, List<SemanticsNode> nodes) {
+    public static void collect(View view, List<SemanticsNode> nodes) {
         if (view instanceof RootForTest) {
             nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true));
         }
@@ -253,7 +254,7 @@ public class StartApp {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void act(SemanticsNode node, SemanticsPropertyKey key, Object arg) {
+    public static void act(SemanticsNode node, SemanticsPropertyKey key, Object arg) {
         AccessibilityAction action = (AccessibilityAction) node.getConfig().get(key);
         if (arg == null) {
             ((Function0<Boolean>) action.getAction()).invoke();

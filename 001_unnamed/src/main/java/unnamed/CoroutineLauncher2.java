@@ -16,6 +16,10 @@ import kotlinx.coroutines.Job;
 public final class CoroutineLauncher2 {
     /** Shared empty arrays of the array-backed sets. */
     public static final int[] EMPTY_INTS = new int[0];
+
+    /** ChooserLaunch's launcher (lost in the decompile, see ShareChooserLauncher). */
+    public static final ShareChooserLauncher launcher = new ShareChooserLauncher();
+
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     /** The D65 white point (X, Y, Z) that ColorAppearance's default viewing conditions use. */

@@ -263,3 +263,13 @@ class SessionNode private constructor() {
 enum class DragResult { Drag, Up, Cancel }
 /** The change's time (real PointerInputChange.uptimeMillis). */
 val MergedEntry.timestamp: Long get() = uptimeMillis
+
+// CameraAnimator (built by nothing): the offset animator it drives and the projection its zoom offset comes from.
+class CallSignalController private constructor() {
+    suspend fun animateTo(target: PackedOffset): Unit = lost("CallSignalController.animateTo")
+    suspend fun animateWithSpec(target: PackedOffset, spec: GradientSpec, initialVelocity: PackedOffset): Unit =
+        lost("CallSignalController.animateWithSpec")
+}
+class Projection private constructor()
+fun directionalOffset(startZoom: Float, endZoom: Float, projection: Projection): Long = lost("directionalOffset")
+val iconScale: Float get() = lost("iconScale")

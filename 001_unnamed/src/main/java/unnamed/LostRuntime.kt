@@ -141,3 +141,14 @@ object TransitionContentRenderer {
     fun render(state: ColorSpec?, content: kp1?, composer: Composer?, changed: Int): Unit =
         lost("TransitionContentRenderer.render")
 }
+
+/*
+ * SettableStateHolder (an insets-consuming node nothing builds): its base, named LayoutNode (Compose's LayoutNode is
+ * final), and its listener step, named ListenerRegistrar (an interface taking an InsetsCallback; this one takes the
+ * Insets2 values).
+ */
+open class InsetsNodeBase
+
+interface InsetsListenerRegistrar {
+    fun addListener(insets: Insets2)
+}

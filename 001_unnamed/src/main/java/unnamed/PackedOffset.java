@@ -11,6 +11,13 @@ public final class PackedOffset {
         this.packedValue = packedValue;
     }
 
+    /** The packed offset a + b (real Offset.plus: x and y added), as CameraAnimator shifts its anchor. */
+    public static long offsetBy(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static boolean valuesEqual(long a, long b) {
         return a == b;
     }

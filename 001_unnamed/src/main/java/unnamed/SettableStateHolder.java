@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SettableStateHolder extends LayoutNode implements ListenerRegistrar {
+public final class SettableStateHolder extends InsetsNodeBase implements InsetsListenerRegistrar {
 
     public Insets2 value;
     public Function1 listener;

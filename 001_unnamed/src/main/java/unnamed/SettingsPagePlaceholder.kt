@@ -13,9 +13,6 @@ import com.caldelio.fryva.foss.R
  * earlier helper, see SettingsRoute).
  */
 object SettingsPagePlaceholder {
-    private val page0: @Composable (String, Function0<*>, Modifier) -> Unit = { title, onBack, modifier ->
-        TitledScreen(title, { onBack.invoke() }, modifier) {}
-    }
     private val pageRes0: @Composable (Int, Function0<*>, Modifier) -> Unit = { titleRes, onBack, modifier ->
         TitledScreen(stringResource(titleRes), { onBack.invoke() }, modifier) {}
     }
@@ -23,12 +20,6 @@ object SettingsPagePlaceholder {
     @JvmStatic
     fun page(titleRes: Int, onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) {
         ComposableBlock.invokeComposable(pageRes0, composer.real, 0, titleRes, onBack, if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
-    }
-
-    /** A page titled by a literal (the Onion Routing row is the one row with a literal title). */
-    @JvmStatic
-    fun page(title: String, onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) {
-        ComposableBlock.invokeComposable(page0, composer.real, 0, title, onBack, if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
     }
 }
 
@@ -54,11 +45,13 @@ object BackupScreens {
     fun runBackup(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("BackupScreens.runBackup")
 }
 
-/** The Onion Routing page (router route 14; lost, see SettingsPagePlaceholder); its row's literal title. */
+/** The Onion Routing page (router route 14): OnionCircuitComponents' showOnionRoutingSection under the name the router calls. */
 object GlobalOnionScreens {
+    private val onion0: @Composable (Function0<*>, Modifier) -> Unit = { onBack, m -> showOnionRoutingSection({ onBack.invoke() }, m) }
+
     @JvmStatic
     fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
-        SettingsPagePlaceholder.page("Onion Routing", onBack, modifier, composer, changed)
+        ComposableBlock.invokeComposable(onion0, composer.real, 0, onBack, if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
 }
 
 /** The Danger Zone page (router route 17; lost, see SettingsPagePlaceholder). */

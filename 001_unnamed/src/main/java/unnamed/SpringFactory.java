@@ -31,6 +31,11 @@ public final class SpringFactory {
         return createAnimationConfig(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
+    /** The same spring with the default visibility threshold (CameraAnimator's two-argument form). */
+    public static GradientSpec createAnimationConfig(float dampingRatio, float stiffness) {
+        return createAnimationConfig(dampingRatio, stiffness, null, 4);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) as a GradientSpec (the name the screens' callers use). */
     public static GradientSpec createAnimationConfig(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);

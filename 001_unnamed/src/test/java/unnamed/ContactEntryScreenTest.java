@@ -36,7 +36,8 @@ public class ContactEntryScreenTest {
         return (argb & 0xffffffffL) << 32;
     }
 
-    private static final FryvaColors PALETTE = new FryvaColors(color(0xffffffff), color(0xfff2f2f7), color(0xffffffff),
+    /** A light palette for the screens under test (the app palette the theme root provides). */
+    static final FryvaColors PALETTE = new FryvaColors(color(0xffffffff), color(0xfff2f2f7), color(0xffffffff),
             color(0xffe5e5ea), color(0xff007aff), color(0xff000000), color(0xff8e8e93), color(0xffc7c7cc), color(0xffc6c6c8),
             color(0xffd1d1d6), color(0xffe9e9eb), color(0xff007aff), color(0xffffffff), color(0xffff3b30), color(0xff34c759),
             color(0xffff9500), color(0xffffffff), color(0xffffffff), color(0xffe5e5ea), color(0xffc7c7cc), color(0xff007aff), false);

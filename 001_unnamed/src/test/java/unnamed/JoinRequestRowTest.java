@@ -29,22 +29,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class JoinRequestRowTest {
 
-    private static long color(int argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
-
-    private static final FryvaColors PALETTE = new FryvaColors(color(0xffffffff), color(0xfff2f2f7), color(0xffffffff),
-            color(0xffe5e5ea), color(0xff007aff), color(0xff000000), color(0xff8e8e93), color(0xffc7c7cc), color(0xffc6c6c8),
-            color(0xffd1d1d6), color(0xffe9e9eb), color(0xff007aff), color(0xffffffff), color(0xffff3b30), color(0xff34c759),
-            color(0xffff9500), color(0xffffffff), color(0xffffffff), color(0xffe5e5ea), color(0xffc7c7cc), color(0xff007aff), false);
-
     private static ComposeView show(JoinRequest request, boolean enabled, List<Object> decisions) {
         ComposableBlock row = new ComposableBlock(1, true, (aq1) (composer, changed) -> {
             ListUtils.joinRequestRow(request, enabled, p1 -> decisions.add(p1), (ComposerHolder) composer, 0);
             return Unit.INSTANCE;
         });
         ComposableBlock content = new ComposableBlock(2, true, (aq1) (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalColors.provides(PALETTE),
+            CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalColors.provides(ContactEntryScreenTest.PALETTE),
                     (kotlin.jvm.functions.Function2) row.real(), ((br1) composer).real, 0);
             return Unit.INSTANCE;
         });

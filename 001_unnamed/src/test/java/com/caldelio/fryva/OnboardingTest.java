@@ -1,23 +1,28 @@
 package com.caldelio.fryva;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import com.caldelio.fryva.foss.R;
+import fryva.start.AndroidKeyStoreProvider;
 import java.io.File;
 import java.nio.file.Files;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
-/** A new user's first steps from the app's start: the intro tour, then the welcome screen and a new identity. */
+/**
+ * A new user's first steps from the app's start: the intro tour, the welcome screen, a new identity whose seed phrase
+ * is saved to a file, and the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
@@ -27,9 +32,10 @@ public class OnboardingTest {
     }
 
     @Test
-    public void theTourEndsOnTheWelcomeScreenAndAnIdentityIsGenerated() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppScreen screen = new AppScreen(activity);
+    public void theTourThenANewIdentityWithItsSeedSavedLeadsToTheChats() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppScreen screen = new AppScreen(controller);
         for (int page = 0; page < 4; page++) {
             screen.tap("Next");
         }
@@ -39,17 +45,19 @@ public class OnboardingTest {
         screen.type("Alice");
         screen.tap("Generate identity");
         assertTrue(screen.texts().toString(), screen.waitFor("Identity ready"));
+        screen.tap("Show seed phrase");
+        String shown = screen.texts().toString();
         screen.tap("Continue");
-        System.out.println("AFTER CONTINUE " + screen.texts());
+        // The seed gate: the phrase must be saved ("save as", answered here as the document picker would) to go on.
         screen.tap("Save seed phrase");
-        System.out.println("AFTER SAVE " + screen.texts());
         ShadowActivity.IntentForResult saveAs = shadowOf(activity).getNextStartedActivityForResult();
-        System.out.println("SAVE AS " + saveAs.intent + " " + saveAs.intent.getExtras());
-        File seedFile = new File(RuntimeEnvironment.getApplication().getFilesDir(), "seed.txt");
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, saveAs.intent.getAction());
+        File seedFile = new File(activity.getFilesDir(), "seed.txt");
         shadowOf(activity).receiveResult(saveAs.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(seedFile)));
-        screen.settle();
-        System.out.println("AFTER RESULT " + screen.texts() + " FILE " + (seedFile.exists() ? new String(Files.readAllBytes(seedFile.toPath())).replace("\n", "|") : "none"));
-        screen.waitFor("xxxx");
-        System.out.println("LATER " + screen.texts());
+        assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.tab_chats)));
+        String[] saved = new String(Files.readAllBytes(seedFile.toPath())).split("\n\n");
+        assertEquals(activity.getString(R.string.welcome_create_seed_file_header), saved[0]);
+        assertTrue(saved[1] + " not in " + shown, !saved[1].trim().isEmpty() && shown.contains(saved[1].trim()));
+        screen.close();
     }
 }

@@ -1,4 +1,8 @@
-package com.caldelio.fryva;
+/*
+ * Stand-in: the device's "AndroidKeyStore" (an Android device feature the JVM under Robolectric lacks), for the host
+ * here (start/src/fryva/start/StartApp.java) and the tests. Not part of the app.
+ */
+package fryva.start;
 
 import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;
@@ -21,7 +25,7 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
 /**
- * The device's "AndroidKeyStore" for tests on the JVM, which has none: an in-memory store of secret keys, and an AES
+ * The device's "AndroidKeyStore" for the JVM, which has none: an in-memory store of secret keys, and an AES
  * key generator that keeps each key under its KeyGenParameterSpec's alias, as the device's keystore does.
  */
 public final class AndroidKeyStoreProvider extends Provider {
@@ -34,7 +38,7 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     /** Installs a fresh, empty store (replacing one an earlier test installed). */
-    static void install() {
+    public static void install() {
         Security.removeProvider("AndroidKeyStore");
         KEYS.clear();
         Security.addProvider(new AndroidKeyStoreProvider());
