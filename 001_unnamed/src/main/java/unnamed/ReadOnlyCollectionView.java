@@ -18,18 +18,7 @@ public final class ReadOnlyCollectionView extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        Iterator it = U.real.asMap().values().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return it.next();
-            }
-        };
+        return java.util.Collections.unmodifiableCollection(U.real.asMap().values()).iterator();
     }
 
     @Override

@@ -25,18 +25,7 @@ public final class ReadOnlySetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        Iterator it = backing().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return it.next();
-            }
-        };
+        return java.util.Collections.unmodifiableSet(backing()).iterator();
     }
 
     @Override
