@@ -34,12 +34,12 @@ import uniffi.fryva_core.CoreTrustedContact
 import java.util.Base64
 
 /*
- * The add-contact screen (ListUtils.contactEntryScreen): a contact's name, then its public key,
- * then both to review and save as a trusted contact in the core.
+ * The account import screen (Welcome "Import account" -> ListUtils.contactEntryScreen): a nickname, then the seed
+ * phrase, then both to review and import (WelcomeImportLambda).
  */
 
-/** The step the add-contact screen is at: the name, the public key, then the review. */
-enum class EntryMode { Nickname, PublicKey, Review }
+/** The step the import screen is at (the import screen's steps under the name contactEntryScreen uses). */
+typealias EntryMode = ImportStep
 
 /** Saves trusted contacts in the core (see MessengerHolder). */
 class ContactEntryStore {
@@ -70,14 +70,13 @@ class ContactEntryStore {
     }
 }
 
-/** The contact store the add-contact screen remembers. */
+/** The store the import screen remembers: the app's storage, as the create screen builds it. */
 object ContactStoreLocator {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun get(context: Context): ContactEntryStore = ContactEntryStore()
+    fun get(context: Context): AppStorage = ConnectivityHelper.buildDatabaseConfig(context)
 }
 
-/** The add-contact screen's body (Scaffold content): the step's header, its field or the review, the error and the actions. */
+/** The import screen's body (Scaffold content): WelcomeImportLambda with the screen's state. */
 class ContactFormContent : Function3<PaddingValues, br1, Int, Unit> {
     @JvmField var palette: FryvaColors? = null
     @JvmField var bottomInset: Float = 0f
@@ -88,106 +87,33 @@ class ContactFormContent : Function3<PaddingValues, br1, Int, Unit> {
     @JvmField var second: String = ""
     @JvmField var error: StateCell? = null
     @JvmField var scope: CoroutineScope? = null
-    @JvmField var store: ContactEntryStore? = null
+    @JvmField var store: AppStorage? = null
     @JvmField var onSaved: Callback0? = null
     @JvmField var canSubmitBoth: Boolean = false
     @JvmField var canSubmit: Boolean = false
     @JvmField var busy: StateCell? = null
 
     override fun invoke(padding: PaddingValues, composer: br1, changed: Int) {
-        ComposableBlock.invokeComposable(body, composer.real, 0, padding, this)
-    }
-
-    /** Goes on from the current step; the review step saves and, once saved, calls onSaved. */
-    fun submit() {
-        val current = mode!!.value as EntryMode
-        error!!.setValue(null)
-        if (current != EntryMode.Review) {
-            mode!!.setValue(EntryMode.entries[current.ordinal + 1])
-            return
-        }
-        busy!!.setValue(true)
-        scope!!.launch {
-            // A resource id says why the key was refused; a failure of the core shows its message.
-            val failure: Any? = try {
-                store!!.save(first, second)
-            } catch (e: Exception) {
-                e.message ?: e.toString()
-            }
-            busy!!.setValue(false)
-            if (failure == null) {
-                onSaved!!.invoke()
-            } else {
-                error!!.setValue(failure)
-            }
-        }
-    }
-
-    /** Back to the step before. */
-    fun previous() {
-        val current = mode!!.value as EntryMode
-        error!!.setValue(null)
-        mode!!.setValue(EntryMode.entries[current.ordinal - 1])
-    }
-
-    private companion object {
-        val body: @Composable (PaddingValues, ContactFormContent) -> Unit = { padding, form -> ContactEntryBody(padding, form) }
+        val body = WelcomeImportLambda()
+        body.theme = palette
+        body.topInset = bottomInset
+        body.uiState = mode as MutableState<Any?>
+        body.channelState = firstInput as MutableState<Any?>
+        body.errorState = secondInput as MutableState<Any?>
+        body.title = first
+        body.subtitle = second
+        body.pendingValue = error as MutableState<Any?>
+        body.fileRef = scope
+        body.importer = store
+        body.onSave = onSaved
+        body.importEnabled = canSubmitBoth
+        body.nextEnabled = canSubmit
+        body.selectedFile = busy as MutableState<Any?>
+        body.invoke(composer, changed)
     }
 }
 
-@Composable
-private fun ContactEntryBody(padding: PaddingValues, form: ContactFormContent) {
-    val composer = br1.of(currentComposer) as ComposerHolder
-    val palette = form.palette!!
-    val mode = form.mode!!.value as EntryMode
-    Column(
-        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())
-            .padding(start = 16.dp, end = 16.dp, bottom = form.bottomInset.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        ListUtils.modeHeader(mode, composer, 0)
-        when (mode) {
-            EntryMode.Nickname -> ListUtils.inputField(
-                form.firstInput!!.value as String, stateSetter(form.firstInput!!),
-                stringResource(R.string.trusted_contacts_add_contact_placeholder_name), true, 48f, composer, 0, 0,
-            )
-            EntryMode.PublicKey -> ListUtils.inputField(
-                form.secondInput!!.value as String, stateSetter(form.secondInput!!),
-                stringResource(R.string.trusted_contacts_add_contact_public_key_format_hint), false, 120f, composer, 0, 0,
-            )
-            EntryMode.Review -> {
-                ListUtils.labeledValue(stringResource(R.string.trusted_contacts_field_name), form.first, composer, 0)
-                ListUtils.labeledValue(stringResource(R.string.trusted_contacts_field_public_key), form.second, composer, 0)
-            }
-        }
-        val error = form.error!!.value
-        if (error != null) {
-            BasicText(
-                if (error is Int) stringResource(error) else error.toString(),
-                style = TextStyle(color = Color(palette.danger.toULong()), fontSize = 13.sp),
-            )
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (mode != EntryMode.Nickname) {
-                ActionButton(stringResource(R.string.common_action_back), { form.previous() }, Modifier.weight(1f))
-            }
-            ActionButton(
-                stringResource(if (mode == EntryMode.Review) R.string.common_action_save else R.string.contact_entry_action_next),
-                { form.submit() }, Modifier.weight(1f), enabled = form.canSubmit,
-            )
-        }
-        Spacer(Modifier.height(16.dp))
-    }
-}
-
-private fun stateSetter(state: StateCell): Callback1 = object : Callback1 {
-    override fun accept(p1: Any?): Any {
-        state.setValue(p1)
-        return Unit
-    }
-}
-
-/** The add-contact screen's top bar: the back control and the title. */
+/** The import screen's top bar: the back control and the title. */
 class TopBarContent(kind: Int) : Function2<br1, Int, Unit> {
     @JvmField var bottomInset: Float = 0f
     @JvmField var onBack: Callback0? = null
@@ -206,7 +132,7 @@ class TopBarContent(kind: Int) : Function2<br1, Int, Unit> {
             ) {
                 BackButton({ onBack.invoke() })
                 BasicText(
-                    stringResource(R.string.trusted_contacts_add_contact_header_title),
+                    stringResource(R.string.welcome_action_import_account),
                     style = TextStyle(color = Color(palette.primaryText.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold),
                 )
             }
@@ -216,7 +142,7 @@ class TopBarContent(kind: Int) : Function2<br1, Int, Unit> {
 
 /**
  * The content lambdas the files build as HeaderContent (one class per name, D6). Kind 26: the header card of an
- * add-contact step (ListUtils.modeHeader): what to enter (or review) now. Kind 10: TorScreenContent's bootstrap
+ * import step (ListUtils.modeHeader): what to enter (or review) now. Kind 10: TorScreenContent's bootstrap
  * status card ([manager], [scope], [bridges], [config], [portState], [statusState]), built only by TorScreenContent's
  * kind 1, which nothing constructs: its body is lost.
  */
@@ -241,16 +167,12 @@ class HeaderContent(private val kind: Int) : Function2<br1, Int, Unit> {
                 BasicText(
                     stringResource(
                         when (mode) {
-                            EntryMode.Nickname -> R.string.trusted_contacts_field_name
-                            EntryMode.PublicKey -> R.string.trusted_contacts_field_public_key
-                            EntryMode.Review -> R.string.trusted_contacts_add_contact_section_peer_data
+                            EntryMode.Nickname -> R.string.welcome_create_nickname_label
+                            EntryMode.Phrase -> R.string.welcome_seed_phrase_label
+                            EntryMode.Review -> R.string.welcome_action_import_account
                         }
                     ),
                     style = TextStyle(color = Color(palette.primaryText.toULong()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold),
-                )
-                BasicText(
-                    stringResource(R.string.trusted_contacts_add_contact_header_subtitle),
-                    style = TextStyle(color = Color(palette.secondaryText.toULong()), fontSize = 13.sp),
                 )
             }
         }

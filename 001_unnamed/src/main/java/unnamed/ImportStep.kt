@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The account import screen's steps (WelcomeImportLambda's uiState; the decompile named them ListState, which the tree
- * holds as the State interface). Only the two steps the screen names are known: the first (Nickname: Back disabled)
- * and the last (Review: the button imports). The screen is built by no file (see LostJava1.kt).
+ * holds as the State interface): the nickname (Back disabled), the seed phrase, then the review of both (the button
+ * imports). ListUtils.contactEntryScreen's step check has one branch per step (0, 1, 2).
  */
-enum class ImportStep { Nickname, Review }
+enum class ImportStep { Nickname, Phrase, Review }

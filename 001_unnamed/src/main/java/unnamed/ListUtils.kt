@@ -40,7 +40,7 @@ import unnamed.CommunitySettingsRestart as CommunityRestart
 import unnamed.CompositionContextState as MutableStateHolder
 import unnamed.ConfirmDialogContent as DialogContent
 import unnamed.ConfirmDialogRestart as DialogRestart
-import unnamed.ContactEntryStore as ContactStore
+import unnamed.AppStorage as ContactStore
 import unnamed.ContextGroupKeys as GroupKinds
 import unnamed.ContextGroupMarks as Composables
 import unnamed.ContextStateBox as SnapshotStateWrapper
@@ -82,9 +82,9 @@ import unnamed.spacedArrangement as SpacedArrangement
 import unnamed.topArrangement as MeasurePolicy2
 
 object ListUtils {
-    /** Lost in the decompile: only WelcomeImportLambda (the import screen, built by nothing) draws its step indicator. */
+    /** The import screen's step header (WelcomeImportLambda's name for modeHeader). */
     @JvmStatic
-    fun stepIndicator(step: Any?, composer: br1?, changed: Int): Unit = lostInDecompile("ListUtils.stepIndicator")
+    fun stepIndicator(step: Any?, composer: br1?, changed: Int) = modeHeader(step as EntryMode, composer as ComposerHolder, changed)
 
     /** ComposeContentLambda3 kind 3's member row (only kinds 2 and 5 of it are built, LostJava4b.kt): lost. */
     @JvmStatic
@@ -1248,7 +1248,7 @@ object ListUtils {
             var scopeValue = composer.rememberedValue()
             val empty = ComposerConstants.EMPTY
             if (scopeValue === empty) {
-                scopeValue = Effects.rememberScope(composer)
+                scopeValue = createSelfLinkedNode(composer)
                 composer.updateRememberedValue(scopeValue)
             }
             val scope = scopeValue as CoroutineScopeHolder

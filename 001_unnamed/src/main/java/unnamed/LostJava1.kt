@@ -530,8 +530,8 @@ object CommunitySelectionScreenKt {
 }
 
 /*
- * - WelcomeImportLambda: no Java or Kotlin file names it, so nothing builds it. Its lambdas (the
- *   section contents, Back/Next step actions and the import action) exist nowhere.
+ * - WelcomeImportLambda (the import screen's body, built by ContactFormContent): its lambdas (the section contents,
+ *   Back/Next step actions and the import action); the kinds it builds run ImportScreenParts, other kinds are lost.
  */
 abstract class LostWelcomeLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
     ClickAction {
@@ -552,10 +552,20 @@ abstract class LostWelcomeLambda(@JvmField val kind: Int) : kotlin.jvm.functions
     override fun invoke(): Any? = lost(javaClass.simpleName + "($kind)")
 }
 
-class ComposeFunction3Holder(kind: Int) : LostWelcomeLambda(kind)
-class SubtitleHolder(kind: Int) : LostWelcomeLambda(kind)
-class SelectAction(kind: Int) : LostWelcomeLambda(kind)
-class ImportAction(kind: Int) : LostWelcomeLambda(kind)
+class ComposeFunction3Holder(kind: Int) : LostWelcomeLambda(kind) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        if (kind == 1) ImportScreenParts.fields(this, p2 as br1) else super.invoke(p1, p2, p3)
+}
+class SubtitleHolder(kind: Int) : LostWelcomeLambda(kind) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        if (kind == 2) ImportScreenParts.error(this, p2 as br1) else super.invoke(p1, p2, p3)
+}
+class SelectAction(kind: Int) : LostWelcomeLambda(kind) {
+    override fun invoke(): Any? = if (kind == 6 || kind == 7) ImportScreenParts.step(this, if (kind == 6) -1 else 1) else super.invoke()
+}
+class ImportAction(kind: Int) : LostWelcomeLambda(kind) {
+    override fun invoke(): Any? = if (kind == 2) ImportScreenParts.import(this) else super.invoke()
+}
 
 /*
  * Session 6 (java1): more of the same, each built only by code nothing reaches.

@@ -116,14 +116,11 @@ class MapEntryContent private constructor() {
     fun renderItem(holder: Any?, index: Int, composer: br1?, changed: Int): Unit = lost("MapEntryContent.renderItem")
 }
 
-/*
- * WelcomeImportLambda (the account import screen's body, job J2): no file builds it (its host and its section/step
- * lambdas - ComposeFunction3Holder, SubtitleHolder, SelectAction, ImportAction in LostJava1.kt - are lost too). The
- * section container it puts its two sections in exists nowhere under any name.
- */
+/* WelcomeImportLambda's section container (the account import screen, job J2): ImportScreenParts.section. */
 object ArrangementHelper {
     @JvmStatic
-    fun section(padding: Float, content: ComposableBlock?, composer: br1?, changed: Int): Unit = lost("ArrangementHelper.section")
+    fun section(padding: Float, content: ComposableBlock?, composer: br1?, changed: Int) =
+        ImportScreenParts.section(padding, content!!, composer!!)
 }
 
 /*

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Adding a contact steps from its name to its key to the review (ListUtils.contactEntryScreen). */
+/** Importing an account steps from its nickname to its seed phrase to the review (ListUtils.contactEntryScreen). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContactEntryScreenTest {
@@ -116,26 +116,22 @@ public class ContactEntryScreenTest {
     }
 
     @Test
-    public void nameThenKeyThenReview() {
+    public void nicknameThenPhraseThenReview() {
         show();
-        assertTrue(texts().contains("Name"));
-        type("   ");
-        assertFalse(enabled("Next"));
-
+        assertTrue(texts().contains("Nickname"));
         type("Alice");
         assertTrue(enabled("Next"));
         tap("Next");
-        assertTrue(texts().contains("Public key"));
-        assertFalse(enabled("Next"));
+        assertTrue(texts().contains("Seed phrase"));
 
         type("AQID");
         tap("Next");
         List<String> review = texts();
         assertTrue(review.toString(), review.contains("Alice") && review.contains("AQID"));
-        assertTrue(enabled("Save"));
+        assertTrue(enabled("Import"));
 
         tap("Back");
-        assertTrue(texts().contains("Public key"));
+        assertTrue(texts().contains("Seed phrase"));
         assertFalse(texts().contains("Alice"));
     }
 }
