@@ -25,16 +25,24 @@ object ReachabilityProbe {
             val own = (holder.withCore { core: MessengerCore -> core.cachedOwnI2pDestination() } as? CoreSuccess)?.value as? String
             if (!own.isNullOrEmpty()) reply = "$reply:$own"
         }
+        sendStatus(holder, ping.network, senderId, reply, messageId)
+    }
+
+    /**
+     * Sends [text] to [peer] as a status message (targeting [messageId]) over the transport [kind]: ActionDispatcher2
+     * kind 20 builds it, kind 21 sends it. An empty ciphertext is a failure, and nothing is sent (as
+     * FryvaTransportHandler.send).
+     */
+    suspend fun sendStatus(holder: MessengerHolder, kind: NetworkKind, peer: String, text: String, messageId: String) {
         val status = ActionDispatcher2(20)
-        status.arg0 = senderId
-        status.arg1 = reply
+        status.arg0 = peer
+        status.arg1 = text
         status.arg2 = messageId
         val built = (holder.withCore(status) as? CoreSuccess)?.value as? ValuePair ?: return
         val encrypted = built.second as ByteArray
-        // An empty ciphertext is a failure, and nothing is sent (as FryvaTransportHandler.send).
         if (encrypted.isEmpty()) return
         val send = ActionDispatcher2(21)
-        send.arg0 = ping.network
+        send.arg0 = kind
         send.arg1 = built.first
         send.arg2 = encrypted
         holder.withCore(send)
