@@ -26,12 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.caldelio.fryva.foss.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import uniffi.fryva_core.CoreTrustLevel
-import uniffi.fryva_core.CoreTrustedContact
-import java.util.Base64
 
 /*
  * The account import screen (Welcome "Import account" -> ListUtils.contactEntryScreen): a nickname, then the seed
@@ -41,34 +36,8 @@ import java.util.Base64
 /** The step the import screen is at (the import screen's steps under the name contactEntryScreen uses). */
 typealias EntryMode = ImportStep
 
-/** Saves trusted contacts in the core (see MessengerHolder). */
-class ContactEntryStore {
-    /**
-     * Saves [name] with the Base64 public key [key] as a trusted contact; gives null when saved, else
-     * the string resource of why not (a key that is no Base64, this device's own key, a key saved before).
-     */
-    suspend fun save(name: String, key: String): Int? = withContext(Dispatchers.IO) {
-        val publicKey = try {
-            Base64.getMimeDecoder().decode(key)
-        } catch (e: IllegalArgumentException) {
-            return@withContext R.string.trusted_contacts_add_contact_error_invalid_format
-        }
-        if (publicKey.isEmpty()) {
-            return@withContext R.string.trusted_contacts_add_contact_error_invalid_format
-        }
-        val core = CoreLookup.core()
-        if (core.computePeerIdFromPubkey(publicKey) == core.localPeerId()) {
-            return@withContext R.string.trusted_contacts_add_contact_error_own_identity
-        }
-        if (core.isTrustedContactPubkey(publicKey)) {
-            return@withContext R.string.trusted_contacts_add_contact_error_already_added
-        }
-        val contact = CoreTrustedContact(
-            publicKey, name, null, null, false, CoreTrustLevel.IMPLICIT, false, System.currentTimeMillis(), null,
-        )
-        if (core.upsertTrustedContact(contact)) null else R.string.trusted_contacts_add_contact_error_invalid_format
-    }
-}
+/** The app's trusted contacts, read through the core (ContactStoreFind.kt: find). */
+class ContactEntryStore
 
 /** The store the import screen remembers: the app's storage, as the create screen builds it. */
 object ContactStoreLocator {

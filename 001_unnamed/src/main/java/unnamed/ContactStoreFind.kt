@@ -22,7 +22,7 @@ fun ContactEntryStore.find(peerId: String): CoreTrustedContact? {
  * badge of its own, so every contact gets the same placeholder badge: a seal icon in the theme's primary colour.
  */
 fun ContactStore.Companion.find(peerId: String): ContactProfile? {
-    // ContactStoreLocator's store (it keeps no state and needs no context here).
+    // The contact store keeps no state and needs no context here.
     val contact = ContactEntryStore().find(peerId) ?: return null
     val name = contact.nickname.takeIf { !it.isNullOrBlank() } ?: contact.displayName.withContentHashSuffix(contact.publicKey)
     // The theme's primary colour (ThemeColors.colorPrimary's ARGB), in both themes as ThemeColors has one.
