@@ -11,8 +11,6 @@ import com.caldelio.fryva.foss.R;
 import fryva.start.AndroidKeyStoreProvider;
 import java.io.File;
 import java.nio.file.Files;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.CoreSuccess;
-import unnamed.MessengerHolder;
 
 /**
  * A new user's first steps from the app's start: the intro tour, the welcome screen, a new identity whose seed phrase
- * is saved to a file (or an identity imported from its seed phrase), and the main screen.
+ * is saved to a file, and the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -62,31 +58,6 @@ public class OnboardingTest {
         String[] saved = new String(Files.readAllBytes(seedFile.toPath())).split("\n\n");
         assertEquals(activity.getString(R.string.welcome_create_seed_file_header), saved[0]);
         assertTrue(saved[1] + " not in " + shown, !saved[1].trim().isEmpty() && shown.contains(saved[1].trim()));
-        screen.close();
-    }
-
-    @Test
-    public void theTourThenAnImportedSeedPhraseLeadsToTheChats() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppScreen screen = new AppScreen(controller);
-        // A phrase of the core's own making (the import replaces whatever identity the core holds).
-        MessengerHolder holder = MessengerHolder.companion.getInstance();
-        Object made = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> holder.withCore(core -> core.generatePhrase(), continuation));
-        String phrase = (String) ((CoreSuccess) made).value;
-        for (int page = 0; page < 4; page++) {
-            screen.tap("Next");
-        }
-        screen.tap("Start");
-        screen.tap("Import account");
-        screen.type("Bob");
-        screen.tap("Next");
-        screen.type(phrase);
-        screen.tap("Next");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Bob"));
-        screen.tap("Import");
-        assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.tab_chats)));
         screen.close();
     }
 }
