@@ -553,6 +553,8 @@ typedef struct {
     char manual_country[8]; /* the user's own choice of region ("" = none) */
     int32_t obfuscation_level;
     int32_t power_mode;
+    char *call_id;   /* the call the user answered (accept_call) until it ends; NULL when none */
+    char *call_peer;
 } Core;
 
 EXPORT void *uniffi_fryva_core_fn_constructor_messengercore_new(RustCallStatus *status) {
@@ -1783,6 +1785,21 @@ GET_FLAG(get_steganography_enabled, steganography_enabled)
 GET_FLAG(get_traffic_morpher_enabled, traffic_morpher_enabled)
 GET_FLAG(voip_obfs_enabled, voip_obfs_enabled)
 
+/* The onion circuit (FfiOnionCircuitStatus): no relay is known, as nothing here connects, so none is usable, no
+ * circuit is ready and none was built; the hop count is the one set. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_onion_circuit_status(void *ptr, RustCallStatus *status) {
+    (void) status; BEGIN(ptr);
+    Writer w = { 0 };
+    w_u8(&w, 0);
+    w_i32(&w, 0);
+    w_u8(&w, (uint8_t) c->flags[FLAG_onion_hop_count]);
+    w_i32(&w, 0);
+    w_i32(&w, 0);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
 /* ---------- network state: always offline ---------- */
 
 /* A transport's status text: "disabled", or "offline" when it is switched on, since nothing here
@@ -1901,10 +1918,12 @@ EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_canonicalize_peer_id
     return out;
 }
 
-/* No call is running, so there is nothing to end. */
+/* Ends the running call, if one was answered (accept_call). */
+static void end_running_call(Core *c);
 EXPORT void uniffi_fryva_core_fn_method_messengercore_end_call(void *ptr, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
+    end_running_call(c);
     END();
 }
 
@@ -2415,9 +2434,11 @@ EXPORT void METHOD(set_tor_bridge_callback)(void *ptr, uint64_t handle, RustCall
 
 /* ---------- invites and pairing ---------- */
 
-/* An invite's QR payload carries its token, the owner's key and its expiry, so a scan can check
- * them without asking the owner: fryva://invite/v1/<token>.<key hex>.<expires at, s>. */
+/* An invite's QR payload carries its token, the owner's key, its expiry and the label the app made it with (the
+ * owner's name), so a scan can check them without asking the owner:
+ * fryva://invite/v1/<token>.<key hex>.<expires at, s>.<label hex, its first INVITE_LABEL_MAX bytes>. */
 #define INVITE_PREFIX "fryva://invite/v1/"
+#define INVITE_LABEL_MAX 64
 
 static void write_invite(Writer *w, const Invite *v) {
     w_str(w, v->id);
@@ -2446,9 +2467,12 @@ EXPORT RustBuffer METHOD(generate_ephemeral_invite)(void *ptr, uint64_t ttl_secs
         hex_of(c->public_key, KEY_LEN, key);
         new_uuid(id);
         Invite v = { strdup(id), strdup(token), NULL, (uint64_t) now_s(), (uint64_t) now_s() + ttl_secs, !reusable, l };
-        size_t n = strlen(INVITE_PREFIX) + strlen(token) + strlen(key) + 24;
+        char label_hex[2 * INVITE_LABEL_MAX + 1];
+        size_t label_len = strlen(l);
+        hex_of((const uint8_t *) l, label_len < INVITE_LABEL_MAX ? label_len : INVITE_LABEL_MAX, label_hex);
+        size_t n = strlen(INVITE_PREFIX) + strlen(token) + strlen(key) + strlen(label_hex) + 24;
         v.qr_payload = malloc(n);
-        snprintf(v.qr_payload, n, INVITE_PREFIX "%s.%s.%llu", token, key, (unsigned long long) v.expires_at);
+        snprintf(v.qr_payload, n, INVITE_PREFIX "%s.%s.%llu.%s", token, key, (unsigned long long) v.expires_at, label_hex);
         c->invites = realloc(c->invites, (c->n_invites + 1) * sizeof(Invite));
         c->invites[c->n_invites++] = v;
         Writer w = { 0 };
@@ -2503,12 +2527,12 @@ EXPORT int64_t METHOD(retry_pending_qr_bootstraps)(void *ptr, RustCallStatus *st
     return 0;
 }
 
-static RustBuffer scan_result(int valid, const uint8_t *key, size_t key_len, const char *peer, int bootstrap_sent, const char *error) {
+static RustBuffer scan_result(int valid, const uint8_t *key, size_t key_len, const char *peer, const char *name, int bootstrap_sent, const char *error) {
     Writer w = { 0 };
     w_u8(&w, (uint8_t) valid);
     w_bytes(&w, key, key_len);
     w_str(&w, peer);
-    w_str(&w, "");
+    w_str(&w, name);
     w_u8(&w, (uint8_t) bootstrap_sent);
     w_opt_str(&w, error);
     return w_finish(&w);
@@ -2523,26 +2547,34 @@ EXPORT RustBuffer METHOD(scan_ephemeral_invite_result)(void *ptr, RustBuffer pay
     rb_release(our_profile);
     rb_release(our_pub);
     char *at = strstr(p, "invite/v1/");
-    char token[65] = { 0 }, key_hex[2 * KEY_LEN + 1] = { 0 };
+    char token[65] = { 0 }, key_hex[2 * KEY_LEN + 1] = { 0 }, label_hex[2 * INVITE_LABEL_MAX + 1] = { 0 };
+    char name[INVITE_LABEL_MAX + 1] = { 0 };
     unsigned long long expires = 0;
     RustBuffer out;
     uint8_t key[KEY_LEN];
-    int ok = at && sscanf(at + strlen("invite/v1/"), "%64[0-9a-f].%64[0-9a-f].%llu", token, key_hex, &expires) == 3 && strlen(key_hex) == 2 * KEY_LEN;
+    /* The label (the owner's name) is optional: without it the owner is known by key only. */
+    int fields = at ? sscanf(at + strlen("invite/v1/"), "%64[0-9a-f].%64[0-9a-f].%llu.%128[0-9a-f]", token, key_hex, &expires, label_hex) : 0;
+    int ok = fields >= 3 && strlen(key_hex) == 2 * KEY_LEN && strlen(label_hex) % 2 == 0;
     for (int i = 0; ok && i < KEY_LEN; i++) {
         unsigned byte;
         ok = sscanf(key_hex + 2 * i, "%2x", &byte) == 1;
         key[i] = (uint8_t) byte;
     }
+    for (size_t i = 0; ok && 2 * i < strlen(label_hex); i++) {
+        unsigned byte;
+        ok = sscanf(label_hex + 2 * i, "%2x", &byte) == 1;
+        name[i] = (char) byte;
+    }
     if (!ok) {
-        out = scan_result(0, NULL, 0, "", 0, "not a Fryva invite");
+        out = scan_result(0, NULL, 0, "", "", 0, "not a Fryva invite");
     } else if (c->has_identity && memcmp(key, c->public_key, KEY_LEN) == 0) {
-        out = scan_result(0, NULL, 0, "", 0, "this is your own invite");
+        out = scan_result(0, NULL, 0, "", "", 0, "this is your own invite");
     } else if (expires < (unsigned long long) now_s()) {
-        out = scan_result(0, NULL, 0, "", 0, "the invite has expired");
+        out = scan_result(0, NULL, 0, "", "", 0, "the invite has expired");
     } else {
         char peer[64];
         peer_id_of(key, peer, sizeof peer);
-        out = scan_result(1, key, KEY_LEN, peer, 0, NULL);
+        out = scan_result(1, key, KEY_LEN, peer, name, 0, NULL);
     }
     free(p);
     END();
@@ -2582,7 +2614,7 @@ EXPORT RustBuffer METHOD(redeem_pairing_code)(void *ptr, RustBuffer code, RustBu
     rb_release(bundle);
     rb_release(profile);
     rb_release(our_pub);
-    RustBuffer out = scan_result(0, NULL, 0, "", 0, "the pairing code can't be looked up: no transport is online");
+    RustBuffer out = scan_result(0, NULL, 0, "", "", 0, "the pairing code can't be looked up: no transport is online");
     END();
     return out;
 }
@@ -3358,8 +3390,42 @@ EXPORT RustBuffer METHOD(start_call)(void *ptr, RustBuffer a, RustBuffer b, Rust
     return out;
 }
 
+/*
+ * Answering a ringing call: the core takes it as the running call and hands back the answer for the caller
+ * (type, call id, this device's peer id). No media runs: the stand-in has no network to carry it.
+ */
 EXPORT RustBuffer METHOD(accept_call)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
-    return METHOD(start_call)(ptr, a, b, status);
+    BEGIN(ptr);
+    char *call = take_str(a);
+    char *peer = take_str(b);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else if (!*call || !*peer) {
+        set_error(status, ERR_INVALID_ARGUMENT, "a call id and the caller's peer id are needed");
+    } else {
+        free(c->call_id);
+        free(c->call_peer);
+        c->call_id = strdup(call);
+        c->call_peer = strdup(peer);
+        char *answer = NULL;
+        if (asprintf(&answer, "{\"type\":\"CallAnswer\",\"call_id\":\"%s\",\"peer_id\":\"%s\"}", call, c->peer_id) < 0) {
+            answer = NULL;
+        }
+        out = str_result(answer ? answer : "");
+        free(answer);
+    }
+    free(call);
+    free(peer);
+    END();
+    return out;
+}
+
+static void end_running_call(Core *c) {
+    free(c->call_id);
+    free(c->call_peer);
+    c->call_id = NULL;
+    c->call_peer = NULL;
 }
 
 EXPORT RustBuffer METHOD(handle_voip_signaling)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
@@ -3375,9 +3441,21 @@ EXPORT void METHOD(send_voip_relay)(void *ptr, RustBuffer a, RustBuffer b, RustC
     END();
 }
 
-/* No call runs, so there is nothing to decline, end or feed. */
+/* Only an answered call runs (accept_call): a ringing one has nothing to decline here. */
 IGNORED_2(decline_call)
-IGNORED_2(end_call_with_id)
+
+/* Ends the running call when it is the one named. */
+EXPORT void METHOD(end_call_with_id)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *call = take_str(a);
+    rb_release(b);
+    if (c->call_id && strcasecmp(c->call_id, call) == 0) {
+        end_running_call(c);
+    }
+    free(call);
+    END();
+}
 
 EXPORT void METHOD(send_video_packet)(void *ptr, RustBuffer a, RustBuffer b, int64_t duration, RustCallStatus *status) {
     (void) status; (void) duration;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState as cn2
 
 /** Accepts a community link or an invite code and publishes the outcome to the given states. */
 class AcceptInviteAction(
@@ -21,17 +22,17 @@ class AcceptInviteAction(
             // Only the prefix check trims; the untrimmed text is passed on.
             if (inviteText.trim().startsWith("sample://community/v1/")) {
                 val name = when (val located = service.parseInviteName(inviteText)) {
-                    is SuccessResult -> located.value
+                    is CoreOperationOutcome.SuccessResult -> located.value
                     else -> null
                 }
                 when (val outcome = service.followInvite(inviteText, communityId)) {
-                    is SuccessResult -> {
+                    is CoreOperationOutcome.SuccessResult -> {
                         // A failed name lookup does not block the join; the raw value is shown
                         // instead.
                         acceptedState.value = name ?: outcome.value.raw
                     }
 
-                    is UnavailableState -> {
+                    is CoreOperationOutcome.Unavailable -> {
                         failureState.value = outcome.reason
                     }
                 }

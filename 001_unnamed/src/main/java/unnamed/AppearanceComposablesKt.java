@@ -55,7 +55,7 @@ public abstract class AppearanceComposablesKt {
         // marked content with 0x10, and bit 0 clear. content is never compared here.
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier3 columnModifier = SizeModifiers.fillWidthFraction(Dimension.Companion, 1.0f);
-            ComposeUtils2Policy columnPolicy = ThemeDefaults3.measurePolicy(ComposeUtils2.THREE_STEP_SPRING, PolicyKind.HORIZONTAL_START, composer, 0);
+            ComposeUtils2Policy columnPolicy = ThemeDefaults3.measurePolicy(ComposeUtils2.THREE_STEP_SPRING, PolicyKind.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier3 materializedModifier = DebugLog.materialize(composer, columnModifier);
@@ -149,7 +149,7 @@ public abstract class AppearanceComposablesKt {
             Dimension dimension = Dimension.Companion;
             Modifier3 columnModifier = ComposeUtils2.padAll(SizeModifiers.fillWidthFraction(dimension, 1.0f), largeSpacing);
             float spacing = iconSpacing;
-            ComposeUtils2Policy columnPolicy = ThemeDefaults3.measurePolicy(ComposeUtils2.createFixedSizeSpec(spacing), PolicyKind.HORIZONTAL_START, composer, 6);
+            ComposeUtils2Policy columnPolicy = ThemeDefaults3.measurePolicy(ComposeUtils2.createFixedSizeSpec(spacing), PolicyKind.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier3 materializedModifier = DebugLog.materialize(composer, columnModifier);
@@ -176,7 +176,7 @@ public abstract class AppearanceComposablesKt {
             // Incoming message row: avatar, then bubble
             Modifier3 incomingRowModifier = SizeModifiers.fillWidthFraction(dimension, 1.0f);
             SpacingSpec rowSpacing = ComposeUtils2.createFixedSizeSpec(spacing);
-            VerticalAlignment topAlignment = PolicyKind.VERTICAL_TOP;
+            VerticalAlignment topAlignment = PolicyKind.ALIGN_TOP;
             MutableState outgoingState = outgoingAvatar;
             RowPolicy incomingRowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(rowSpacing, topAlignment, composer, 54);
             int incomingKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -204,7 +204,7 @@ public abstract class AppearanceComposablesKt {
             composer.endGroup(true);
             // Outgoing message row: bubble, then avatar, aligned to the end
             Modifier3 outgoingRowModifier = SizeModifiers.fillWidthFraction(dimension, 1.0f);
-            RowPolicy outgoingRowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(ComposeUtils2.createAlignedSpacingSpec(spacing, PolicyKind.HORIZONTAL_END), topAlignment, composer, 54);
+            RowPolicy outgoingRowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(ComposeUtils2.createAlignedSpacingSpec(spacing, v6.i0), topAlignment, composer, 54);
             int outgoingKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext outgoingContext = composer.getCompositionContext();
             Modifier3 outgoingMaterialized = DebugLog.materialize(composer, outgoingRowModifier);
@@ -485,8 +485,8 @@ public abstract class AppearanceComposablesKt {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             Dimension dimension = Dimension.Companion;
             Modifier3 rowModifier = ComposeUtils2.padAll(SizeModifiers.fillWidthFraction(dimension, 1.0f), ListItemRow.rowPadding);
-            VerticalAlignment centerAlignment = PolicyKind.VERTICAL_CENTER;
-            RowPolicy rowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(ComposeUtils2.DEFAULT_SPRING, centerAlignment, composer, 48);
+            VerticalAlignment centerAlignment = PolicyKind.ALIGN_CENTER_VERTICAL;
+            RowPolicy rowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(ComposeUtils2.START, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier3 materializedModifier = DebugLog.materialize(composer, rowModifier);
@@ -543,7 +543,7 @@ public abstract class AppearanceComposablesKt {
             // Modifier order is border, then the accent fill at alpha 0.12 in the same shape, then
             // 10 and 4 padding inside the fill.
             Modifier3 badgeModifier = ComposeUtils2.padSymmetric(ComposeUtilsKt.backgroundWithShape(Menu2.withBorder(Dimension.Companion, stroke, shape, isDark), Color2.copy(fryvaColors.accent, 0.12f, 0.0f, 0.0f, 0.0f, 14), shape), 10.0f, 4.0f);
-            RowPolicy rowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(ComposeUtils2.createFixedSizeSpec(6.0f), PolicyKind.VERTICAL_CENTER, composer, 54);
+            RowPolicy rowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(ComposeUtils2.createFixedSizeSpec(6.0f), PolicyKind.ALIGN_CENTER_VERTICAL, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier3 materializedModifier = DebugLog.materialize(composer, badgeModifier);
@@ -586,7 +586,7 @@ public abstract class AppearanceComposablesKt {
         int dirty = changed | (composer.changedSlot(title) ? 4 : 2) | (composer.changedSlot(subtitle) ? 32 : 16) | (composer.changedSlot(modifier) ? 256 : 128);
         if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
             FryvaColors fryvaColors = (FryvaColors) composer.consume(LocalDisplay.colors);
-            ComposeUtils2Policy columnPolicy = ThemeDefaults3.measurePolicy(ComposeUtils2.createFixedSizeSpec(2.0f), PolicyKind.HORIZONTAL_START, composer, 6);
+            ComposeUtils2Policy columnPolicy = ThemeDefaults3.measurePolicy(ComposeUtils2.createFixedSizeSpec(2.0f), PolicyKind.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier3 materializedModifier = DebugLog.materialize(composer, modifier);
@@ -704,8 +704,8 @@ public abstract class AppearanceComposablesKt {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
             Dimension dimension = Dimension.Companion;
             Modifier3 rowModifier = ComposeUtils2.padAll(SizeModifiers.fillWidthFraction(dimension, 1.0f), ListItemRow.rowPadding);
-            VerticalAlignment centerAlignment = PolicyKind.VERTICAL_CENTER;
-            RowPolicy rowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(ComposeUtils2.DEFAULT_SPRING, centerAlignment, composer, 48);
+            VerticalAlignment centerAlignment = PolicyKind.ALIGN_CENTER_VERTICAL;
+            RowPolicy rowPolicy = ComposeUtils2Measurer.rowMeasurePolicy(ComposeUtils2.START, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier3 materializedModifier = DebugLog.materialize(composer, rowModifier);

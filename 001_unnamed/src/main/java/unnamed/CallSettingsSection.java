@@ -63,7 +63,7 @@ public final class CallSettingsSection implements ComposeFunction3 {
                     AlignmentRef alignment = PolicyKind.HORIZONTAL_CENTER;
                     Modifier3 modifier3 = fillMaxWidth;
                     Composer composer22 = composer2;
-                    IndicationState EmptyResponseError2 = IndicationProvider.create(ListUtils.defaultArrangement, alignment, composer22, 48);
+                    IndicationState EmptyResponseError2 = IndicationProvider.create(ListUtils.START_ARRANGEMENT, alignment, composer22, 48);
                     int intValue = Long.hashCode(composer2.T);
                     CompositionContext compose = composer22.l();
                     Modifier3 updateModifierJni = DebugLog.materializeModifier(composer22, modifier3);

@@ -55,7 +55,7 @@ public abstract class ComposeSupport {
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             Modifier3 combinedModifier = ComposeFocusHelpers.materialize(composer, modifier);
             LocalsView localMap = composer.getCompositionContext();
-            composer.startDefaults();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused.
             if (composer.inserting) {
@@ -65,7 +65,7 @@ public abstract class ComposeSupport {
             }
             NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, ComposeSupport.defaultMeasurePolicy);
             NodeUpdater.set(LayoutConstants.SET_RESOLVED_COMPOSITION_LOCALS, composer, localMap);
-            NodeUpdater.applyUpdate(composer, LayoutConstants.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.applyUpdate(composer, PolicyKind.KIND_2);
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, combinedModifier);
             NodeUpdater.set(LayoutConstants.SET_VIEW_CONFIGURATION, composer, Integer.valueOf(hashCode));
             composer.endNode(true);

@@ -871,7 +871,7 @@ fun InfoText(
 }
 
 fun ContentCard(
-    modifier: rk2,
+    modifier: rk2?, // null when defaulted (bit 1 of defaults), as the Java callers pass it
     content: jm0,
     composer: br1,
     changed: Int,

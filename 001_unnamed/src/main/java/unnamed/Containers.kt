@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -37,8 +39,12 @@ internal fun invokeBox(box: @Composable (Modifier, Alignment, Any) -> Unit, modi
 
 /**
  * [content] as a composable content of scope [S]. A ComposableBlock runs through its lambda's own invoke: a checked
- * cast of a ComposableLambda to a function type with a receiver throws (its arity reads as two).
+ * cast of a ComposableLambda to a function type with a receiver throws (its arity reads as two). A Java block of a
+ * column or row is handed the app's receiver ComposeScope.INSTANCE, as the Java containers hand it (its bodies cast
+ * their receiver to it).
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <S> scopedContent(content: Any): @Composable S.() -> Unit =
-    if (content is ComposableBlock) ({ content.real().invoke(this, currentComposer, 0) }) else content as @Composable S.() -> Unit
+    if (content is ComposableBlock) ({
+        content.real().invoke(if (this is ColumnScope || this is RowScope) ComposeScope.INSTANCE else this, currentComposer, 0)
+    }) else content as @Composable S.() -> Unit

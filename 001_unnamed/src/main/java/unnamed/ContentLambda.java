@@ -35,10 +35,11 @@ public final class ContentLambda implements bq1, aq1 {
         return jg4.a;
     }
 
-    /** The app's root screen (ComposeUtilsKt.MainContent) as the theme root's content. */
+    /** The app's root screen (ComposeUtilsKt.MainContent) as the theme root's content, a call's screen over it. */
     private static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> MAIN_CONTENT =
             (composer, changed) -> {
                 ComposeUtilsKt.MainContent(ok2.T, br1.of(composer), 0);
+                CallScreenHostKt.CallScreenHost(composer, 0);
                 return jg4.a;
             };
 
@@ -232,7 +233,7 @@ public final class ContentLambda implements bq1, aq1 {
                     }
 
                     // statusState is cast to Integer here, so it must hold an Integer or null.
-                    TrustedContactsUi.contactForm(localCode, (kotlin.jvm.functions.Function1) valLocalCode, remoteCode, (kotlin.jvm.functions.Function1) (mp1) lambdaRemoteCode, (Integer) statusState.getValue(), composerObj, 0);
+                    TrustedContactsUi.contactForm(localCode, (kotlin.jvm.functions.Function1) valLocalCode, remoteCode, (kotlin.jvm.functions.Function1) (mp1) lambdaRemoteCode, (Integer) statusState.getValue(), composerObj.real, 0);
 
                 } else {
                     composerObj.U();

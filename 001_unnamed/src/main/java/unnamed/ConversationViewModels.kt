@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * What the three conversation view models share: one [FilterState] held in a settable state
@@ -63,6 +65,31 @@ class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel
 
     /** The state as the contact route collects it. */
     @JvmField val chatState: qd3 = wrapTarget(state as ot3)
+
+    /** The conversation's core reads and sends (SignalingStateUpdater sends through it), over the app's core holder. */
+    @JvmField val groupService: GroupService = GroupService().also { it.core = MessengerHolder.getInstance() }
+
+    init {
+        reload()
+    }
+
+    /**
+     * Reads the chat's history into the state's messages (at the start, and after a send); a history the core can't
+     * give leaves the messages unavailable with why. INFERRED: the page size ([HISTORY_PAGE]) is told by no file.
+     */
+    fun reload() {
+        viewModelScope.launch {
+            val messages = when (val loaded = groupService.loadMessages(groupId, HISTORY_PAGE)) {
+                is CoreOperationOutcome.SuccessResult -> SuccessResult(loaded.value)
+                is CoreOperationOutcome.Unavailable -> UnavailableState(loaded.reason)
+            }
+            uiState.value = uiState.value.copy(messages = messages)
+        }
+    }
+
+    private companion object {
+        const val HISTORY_PAGE = 200
+    }
 }
 
 /** A channel's chat (the channel route keys it "channel." + [channelId]). */

@@ -1,23 +1,21 @@
 package unnamed
 
 import androidx.compose.foundation.border
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /** Effect helpers under the name some files call. */
 object Effects {
-    private val rememberScope0: @Composable () -> CoroutineScope = { rememberCoroutineScope() }
-
     /** LaunchedEffect(key, block): restarts [block] in the composition's scope when [key] changes. */
     @JvmStatic
     fun launchedEffect(block: Function2<*, *, *>, composer: br1, key: Any?) = launchEffect(block, composer, key)
 
-    /** rememberCoroutineScope(): a scope bound to this point of the composition, cancelled when it leaves. */
+    /**
+     * The scope rememberCoroutineScope() remembers (createSelfLinkedNode: the composition's context, cancelled when the
+     * slot is forgotten): every caller stores it in its own remember slot, as that inline function does.
+     */
     @JvmStatic
-    fun rememberScope(composer: br1): CoroutineScope =
-        ComposableBlock.invokeComposable(rememberScope0, composer.real, 0) as CoroutineScope
+    fun rememberScope(composer: br1): CoroutineScope = createSelfLinkedNode(composer)
 
     /** Null-safe equality: two nulls are equal, and a null never equals a non-null. */
     @JvmStatic

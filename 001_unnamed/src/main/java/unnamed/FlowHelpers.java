@@ -24,11 +24,13 @@ public final class FlowHelpers {
         return PrivacyUiHelpers.foldBitPairs(flags);
     }
 
-    /** rememberSaveable(*inputs, init): the value init gives, kept across recreation of the host. */
+    /**
+     * rememberSaveable(*inputs, init): the value init gives, kept across recreation of the host (the app's state views
+     * saved through SnapshotValue.SAVER, as p81.k0 does).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init,
-                composer instanceof br1 ? ((br1) composer).real : composer, changed);
+        return p81.m0(inputs, SnapshotValue.SAVER, init, br1.of(composer), changed);
     }
 }

@@ -5,11 +5,11 @@ import uniffi.fryva_core.MessengerCore
 import uniffi.fryva_core.StoredMessage
 
 /*
- * The names GroupService.kt (the group and community chats' core reads and changes) gives its results and core
- * calls. Its callers hand it the plain conversation id, and AcceptInviteAction reads an id it returns as `.raw`.
+ * The names GroupService.kt (the group and community chats' core reads and changes; the direct chat reads and sends
+ * through it too) gives its results and core calls. Its callers hand it the plain conversation id, and AcceptInviteAction reads an id it returns as `.raw`.
  */
 
-/** A group's or community's id, as GroupService takes and returns it. */
+/** A group's or community's id (or a direct chat's peer id), as GroupService takes and returns it. */
 typealias ConversationKey = String
 
 /** The id from its text (GroupService wraps the core's new ids so). */
@@ -52,9 +52,15 @@ suspend fun <T> MessengerHolder.withCore(request: KernelRequest<T>): KernelReadi
         is Failure -> KernelReading.Failed(result.message)
     }
 
-/** The newest [limit] messages of the conversation (the core takes the count before the offset, as CommunityMessageHandler calls it). */
+/**
+ * The newest [limit] messages of the conversation (the core takes the count before the offset, as CommunityMessageHandler
+ * calls it): a group's history when the core holds a group of that id, else the direct chat's with that peer (the
+ * direct chat, DirectChatViewModel, reads its history through GroupService keyed by the contact's id).
+ */
 class LoadHistory(private val conversationId: ConversationKey, private val limit: Int) : KernelRequest<List<StoredMessage>>() {
-    override fun run(core: MessengerCore): List<StoredMessage> = core.getGroupMessageHistory(conversationId, limit, 0)
+    override fun run(core: MessengerCore): List<StoredMessage> =
+        if (core.findGroup(conversationId)) core.getGroupMessageHistory(conversationId, limit, 0)
+        else core.getMessageHistory(conversationId, limit, 0)
 }
 
 /** The conversation's unread count, from the core's per-group counts (0 when it has none). */
@@ -111,9 +117,14 @@ class FollowInvite(private val inviteData: String, private val second: String) :
     override fun run(core: MessengerCore): String = core.acceptCommunityInvite(inviteData, second)
 }
 
-/** Posts [text] to the group under a new message id; the core gives the posted message's id. */
+/**
+ * Posts [text] to the group under a new message id, or, when the core holds no group of that id, sends it to the peer
+ * of the direct chat (the core's text send); the core gives the posted message's id.
+ */
 class SubmitCommand(private val conversationId: ConversationKey, private val text: String) : KernelRequest<String>() {
-    override fun run(core: MessengerCore): String = core.sendGroupMessage(conversationId, java.util.UUID.randomUUID().toString(), text)
+    override fun run(core: MessengerCore): String =
+        if (core.findGroup(conversationId)) core.sendGroupMessage(conversationId, java.util.UUID.randomUUID().toString(), text)
+        else core.sendTextMessage(conversationId, text, false)
 }
 
 /** An invitation's name and kind ("group" or "channel"). */

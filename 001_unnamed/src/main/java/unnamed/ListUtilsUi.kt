@@ -275,14 +275,20 @@ object TextFields {
         )
     }
 
-    /** Lost in the decompile: only ScreenContentLambda's variant 2 (the invite entry), which nothing builds, calls it. */
+    /** The invite entry's code field (ScreenContentLambda variant 2): [basic], the cursor in the brush's colour. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun basicTextField(
         value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, style: Any?, keyboardOptions: Any?,
         keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
         onTextLayout: Any?, cursorBrush: Any?, decorationBox: Any?, composer: br1, changed: Int, changed1: Int,
         defaults: Int,
-    ): Unit = lostInDecompile("TextFields.basicTextField")
+    ) = basic(
+        value, onValueChange as Function1<Any?, Any?>?, modifier, enabled, style as TextStyleSpec?, keyboardOptions,
+        keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+        (cursorBrush as? SolidColorBrush)?.let { SolidColor(Color(it.value.toULong())) } ?: cursorBrush as Brush?,
+        decorationBox, composer, changed, changed1, defaults,
+    )
 }
 
 /** The font families the screens name. */
@@ -341,13 +347,16 @@ abstract class ModifierBase : Modifier3 {
 
 /** Widgets the Java helpers hand on to. */
 object ListUtilsWidgets {
-    private val actionButton0: @Composable (String, Function0<*>, Modifier, String?, Boolean) -> Unit =
-        { label, onClick, modifier, icon, destructive -> ActionButton(label, { onClick.invoke() }, modifier, icon, destructive) }
+    private val actionButton0: @Composable (String, Function0<*>, Modifier, String?, Boolean, Boolean) -> Unit =
+        { label, onClick, modifier, icon, destructive, enabled ->
+            ActionButton(label, { onClick.invoke() }, modifier, icon, destructive, enabled)
+        }
 
-    /** ScreenKit's ActionButton: [label] with the symbol [icon], running [onClick]. */
+    /** ScreenKit's ActionButton: [label] with the symbol [icon], running [onClick] while [enabled]. */
     @JvmStatic
-    fun actionButton(label: String, onClick: Function0<*>, modifier: Any?, icon: String?, destructive: Boolean, composer: br1) {
-        ComposableBlock.invokeComposable(actionButton0, composer.real, 0, label, onClick, m(modifier), icon, destructive)
+    fun actionButton(label: String, onClick: Function0<*>, modifier: Any?, icon: String?, destructive: Boolean,
+        enabled: Boolean, composer: br1) {
+        ComposableBlock.invokeComposable(actionButton0, composer.real, 0, label, onClick, m(modifier), icon, destructive, enabled)
     }
 
     /** Modifier.background(color, RoundedCornerShape(radius dp)). */

@@ -37,7 +37,6 @@ abstract class LostScreenLambda(@JvmField val kind: Int) : Action, ValueCallback
 }
 
 // Variant 2 (invite entry), 4 and default (obfs panels), 0 (diagnostics): the actions.
-class AddContactLambda(kind: Int) : LostScreenLambda(kind)
 class ObfsActionLambda(kind: Int) : LostScreenLambda(kind)
 class ReceiveToggleLambda(kind: Int) : LostScreenLambda(kind)
 class RefreshListsLambda(kind: Int) : LostScreenLambda(kind)
@@ -148,8 +147,6 @@ class GroupRoute private constructor() : Route() {
 
 // The models the variants read; nothing makes one.
 class KeyStore private constructor()
-class InviteService private constructor()
-class TrustedContactStore private constructor()
 class DiagnosticsController private constructor()
 class DiagnosticsInfo private constructor()
 class GroupViewModel private constructor() : ViewModel()
@@ -183,10 +180,6 @@ object ScreenEffects {
     }
 }
 
-object TitleBar {
-    @JvmStatic
-    fun screenTitle(title: String?, composer: br1, changed: Int): Unit = lost("TitleBar.screenTitle")
-}
 
 /**
  * The home route's frame (ScreenContentLambda kind 1): its content (HomeContentLambda kind 7) filling the screen.
@@ -274,25 +267,63 @@ enum class SettingItem(@JvmField val titleRes: Int, @JvmField val hintRes: Int, 
 
 
 // Kind 8: the main tabs' actions and screens.
-class TabCallbackAction(kind: Int) : LostSettingsLambda(kind)
+/** The tab screens' actions ([callback] = the tab router's navigate action): each pushes the route of what it gets. */
+class TabCallbackAction(kind: Int) : LostSettingsLambda(kind), mp1 {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        // The chat list's open chat: the chat's route, at its end (as ComposeUtils.selectPeer opens one).
+        20 -> (callback as ValueCallback).invoke(SelectionEntry(p1 as ChatSummary, null, 0L))
+        // The contacts tab hands on the route of the contact it opens (SecondTabScreen).
+        23 -> (callback as ValueCallback).invoke(p1)
+        else -> super<LostSettingsLambda>.invoke(p1)
+    }
+
+    override fun d(p1: Any?): Any? = invoke(p1)
+}
 class TabSupplierAction(kind: Int) : LostSettingsLambda(kind)
-class TabContentAction(kind: Int) : LostSettingsLambda(kind)
+class TabContentAction(kind: Int) : LostSettingsLambda(kind), mp1 {
+    override fun invoke(p1: Any?): Any? = super<LostSettingsLambda>.invoke(p1)
+    override fun d(p1: Any?): Any? = invoke(p1)
+}
 
 object FirstTabScreen {
+    // The chats tab: the chat list (first = open a chat, third = write a new one). The list's row action (second's
+    // place, a pair callback) has no row to call it (ChatListContent), so none is handed on.
     @JvmStatic
-    fun Content(modifier: Any?, state: Any?, first: Any?, second: Any?, third: Supplier?, composer: br1, changed: Int): Unit =
-        lost("FirstTabScreen.Content")
+    fun Content(modifier: Any?, state: Any?, first: Any?, second: Any?, third: Supplier?, composer: br1, changed: Int) =
+        ChatScreens.chatListScreen(modifier as UiModifier?, first as ValueCallback?, third as Callback?, null, 0,
+            composer as UiComposer, 0)
 }
 
 object SecondTabScreen {
+    // The contacts tab: the contact list. A contact opens its screen, "start chat" its chat (the two routes
+    // LaunchedEffectTask pushes for a contact), through the tab's navigate action [first].
     @JvmStatic
-    fun Content(modifier: Any?, state: Any?, first: Any?, composer: br1, changed: Int): Unit = lost("SecondTabScreen.Content")
+    fun Content(modifier: Any?, state: Any?, first: Any?, composer: br1, changed: Int) {
+        val navigate = first as ValueCallback
+        ContactsScreenKt.ContactsScreen(modifier as Modifier?, state as StatusViewModel?,
+            action { contact -> navigate(ContactEntry().apply { this.contact = contact as Contact }) },
+            action { contact -> navigate(SelectionEntry(copyWithEmptyText(contact as Contact), null, 0L)) },
+            addContact, composer as Composer, 0)
+    }
+
+    // The list's restart hands its actions on as mp1.
+    private fun action(body: (Any?) -> Any?) = object : mp1 {
+        override fun d(p1: Any?): Any? = body(p1)
+    }
+
+    // The add button opens the add-contact sheet (ContentLambda kind 0), over the screens (InviteEntryHost.kt).
+    private val addContact = object : ClickAction {
+        override fun invoke(): Any? = InviteScreens.openAddContact()
+    }
 }
 
 object ThirdTabScreen {
+    // The communities tab: the community list, with the router's three actions and its count in the list's tab slot.
     @JvmStatic
     fun Content(modifier: Any?, state: Any?, first: Any?, second: Any?, third: Any?, count: Int, composer: br1,
-        changed: Int): Unit = lost("ThirdTabScreen.Content")
+        changed: Int) = CommunityComposables.CommunityListScreen(modifier as Modifier3?, state as SearchViewModel?,
+        first as ValueCallback?, second as ValueCallback?, third as ValueCallback?, count,
+        composer as Composer, 0)
 }
 
 object FourthTabScreen {

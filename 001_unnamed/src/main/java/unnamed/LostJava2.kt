@@ -87,7 +87,7 @@ class ThreadSession private constructor() {
 
 /*
  * ScreenContent3's dead kinds build these content/click lambdas (each class exists nowhere else):
- * kind 3 (obfuscation advanced settings: ObfsLambda1/2 section bodies), kind 4 (call video settings: ObfsLambda3/4),
+ * kind 3 (obfuscation advanced settings: ObfsLambda1/2 section bodies; kind 4's ObfsLambda3/4: CallVideoSettingRows.kt),
  * kind 2 (panel: ClickHandlerCase), kind 0 (tour steps: StepCallback back/next, SliderCallback, SliderValueLambda),
  * kind 8 (privacy mode's phantom section, PrivacyModeContent is built nowhere: PhantomState, ToggleLambda, EraseLambda).
  */
@@ -102,18 +102,6 @@ class ObfsLambda2(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?
     @JvmField var settings: Any? = null
     @JvmField var state: Any? = null
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ObfsLambda2")
-}
-
-class ObfsLambda3(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var settings: Any? = null
-    @JvmField var state: Any? = null
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ObfsLambda3")
-}
-
-class ObfsLambda4(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
-    @JvmField var settings: Any? = null
-    @JvmField var state: Any? = null
-    override fun invoke(p1: Any?): Any? = lost("ObfsLambda4")
 }
 
 class ClickHandlerCase(@JvmField val kind: Int) : ClickAction {
@@ -1044,8 +1032,7 @@ object SelectionKey {
 /**
  * Pointer-input handlers: kind 1 is the tour's step swipe (ScreenContent3 kind 0, [state] the step): a horizontal drag
  * adds up its offset and, when it ends, SwitchAction kind 22 turns the page. Built only by dead code, lost: LambdaDispatcher
- * kind 12 (no kind) and CallScreenKt.CallScreen's tap-to-show-controls (kind 6; CallScreen is re-run only by its own
- * restart block and called by nothing else, so its host is lost too).
+ * kind 12 (no kind). Kind 6 is CallScreenKt.CallScreen's tap that shows or hides its controls ([state]; CallScreenHost.kt).
  */
 class PointerHandler @JvmOverloads constructor(@JvmField val kind: Int = -1) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -1054,6 +1041,7 @@ class PointerHandler @JvmOverloads constructor(@JvmField val kind: Int = -1) :
     @JvmField var holder: Any? = null
     @JvmField var updated: Any? = null
     override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+        if (kind == 6) return toggleOnTap(state as cn2)
         if (kind != 1) lost("PointerHandler kind $kind")
         val offset = gf3()
         val turn = SwitchAction(22)

@@ -805,42 +805,6 @@ abstract class DatabaseConfig private constructor() { // SwitchAction 4 (built b
     @JvmField val value: Any? = null
 }
 
-// CallScreenKt: CallScreen is called only by its own restart (StorageScreenContent); RotatingSpinner and SurfaceBox
-// only from inside it and by their own restarts. The lambdas the call screen builds are lost.
-/** built only by dead code (CallScreenKt). */
-class CallHeaderLambda(vararg args: Any?) : LostLambda() {
-    @JvmField var participantName: Any? = null
-    @JvmField var isMuted: Any? = null
-    @JvmField var connectedAtMillis: Any? = null
-}
-
-/** built only by dead code (CallScreenKt). */
-class CallControlsLambda(vararg args: Any?) : LostLambda() {
-    @JvmField var isMuted: Any? = null
-    @JvmField var isSpeakerOn: Any? = null
-    @JvmField var isVideoEnabled: Any? = null
-    @JvmField var networkDegraded: Any? = null
-    @JvmField var onMicToggle: Any? = null
-    @JvmField var onSpeakerToggle: Any? = null
-    @JvmField var onVideoToggle: Any? = null
-    @JvmField var onHangUp: Any? = null
-    @JvmField var onAnswer: Any? = null
-    @JvmField var onDecline: Any? = null
-}
-
-/** built only by dead code (CallScreenKt). */
-class AutoHideEffect(vararg args: Any?) : LostLambda()
-
-/** built only by dead code (CallScreenKt). */
-class SpinnerLambda(vararg args: Any?) : LostLambda() {
-    @JvmField var angle: Any? = null
-}
-
-/** built only by dead code (CallScreenKt). */
-class SurfaceLambda(vararg args: Any?) : LostLambda() {
-    @JvmField var content: Any? = null
-}
-
 // UiComponents.ToggleItem is called only by its own restart (ContentLambda3 6) and its own effect (ToggleStateLambda
 // 12): its measure block is lost.
 /** built only by dead code (UiComponents.ToggleItem). */

@@ -54,6 +54,7 @@ suspend fun CanvasState.execute(name: String, block: Any?): Any? = lostInDecompi
  * so nothing in the files opens the screen. p(0): the header icon's tap handler over the tap count state b (developer
  * mode is FlagHolder.defaultFlag; the count and what a tap does are lost); j(0): the technology rows' card content (U the
  * palette); k(0): the support section's content (U the context). Each runs as a two-argument composable block.
+ * The settings home now opens the About sheet (SettingsTabHost): j and k have their plainest bodies in AboutSections.kt.
  */
 class p(@JvmField val kind: Int) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
     @JvmField var b: Any? = null
@@ -63,17 +64,6 @@ class p(@JvmField val kind: Int) : androidx.compose.ui.input.pointer.PointerInpu
     }
 }
 
-class j(@JvmField val kind: Int) : aq1 {
-    @JvmField var U: Any? = null
-
-    override fun k(p1: Any?, p2: Any?): Any? = lostInDecompile("j kind $kind")
-}
-
-class k(@JvmField val kind: Int) : aq1 {
-    @JvmField var U: Any? = null
-
-    override fun k(p1: Any?, p2: Any?): Any? = lostInDecompile("k kind $kind")
-}
 
 /*
  * The developer settings (ComposeUtils.renderDeveloperSettings) are opened only by the settings router,

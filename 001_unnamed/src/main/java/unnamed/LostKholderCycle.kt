@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * is declared under the name and shape its one use shows; no behaviour is made up for it (see LostInDecompile.kt).
  * - OfferRetrySuspend.offerRetryFromGroup (called by nothing): the group service's vote state, room, finishing step
  *   and the holder's send of the vote line.
- * - SignalingStateUpdater (built only by SwitchingCallback cases 24 and 26, which nothing builds): the direct chat's
- *   group service and its reload.
  */
 
 val GroupService.state: MutableStateFlow<FilterState>
@@ -20,8 +18,3 @@ val GroupService.roomId: String
 fun GroupService.finish(): Unit = lostInDecompile("GroupService.finish")
 
 suspend fun MessengerHolder.sendMessage(roomId: String, line: String): Any? = lostInDecompile("MessengerHolder.sendMessage")
-
-val DirectChatViewModel.groupService: GroupService
-    get() = lostInDecompile("DirectChatViewModel.groupService")
-
-fun DirectChatViewModel.reload(): Unit = lostInDecompile("DirectChatViewModel.reload")

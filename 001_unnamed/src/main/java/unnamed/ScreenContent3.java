@@ -725,11 +725,12 @@ public final class ScreenContent3 implements SAMWrapper3 {
         } else {
             // ProvideSettingsOwner.provide runs only for a non-null page; the home screen does not
             // get it. Both branches open their own group and share the single endGroup after them.
+            // The router's groups are replace groups (closed by endGroup(false)); the decompile called them restart groups.
             if (settingsMode != null) {
-                composer.startRestartGroup(1254916161);
+                composer.startReplaceGroup(1254916161);
                 SettingsPanels.ProvideSettingsOwner(0, composer);
             } else {
-                composer.startRestartGroup(247707822);
+                composer.startReplaceGroup(247707822);
             }
             composer.endGroup(false);
             EmptyMarker empty = Empty.INSTANCE;
@@ -738,7 +739,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             // a new SettingsRoute constant needs a matching case here.
             switch (settingsMode != null ? SettingsSwitchMaps.$SwitchMap$unnamed$SettingsRoute[settingsMode.ordinal()] : -1) {
                 case -1: {
-                    composer.startRestartGroup(1254963172);
+                    composer.startReplaceGroup(1254963172);
                     // The dismiss, delivery-test and relay handlers are all keyed on delivery and
                     // each fills its own remembered slot. Keep these four remember blocks in this
                     // order.
@@ -786,7 +787,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 1: {
-                    composer.startRestartGroup(1254918837);
+                    composer.startReplaceGroup(1254918837);
                     boolean changed2 = composer.changed(isDev);
                     Object rs2 = composer.rememberedValue();
                     if (changed2 || rs2 == empty) {
@@ -800,7 +801,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 2: {
-                    composer.startRestartGroup(1254921370);
+                    composer.startReplaceGroup(1254921370);
                     boolean changed3 = composer.changed(isDev);
                     Object rs3 = composer.rememberedValue();
                     if (changed3 || rs3 == empty) {
@@ -812,7 +813,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 3: {
-                    composer.startRestartGroup(1254923860);
+                    composer.startReplaceGroup(1254923860);
                     boolean changed4 = composer.changed(isDev);
                     Object rs4 = composer.rememberedValue();
                     if (changed4 || rs4 == empty) {
@@ -824,7 +825,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 4: {
-                    composer.startRestartGroup(1254926197);
+                    composer.startReplaceGroup(1254926197);
                     boolean changed5 = composer.changed(isDev);
                     Object rs5 = composer.rememberedValue();
                     if (changed5 || rs5 == empty) {
@@ -836,7 +837,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 5: {
-                    composer.startRestartGroup(1254928598);
+                    composer.startReplaceGroup(1254928598);
                     boolean changed6 = composer.changed(isDev);
                     Object rs6 = composer.rememberedValue();
                     if (changed6 || rs6 == empty) {
@@ -848,7 +849,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 6: {
-                    composer.startRestartGroup(1254930898);
+                    composer.startReplaceGroup(1254930898);
                     boolean changed7 = composer.changed(isDev);
                     Object rs7 = composer.rememberedValue();
                     if (changed7 || rs7 == empty) {
@@ -860,7 +861,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 7: {
-                    composer.startRestartGroup(1254933147);
+                    composer.startReplaceGroup(1254933147);
                     boolean changed8 = composer.changed(isDev);
                     Object rs8 = composer.rememberedValue();
                     if (changed8 || rs8 == empty) {
@@ -872,7 +873,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 8: {
-                    composer.startRestartGroup(1254935569);
+                    composer.startReplaceGroup(1254935569);
                     boolean changed9 = composer.changed(isDev);
                     Object rs9 = composer.rememberedValue();
                     if (changed9 || rs9 == empty) {
@@ -884,7 +885,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 9: {
-                    composer.startRestartGroup(1254937747);
+                    composer.startReplaceGroup(1254937747);
                     boolean changed10 = composer.changed(isDev);
                     Object rs10 = composer.rememberedValue();
                     if (changed10 || rs10 == empty) {
@@ -896,7 +897,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 10: {
-                    composer.startRestartGroup(1254939987);
+                    composer.startReplaceGroup(1254939987);
                     boolean changed11 = composer.changed(isDev);
                     Object rs11 = composer.rememberedValue();
                     if (changed11 || rs11 == empty) {
@@ -908,7 +909,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 11: {
-                    composer.startRestartGroup(1254942326);
+                    composer.startReplaceGroup(1254942326);
                     boolean changed12 = composer.changed(isDev);
                     Object rs12 = composer.rememberedValue();
                     if (changed12 || rs12 == empty) {
@@ -920,7 +921,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 12: {
-                    composer.startRestartGroup(1254944631);
+                    composer.startReplaceGroup(1254944631);
                     boolean changed13 = composer.changed(isDev);
                     Object rs13 = composer.rememberedValue();
                     if (changed13 || rs13 == empty) {
@@ -932,7 +933,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 13: {
-                    composer.startRestartGroup(1254947094);
+                    composer.startReplaceGroup(1254947094);
                     boolean changed14 = composer.changed(isDev);
                     Object rs14 = composer.rememberedValue();
                     if (changed14 || rs14 == empty) {
@@ -944,7 +945,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 14: {
-                    composer.startRestartGroup(1254949559);
+                    composer.startReplaceGroup(1254949559);
                     boolean changed15 = composer.changed(isDev);
                     Object rs15 = composer.rememberedValue();
                     if (changed15 || rs15 == empty) {
@@ -956,7 +957,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 15: {
-                    composer.startRestartGroup(1254951956);
+                    composer.startReplaceGroup(1254951956);
                     boolean changed16 = composer.changed(isDev);
                     Object rs16 = composer.rememberedValue();
                     if (changed16 || rs16 == empty) {
@@ -968,7 +969,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 16: {
-                    composer.startRestartGroup(1254954194);
+                    composer.startReplaceGroup(1254954194);
                     boolean changed17 = composer.changed(isDev);
                     Object rs17 = composer.rememberedValue();
                     if (changed17 || rs17 == empty) {
@@ -980,7 +981,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 17: {
-                    composer.startRestartGroup(1254956469);
+                    composer.startReplaceGroup(1254956469);
                     boolean changed18 = composer.changed(isDev);
                     Object rs18 = composer.rememberedValue();
                     if (changed18 || rs18 == empty) {
@@ -992,7 +993,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 18: {
-                    composer.startRestartGroup(1254958771);
+                    composer.startReplaceGroup(1254958771);
                     boolean changed19 = composer.changed(isDev);
                     Object rs19 = composer.rememberedValue();
                     if (changed19 || rs19 == empty) {
@@ -1004,7 +1005,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     break;
                 }
                 case 19: {
-                    composer.startRestartGroup(1254961143);
+                    composer.startReplaceGroup(1254961143);
                     boolean changed20 = composer.changed(isDev);
                     Object rs20 = composer.rememberedValue();
                     if (changed20 || rs20 == empty) {

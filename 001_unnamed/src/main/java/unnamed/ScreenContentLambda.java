@@ -52,9 +52,9 @@ public final class ScreenContentLambda implements ComposableContent {
     private final Object inviteEntryContent(Object scopeArg, Object composerArg, Object changedArg) {
         FryvaColors colors = (FryvaColors) seventhCapture;
         CoroutineScope coroutineScope = scope;
-        InviteService inviteService = (InviteService) firstCapture;
+        GroupService inviteService = (GroupService) firstCapture;
         String displayName = (String) fourthCapture;
-        TrustedContactStore contactStore = (TrustedContactStore) fifthCapture;
+        InviteRepository contactStore = (InviteRepository) fifthCapture;
         Action onDone = (Action) sixthCapture;
         MutableState codeState = firstState;
         MutableState errorState = secondState;

@@ -24,12 +24,15 @@ public final class SnapshotValue implements ValueState, cn2, MutableValue, Mutab
 
     /**
      * rememberSaveable's saver for values that may be this view: the registry saves the real state (it saves only
-     * real snapshot states) and the view is put back over it on restore; other values pass unchanged.
+     * real snapshot states) and the view is put back over it on restore; the Int state view (s03, MutableIntState) is
+     * saved by its value; other values pass unchanged.
      */
     public static final androidx.compose.runtime.saveable.Saver<Object, Object> SAVER =
             androidx.compose.runtime.saveable.SaverKt.Saver(
-                    (scope, value) -> value instanceof SnapshotValue ? ((SnapshotValue) value).real : value,
-                    value -> value instanceof androidx.compose.runtime.MutableState
+                    (scope, value) -> value instanceof SnapshotValue ? ((SnapshotValue) value).real
+                            : value instanceof s03 ? new int[] {((s03) value).getIntValue()} : value,
+                    value -> value instanceof int[] ? new MutableIntState(((int[]) value)[0])
+                            : value instanceof androidx.compose.runtime.MutableState
                             && !(value instanceof androidx.compose.runtime.MutableIntState)
                             ? of((androidx.compose.runtime.MutableState<?>) value) : value);
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateInitializer implements Supplier {
+public final class StateInitializer implements Supplier, Callback, Func0 {
     public CoroutineScope $scope$0;
     public MutableState $state;
     public MutableState $username$delegate;
@@ -29,6 +29,11 @@ public final class StateInitializer implements Supplier {
 			case 1:
 				CoroutineBuilders.launch($scope$0, null, null, new PollingSuspendLambda($state, $username$delegate, $generationStatus$delegate, $password$delegate, $confirm$delegate, null, 2), 3);
 				break;
+			// Kinds 12 and 19: the privacy and appearance screens' rememberSaveable initializers of their info/dialog
+			// flag (their callers read a Boolean state): a hidden flag, mutableStateOf(false).
+			case 12:
+			case 19:
+				return v81.Q(false);
 			default:
 				CoroutineBuilders.launch($scope$0, null, null, new PollingSuspendLambda($state, $username$delegate, $generationStatus$delegate, $password$delegate, $confirm$delegate, null, 3), 3);
 				break;

@@ -16,6 +16,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.activity.compose.BackHandler
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
@@ -40,9 +42,12 @@ fun TransportDialogHost(
 }
 
 /**
- * The transport settings page: back and info actions, then the compiled settings bodies of the Java
- * TransportSettingsContent, kind 0 (Nostr relays) and kind 1 (Waku nodes), each with the fields it reads
- * (c reads all of them without null checks). onOpenDialog: no dialog exists yet (TransportDialog).
+ * The transport settings page: the transport page (TransportUiKt.TransportScreen; its header action shows the info)
+ * and the pages its transports' names open (TransportScreen's onRetry hands the transport's core name): Nostr and
+ * Waku open their relay settings, the compiled Java TransportSettingsContent kind 0 (Nostr relays) and kind 1 (Waku
+ * nodes), each with the fields it reads (c reads all of them without null checks), under back and info actions;
+ * the other transports' pages (ActionDispatcher5 kind 1's) are not in the build, so their names open nothing.
+ * System back on a relay page returns to the transport page. onOpenDialog: no dialog exists yet (TransportDialog).
  */
 @Composable
 fun TransportSettingsContent(
@@ -53,14 +58,26 @@ fun TransportSettingsContent(
     val context = LocalContext.current
     val colors = AppLocals.LocalColors.current as FryvaColors
     val networkManager = remember { NetworkManager.getInstance(context) }
+    val open = rememberSaveable { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val kind = when (open.value) {
+        NetworkId.NostrMailbox.coreKey -> 0
+        NetworkId.Waku.coreKey -> 1
+        else -> null
+    }
+    if (kind == null) {
+        TransportScreen(onBack, onShowInfo) { name ->
+            if (name == NetworkId.NostrMailbox.coreKey || name == NetworkId.Waku.coreKey) open.value = name
+        }
+        return
+    }
+    BackHandler { open.value = null }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth()) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            IconButton(onClick = { open.value = null }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             Box(Modifier.weight(1f))
             IconButton(onClick = onShowInfo) { Icon(Icons.Filled.Info, contentDescription = null) }
         }
-        TransportSettingsBody(0, colors, networkManager, networkManager.getNostrRelays())
-        TransportSettingsBody(1, colors, networkManager, networkManager.getWakuNodes())
+        TransportSettingsBody(kind, colors, networkManager, if (kind == 0) networkManager.getNostrRelays() else networkManager.getWakuNodes())
     }
 }
 

@@ -21,13 +21,16 @@ public final class Widgets {
     }
 
     /**
-     * A full-width action with label and symbol icon (see ListUtilsWidgets.actionButton); bits 4..8
-     * of defaults take destructive (false), the flags, the size and the colour at their defaults.
+     * A full-width action with label and symbol icon (see ListUtilsWidgets.actionButton); bits 4..8 of defaults take
+     * prominent, destructive (false), enabled (true), the size and the colour at their defaults. The callers show the
+     * order: the primary actions (Next, Import, Share) pass prominent, the stop action and the alert's confirm
+     * destructive, the welcome screens' Back enabled (off on the first step).
      */
     @SuppressWarnings("rawtypes")
     public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, String icon,
-            boolean destructive, boolean loading, boolean compact, float size, Object color, br1 composer, int changed,
+            boolean prominent, boolean destructive, boolean enabled, float size, Object color, br1 composer, int changed,
             int defaults) {
-        ListUtilsWidgets.actionButton(label, onClick, modifier, icon, (defaults & 16) == 0 && destructive, composer);
+        ListUtilsWidgets.actionButton(label, onClick, modifier, icon, (defaults & 32) == 0 && destructive,
+                (defaults & 64) != 0 || enabled, composer);
     }
 }

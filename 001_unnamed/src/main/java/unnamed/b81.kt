@@ -39,11 +39,14 @@ object b81 {
     }
 
     /**
-     * The composable the About screen shows between its header card and its sections (ComposeUtilsKt.AboutContent).
-     * Lost in the decompile; the About screen is opened by nothing in the files (lead rule 17:55).
+     * The composable the About screen shows between its header card and its sections (ComposeUtilsKt.AboutContent),
+     * reached now that the settings home opens the About sheet. What it drew is lost and nothing tells it (no argument,
+     * no string left unused): INFERRED plainest body, it draws nothing.
      */
     @JvmStatic
-    fun g(changed: Int, composer: br1): Unit = lostInDecompile("b81.g")
+    @Suppress("UNUSED_PARAMETER")
+    fun g(changed: Int, composer: br1) {
+    }
 
     /** ColumnMeasurePolicy.d's measure pass (LostJava1.kt: nothing constructs that policy). */
     @JvmStatic

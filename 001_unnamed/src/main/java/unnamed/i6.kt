@@ -15,7 +15,8 @@ class i6(
 ) : aq1 {
     override fun k(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as jq0)
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 
     suspend fun run() {

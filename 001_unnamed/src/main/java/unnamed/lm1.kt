@@ -5,7 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -80,7 +82,7 @@ private fun MainShell(content: lm1) {
     host.bState = content.f0
     host.addresses = settingsPageState
     Box(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
-        host.k(composer, 0)
+        CompositionLocalProvider(LocalMainShell provides content) { host.k(composer, 0) }
         if (content.U is gu3) {
             val targetState = content.g0 as cn2
             val travel = content.h0 as State<*>
@@ -97,5 +99,36 @@ private fun MainShell(content: lm1) {
             TabComponents.TabRow(targetState.value as Target, onSelect, content.j0 as Map<*, *>,
                 ModifierRef.of(barModifier), true, composer, 0)
         }
+        // The invite screens (an invite link the app was opened with, the add-contact sheet), over the signed-in
+        // screens (InviteEntryHost.kt).
+        InvitesHost()
     }
+}
+
+/**
+ * The shell to the root screen's content (HomeContentLambda kind 7, under the back-stack host): the root screen shows
+ * the selected tab's screen through the tab router, ComposeUtils.kt's renderDestinationSelector (SettingsScreenContent3
+ * kind 8), which needs the selected tab, the tabs' badge counts and a navigate action. Only the shell holds them
+ * ([lm1.g0], [lm1.j0], the back stack [lm1.W] with its direction [lm1.V]); the root's content captures only the identity
+ * manager, so the shell hands itself down to it. Drawn there, the tab screen keeps the host's route transitions and
+ * result dialog.
+ */
+internal val LocalMainShell = compositionLocalOf<lm1?> { null }
+
+/** The selected tab's screen; a tab screen's navigate action pushes its route on the back stack (addSelection). */
+@Composable
+internal fun HomeTabs(shell: lm1) {
+    val composer = br1.of(currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    val backStack = shell.W as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
+    val forward = shell.V as cn2
+    val onNavigate = remember(backStack, forward) {
+        object : mp1 {
+            override fun d(p1: Any?): Any? {
+                addSelection(backStack, forward, p1 as hu3)
+                return Unit
+            }
+        }
+    }
+    renderDestinationSelector((shell.g0 as cn2).value as Target, shell.j0 as Map<*, *>, onNavigate, composer, 0)
 }

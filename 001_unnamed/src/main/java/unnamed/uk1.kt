@@ -18,12 +18,13 @@ object uk1 {
      * The sheet's body is a column content and its actions a row content (scope, composer, changed: every caller's
      * blocks take the scope). They run through ComposableBlock.invokeComposable (a Java call): Kotlin's checked cast to
      * a three-argument function type rejects a ComposableLambda, whose arity reads as two, and so dropped both. The body
-     * gets the scope a Column hands its content (ColumnScopeInstance), the actions the sheet's row scope.
+     * gets the sheet's scope in column form (TaskRunner over ColumnScopeInstance: bodies take it as vk1 or a column),
+     * the actions the sheet's scope over its title row.
      */
-    private fun columnContent(block: Any?): @Composable () -> Unit {
+    private fun columnContent(block: Any?, scope: TaskRunner): @Composable () -> Unit {
         if (block == null) return {}
         val lambda = if (block is ComposableBlock) block.real() else block
-        return { ComposableBlock.invokeComposable(lambda, currentComposer, 0, ColumnScopeInstance) }
+        return { ComposableBlock.invokeComposable(lambda, currentComposer, 0, scope) }
     }
 
     private fun rowContent(block: Any?): @Composable RowScope.() -> Unit {
@@ -35,7 +36,9 @@ object uk1 {
     private val sheet0: @Composable (String, Any?, Any?, Any?) -> Unit = { title, onDismiss, action, content ->
         val actions = rowContent(action)
         val dismiss = { (onDismiss as Function0<*>?)?.invoke(); Unit }
-        FryvaSheet(title, dismiss, { Row { SheetActionScope(this, dismiss).actions() } }, columnContent(content))
+        val scope = TaskRunner().also { it.delegate = PageSheetCloseReference { dismiss() } }
+        val body = TaskRunner().also { it.delegate = scope.delegate; it.column = ColumnScopeInstance }
+        FryvaSheet(title, dismiss, { Row { scope.also { it.row = this }.actions() } }, columnContent(content, body))
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import android.os.Looper;
 import com.caldelio.fryva.MainActivity;
 import com.caldelio.fryva.service.FryvaConnectionService;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +25,10 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +46,20 @@ public class CallActionReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final VoipCallManager calls = VoipCallManager.provider.getInstance();
     private ServiceController<FryvaConnectionService> service;
+
+    @ClassRule
+    public static TemporaryFolder logs = new TemporaryFolder();
+
+    /** The core answers calls for an identity only. */
+    @BeforeClass
+    public static void makeAnIdentity() throws Exception {
+        MessengerHolder holder = MessengerHolder.companion.getInstance();
+        holder.logDirectory = logs.getRoot().getAbsolutePath();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> holder.withCore(core -> {
+            core.generateIdentity(core.generatePhrase(), Collections.emptyList());
+            return null;
+        }, c));
+    }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
@@ -85,10 +104,11 @@ public class CallActionReceiverTest {
         Intent shown = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals("com.caldelio.fryva.action.SHOW_CALL", shown.getAction());
-        // The answer coroutine asks the core to accept; the core stand-in runs no calls and refuses, so the manager
-        // ends the ringing call (failure state "Core Unavailable").
+        // The answer coroutine has the core accept the call, which is established from now.
+        await(() -> calls.callStateFlow.getValue() instanceof CallStartedInfo);
+        assertTrue(String.valueOf(calls.callStateFlow.getValue()), calls.callStateFlow.getValue() instanceof CallStartedInfo);
+        calls.endCall("User Ended");
         await(() -> calls.callStateFlow.getValue() == IdleCall.INSTANCE);
-        assertSame(IdleCall.INSTANCE, calls.callStateFlow.getValue());
     }
 
     @Test

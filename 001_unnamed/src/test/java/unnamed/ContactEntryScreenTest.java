@@ -119,10 +119,13 @@ public class ContactEntryScreenTest {
     public void nicknameThenPhraseThenReview() {
         show();
         assertTrue(texts().contains("Nickname"));
+        assertFalse(enabled("Next"));
+        assertFalse(enabled("Back"));
         type("Alice");
         assertTrue(enabled("Next"));
         tap("Next");
         assertTrue(texts().contains("Seed phrase"));
+        assertFalse(enabled("Next"));
 
         type("AQID");
         tap("Next");

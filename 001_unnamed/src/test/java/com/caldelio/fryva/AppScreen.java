@@ -1,6 +1,8 @@
 package com.caldelio.fryva;
 
 import android.app.Activity;
+import com.caldelio.fryva.foss.R;
+import fryva.start.AndroidKeyStoreProvider;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -9,12 +11,19 @@ import fryva.start.StartApp;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.CoreSuccess;
+import unnamed.MessengerHolder;
 
 /**
  * Reads and works an activity's Compose screen as a user does, through its semantics, with the README driver's own
  * helpers (StartApp). close() ends the activity and runs what is left on the main looper: Compose's main dispatcher is
  * shared by the tests of one JVM, and work of it left queued when a test ends would never run in the next one.
+ * The tests that start the app (this package's) each run in a JVM of their own: the account they make stays in the
+ * process's core.
  */
 final class AppScreen {
     private final ActivityController<? extends Activity> controller;
@@ -22,6 +31,46 @@ final class AppScreen {
     AppScreen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
         StartApp.settle();
+    }
+
+    /** The app's start as the launcher makes it (the device's key store installed first). */
+    static AppScreen start() {
+        AndroidKeyStoreProvider.install();
+        return new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /** The app's start for a user with an account: the tour, the import of an account, the main screen (chats). */
+    static AppScreen signedIn() throws Exception {
+        AppScreen screen = start();
+        screen.importAccount("Bob");
+        screen.tap("Import");
+        if (!screen.waitFor(screen.activity().getString(R.string.tab_chats))) {
+            throw new AssertionError("no chats after the import: " + screen.texts());
+        }
+        return screen;
+    }
+
+    /**
+     * From the tour to the import's review: the welcome screen's "Import account" with [nickname] and a seed phrase of
+     * the core's own making (the import replaces whatever identity the core holds).
+     */
+    void importAccount(String nickname) throws Exception {
+        MessengerHolder holder = MessengerHolder.companion.getInstance();
+        Object made = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> holder.withCore(core -> core.generatePhrase(), continuation));
+        for (int page = 0; page < 4; page++) {
+            tap("Next");
+        }
+        tap("Start");
+        tap("Import account");
+        type(nickname);
+        tap("Next");
+        type((String) ((CoreSuccess) made).value);
+        tap("Next");
+    }
+
+    Activity activity() {
+        return controller.get();
     }
 
     void close() {

@@ -1,0 +1,175 @@
+@file:JvmName("InviteEntryHost")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.caldelio.fryva.foss.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+
+/*
+ * The invite entry's host (ScreenContentLambda variant 2: the code field, Add, the outcome and Done), lost in the
+ * decompile with the screen around it. Its captures are read from the variant: the screen's scope, the community
+ * service (GroupService, AcceptInviteAction's `service`), the community id, the invite resolver (InviteRepository),
+ * Done, and the code, error, success, busy, joined and invited-peer states that AcceptInviteAction fills.
+ */
+
+/** Which of the invite screens the main shell shows over the signed-in screens ([NONE] when none). */
+object InviteScreens {
+    const val NONE = 0
+    /** The add-contact sheet (ContentLambda kind 0): the contacts tab's Add. */
+    const val ADD_CONTACT = 1
+    /** The invite entry (ScreenContentLambda variant 2): the sheet's invite row. */
+    const val INVITE_ENTRY = 2
+
+    @JvmField
+    val shown = androidx.compose.runtime.mutableIntStateOf(NONE)
+
+    /** Opens the add-contact sheet (the contacts tab's Add). */
+    @JvmStatic
+    fun openAddContact() {
+        shown.intValue = ADD_CONTACT
+    }
+}
+
+/**
+ * The invite screens over the signed-in screens (the main shell draws it): a fryva: link the activity was opened
+ * with (MainActivity keeps it in ShareDefaults.pendingLink "waiting for the UI"; what read it is lost) opens the
+ * invite entry with the link as its code, for the user to add; Done or back takes the link. Any other fryva: link
+ * (a release link, which MainActivity handles itself) is taken as it comes, so the next link can wait there.
+ * Without a link, the screen [InviteScreens.shown] names.
+ */
+@Composable
+fun InvitesHost() {
+    val link by ShareDefaults.pendingLink.flow.collectAsState()
+    val current = link
+    if (current != null && !current.startsWith("fryva://invite/", ignoreCase = true)) {
+        ShareDefaults.pendingLink.flow.compareAndSet(current, null)
+    } else if (current != null) {
+        InviteEntryScreen(current) { ShareDefaults.pendingLink.flow.compareAndSet(current, null) }
+        return
+    }
+    val close = { InviteScreens.shown.intValue = InviteScreens.NONE }
+    when (InviteScreens.shown.intValue) {
+        InviteScreens.ADD_CONTACT -> AddContactScreen(close)
+        InviteScreens.INVITE_ENTRY -> InviteEntryScreen("", close)
+    }
+}
+
+/**
+ * The add-contact sheet (ContentLambda kind 0: the header, a row per way to add a contact, the name and key form),
+ * whose host is lost: its row picks the screen to show (1: the invite entry; 0, scanning, and 2, pairing by code,
+ * open screens the decompile lost, so they leave the sheet as it is).
+ */
+@Composable
+fun AddContactScreen(onClose: () -> Unit) {
+    val colors = AppLocals.LocalColors.current as FryvaColors
+    BackHandler(onBack = onClose)
+    val sheet = remember {
+        ContentLambda(0).apply {
+            firstArg = colors
+            firstState = v81.Q("")
+            secondState = v81.Q("")
+            thirdArg = v81.Q(null)
+            secondArg = object : mp1 {
+                override fun d(p1: Any?): Any? {
+                    if (p1 == 1) InviteScreens.shown.intValue = InviteScreens.INVITE_ENTRY
+                    return Unit
+                }
+            }
+        }
+    }
+    Column(
+        Modifier.fillMaxSize().background(Color(colors.screenBackground.toULong())).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        sheet.c(zh0.a, br1.of(currentComposer), 1)
+    }
+}
+
+/** The invite entry over the screen: its title and the entry (ScreenContentLambda variant 2) with [code] in it. */
+@Composable
+fun InviteEntryScreen(code: String, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val colors = AppLocals.LocalColors.current as FryvaColors
+    val scope = rememberCoroutineScope()
+    BackHandler(onBack = onClose)
+    val entry = remember(code, scope) {
+        ScreenContentLambda(2).apply {
+            seventhCapture = colors
+            this.scope = scope
+            firstCapture = GroupService().apply { core = MessengerHolder.getInstance() }
+            // The community id a community link is followed under: none here (INFERRED: the entry is opened from
+            // no community).
+            fourthCapture = ""
+            fifthCapture = InviteRepository(context)
+            sixthCapture = object : Action {
+                override fun invoke(): Any? {
+                    onClose()
+                    return Unit
+                }
+            }
+            firstState = v81.Q(code)
+            secondState = v81.Q(null)
+            thirdState = v81.Q(null)
+            fourthState = v81.Q(false)
+            secondCapture = v81.Q(false)
+            thirdCapture = v81.Q(null)
+        }
+    }
+    Column(Modifier.fillMaxSize().background(Color(colors.screenBackground.toULong())).padding(16.dp)) {
+        BasicText(
+            stringResource(R.string.invite_entry_title),
+            Modifier.padding(bottom = 12.dp),
+            style = TextStyle(color = Color(colors.primaryText.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold),
+        )
+        // The entry draws into this column (its receiver); 1: its inputs changed, so it draws.
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            entry.invoke(this, br1.of(currentComposer), 1)
+        }
+    }
+}
+
+/**
+ * Variant 2's Add (kind 0: first = the scope, second = the community id, third = the code, fourth = busy, fifth =
+ * error, sixth = success, seventh = joined, eighth = the invited peer, ninth = the community service, tenth = the
+ * invite resolver): busy, then AcceptInviteAction in the screen's scope with the code entered, which fills the states.
+ */
+class AddContactLambda(kind: Int) : LostScreenLambda(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind != 0) return super.invoke()
+        val busy = fourth as MutableState<Boolean>
+        busy.value = true
+        val accept = AcceptInviteAction(
+            (third as MutableState<String>).value, ninth as GroupService, second as String,
+            tenth as InviteRepository, sixth as MutableState<String?>,
+            fifth as MutableState<String?>, seventh as MutableState<Boolean>,
+            eighth as MutableState<InvitedPeer?>, busy,
+        )
+        (first as CoroutineScope).launch { accept.invoke() }
+        return Unit
+    }
+}

@@ -1,0 +1,88 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import java.time.Duration;
+import com.caldelio.fryva.foss.R;
+import com.caldelio.fryva.service.CallService;
+import fryva.start.StartApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.CallEventData;
+import unnamed.CallEventHandler;
+import unnamed.CallStartedInfo;
+import unnamed.IdleCall;
+import unnamed.IncomingCall;
+import unnamed.VoipCallManager;
+
+/**
+ * J24, a call received in a signed-in app: the caller's offer, as the core's signalling hands it to the call manager,
+ * rings on the call screen over the chats; Answer makes the call active and starts the call service with its ongoing
+ * notice; Hang up ends the call, the screen leaves and the service stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveCallTest {
+
+    @Test
+    public void aRingingCallIsAnsweredOnTheCallScreenAndHungUp() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        Application app = screen.activity().getApplication();
+        VoipCallManager calls = VoipCallManager.getInstance();
+        String answer = screen.activity().getString(R.string.call_action_answer);
+        String hangUp = screen.activity().getString(R.string.call_action_hang_up);
+        String caller = "12D3KooWCallerOfTheReceiveCallTest";
+
+        // The call screen's spinner turns for as long as it shows: Choreographer frames come one per 16 ms of the
+        // test's clock (Robolectric otherwise runs a continuous animation's frames without end at one instant).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        calls.enqueue(new CallEventData("CallOffer", "CALL-J24-1", caller, System.currentTimeMillis(), null));
+        assertTrue(screen.texts().toString(), screen.waitFor(answer));
+        assertTrue(screen.texts().toString(), screen.texts().contains(CallEventHandler.Companion.abbreviate(caller)));
+        assertTrue(calls.callStateFlow.getValue() instanceof IncomingCall);
+        assertNull(startedCallService(app));
+
+        screen.tap(answer);
+        assertTrue(screen.texts().toString(), screen.waitFor(hangUp));
+        assertTrue(String.valueOf(calls.callStateFlow.getValue()), calls.callStateFlow.getValue() instanceof CallStartedInfo);
+        Intent started = startedCallService(app);
+        assertNotNull(started);
+        CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
+        assertEquals(screen.activity().getString(R.string.call_status_active),
+                shadowOf(service).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        screen.tap(hangUp);
+        for (int i = 0; i < 100 && calls.callStateFlow.getValue() != IdleCall.INSTANCE; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertSame(IdleCall.INSTANCE, calls.callStateFlow.getValue());
+        StartApp.settle();
+        assertFalse(screen.texts().toString(), screen.texts().contains(hangUp));
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertEquals(CallService.class.getName(), stopped.getComponent().getClassName());
+        screen.close();
+    }
+
+    /** The CallService start the app asked for since the last look, or null. */
+    private static Intent startedCallService(Application app) {
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            if (CallService.class.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+}
