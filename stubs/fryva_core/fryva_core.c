@@ -1273,6 +1273,103 @@ static void w_json_str(Writer *w, const char *s) {
     w_u8(w, '"');
 }
 
+/* The delivery counters ({"pending", "delivered", "failed", "queuedOffline"}) over the messages this device sent:
+ * nothing leaves this device, so each sent message stays queued offline (STATUS_QUEUED) and none is pending,
+ * delivered or failed. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_delivery_statistics(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    int queued = 0;
+    for (size_t i = 0; i < c->n_messages; i++) {
+        if (c->messages[i].is_me && c->messages[i].status == STATUS_QUEUED) {
+            queued++;
+        }
+    }
+    char json[96];
+    snprintf(json, sizeof json, "{\"pending\":0,\"delivered\":0,\"failed\":0,\"queuedOffline\":%d}", queued);
+    Writer w = { 0 };
+    w_raw(&w, (const uint8_t *) json, strlen(json));
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
+/* The messaging statistics (MessagingStats) over the messages this core holds: sent and received totals, the first
+ * message's time, the counts of each of the last [days] days (UTC days, oldest first) and the 1:1 peers by message
+ * count (most first, at most [limit]). */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_messaging_stats(void *ptr, int32_t days, int32_t limit, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    uint64_t sent = 0, received = 0;
+    for (size_t i = 0; i < c->n_messages; i++) {
+        if (c->messages[i].is_me) {
+            sent++;
+        } else {
+            received++;
+        }
+    }
+    Writer w = { 0 };
+    w_i64(&w, (int64_t) sent);
+    w_i64(&w, (int64_t) received);
+    w_i64(&w, c->n_messages ? c->messages[0].timestamp : 0);
+    const int64_t day_ms = 86400000;
+    int64_t today = now_ms() / day_ms * day_ms;
+    int32_t n_days = days > 0 ? days : 0;
+    w_i32(&w, n_days);
+    for (int32_t d = n_days - 1; d >= 0; d--) {
+        int64_t start = today - (int64_t) d * day_ms;
+        uint64_t count = 0;
+        for (size_t i = 0; i < c->n_messages; i++) {
+            if (c->messages[i].timestamp >= start && c->messages[i].timestamp < start + day_ms) {
+                count++;
+            }
+        }
+        w_i64(&w, start);
+        w_i64(&w, (int64_t) count);
+    }
+    /* Distinct 1:1 peers with their counts, then the largest first. */
+    size_t n_peers = 0;
+    const char **peers = calloc(c->n_messages + 1, sizeof(char *));
+    uint64_t *counts = calloc(c->n_messages + 1, sizeof(uint64_t));
+    for (size_t i = 0; i < c->n_messages; i++) {
+        Message *m = &c->messages[i];
+        if (m->group_id) {
+            continue;
+        }
+        size_t j = 0;
+        while (j < n_peers && strcmp(peers[j], m->peer_id) != 0) {
+            j++;
+        }
+        if (j == n_peers) {
+            peers[n_peers++] = m->peer_id;
+        }
+        counts[j]++;
+    }
+    size_t n_top = limit > 0 && (size_t) limit < n_peers ? (size_t) limit : n_peers;
+    w_i32(&w, (int32_t) n_top);
+    for (size_t k = 0; k < n_top; k++) {
+        size_t best = k;
+        for (size_t j = k + 1; j < n_peers; j++) {
+            if (counts[j] > counts[best]) {
+                best = j;
+            }
+        }
+        const char *p = peers[best];
+        uint64_t n = counts[best];
+        peers[best] = peers[k];
+        counts[best] = counts[k];
+        peers[k] = p;
+        counts[k] = n;
+        w_str(&w, p);
+        w_i64(&w, (int64_t) n);
+    }
+    free(peers);
+    free(counts);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
+
 /* {"<peer id>": <received messages not read yet>, ...} over the 1:1 chats. */
 EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_unread_counts_by_peer_json(void *ptr, RustCallStatus *status) {
     (void) status;
@@ -1935,6 +2032,14 @@ EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_connected_peers(
     RustBuffer out = w_finish(&w);
     END();
     return out;
+}
+
+/* Whether the peer is connected over libp2p now: no transport is online, so no peer is. */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_is_libp2p_peer_connected(void *ptr, RustBuffer peer, RustCallStatus *status) {
+    (void) status;
+    (void) ptr;
+    rb_release(peer);
+    return 0;
 }
 
 /* ---------- small helpers for the sections below ---------- */

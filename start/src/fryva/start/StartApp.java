@@ -231,8 +231,16 @@ public class StartApp {
         return nodes;
     }
 
+    /**
+     * The semantics nodes of the Compose roots under VIEW, each root laid out first: Robolectric draws nothing, and
+     * Compose lays out changed content (a lazy list's rows included) only when it draws.
+     */
     public static void collect(View view, List<SemanticsNode> nodes) {
         if (view instanceof RootForTest) {
+            for (int i = 0; i < 3; i++) {
+                ((RootForTest) view).measureAndLayoutForTest();
+                settle();
+            }
             nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true));
         }
         if (view instanceof ViewGroup) {

@@ -667,12 +667,13 @@ public final class ActionDispatcher2 implements ObjectFunction {
                         SymbolCatalog symbolCatalog = (SymbolCatalog) this.arg0;
                         String pathName = (String) this.arg1;
                         MutableValue isRequested = (MutableValue) this.arg2;
-                        NodeCoordinates it2 = (NodeCoordinates) obj;
+                        androidx.compose.ui.layout.LayoutCoordinates it2 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                         it2.getClass();
                         androidx.compose.runtime.snapshots.SnapshotStateMap map = symbolCatalog.callTraySymbolNames;
                         // The bounds are measured relative to the root node and stored under
                         // pathName together with a setter bound to isRequested.
-                        Rect2 c2 = ComposeFocusHelpers.findRootNode(it2).localBoundingBoxOf(it2, true);
+                        androidx.compose.ui.geometry.Rect box = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(it2).localBoundingBoxOf(it2, true);
+                        Rect2 c2 = new Rect2(box.getLeft(), box.getTop(), box.getRight(), box.getBottom());
                         ValueSetter2 valueSetter2 = new ValueSetter2(7);
                         valueSetter2.target = isRequested;
                         VarHandle.storeStoreFence();

@@ -15,13 +15,19 @@ import kotlin.jvm.functions.Function1;
  * One function class whose behaviour is picked by caseId. Each case casts target and index to its
  * own types, so both must be set to match caseId before invoke is called.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements mp1 {
     public final int caseId;
     public Object target;
     public int index;
 
     public ActionFunction(int caseId) {
         this.caseId = caseId;
+    }
+
+    /** invoke under the name its mp1 callers use (the statistics chart's draw block, StorageComposablesKt.UsageChart). */
+    @Override
+    public Object d(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -57,6 +57,8 @@ fun CallScreenHost() {
         current is IncomingCall, speakerOn, false,
         CallButton { toggleMute(calls, muted) },
         CallButton { toggleSpeaker(calls, speakerOn) },
+        // The video toggle (ToggleVideoAction) needs the video capture nothing builds and a camera request that is
+        // lost (CallUiHelpers.requestCameraPermission): video stays off and its button does nothing.
         CallButton { },
         CallButton { calls.endCall("User Ended") },
         CallButton { calls.scope.launch(block = MultiStepCoroutine(calls, null, 5)) },

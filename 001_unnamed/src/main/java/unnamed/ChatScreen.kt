@@ -234,6 +234,7 @@ fun MessageHeader(state: SymbolCatalog, name: String, status: String, onClick: C
 		ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash)
 		NodeUpdates.set(setModifier, composer, boxMaterialized)
 		Symbols.icon(status, null, colors.primaryText, 18.0f, false, false, composer, 3078, 50)
+		composer.end(true)
 		UiKit.text(name, ComposeStrings.weighted(composer, true, 1.0f, true),
 			TextLook(colors.primaryText, NodeUtils.spUnit(17), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer,
 			(dirty shr 3) and 0xe, 1016)

@@ -187,8 +187,8 @@ class StatusRestart(@JvmField val kind: Int) : Function2<br1, Int, Unit> {
 /**
  * ChatScreen.kt's PairLambda: kind 18 reports the composer bar's height (first = onHeightChanged,
  * second = the density) from its placement; kind 19 votes on a poll (first = onVote(pollId, option),
- * second = the poll). Kind 20 (first = context, second = lifecycle; a DisposableEffect block) is not
- * in the source.
+ * second = the poll). Kind 20 (first = context, second = lifecycle) is the chat screen's DisposableEffect keyed on
+ * them: what it did with the two is told by no file, so it does nothing and undoes nothing (INFERRED).
  */
 class PairLambda(@JvmField val kind: Int) : Callback1, mp1 {
     @JvmField var first: Any? = null
@@ -206,6 +206,7 @@ class PairLambda(@JvmField val kind: Int) : Callback1, mp1 {
                 (first as Callback1).invoke(androidx.compose.ui.unit.Dp(density.toDp(coordinates.size.height)))
             }
             19 -> (first as Callback2).invoke((second as Poll).id, p1)
+            20 -> return DisposableResult {}
             else -> throw UnsupportedOperationException("PairLambda kind $kind is not in the source")
         }
         return Unit

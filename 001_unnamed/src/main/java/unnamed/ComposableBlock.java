@@ -122,7 +122,8 @@ public final class ComposableBlock implements jm0, bq1, Function5<Object, Object
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             }
-            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3
+                    : block instanceof Function4 || block instanceof QuadArgCallback ? 4 : 5;
         }
 
         @Override
@@ -137,6 +138,10 @@ public final class ComposableBlock implements jm0, bq1, Function5<Object, Object
 
         @Override
         public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
+            // A four-argument block under its other name (QuadArgCallback.combine, e.g. MessageListItem).
+            if (block instanceof QuadArgCallback && !(block instanceof Function4)) {
+                return ((QuadArgCallback) block).combine(p1, p2, br1.of(composer), changed);
+            }
             return ((Function4) block).invoke(p1, p2, br1.of(composer), changed);
         }
 

@@ -19,7 +19,7 @@ public class ComposeFocusHelpers {
         return null;
     }
 
-    /** The root of a node's coordinates (ActionDispatcher2 kind 3, built by nothing): lost. */
+    /** The root of a node's coordinates (only the pending ViewInsetsAdjuster asks for it): lost. */
     public static PowerTree findRootNode(Object coordinates) {
         LostInDecompile.lostInDecompile("ComposeFocusHelpers.findRootNode");
         return null;

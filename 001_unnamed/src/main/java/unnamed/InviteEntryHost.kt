@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -66,7 +67,7 @@ fun InvitesHost() {
     val link by ShareDefaults.pendingLink.flow.collectAsState()
     val current = link
     if (current != null && !current.startsWith("fryva://invite/", ignoreCase = true)) {
-        ShareDefaults.pendingLink.flow.compareAndSet(current, null)
+        LaunchedEffect(current) { ShareDefaults.pendingLink.flow.compareAndSet(current, null) }
     } else if (current != null) {
         InviteEntryScreen(current) { ShareDefaults.pendingLink.flow.compareAndSet(current, null) }
         return

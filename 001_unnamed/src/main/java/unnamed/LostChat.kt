@@ -69,5 +69,22 @@ class ItemContent : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     @JvmField var palette: FryvaColors? = null
     @JvmField var position: Listener? = null
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = lost("ItemContent")
+    // (modifier, onClick, onLongClick, composer, changed): the row (CallsTab.kt CallRow); in selection mode the row
+    // takes the clicks itself and hands none.
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
+        val onClick = (p2 as Supplier?)?.let { click -> { click.invoke(); Unit } }
+        val onLongClick = (p3 as Supplier?)?.let { click -> { click.invoke(); Unit } }
+        ComposableBlock.invokeComposable(row, br1.unwrap(p4), 0, entry, palette,
+            if (p1 == null) androidx.compose.ui.Modifier else ModifierRef.unwrap(p1), onClick, onLongClick)
+        return Unit
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        val row: @androidx.compose.runtime.Composable (Any?, Any?, androidx.compose.ui.Modifier, Any?, Any?) -> Unit =
+            { entry, palette, modifier, onClick, onLongClick ->
+                CallRow(entry as CallHistoryEntry, palette as FryvaColors, modifier, onClick as (() -> Unit)?,
+                    onLongClick as (() -> Unit)?)
+            }
+    }
 }

@@ -10,9 +10,10 @@ import androidx.lifecycle.ViewModelProvider
  * - ScreenContentLambda: kind 1 (the route renderer) is built by the main shell's back-stack host (ComposeUtils.kt
  *   renderMainScreen -> lm1 -> ObfsTestContent kind 0; part "shell" owns what it reaches). The other kinds' only
  *   creator is DeveloperSettingsContent's default kind (kind 3; the only DeveloperSettingsContent built is kind 0,
- *   ComposeUtils.kt `hx0(0)`), so the diagnostics panel (0), the invite entry (2) and the obfs panels (4, default)
- *   never run. Routes nothing puts on the back stack (channel, channel info, group info, group) and what only they
- *   read are below; the home, direct chat and contact routes are gu3, SelectionEntry and ContactEntry.
+ *   ComposeUtils.kt `hx0(0)`), so the diagnostics panel (0) and the obfs panels (4, default) never run (the invite
+ *   entry, 2, has its host, written from it, in InviteEntryHost.kt). Routes nothing puts on the back stack (channel,
+ *   channel info, group info, group) and what only they read are below; the home, direct chat and contact routes
+ *   are gu3, SelectionEntry and ContactEntry.
  */
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
@@ -36,7 +37,7 @@ abstract class LostScreenLambda(@JvmField val kind: Int) : Action, ValueCallback
     override fun invoke(p1: Any?, p2: Any?): Any? = lost(javaClass.simpleName + "($kind)")
 }
 
-// Variant 2 (invite entry), 4 and default (obfs panels), 0 (diagnostics): the actions.
+// Variants 4 and default (obfs panels), 0 (diagnostics): the actions (variant 2's is in InviteEntryHost.kt).
 class ObfsActionLambda(kind: Int) : LostScreenLambda(kind)
 class ReceiveToggleLambda(kind: Int) : LostScreenLambda(kind)
 class RefreshListsLambda(kind: Int) : LostScreenLambda(kind)
@@ -327,9 +328,15 @@ object ThirdTabScreen {
 }
 
 object FourthTabScreen {
+    // The calls tab: the call history (CallsTab.kt); a row's tap goes to the router's first action.
+    private val tab: @androidx.compose.runtime.Composable (androidx.compose.ui.Modifier, Any?) -> Unit =
+        { modifier, onOpen -> CallsTab(modifier, onOpen) }
+
     @JvmStatic
-    fun Content(modifier: Any?, first: Any?, second: Supplier?, content: Any?, count: Int, composer: br1, changed: Int): Unit =
-        lost("FourthTabScreen.Content")
+    fun Content(modifier: Any?, first: Any?, second: Supplier?, content: Any?, count: Int, composer: br1, changed: Int) {
+        ComposableBlock.invokeComposable(tab, composer.real, 0,
+            if (modifier == null) androidx.compose.ui.Modifier else ModifierRef.unwrap(modifier), first)
+    }
 }
 
 // Kind 12 (the share page's seeding card): its stop/start actions and what it shows.
@@ -389,16 +396,43 @@ class CreateGroupContent : LostCommunityLambda(0)
 class ChannelItemActions(kind: Int) : LostCommunityLambda(kind)
 class StaticLambdas(kind: Int) : LostCommunityLambda(kind)
 
-/** The list's item content (communities, pinned and other channels, pending items, query, callbacks, states). */
+/**
+ * The list's item content (communities, pinned and other channels, pending items, query, callbacks, states): its body
+ * was lost; written plainest (CommunityListRows.kt): a row per matching community (a tap: onItemClick), then the pinned
+ * and the other channels (a tap: onActionClick). The pending items' type and row are told by no file: not shown.
+ */
 class SystemBarStyle(
-    communities: Any?, pinned: Any?, others: Any?, pending: Any?, query: Any?, onMemberClick: Any?, onItemClick: Any?,
-    selectedIds: Any?, uiState: Any?, selectionMode: Any?, communityMenu: Any?, onActionClick: Any?, channelMenu: Any?,
-    colors: Any?,
-) : LostCommunityLambda(0)
+    private val communities: Any?, private val pinned: Any?, private val others: Any?, pending: Any?, query: Any?,
+    onMemberClick: Any?, private val onItemClick: Any?, selectedIds: Any?, uiState: Any?, selectionMode: Any?,
+    communityMenu: Any?, private val onActionClick: Any?, channelMenu: Any?, private val colors: Any?,
+) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        communityListRows(p1 as androidx.compose.foundation.lazy.LazyListScope, communities as List<*>,
+            (pinned as List<*>) + (others as List<*>), onItemClick as ValueCallback?, onActionClick as ValueCallback?,
+            colors as FryvaColors)
+        return Unit
+    }
+}
 
-/** The screen's effects: select the opening tab, start the view model, load the identity. */
-class TabSelectEffect(viewModel: Any?, tabIndex: Any?, completion: Any?) : LostCommunityLambda(0)
-class ViewModelStartEffect(viewModel: Any?, completion: Any?, kind: Int) : LostCommunityLambda(kind)
+/**
+ * The screen's effects (launched by CommunityListScreen as its LaunchedEffects): select the opening tab (the view
+ * model's [SearchViewModel.selectedIndex]), start the view model (its first load, [SearchViewModel.refresh]).
+ */
+class TabSelectEffect(viewModel: Any?, tabIndex: Any?, completion: Any?) : PairCallback {
+    private val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+        { (viewModel as SearchViewModel).selectedIndex = tabIndex as Int }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
+class ViewModelStartEffect(viewModel: Any?, completion: Any?, kind: Int) : PairCallback {
+    private val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (viewModel as SearchViewModel).refresh() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
 class StateUpdateRunner(kind: Int, completion: Any?, state: Any?) : LostCommunityLambda(kind)
 
 /** The delete confirmations: the selected channels (bulk) and one channel. */

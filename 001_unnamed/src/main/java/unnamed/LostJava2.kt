@@ -1138,7 +1138,8 @@ class ComposeLambdaCarrier(@JvmField val id: Int) : kotlin.jvm.functions.Functio
     override fun invoke(p1: Any?, p2: Any?): Any? = lost("ComposeLambdaCarrier")
 }
 class MessageKeySelector(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = lost("MessageKeySelector")
+    // Kind 12: the call list's row key (ListContentLambda kind 0), the entry's list key.
+    override fun invoke(p1: Any?): Any? = if (kind == 12) (p1 as CallHistoryEntry).a else lost("MessageKeySelector")
 }
 
 /**

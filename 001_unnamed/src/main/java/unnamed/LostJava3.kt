@@ -313,7 +313,6 @@ class KeyInputOwner private constructor() {
     @JvmField var imeActionHandler: Function1<Any?, Any?>? = null
 }
 abstract class WrappedViewHolder private constructor(context: android.content.Context) : InteropViewHolder(context)
-class NodeCoordinates private constructor()
 class ScrollDeltaConsumer private constructor() {
     @JvmField var logic: FlingDecay? = null
 }

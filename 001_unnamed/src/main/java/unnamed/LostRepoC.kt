@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  *   the camera availability events and binding (3), KeyRequest (6, ConnectionManager.handleEvent), the chunk buffer
  *   and its messages (default). ChatListViewModel.sync (4) and ConnectionManager.handleEvent (6) are declared in
  *   their classes likewise.
- * - InviteOutcomeSync.refreshOutcomes (nothing calls it) sends HexFormatter(3) through ContactRepository.execute:
- *   which invite-ledger request that is, is told nowhere. (HexFormatter(4), the digest's hex digits, is plain.)
+ * - InviteOutcomeSync.refreshOutcomes sends HexFormatter(3) through ContactRepository.execute: which invite-ledger
+ *   request that is, is told nowhere; the transport's loop runs it, so it is written below from its reader.
  * Nothing makes any of these classes outside that kind (private constructors).
  */
 
@@ -65,15 +65,30 @@ class ChunkBuffer private constructor() {
     fun cancel(cause: Any?): Unit = lost("ChunkBuffer.cancel")
 }
 
-/** InviteOutcomeSync's lambdas: kind 4 writes one digest byte as two lowercase hex digits; kind 3 is the lost request. */
-class HexFormatter(private val kind: Int) : (Byte) -> CharSequence {
+/**
+ * InviteOutcomeSync's lambdas: kind 4 writes one digest byte as two lowercase hex digits; kind 3 is the invite-use
+ * ledger request, which ContactRepository.execute runs.
+ */
+class HexFormatter(@JvmField val kind: Int) : (Byte) -> CharSequence {
     override fun invoke(byte: Byte): CharSequence = if (kind == 4) "%02x".format(byte) else lost("HexFormatter($kind)")
 }
 
 /** What InviteOutcomeSync.refreshOutcomes gets back: the core call's result. */
 typealias RequestResult = CoreCallResult<Any?>
 
-suspend fun ContactRepository.execute(request: HexFormatter): RequestResult = lost("ContactRepository.execute")
+/**
+ * The invite-use ledger read (HexFormatter kind 3; the transport's loop refreshes it every 2 s): the core's pending
+ * invite uses as the triples InviteOutcomeSync reads, (peer, invite, state): it looks the first up as a contact and
+ * ranks the third (confirmed, waiting, refused, expired). INFERRED: the request is told nowhere; pendingInviteUses is
+ * the core's one read of invite uses (FfiInviteUse: ownerPeerId, inviteId, expiresAt, attempts, state).
+ */
+suspend fun ContactRepository.execute(request: HexFormatter): RequestResult {
+    if (request.kind != 3) lost("ContactRepository.execute(${request.kind})")
+    return when (val result = client.execute { core -> core.pendingInviteUses().map { Triple(it.ownerPeerId, it.inviteId, it.state) } }) {
+        is Success -> SuccessResult(result.value)
+        is Failure -> CoreCallFailure(result.message)
+    }
+}
 
 /*
  * OfferRetrySuspend.kt's poll-vote senders and step runner (offerRetryFromPollManager, offerRetryFromBusy,

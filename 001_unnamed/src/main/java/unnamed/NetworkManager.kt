@@ -261,6 +261,8 @@ class NetworkManager {
         }
         restoreLaunchState()
         mailbox.open()
+        // The core asks the bridge callback (scheduler) for pluggable transports when Tor starts.
+        dispatcher.withCore(MessengerCoreTask(0).also { it.target = this })
 
         // This is read after restoreLaunchState, so the states include the switches it turned back
         // on.
@@ -343,6 +345,8 @@ class NetworkManager {
                 NetworkPinger.schedule(15) { syncSwitches() }
                 NetworkPinger.schedule(15) { flushPendingPowerState() }
                 NetworkPinger.schedule(15) { readNetworkState(true) }
+                // Relay beacons for the listed peers not connected (INFERRED period: the pings' 60 s).
+                NetworkPinger.schedule(60) { dispatcher.withCore(MessengerCoreTask(1).also { it.target = this }) }
                 val pingScope = NetworkPinger.scope
                 pingScope.launch {
                     NetworkPinger.repeatEvery(30, {
@@ -722,8 +726,8 @@ class NetworkManager {
 
         /**
          * The one manager of the process (MainContent's start effect, TransportScreen), wired on
-         * first use with the application context. scheduler and statusCache are read nowhere and
-         * stay unset.
+         * first use with the application context; scheduler is the core's Tor bridge callback.
+         * statusCache is read nowhere and stays unset.
          */
         @JvmStatic
         fun getInstance(context: Context): NetworkManager = shared ?: synchronized(this) {
@@ -736,6 +740,7 @@ class NetworkManager {
                 manager.powerMonitor = PowerMonitor()
                 manager.routingGate = RoutingGate()
                 manager.mailbox = Mailbox(manager.dispatcher)
+                manager.scheduler = FryvaTorBridge(MessengerHolder.instance(), PluggableTransportManager(app), manager.prefs)
                 shared = manager
             }
         }

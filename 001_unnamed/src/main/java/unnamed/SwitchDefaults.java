@@ -206,13 +206,14 @@ public abstract class SwitchDefaults {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier3 pointerModifier;
          // Each branch uses its own keyed group, so toggling enabled swaps groups instead of
-         // misaligning the remembered slots inside.
+         // misaligning the remembered slots inside. They are replace groups (closed by endGroup(false)); the
+         // decompile named them startGroup, the restart group's name here.
          if (!enabled) {
-            composer.startGroup(1934512430);
+            composer.startReplaceGroup(1934512430);
             composer.endGroup(false);
             pointerModifier = modifierCompanion;
          } else {
-            composer.startGroup(1934646102);
+            composer.startReplaceGroup(1934646102);
             // The handler is rebuilt if any captured value changes. darkKey and reduceMotionKey
             // are also passed as pointer-input keys.
             boolean handlerInvalid = composer.changedInstance(checkedAnimatable) | composer.changed(checkedState) | composer.changedInstance(dragState) | composer.changedInstance(scope) | composer.changedInstance(dragAnimatable) | composer.changed(isDark) | composer.changedInstance(trackAnimatable) | composer.changed(reduceMotion) | composer.changedInstance(haptics) | composer.changed(handlerState);

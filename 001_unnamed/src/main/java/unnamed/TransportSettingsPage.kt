@@ -43,9 +43,10 @@ fun TransportDialogHost(
 
 /**
  * The transport settings page: the transport page (TransportUiKt.TransportScreen; its header action shows the info)
- * and the pages its transports' names open (TransportScreen's onRetry hands the transport's core name): Nostr and
- * Waku open their relay settings, the compiled Java TransportSettingsContent kind 0 (Nostr relays) and kind 1 (Waku
- * nodes), each with the fields it reads (c reads all of them without null checks), under back and info actions;
+ * and the pages its transports' names open (TransportScreen's onRetry hands the transport's core name): Tor opens
+ * its status and bridges page (BridgeScreens' showTorSettingsScreen), Nostr and Waku their relay settings, the
+ * compiled Java TransportSettingsContent kind 0 (Nostr relays) and kind 1 (Waku nodes), each with the fields it
+ * reads (c reads all of them without null checks), under back and info actions;
  * the other transports' pages (ActionDispatcher5 kind 1's) are not in the build, so their names open nothing.
  * System back on a relay page returns to the transport page. onOpenDialog: no dialog exists yet (TransportDialog).
  */
@@ -64,9 +65,16 @@ fun TransportSettingsContent(
         NetworkId.Waku.coreKey -> 1
         else -> null
     }
+    if (open.value == NetworkId.Tor.coreKey) {
+        BackHandler { open.value = null }
+        showTorSettingsScreen({ open.value = null })
+        return
+    }
     if (kind == null) {
         TransportScreen(onBack, onShowInfo) { name ->
-            if (name == NetworkId.NostrMailbox.coreKey || name == NetworkId.Waku.coreKey) open.value = name
+            if (name == NetworkId.NostrMailbox.coreKey || name == NetworkId.Waku.coreKey || name == NetworkId.Tor.coreKey) {
+                open.value = name
+            }
         }
         return
     }

@@ -5,6 +5,7 @@ import com.caldelio.fryva.foss.R;
 import fryva.start.AndroidKeyStoreProvider;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import fryva.start.StartApp;
@@ -80,11 +81,21 @@ final class AppScreen {
 
     /** Settles until the screen shows [text] (the core's work runs off the main thread), at most about 10 s. */
     boolean waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts().contains(text); i++) {
+        for (int i = 0; i < 100 && !shows(text); i++) {
             Thread.sleep(100);
             StartApp.settle();
         }
-        return texts().contains(text);
+        return shows(text);
+    }
+
+    /** Whether some text on the screen holds [text] (a row's texts are merged into one). */
+    boolean shows(String text) {
+        for (String shown : texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     List<String> texts() {
@@ -102,6 +113,32 @@ final class AppScreen {
     void type(String text) {
         act(find(null, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText(),
                 new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    /** Clicks the switch of the row of [label]. */
+    void toggleBeside(String label) {
+        act(switchBeside(label), SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    /** The switch of the row of [label]: the first switch after the text's last appearance, in screen order. */
+    SemanticsNode switchBeside(String label) {
+        List<SemanticsNode> nodes = nodes();
+        SemanticsNode toggle = null;
+        for (SemanticsNode node : nodes) {
+            if (StartApp.text(node.getConfig()).equals(label)) {
+                toggle = null;
+                for (SemanticsNode next : nodes.subList(nodes.indexOf(node), nodes.size())) {
+                    if (next.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        toggle = next;
+                        break;
+                    }
+                }
+            }
+        }
+        if (toggle == null) {
+            throw new AssertionError("no switch beside " + label + " in " + texts());
+        }
+        return toggle;
     }
 
     private List<SemanticsNode> nodes() {
