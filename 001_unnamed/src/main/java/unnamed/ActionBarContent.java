@@ -78,7 +78,7 @@ public final class ActionBarContent implements ComposeFunction3 {
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final LocalsView compositionContext = composer.getCompositionContext();
                     final Modifier3 resolveModifier = DebugLog.resolveModifier(composer, paddingVertical);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. The emits below go to that node.
                     if (composer.inserting) {

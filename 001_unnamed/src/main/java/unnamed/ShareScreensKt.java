@@ -33,7 +33,7 @@ public abstract class ShareScreensKt {
             CompositionContext compositionContext = composer.compositionContext();
             Dimension dimension = Dimension.DEFAULT;
             Modifier3 createModifier = DebugLog.createModifier(composer, dimension);
-            composer.startDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ChangeKey changeKey = ChangeSignal.NODE_FACTORY;
             // The first composition creates the node; later compositions reuse it.
@@ -169,7 +169,7 @@ public abstract class ShareScreensKt {
             CompositionContext compositionContext = composer.compositionContext();
             Dimension dimension = Dimension.DEFAULT;
             Modifier3 createModifier = DebugLog.createModifier(composer, dimension);
-            composer.startDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ChangeKey changeKey = ChangeSignal.NODE_FACTORY;
             if (inserting) {
@@ -203,7 +203,7 @@ public abstract class ShareScreensKt {
                 int spacedHashCode = Long.hashCode(composer.compositionKey);
                 CompositionContext spacedCompositionContext = composer.compositionContext();
                 Modifier3 spacedModifier = DebugLog.createModifier(composer, dimension);
-                composer.startDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(changeKey);
                 } else {
@@ -480,7 +480,7 @@ public abstract class ShareScreensKt {
             CompositionContext compositionContext = composer.compositionContext();
             Dimension dimension = Dimension.DEFAULT;
             Modifier3 createModifier = DebugLog.createModifier(composer, dimension);
-            composer.startDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ChangeKey changeKey = ChangeSignal.NODE_FACTORY;
             if (inserting) {
