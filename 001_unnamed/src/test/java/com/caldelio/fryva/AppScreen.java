@@ -10,12 +10,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import fryva.start.StartApp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import uniffi.fryva_core.CoreTrustLevel;
+import uniffi.fryva_core.CoreTrustedContact;
+import uniffi.fryva_core.MessengerCore;
 import unnamed.CoreSuccess;
 import unnamed.MessengerHolder;
 
@@ -56,9 +60,7 @@ final class AppScreen {
      * the core's own making (the import replaces whatever identity the core holds).
      */
     void importAccount(String nickname) throws Exception {
-        MessengerHolder holder = MessengerHolder.companion.getInstance();
-        Object made = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> holder.withCore(core -> core.generatePhrase(), continuation));
+        String phrase = (String) core(c -> c.generatePhrase());
         for (int page = 0; page < 4; page++) {
             tap("Next");
         }
@@ -66,8 +68,28 @@ final class AppScreen {
         tap("Import account");
         type(nickname);
         tap("Next");
-        type((String) ((CoreSuccess) made).value);
+        type(phrase);
         tap("Next");
+    }
+
+    interface CoreCall {
+        Object run(MessengerCore core);
+    }
+
+    /** The value of [call] run on the process's core, as the app's own calls run (MessengerHolder.withCore). */
+    static Object core(CoreCall call) throws Exception {
+        MessengerHolder holder = MessengerHolder.companion.getInstance();
+        return ((CoreSuccess) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> holder.withCore(call::run, continuation))).value;
+    }
+
+    /** A trusted contact [name] in the core, its key bytes all [key]; returns the key. */
+    static byte[] contact(String name, int key) throws Exception {
+        byte[] publicKey = new byte[32];
+        Arrays.fill(publicKey, (byte) key);
+        core(c -> c.upsertTrustedContact(new CoreTrustedContact(publicKey, name, null, null, false,
+                CoreTrustLevel.VERIFIED, false, System.currentTimeMillis(), null)));
+        return publicKey;
     }
 
     Activity activity() {

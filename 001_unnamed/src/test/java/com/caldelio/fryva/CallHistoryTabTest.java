@@ -3,14 +3,9 @@ package com.caldelio.fryva;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import uniffi.fryva_core.CoreTrustLevel;
-import uniffi.fryva_core.CoreTrustedContact;
-import unnamed.MessengerHolder;
 
 /** J7, the calls tab: the call records the core keeps, under the names of the contacts they were with. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,14 +22,8 @@ public class CallHistoryTabTest {
 
     /** A contact [name] (key bytes all [key]) and a call record with them, as the call manager saves one. */
     private static void call(String name, int key) throws Exception {
-        byte[] publicKey = new byte[32];
-        java.util.Arrays.fill(publicKey, (byte) key);
-        MessengerHolder holder = MessengerHolder.companion.getInstance();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> holder.withCore(core -> {
-            core.upsertTrustedContact(new CoreTrustedContact(publicKey, name, null, null, false, CoreTrustLevel.VERIFIED,
-                    false, System.currentTimeMillis(), null));
-            // The peer as the call manager names it: the core's peer id of the contact's key.
-            return core.saveCallRecord(core.peerIdFromPublicKey(publicKey), "outgoing", System.currentTimeMillis());
-        }, continuation));
+        byte[] publicKey = AppScreen.contact(name, key);
+        // The peer as the call manager names it: the core's peer id of the contact's key.
+        AppScreen.core(core -> core.saveCallRecord(core.peerIdFromPublicKey(publicKey), "outgoing", System.currentTimeMillis()));
     }
 }

@@ -4,15 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import uniffi.fryva_core.CoreTrustLevel;
-import uniffi.fryva_core.CoreTrustedContact;
-import unnamed.MessengerHolder;
 
 /**
  * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
@@ -44,20 +38,13 @@ public class ChatListTest {
 
     /** A contact [name] (key bytes all [key]) and a message from them with the status [status] (4 = read). */
     private static void chat(String name, int key, String text, int status) throws Exception {
-        byte[] publicKey = new byte[32];
-        java.util.Arrays.fill(publicKey, (byte) key);
         StringBuilder peer = new StringBuilder();
-        for (byte b : publicKey) {
+        for (byte b : AppScreen.contact(name, key)) {
             peer.append(String.format("%02x", b));
         }
-        MessengerHolder holder = MessengerHolder.companion.getInstance();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> holder.withCore(core -> {
-            core.upsertTrustedContact(new CoreTrustedContact(publicKey, name, null, null, false, CoreTrustLevel.VERIFIED,
-                    false, System.currentTimeMillis(), null));
-            // As the app's inbound handler stores a received text: peer, outgoing, text, time, status, id, sender,
-            // group, transport.
-            return core.saveMessageToDbTagged(peer.toString(), false, text, System.currentTimeMillis(), status,
-                    "m-" + name, peer.toString(), null, "test");
-        }, continuation));
+        // As the app's inbound handler stores a received text: peer, outgoing, text, time, status, id, sender, group,
+        // transport.
+        AppScreen.core(core -> core.saveMessageToDbTagged(peer.toString(), false, text, System.currentTimeMillis(), status,
+                "m-" + name, peer.toString(), null, "test"));
     }
 }

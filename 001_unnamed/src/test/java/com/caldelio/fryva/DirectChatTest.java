@@ -13,14 +13,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.StoredMessage;
-import unnamed.CoreSuccess;
-import unnamed.MessengerHolder;
 
 /**
  * J8, a 1:1 chat: with a contact added from an invite link, the chat opened from the chats tab shows its history, and
@@ -44,7 +40,7 @@ public class DirectChatTest {
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.common_action_done)));
         screen.tap(screen.activity().getString(R.string.common_action_done));
         // The chat the core holds with her (one earlier message); the chats tab reads the core again on its return.
-        core(c -> c.sendTextMessage(peer, "see you at noon", false));
+        AppScreen.core(c -> c.sendTextMessage(peer, "see you at noon", false));
         screen.tap(screen.activity().getString(R.string.tab_settings));
         screen.tap(screen.activity().getString(R.string.tab_chats));
         assertTrue(screen.texts().toString(), screen.waitFor("see you at noon"));
@@ -62,19 +58,9 @@ public class DirectChatTest {
         screen.close();
     }
 
-    private interface CoreCall {
-        Object run(uniffi.fryva_core.MessengerCore core);
-    }
-
-    private static Object core(CoreCall call) throws Exception {
-        MessengerHolder holder = MessengerHolder.companion.getInstance();
-        return ((CoreSuccess) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> holder.withCore(call::run, continuation))).value;
-    }
-
     @SuppressWarnings("unchecked")
     private static List<StoredMessage> history(String peer) throws Exception {
-        return (List<StoredMessage>) core(c -> c.getMessageHistory(peer, 50, 0));
+        return (List<StoredMessage>) AppScreen.core(c -> c.getMessageHistory(peer, 50, 0));
     }
 
     /** Taps the first tappable node whose text holds [text] (a chat row reads its picture, name and last message). */
