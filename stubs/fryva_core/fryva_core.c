@@ -19,6 +19,7 @@
 #include <time.h>
 #include <pthread.h>
 #include <sys/stat.h>
+#include <errno.h>
 
 #define EXPORT __attribute__((visibility("default")))
 
@@ -553,7 +554,7 @@ typedef struct {
     char manual_country[8]; /* the user's own choice of region ("" = none) */
     int32_t obfuscation_level;
     int32_t power_mode;
-    char *call_id;   /* the call the user answered (accept_call) until it ends; NULL when none */
+    char *call_id;   /* the call the user answered (accept_call) or placed (start_call) until it ends; NULL when none */
     char *call_peer;
 } Core;
 
@@ -912,6 +913,18 @@ EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_upsert_trusted_contact(v
     }
     END();
     return ok;
+}
+
+/* Whether the key is one of the trusted contacts (the add-contact check before saving). */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_is_trusted_contact_pubkey(void *ptr, RustBuffer key, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    size_t n;
+    uint8_t *k = take_bytes(key, &n);
+    int8_t found = k && find_contact(c, k, n) ? 1 : 0;
+    free(k);
+    END();
+    return found;
 }
 
 EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_list_trusted_contacts(void *ptr, RustBuffer min_level, RustCallStatus *status) {
@@ -2015,7 +2028,7 @@ EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_canonicalize_peer_id
     return out;
 }
 
-/* Ends the running call, if one was answered (accept_call). */
+/* Ends the running call, if one was answered (accept_call) or placed (start_call). */
 static void end_running_call(Core *c);
 EXPORT void uniffi_fryva_core_fn_method_messengercore_end_call(void *ptr, RustCallStatus *status) {
     (void) status;
@@ -2885,6 +2898,50 @@ EXPORT RustBuffer METHOD(peer_id_from_public_key)(void *ptr, RustBuffer key, Rus
     return out;
 }
 
+/* The join requests waiting on the community's owner, a JSON array: this stand-in takes in no join request
+ * (handle_community_join_request is not part of it), so no community has one waiting. */
+EXPORT RustBuffer METHOD(pending_community_join_requests)(void *ptr, RustBuffer id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(id);
+    END();
+    return str_result("[]");
+}
+
+/* An invite to a group this device's user owns (its admin), as read_community_invite reads it:
+ * sample://community/v1/<group id hex>.<own public key hex>.<group name hex>; empty for a group it doesn't own. */
+EXPORT RustBuffer METHOD(make_community_invite)(void *ptr, RustBuffer id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *gid = take_str(id);
+    Group *g = find_group(c, gid);
+    RustBuffer out;
+    if (!c->has_identity || !g || strcmp(g->admin_id, c->peer_id) != 0) {
+        out = str_result("");
+    } else {
+        size_t n_id = strlen(g->id), n_name = strlen(g->name);
+        char *link = malloc(strlen("sample://community/v1/") + 2 * (n_id + KEY_LEN + n_name) + 3);
+        char *p = link + sprintf(link, "sample://community/v1/");
+        hex_of((const uint8_t *) g->id, n_id, p);
+        p += 2 * n_id;
+        *p++ = '.';
+        hex_of(c->public_key, KEY_LEN, p);
+        p += 2 * KEY_LEN;
+        *p++ = '.';
+        hex_of((const uint8_t *) g->name, n_name, p);
+        out = str_result(link);
+        free(link);
+    }
+    free(gid);
+    END();
+    return out;
+}
+
+/* The same peer id under the name the group settings page's member names call it by. */
+EXPORT RustBuffer METHOD(compute_peer_id_from_pubkey)(void *ptr, RustBuffer key, RustCallStatus *status) {
+    return METHOD(peer_id_from_public_key)(ptr, key, status);
+}
+
 /* The app reads "Healthy" or "Degraded" as a usable session. */
 EXPORT RustBuffer METHOD(check_session_health)(void *ptr, RustBuffer peer, RustCallStatus *status) {
     (void) status;
@@ -2940,9 +2997,36 @@ EXPORT RustBuffer METHOD(tombstone_message)(void *ptr, RustBuffer message_id, Ru
 
 /* ---------- file transfers: no peer to send to or receive from ---------- */
 
+/* A file offered to a peer (a: the peer, b: the file's path): a new transfer id, and the chat's file message, queued
+ * as a text is (nothing leaves this device). Its body follows the app's markers (AttachmentParser):
+ * "__FILE__:<transfer id>|<file name>" (INFERRED: the real core's file-message body is told by no file). */
 EXPORT RustBuffer METHOD(send_file)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
     BEGIN(ptr);
-    RustBuffer out = refuse(c, status, PEER_UNREACHABLE, a, b);
+    char *to = take_str(a);
+    char *path = take_str(b);
+    struct stat st;
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else if (to[0] == 0) {
+        set_error(status, ERR_INVALID_ARGUMENT, "empty recipient");
+    } else if (stat(path, &st) != 0 || !S_ISREG(st.st_mode)) {
+        set_error(status, ERR_INVALID_ARGUMENT, "no such file");
+    } else {
+        char id[37];
+        new_uuid(id);
+        const char *slash = strrchr(path, '/');
+        const char *name = slash ? slash + 1 : path;
+        size_t n = strlen("__FILE__:") + strlen(id) + 1 + strlen(name) + 1;
+        char *body = malloc(n);
+        snprintf(body, n, "__FILE__:%s|%s", id, name);
+        add_message(c, to, 1, body, now_ms(), STATUS_QUEUED);
+        to = NULL;
+        core_log("file offer queued: no transport is online");
+        out = str_result(id);
+    }
+    free(to);
+    free(path);
     END();
     return out;
 }
@@ -2950,7 +3034,10 @@ EXPORT RustBuffer METHOD(send_file)(void *ptr, RustBuffer a, RustBuffer b, RustC
 EXPORT RustBuffer METHOD(send_file_swarm)(void *ptr, RustBuffer a, RustBuffer b, RustBuffer d, RustBuffer e, RustCallStatus *status) {
     rb_release(d);
     rb_release(e);
-    return METHOD(send_file)(ptr, a, b, status);
+    BEGIN(ptr);
+    RustBuffer out = refuse(c, status, PEER_UNREACHABLE, a, b);
+    END();
+    return out;
 }
 
 #define NO_TRANSFER "no such transfer"
@@ -3026,6 +3113,121 @@ static Community *community(Core *c, const char *id) {
     memset(k, 0, sizeof *k);
     k->id = strdup(id);
     return k;
+}
+
+/* A community invite names the community and its owner, so a member can join without asking the owner (the app
+ * takes "sample://community/v1/" links as community invites):
+ * sample://community/v1/<community id hex>.<owner key hex>.<community name hex>. */
+#define COMMUNITY_INVITE_PREFIX "sample://community/v1/"
+
+/* Reads a community invite into its id, owner peer id and name (each malloc'd); 0 when it is not one. */
+static int read_community_link(const char *link, char **id, char **owner, char **name) {
+    const char *at = strstr(link, COMMUNITY_INVITE_PREFIX);
+    if (!at) {
+        return 0;
+    }
+    const char *parts[3];
+    size_t lens[3];
+    const char *p = at + strlen(COMMUNITY_INVITE_PREFIX);
+    for (int k = 0; k < 3; k++) {
+        parts[k] = p;
+        lens[k] = strspn(p, "0123456789abcdef");
+        p += lens[k];
+        if (lens[k] == 0 || lens[k] % 2 != 0 || (k < 2 ? *p != '.' : (*p != 0 && *p != '\n' && *p != ' '))) {
+            return 0;
+        }
+        p++;
+    }
+    if (lens[1] != 2 * KEY_LEN) {
+        return 0;
+    }
+    char *out[3];
+    for (int k = 0; k < 3; k++) {
+        out[k] = calloc(lens[k] / 2 + 1, 1);
+        for (size_t i = 0; i < lens[k] / 2; i++) {
+            unsigned byte;
+            sscanf(parts[k] + 2 * i, "%2x", &byte);
+            out[k][i] = (char) byte;
+        }
+    }
+    char peer[64];
+    peer_id_of((const uint8_t *) out[1], peer, sizeof peer);
+    free(out[1]);
+    *id = out[0];
+    *owner = strdup(peer);
+    *name = out[2];
+    return 1;
+}
+
+/* The invite's community as JSON: {"id":…,"name":…,"kind":"group","owner":…}. */
+EXPORT RustBuffer METHOD(read_community_invite)(void *ptr, RustBuffer code, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *link = take_str(code);
+    char *id, *owner, *name;
+    RustBuffer out = { 0, 0, NULL };
+    if (!read_community_link(link, &id, &owner, &name)) {
+        set_error(status, ERR_INVALID_ARGUMENT, "not a community invite");
+    } else {
+        Writer w = { 0 };
+        const char *keys[] = { "id", "name", "kind", "owner" };
+        const char *values[] = { id, name, "group", owner };
+        w_u8(&w, '{');
+        for (int k = 0; k < 4; k++) {
+            if (k) {
+                w_u8(&w, ',');
+            }
+            w_json_str(&w, keys[k]);
+            w_u8(&w, ':');
+            w_json_str(&w, values[k]);
+        }
+        w_u8(&w, '}');
+        w_u8(&w, 0);
+        out = str_result((const char *) w.data);
+        free(w.data);
+        free(id);
+        free(owner);
+        free(name);
+    }
+    free(link);
+    END();
+    return out;
+}
+
+/* Joins the invite's community: the member (peer_id, or this device's peer when empty) is in its group, whose
+ * admin is the invite's owner, and the community is joined; gives its id. */
+EXPORT RustBuffer METHOD(accept_community_invite)(void *ptr, RustBuffer code, RustBuffer peer_id, RustCallStatus *status) {
+    BEGIN(ptr);
+    char *link = take_str(code);
+    char *member = take_str(peer_id);
+    char *id, *owner, *name;
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else if (!read_community_link(link, &id, &owner, &name)) {
+        set_error(status, ERR_INVALID_ARGUMENT, "not a community invite");
+    } else {
+        Group *g = find_group(c, id);
+        if (!g) {
+            c->groups = realloc(c->groups, (c->n_groups + 1) * sizeof(Group));
+            g = &c->groups[c->n_groups++];
+            memset(g, 0, sizeof *g);
+            g->id = strdup(id);
+            g->name = strdup(name);
+            g->created_at = now_ms();
+            g->admin_id = strdup(owner);
+            add_member(g, owner, "admin");
+        }
+        add_member(g, *member ? member : c->peer_id, "member");
+        community(c, id)->joined = 1;
+        out = str_result(g->id);
+        free(id);
+        free(owner);
+        free(name);
+    }
+    free(member);
+    free(link);
+    END();
+    return out;
 }
 
 EXPORT int8_t METHOD(set_community_joined)(void *ptr, RustBuffer id, int8_t joined, RustCallStatus *status) {
@@ -3225,9 +3427,34 @@ EXPORT int8_t METHOD(channel_import_key)(void *ptr, RustBuffer id, int32_t epoch
 
 /* ---------- backup ---------- */
 
-/* A backup file: magic, a hash of the password, the contacts, then the messages (when asked),
- * each as the bindings' records. The stand-in has no cipher, so the password only gates restore. */
-#define BACKUP_MAGIC "FRYVABK1"
+/* A backup is a directory at the path the app gives (the app lists, measures and deletes backups as
+ * directories: SendController). It holds BACKUP_FILE: the magic, a hash of the password, the identity's
+ * keys (a restore into a new core brings the identity back), the contacts, then the messages (when
+ * asked), each as the bindings' records. The app hands the core no key for it (the password it passes
+ * is empty, the restore's password and AEAD key are named unused), and this stand-in has no cipher: the
+ * state is written as it is. */
+#define BACKUP_MAGIC "FRYVABK2"
+#define BACKUP_FILE "backup.fryva"
+
+/* The backup's file inside the directory at PATH (a plain file at PATH is read as it is). */
+static char *backup_file_of(const char *path) {
+    struct stat st;
+    char *file = NULL;
+    if (stat(path, &st) == 0 && S_ISDIR(st.st_mode)) {
+        if (asprintf(&file, "%s/%s", path, BACKUP_FILE) < 0) {
+            file = NULL;
+        }
+    } else {
+        file = strdup(path);
+    }
+    return file;
+}
+
+/* The identity's keys, in the order generate_identity draws them. */
+#define IDENTITY_FIELDS(X) \
+    X(public_key, KEY_LEN) X(enc_public_key, KEY_LEN) X(kyber_public_key, KYBER_PUBLIC_KEY_LEN) \
+    X(signed_kyber_pre_key, KYBER_PUBLIC_KEY_LEN) X(signed_kyber_pre_key_signature, SIGNATURE_LEN) \
+    X(signed_kyber_pre_key_id, sizeof(uint32_t))
 
 static uint64_t password_hash(const char *pw) {
     uint64_t h = 0xcbf29ce484222325ULL;
@@ -3243,8 +3470,10 @@ EXPORT int8_t METHOD(create_backup)(void *ptr, RustBuffer password, int8_t inclu
     char *pw = take_str(password);
     char *p = take_str(path);
     Writer w = { 0 };
-    w_raw(&w, (const uint8_t *) BACKUP_MAGIC, strlen(BACKUP_MAGIC));
     w_i64(&w, (int64_t) password_hash(pw));
+#define W_FIELD(name, n) w_raw(&w, (const uint8_t *) &c->name, n);
+    IDENTITY_FIELDS(W_FIELD)
+#undef W_FIELD
     w_i32(&w, (int32_t) c->n_contacts);
     for (size_t i = 0; i < c->n_contacts; i++) {
         write_contact(&w, &c->contacts[i]);
@@ -3259,9 +3488,22 @@ EXPORT int8_t METHOD(create_backup)(void *ptr, RustBuffer password, int8_t inclu
             write_message(&w, &c->messages[i]);
         }
     }
-    FILE *f = fopen(p, "wb");
     int8_t ok = 0;
-    if (!f || fwrite(w.data, 1, w.len, f) != w.len) {
+    char *file = NULL;
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+        free(w.data);
+        free(pw);
+        free(p);
+        END();
+        return 0;
+    }
+    if (mkdir(p, 0700) == 0 || errno == EEXIST) {
+        file = backup_file_of(p);
+    }
+    FILE *f = file ? fopen(file, "wb") : NULL;
+    if (!f || fwrite(BACKUP_MAGIC, 1, strlen(BACKUP_MAGIC), f) != strlen(BACKUP_MAGIC)
+            || fwrite(w.data, 1, w.len, f) != w.len) {
         set_error(status, ERR_OPERATION_FAILED, "backup file is not writable");
     } else {
         ok = 1;
@@ -3269,6 +3511,7 @@ EXPORT int8_t METHOD(create_backup)(void *ptr, RustBuffer password, int8_t inclu
     if (f && fclose(f) != 0) {
         ok = 0;
     }
+    free(file);
     free(w.data);
     free(pw);
     free(p);
@@ -3284,7 +3527,9 @@ EXPORT int8_t METHOD(restore_backup)(void *ptr, RustBuffer password, RustBuffer 
     rb_release(aead);
     size_t len = 0, cap = 4096;
     uint8_t *data = malloc(cap);
-    FILE *f = fopen(p, "rb");
+    char *file = backup_file_of(p);
+    FILE *f = file ? fopen(file, "rb") : NULL;
+    free(file);
     for (size_t got; f && (got = fread(data + len, 1, cap - len, f)) > 0;) {
         len += got;
         if (len == cap) {
@@ -3304,6 +3549,13 @@ EXPORT int8_t METHOD(restore_backup)(void *ptr, RustBuffer password, RustBuffer 
     } else {
         /* The bindings name the password and the AEAD key unused (_password, _aead): the hash is skipped. */
         (void) r_i64(&r);
+#define R_FIELD(name, n) if (r_has(&r, n)) { memcpy(&c->name, r.p + r.pos, n); r.pos += n; }
+        IDENTITY_FIELDS(R_FIELD)
+#undef R_FIELD
+        if (!r.bad) {
+            peer_id_of(c->public_key, c->peer_id, sizeof c->peer_id);
+            c->has_identity = 1;
+        }
         int32_t contacts = r_i32(&r);
         for (int32_t i = 0; i < contacts && !r.bad; i++) {
             Contact k = { 0 };
@@ -3407,6 +3659,25 @@ EXPORT int8_t METHOD(release_identity_resources)(void *ptr, RustCallStatus *stat
     return 1;
 }
 
+/* Deletes every stored message (chats and groups); how many went. */
+EXPORT uint64_t METHOD(clear_all_messages)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    uint64_t n = c->n_messages;
+    while (c->n_messages) {
+        remove_message_at(c, c->n_messages - 1);
+    }
+    END();
+    return n;
+}
+
+/* The duress wipe: everything stored and the identity go (each call below gives back one reference). */
+EXPORT void METHOD(execute_duress_wipe)(void *ptr, RustCallStatus *status) {
+    uniffi_fryva_core_fn_clone_messengercore(ptr, status);
+    METHOD(clear_all_data)(ptr, status);
+    METHOD(release_identity_resources)(ptr, status);
+}
+
 /* ---------- storage ---------- */
 
 static uint64_t log_bytes(void) {
@@ -3488,9 +3759,34 @@ EXPORT int32_t METHOD(clear_phantom_buffer)(void *ptr, RustCallStatus *status) {
 
 /* ---------- calls ---------- */
 
+/*
+ * Placing a call (peer id, call id): the core takes it as the running call and hands back the offer for the peer
+ * (type, call id, this device's peer id), as accept_call hands back the answer. No network carries it here, so the
+ * peer never answers and the call rings until the app ends it.
+ */
 EXPORT RustBuffer METHOD(start_call)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
     BEGIN(ptr);
-    RustBuffer out = refuse(c, status, PEER_UNREACHABLE, a, b);
+    char *peer = take_str(a);
+    char *call = take_str(b);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else if (!*call || !*peer) {
+        set_error(status, ERR_INVALID_ARGUMENT, "a peer id and a call id are needed");
+    } else {
+        free(c->call_id);
+        free(c->call_peer);
+        c->call_id = strdup(call);
+        c->call_peer = strdup(peer);
+        char *offer = NULL;
+        if (asprintf(&offer, "{\"type\":\"CallOffer\",\"call_id\":\"%s\",\"peer_id\":\"%s\"}", call, c->peer_id) < 0) {
+            offer = NULL;
+        }
+        out = str_result(offer ? offer : "");
+        free(offer);
+    }
+    free(peer);
+    free(call);
     END();
     return out;
 }

@@ -22,10 +22,16 @@ import kotlinx.coroutines.CoroutineStart;
  * Each kind casts input and extra to fixed types, so pairing a kind with other types throws
  * ClassCastException in get. Kinds above 16, and negative kinds, reach the default branch.
  */
-public final class ActionDispatcher implements Supplier {
+public final class ActionDispatcher implements ClickAction {
 
     public ActionDispatcher(int y) {
         this.kind = y;
+    }
+
+    /** Also a click action (the pairing page's connect, SwitchingComposeLambda kind 7, takes kind 0 as one): get. */
+    @Override
+    public final Object invoke() {
+        return get();
     }
 
     public Object input;

@@ -9,7 +9,8 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * A coroutine body chosen by kind. Kind 2 is MessengerHolder.runWithSession: it takes the holder's
  * session lock, runs the suspending block with the core, and releases the lock however the block
- * ends.
+ * ends. Kind 0 is the contact chat's file send (DirectChatFiles.sendPickedFile), 24 the pairing code's redeem
+ * (PairingMode.redeem).
  */
 public final class AppStartupTask extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final Object first;
@@ -37,6 +38,24 @@ public final class AppStartupTask extends SuspendLambda2 implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.kind == 0) {
+            // Kind 0 is DirectChatViewModel.sendFile(uri) (SwitchingCallback 25): first the view model, second the Uri.
+            ResultHelpers.throwOnFailure(obj);
+            if (this.label == 0) {
+                this.label = 1;
+                return DirectChatFiles.sendPickedFile((DirectChatViewModel) this.first, (android.net.Uri) this.second, this);
+            }
+            return obj;
+        }
+        if (this.kind == 24) {
+            // Kind 24 is the pairing page's code submit (ActionDispatcher kind 0): first the view model, second the code.
+            ResultHelpers.throwOnFailure(obj);
+            if (this.label == 0) {
+                this.label = 1;
+                return ((PairingMode) this.first).redeem((String) this.second, this);
+            }
+            return obj;
+        }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Function2 block = (Function2) this.first;
         MessengerHolder holder = (MessengerHolder) this.second;

@@ -43,7 +43,24 @@ object BackgroundModifiers {
     @JvmStatic
     fun rememberScroll(composer: br1): androidx.compose.foundation.ScrollState = Foundation.rememberScroll(composer)
 
-    /** Lost in the decompile: only SwitchingComposeLambda kind 7, which nothing constructs, calls it (LostDisp.kt). */
+    /**
+     * The confirmation code of a contact reached by pairing (SwitchingComposeLambda kind 7, the pairing page's enter
+     * mode): its digits, large and monospaced (INFERRED: the decompile lost the body; as Drawing.renderCode).
+     */
+    private val digits0: @androidx.compose.runtime.Composable (String) -> Unit = { code ->
+        androidx.compose.foundation.text.BasicText(
+            code,
+            style = androidx.compose.ui.text.TextStyle(
+                color = LocalFryvaColors.current.primaryText,
+                fontSize = androidx.compose.ui.unit.TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp),
+                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
+            ),
+        )
+    }
+
     @JvmStatic
-    fun codeDigits(code: String?, composer: br1?, changed: Int): Unit = lostInDecompile("BackgroundModifiers.codeDigits")
+    fun codeDigits(code: String?, composer: br1?, changed: Int) {
+        ComposableBlock.invokeComposable(digits0, composer!!.real, 0, code ?: "")
+    }
 }

@@ -27,6 +27,18 @@ public final class ChatCoreHelper implements PlaneSource {
         this.kind = kind;
     }
 
+    /** Kind 3, an image plane: the plane's pixels (its android.media.Image.Plane in payload). */
+    @Override
+    public java.nio.ByteBuffer getBuffer() {
+        return ((android.media.Image.Plane) this.payload).getBuffer();
+    }
+
+    /** Kind 3, an image plane: its row stride. */
+    @Override
+    public int getRowStride() {
+        return ((android.media.Image.Plane) this.payload).getRowStride();
+    }
+
     /** Lost: the suspend lookup ScrollContinuation (built by nothing) resumes. */
     public final Object lookupPeer(Object peer, kotlin.coroutines.Continuation continuation) {
         return LostInDecompile.lostInDecompile("ChatCoreHelper.lookupPeer");

@@ -233,6 +233,9 @@ class ChatContentLambda : Function2<br1, Int, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     val items = (messages.value as List<ConversationMessage>?) ?: emptyList()
                     val state = c.listState ?: androidx.compose.foundation.lazy.rememberLazyListState()
+                    // The user's own vote by poll (the state's options), so a voted poll shows its choice.
+                    @Suppress("UNCHECKED_CAST")
+                    val myVotes = (c.state?.options ?: emptyMap<String, Int>()) as Map<Any?, Any?>
                     var modifier = androidx.compose.ui.Modifier.fillMaxSize()
                     c.refresh?.let { modifier = modifier.nestedScroll(it) }
                     androidx.compose.foundation.lazy.LazyColumn(
@@ -247,7 +250,7 @@ class ChatContentLambda : Function2<br1, Int, Any?> {
                                 c.menuVisible?.value = true
                             }
                             MessageBubble(message, message.outgoing, c.selectedMessage?.value == message, select, progress[message.uid],
-                                c.downloadedFile ?: noImage, c.onCancelTransfer, c.onRetry, emptyMap(), emptyMap(), c.onVote ?: noVote,
+                                c.downloadedFile ?: noImage, c.onCancelTransfer, c.onRetry, emptyMap(), myVotes, c.onVote ?: noVote,
                                 c.onEditNote ?: noVote, noImage, c.embedded, br1.of(currentComposer) as ComposeRecorder, 0)
                         }
                     }
@@ -265,9 +268,10 @@ class ChatContentLambda : Function2<br1, Int, Any?> {
                 }
                 MessageMenu(c, colors)
                 val sheet = c.sheet
+                val noteOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
                 if (sheet != null && sheet.expandedState.value == true) {
                     val launcher = c.fileLauncher
-                    val note = if (c.onEditNote != null) Callback0Of { c.onEditNote?.invoke(null, "") } else null
+                    val note = if (c.onEditNote != null) Callback0Of { noteOpen.value = true } else null
                     val poll = if (c.onCreatePoll != null) Callback0Of { c.pollDialogVisible?.value = true } else null
                     val file = if (c.onSendFile != null && launcher != null) Callback0Of { launcher.launch("*/*") } else null
                     val media = if (c.onSendFile != null && launcher != null) Callback0Of { launcher.launch("image/*") } else null
@@ -275,6 +279,68 @@ class ChatContentLambda : Function2<br1, Int, Any?> {
                     AttachmentSheet(sheet, media ?: Callback0Of { }, file ?: Callback0Of { }, poll ?: Callback0Of { },
                         note ?: Callback0Of { }, br1.of(currentComposer) as ComposeRecorder, 0)
                 }
+                if (c.pollDialogVisible?.value == true && c.onCreatePoll != null) {
+                    PollSheet(c)
+                }
+                if (noteOpen.value && c.onEditNote != null) {
+                    NoteSheet(c, colors) { noteOpen.value = false }
+                }
+            }
+        }
+
+        /**
+         * The attach menu's poll entry (the chat's [pollDialogVisible]): ChannelPoll's create sheet; its create button
+         * hands the question and options to [onCreatePoll], and it closes on create or cancel.
+         */
+        @Composable
+        fun PollSheet(c: ChatContentLambda) {
+            val visible = c.pollDialogVisible
+            val onCreate = c.onCreatePoll
+            val close = androidx.compose.runtime.remember(visible) {
+                object : kp1 {
+                    override fun a(): Any? {
+                        visible?.value = false
+                        return Unit
+                    }
+                }
+            }
+            val create = androidx.compose.runtime.remember(onCreate) {
+                object : aq1 {
+                    override fun k(p1: Any?, p2: Any?): Any? = onCreate?.invoke(p1, p2)
+                }
+            }
+            ChannelPoll.createPollDialog(close, create, c.subtitleRes, br1.of(currentComposer), 0)
+        }
+
+        /**
+         * The attach menu's note entry: the chat's shared note (the state's selected note) in the app's sheet, its title
+         * and text editable; Save hands text and title to [onEditNote] (the chat's editNote: saved, signed and sent) and
+         * closes it, as Cancel and Back do without saving.
+         */
+        @Composable
+        fun NoteSheet(c: ChatContentLambda, colors: FryvaColors, close: () -> Unit) {
+            val note = c.state?.selectedNote
+            val title = androidx.compose.runtime.remember(note?.noteId) { androidx.compose.runtime.mutableStateOf(note?.title ?: "") }
+            val text = androidx.compose.runtime.remember(note?.noteId) { androidx.compose.runtime.mutableStateOf(note?.text ?: "") }
+            val style = TextStyle(color = Color(colors.primaryText.toULong()), fontSize = 16.sp)
+            val hint = style.copy(color = Color(colors.secondaryText.toULong()))
+            FryvaSheet(stringResource(R.string.channel_note_label), close, { BasicText(stringResource(R.string.common_action_cancel), style = hint) }) {
+                androidx.compose.foundation.text.BasicTextField(title.value, { title.value = it },
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp), textStyle = style.copy(fontSize = 20.sp),
+                    decorationBox = { field ->
+                        androidx.compose.foundation.layout.Box {
+                            if (title.value.isEmpty()) {
+                                BasicText(stringResource(R.string.shared_note_field_title_placeholder), style = hint.copy(fontSize = 20.sp))
+                            }
+                            field()
+                        }
+                    })
+                androidx.compose.foundation.text.BasicTextField(text.value, { text.value = it },
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp), textStyle = style)
+                BasicText(stringResource(R.string.common_action_save), androidx.compose.ui.Modifier.clickable {
+                    c.onEditNote?.invoke(text.value, title.value)
+                    close()
+                }.padding(vertical = 12.dp), style = style.copy(color = Color(colors.accent.toULong())))
             }
         }
 

@@ -1275,12 +1275,43 @@ public abstract class ChatScreens {
     }
 
     /**
-     * Lost: the group chat screen (ScreenContentLambda kind 1's GroupRoute branch; nothing puts a GroupRoute on the
-     * back stack, see LostJava1.kt).
+     * The group chat screen (ScreenContentLambda kind 1's GroupRoute branch): its body was lost; written plainest as
+     * the contact route draws its chat (the chat screen over the view model's state, the same send, file, poll and note
+     * references, which the group's view model takes to the group), under a header (back, avatar, title) whose avatar
+     * opens the group action (its info).
      */
     public static void groupChatScreen(String title, GroupViewModel viewModel, Action onBack, Object onTitleClick,
             byte[] avatar, Action onGroupAction, String anchorMessageId, long anchorTime, BiCallback onCall,
             ValueCallback onOpenLink, Composer composer, int changed) {
-        LostInDecompile.lostInDecompile("ChatScreens.groupChatScreen");
+        State chatStateHolder = Flows.collectAsState(viewModel.chatState, composer);
+        Object[] refs = new Object[9];
+        String[][] names = {{"send", "send(Ljava/lang/String;)V"}, {"sendFile", "sendFile(Landroid/net/Uri;)V"},
+                {"download", "download(Ljava/lang/String;)V"},
+                {"resolveFile", "resolveFile(Ljava/lang/String;)Ljava/io/File;"},
+                {"createPoll", "createPoll(Ljava/lang/String;Ljava/util/List;)V"}, {"vote", "vote(Ljava/lang/String;I)V"},
+                {"loadMyVotes", "loadMyVotes(Ljava/util/List;)V"},
+                {"editNote", "editNote(Ljava/lang/String;Ljava/lang/String;)V"},
+                {"resolveNoteConflict", "resolveNoteConflict(Z)V"}};
+        // The contact route's reference kinds: SwitchingCallback 24-27, ActionHandler2 10, 11, SwitchingCallback 16,
+        // ActionHandler2 6, SwitchingCallback 17.
+        int[] kinds = {24, 25, 26, 27, 10, 11, 16, 6, 17};
+        boolean[] pair = {false, false, false, false, true, true, false, true, false};
+        for (int i = 0; i < refs.length; i++) {
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object value = composer.rememberedValue();
+            if (viewModelChanged || value == Composers.EMPTY) {
+                value = pair[i]
+                        ? new ActionHandler2(2, viewModel, DirectChatViewModel.class, names[i][0], names[i][1], 0, kinds[i])
+                        : new SwitchingCallback(1, viewModel, DirectChatViewModel.class, names[i][0], names[i][1], 0,
+                                kinds[i]);
+                composer.updateRememberedValue(value);
+            }
+            refs[i] = value;
+        }
+        chatScreen(title, (FilterState) chatStateHolder.getValue(), refs[0], onBack, null, null, refs[1], null, refs[2],
+                null, null, refs[3], refs[4], refs[5], refs[6], R.string.channel_poll_create_subtitle, refs[7], refs[8],
+                null, onGroupAction, null, onCall, onOpenLink, null, null, avatar, true, true, anchorMessageId,
+                anchorTime, null, false, (ComposeRecorder) composer, 3136, 100663296, 12582912, 0,
+                1167066800 & ~(1 << 26), 1); // the contact route's omitted arguments, but the header is given
     }
 }

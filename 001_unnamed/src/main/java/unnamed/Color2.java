@@ -27,6 +27,8 @@ public class Color2 extends mh0 {
     public static final long LIGHT = ColorOps.copy(WHITE, 0.1f, 0.0f, 0.0f, 0.0f, 14);
     public static final long DARK = ColorOps.copy(BLACK, 0.1f, 0.0f, 0.0f, 0.0f, 14);
     public static final long FALLBACK = ColorOps.transparent();
+    /** The colour picker's gradient-bar thumb outline (GradientPainter). INFERRED (value lost): white. */
+    public static final long fallbackColor = WHITE;
     /** Color's Compose stability marker ($stable), which the files read before comparing or hashing colours. */
     public static final int MARKER = 0;
 

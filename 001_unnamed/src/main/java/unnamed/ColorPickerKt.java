@@ -59,6 +59,12 @@ public abstract class ColorPickerKt {
      * INFERRED as 2 from the grid drawing's own worked example (a 2 px stroke in a 20 px cell).
      */
     public static final float selectionStrokeWidth = 2.0F;
+    /**
+     * The gradient bar's thumb (GradientPainter): its diameter and its outline's width. INFERRED (values lost): the
+     * thumb as tall as the bar (SliderHeight), the outline as wide as the file's selection outline.
+     */
+    public static final float ValueWidth = 33.0F;
+    public static final float DividerWidth = 2.0F;
     public static final List PresetColors;
     /**
      * gridColorAt indexes this table by row, then column, with bounds 0..9 and 0..11. Every row
@@ -402,17 +408,17 @@ public abstract class ColorPickerKt {
             rk2 inputModifier = r24.a(firstInput, unit, (PointerInputEventHandler) remembered2);
             // The drawer is rebuilt when any of the endColor, startColor, fraction or currentColor
             // slots reads its higher value. A change to modifier or onChange alone keeps the old
-            // drawer. currentColor is stored in the drawer's offset field.
+            // drawer. currentColor is stored in the drawer's thumbColor field.
             int drawChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered3 = composer.O();
             if (drawChanged != 0 || remembered3 == empty) {
-                GradientBarDrawer drawer = new GradientBarDrawer();
+                GradientPainter drawer = new GradientPainter();
                 remembered3 = drawer;
-                drawer.colorStart = startColor;
-                drawer.colorEnd = endColor;
+                drawer.startColor = startColor;
+                drawer.endColor = endColor;
                 drawer.fraction = fraction;
-                drawer.offset = currentColor;
+                drawer.thumbColor = currentColor;
                 VarHandle.storeStoreFence();
                 composer.j0(remembered3);
             }

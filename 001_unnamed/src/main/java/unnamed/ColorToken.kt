@@ -5,9 +5,11 @@ import androidx.compose.ui.BiasAlignment
 
 /**
  * A vertical alignment by bias (real BiasAlignment.Vertical): -1 the top, 0 the middle, 1 the bottom
- * (CoroutineKeys.HORIZONTAL_START/CENTER/END).
+ * (CoroutineKeys.HORIZONTAL_START/CENTER/END). The files also hand those to a Column as its horizontal alignment
+ * (PeerProfileSections, ChatScreenContent): there it is the real BiasAlignment.Horizontal of the same bias.
  */
 open class ColorToken(@JvmField val bias: Float) : Alignment.Vertical by BiasAlignment.Vertical(bias),
+    Alignment.Horizontal by BiasAlignment.Horizontal(bias),
     VerticalAlignment, VerticalAlign, RowAlignment, hs {
 
     override fun equals(other: Any?): Boolean = other is ColorToken && other.bias == bias

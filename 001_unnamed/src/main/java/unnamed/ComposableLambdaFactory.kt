@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's composable lambdas (real rememberComposableLambda) and its text (real BasicText), for
@@ -13,15 +14,34 @@ import androidx.compose.ui.text.style.TextOverflow
  */
 object ComposableLambdaFactory {
     /*
-     * ComposeLambda8 kind 10 (the identity page's action bar; ComposeLambda8 is built only as kinds 9 and 11): the
-     * bar's inset modifier and its two actions are lost.
+     * ComposeLambda8 kind 10 (the identity action bar, "show QR code" and "edit profile", drawn by the settings home
+     * SettingsHome): the bar's inset modifier and its two actions were lost. Plainest forms (INFERRED): the bar keeps
+     * the modifier as given (the settings home already lies inside the shell's insets); an action is its icon and its
+     * label in the accent colour, tapped as one.
      */
     @JvmStatic
-    fun insetModifier(modifier: Any?): ModifierRef = lostInDecompile("ComposableLambdaFactory.insetModifier")
+    fun insetModifier(modifier: Any?): ModifierRef =
+        if (modifier == null) ModifierRef.EMPTY else ModifierRef.of(ModifierRef.unwrap(modifier))
+
+    private val barAction: @Composable (String, String, Modifier, () -> Unit) -> Unit = { icon, label, modifier, onClick ->
+        val colors = LocalFryvaColors.current
+        androidx.compose.foundation.layout.Row(
+            modifier.fryvaClickable(onClick = onClick),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            FryvaIcon(name = icon, tint = colors.accent, size = 20.dp)
+            BasicText(label, style = TextStyle(color = colors.accent, fontSize = FryvaFontSize.body))
+        }
+    }
 
     @JvmStatic
-    fun renderAction(icon: String?, label: String?, modifier: Any?, onClick: Any?, composer: br1?, changed: Int): Unit =
-        lostInDecompile("ComposableLambdaFactory.renderAction")
+    fun renderAction(icon: String?, label: String?, modifier: Any?, onClick: Any?, composer: br1?, changed: Int) {
+        ComposableBlock.invokeComposable(
+            barAction, composer!!.real, 0, icon ?: "", label ?: "",
+            if (modifier == null) Modifier else ModifierRef.unwrap(modifier), { (onClick as? Function0<*>)?.invoke(); Unit },
+        )
+    }
 
     /** rememberComposableLambda: one ComposableBlock per call site, pointed at the latest block. */
     @JvmStatic

@@ -112,9 +112,9 @@ public class ComposeFocusHelpers {
         return null;
     }
 
-    /** The Storage settings page (settings router ScreenContent3 kind 12, case 6): lost, see SettingsPagePlaceholder. */
+    /** The Storage settings page (settings router ScreenContent3 kind 12, case 6): StoragePage (its host). */
     public static void storageSection(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
-        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.storage_title, onBack, modifier, composer, changed);
+        StoragePage.screen(onBack, modifier, composer, changed);
     }
 
     /**

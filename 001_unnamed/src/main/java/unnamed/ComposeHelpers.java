@@ -81,8 +81,12 @@ public final class ComposeHelpers {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** RowScope.weight(weight, fill): weight's share of the row, filled when fill is set (see WeightedModifier). */
+    /**
+     * Ends the current node (inRow: the row's icon box, as t91.e) and gives RowScope.weight(weight, fill) for the
+     * row's next child (see WeightedModifier).
+     */
     public static WeightedModifier rowWeight(br1 composer, boolean inRow, float weight, boolean fill) {
+        composer.p(inRow);
         return new WeightedModifier(weight, fill);
     }
 

@@ -704,11 +704,8 @@ public abstract class ComposeParts {
         return "—";
     }
 
-    /**
-     * The card SettingsScreenContent kind 0 (the backup screen) draws its three parts in. That kind
-     * is built by no file and the card's body exists nowhere (see LostJava4.kt).
-     */
+    /** The card SettingsScreenContent kind 0 (the backup page) draws its three parts in: BackupPage.settingsCard. */
     public static final void SettingsCard(Object modifier, ComposableBlock content, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("ComposeParts.SettingsCard");
+        BackupPage.settingsCard(modifier, content, composer);
     }
 }

@@ -10,7 +10,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,12 +23,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.caldelio.fryva.foss.R
+import kotlinx.coroutines.launch
 
 /*
  * The pieces of TrustedContactsUi2.ContactsStatusPanel (settings route 2). Their bodies were lost; this is the plainest
  * working form its captures and names give: the panel starts Hidden, its card shows the trusted contacts the
  * repository lists (ContactRepository2.listContacts) while it is open, and its actions open the info page, close the
- * panel and leave the page (the page's back).
+ * panel, leave the page (the page's back) and add a contact (AddContactAction).
  */
 
 /** The panel's state: [Hidden], [Loading] while the contacts are read, [Shown] with listContacts' result. */
@@ -101,5 +106,43 @@ fun ContactStatusActions(
             )
         }
         BasicText(stringResource(R.string.common_action_done), Modifier.pressableClick(onClick = onAction), style = style)
+    }
+    AddContactAction(style) { onStateChange(ContactPanelState.Loading) }
+}
+
+/**
+ * The page's add action: the add-contact form (TrustedContactsUi.contactForm, whose sheet host is lost) under its
+ * title; Save checks and adds the contact (validateContactInput: the core's trusted contacts), shows the first error
+ * in the form, or closes the form and reloads the list ([onAdded]).
+ */
+@Composable
+fun AddContactAction(style: TextStyle, onAdded: () -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    var name by remember { mutableStateOf("") }
+    var key by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf<Int?>(null) }
+    val scope = rememberCoroutineScope()
+    BasicText(
+        stringResource(R.string.trusted_contacts_add_contact_header_title),
+        Modifier.pressableClick { open = !open },
+        style = style,
+    )
+    if (open) {
+        ContactForm(name, { name = it; error = null }, key, { key = it; error = null }, error)
+        BasicText(
+            stringResource(R.string.common_action_save),
+            Modifier.pressableClick {
+                scope.launch {
+                    error = validateContactInput(name, key)
+                    if (error == null) {
+                        open = false
+                        name = ""
+                        key = ""
+                        onAdded()
+                    }
+                }
+            },
+            style = style,
+        )
     }
 }

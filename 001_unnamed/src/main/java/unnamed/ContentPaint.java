@@ -28,4 +28,17 @@ public final class ContentPaint {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /**
+     * Kind 1 (QrCodeAnalyzer's reader, made as (1, false)): the QR reader it reads with (ChatCoreHelper kind 12, whose
+     * payload is the decoder chain: a DecoderBridge over the QR code's error correction). decode reads one frame (a
+     * SlotHolder holding the frame's binarizer in first, as ZXing's BinaryBitmap does) with the hints given, through
+     * the real QRCodeReader, whose own decoder is that same chain.
+     */
+    public Object reader;
+
+    public DecodedText decode(SlotHolder image, Map hints) throws com.google.zxing.ReaderException {
+        com.google.zxing.BinaryBitmap bitmap = new com.google.zxing.BinaryBitmap((com.google.zxing.Binarizer) image.first);
+        return new DecodedText(new com.google.zxing.qrcode.QRCodeReader().decode(bitmap, hints).getText());
+    }
 }

@@ -59,7 +59,7 @@ class ChatViewModel : ConversationViewModel() {
 }
 
 /** The chat with one contact (the contact route keys it by the contact id, [groupId]). */
-class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel() {
+open class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel() {
     /** The same state under the name a Java note action reads. */
     @JvmField val settingsState: StateFlowValue = state
 
@@ -71,6 +71,7 @@ class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel
 
     init {
         reload()
+        followNote()
     }
 
     /**
@@ -91,6 +92,12 @@ class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel
         const val HISTORY_PAGE = 200
     }
 }
+
+/**
+ * A group's chat (the group route keys it by the group id): the contact chat's reads, sends, polls and notes, which
+ * GroupService already takes to the group when the core holds a group of that id.
+ */
+class GroupViewModel(groupId: String) : DirectChatViewModel(groupId)
 
 /** A channel's chat (the channel route keys it "channel." + [channelId]). */
 class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewModel() {

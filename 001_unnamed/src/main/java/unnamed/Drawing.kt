@@ -63,7 +63,24 @@ object Drawing {
     fun clip(modifier: Any?, shape: Any?): ModifierRef =
         ModifierRef.of((if (modifier == null) Modifier else ModifierRef.unwrap(modifier)).clip(shape as Shape))
 
-    /** Lost in the decompile: only ComposeLambda2 kind 25, which nothing constructs, calls it (LostDisp.kt). */
+    /**
+     * The pairing code shown (ComposeLambda2 kind 25, the pairing page's show mode): its digits, large and
+     * monospaced in the primary text colour (INFERRED: the decompile lost the body).
+     */
+    private val code0: @Composable (String) -> Unit = { code ->
+        androidx.compose.foundation.text.BasicText(
+            code,
+            style = androidx.compose.ui.text.TextStyle(
+                color = LocalFryvaColors.current.primaryText,
+                fontSize = androidx.compose.ui.unit.TextUnit(32f, androidx.compose.ui.unit.TextUnitType.Sp),
+                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
+            ),
+        )
+    }
+
     @JvmStatic
-    fun renderCode(code: String?, composer: br1?, changed: Int): Unit = lostInDecompile("Drawing.renderCode")
+    fun renderCode(code: String?, composer: br1?, changed: Int) {
+        ComposableBlock.invokeComposable(code0, composer!!.real, 0, code ?: "")
+    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class GradientPainter implements UnaryFunction {
+public final class GradientPainter implements UnaryFunction, mp1 {
     public long startColor;
     public long endColor;
     public float fraction;
     public long thumbColor;
+
+    /** The draw block's call as ColorPickerKt.ColorGradientBar's Canvas makes it (mp1). */
+    @Override
+    public final Object d(final Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public final Object invoke(final Object obj) {

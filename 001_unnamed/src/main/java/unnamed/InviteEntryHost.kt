@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -44,6 +45,12 @@ object InviteScreens {
     const val ADD_CONTACT = 1
     /** The invite entry (ScreenContentLambda variant 2): the sheet's invite row. */
     const val INVITE_ENTRY = 2
+    /** The share-my-invite sheet (QrInviteKt.ShareInviteSheet): the settings home's "show QR code". */
+    const val SHARE_INVITE = 3
+    /** The pairing page (PairingModeContent kind 0): the sheet's pair-by-code row. */
+    const val PAIR_BY_CODE = 4
+    /** The QR scanner: the sheet's scan row. */
+    const val SCAN = 5
 
     @JvmField
     val shown = androidx.compose.runtime.mutableIntStateOf(NONE)
@@ -52,6 +59,12 @@ object InviteScreens {
     @JvmStatic
     fun openAddContact() {
         shown.intValue = ADD_CONTACT
+    }
+
+    /** Opens the share-my-invite sheet (ComposeLambda8 kind 10's "show QR code"). */
+    @JvmStatic
+    fun openShareInvite() {
+        shown.intValue = SHARE_INVITE
     }
 }
 
@@ -76,13 +89,15 @@ fun InvitesHost() {
     when (InviteScreens.shown.intValue) {
         InviteScreens.ADD_CONTACT -> AddContactScreen(close)
         InviteScreens.INVITE_ENTRY -> InviteEntryScreen("", close)
+        InviteScreens.SHARE_INVITE -> ShareInviteSheet(close)
+        InviteScreens.PAIR_BY_CODE -> PairByCodeScreen(close)
+        InviteScreens.SCAN -> ScanScreen(close)
     }
 }
 
 /**
  * The add-contact sheet (ContentLambda kind 0: the header, a row per way to add a contact, the name and key form),
- * whose host is lost: its row picks the screen to show (1: the invite entry; 0, scanning, and 2, pairing by code,
- * open screens the decompile lost, so they leave the sheet as it is).
+ * whose host is lost: its row picks the screen to show (0: the QR scanner; 1: the invite entry; 2: pairing by code).
  */
 @Composable
 fun AddContactScreen(onClose: () -> Unit) {
@@ -97,6 +112,8 @@ fun AddContactScreen(onClose: () -> Unit) {
             secondArg = object : mp1 {
                 override fun d(p1: Any?): Any? {
                     if (p1 == 1) InviteScreens.shown.intValue = InviteScreens.INVITE_ENTRY
+                    if (p1 == 2) InviteScreens.shown.intValue = InviteScreens.PAIR_BY_CODE
+                    if (p1 == 0) InviteScreens.shown.intValue = InviteScreens.SCAN
                     return Unit
                 }
             }
@@ -173,4 +190,131 @@ class AddContactLambda(kind: Int) : LostScreenLambda(kind) {
         (first as CoroutineScope).launch { accept.invoke() }
         return Unit
     }
+}
+
+/**
+ * The pairing page over the screen (PairingModeContent kind 0; its host is lost): the page's title over the page, which
+ * leaves room for it (its top spacer); the view model lives while the page shows. Opening the page offers a code
+ * (INFERRED: the show mode, selected first, otherwise waits on "new code"); the view model's state feeds the page's.
+ */
+@Composable
+fun PairByCodeScreen(onClose: () -> Unit) {
+    val context = LocalContext.current
+    val colors = AppLocals.LocalColors.current as FryvaColors
+    BackHandler(onBack = onClose)
+    val store = remember { androidx.lifecycle.ViewModelStore() }
+    androidx.compose.runtime.DisposableEffect(store) { onDispose { store.clear() } }
+    val mode = remember(store) {
+        androidx.lifecycle.ViewModelProvider(store, object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = PairingMode(context.applicationContext) as T
+        })[PairingMode::class.java]
+    }
+    val info = remember { v81.Q(PairingInfo()) }
+    val page = remember(mode) {
+        PairingModeContent(0).apply {
+            header = colors
+            pairingMode = mode
+            label = PairingState()
+            iconState = info
+            onClick = v81.Q("")
+        }
+    }
+    LaunchedEffect(mode) {
+        launch { mode.state.collect { info.setValue(it) } }
+        mode.offer()
+    }
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
+        // 1: its inputs changed, so it draws.
+        page.invoke(br1.of(currentComposer), 1)
+        BasicText(
+            stringResource(R.string.qr_action_pair_by_code),
+            Modifier.padding(16.dp),
+            style = TextStyle(color = Color(colors.primaryText.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold),
+        )
+    }
+}
+
+/**
+ * The QR scanner (its screen was lost; plainest form): the back camera's frames go through the scanner's analyzer
+ * (QrCodeAnalyzer, which posts a code it reads on the scanner's view); an invite link read opens the invite entry with
+ * it, as a link the app is opened with does (ShareDefaults.pendingLink), for the user to add. A device without a camera
+ * the scanner can bind says so.
+ */
+@Composable
+fun ScanScreen(onClose: () -> Unit) {
+    val context = LocalContext.current
+    val colors = AppLocals.LocalColors.current as FryvaColors
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    BackHandler(onBack = onClose)
+    val view = remember { ScannerView(context) }
+    var noCamera by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val analysis = remember {
+        androidx.camera.core.ImageAnalysis.Builder()
+            .setBackpressureStrategy(androidx.camera.core.ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
+    }
+    androidx.compose.runtime.DisposableEffect(analysis) {
+        val analyzer = QrCodeAnalyzer().apply {
+            frameCounter = java.util.concurrent.atomic.AtomicInteger()
+            timingLogged = java.util.concurrent.atomic.AtomicBoolean()
+            decodedLogged = java.util.concurrent.atomic.AtomicBoolean()
+            this.view = view
+            onDecoded = object : SingleArgFunction {
+                override fun invoke(p1: Any?): Any? {
+                    val text = (p1 as String).trim()
+                    if (text.startsWith("fryva://invite/", ignoreCase = true)) {
+                        onClose()
+                        ShareDefaults.pendingLink.flow.value = text
+                    }
+                    return Unit
+                }
+            }
+        }
+        val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
+        analysis.setAnalyzer(executor) { image -> analyzer.analyze(SizedMetadata(CameraFrame(image), null, null)) }
+        onDispose {
+            analysis.clearAnalyzer()
+            executor.shutdown()
+        }
+    }
+    LaunchedEffect(analysis) {
+        val provider = kotlinx.coroutines.suspendCancellableCoroutine<androidx.camera.lifecycle.ProcessCameraProvider> { continuation ->
+            val future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context)
+            future.addListener({ continuation.resume(future.get()) { } }, context.mainExecutor)
+        }
+        noCamera = runCatching {
+            provider.unbindAll()
+            provider.bindToLifecycle(owner, androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA, analysis)
+        }.isFailure
+    }
+    Column(Modifier.fillMaxSize().background(Color(colors.screenBackground.toULong())).padding(16.dp)) {
+        BasicText(
+            stringResource(R.string.qr_action_scan),
+            Modifier.padding(bottom = 12.dp),
+            style = TextStyle(color = Color(colors.primaryText.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold),
+        )
+        if (noCamera) {
+            BasicText(
+                stringResource(R.string.qr_scan_no_camera),
+                style = TextStyle(color = Color(colors.secondaryText.toULong()), fontSize = 15.sp),
+            )
+        } else {
+            androidx.compose.ui.viewinterop.AndroidView({ view }, Modifier.fillMaxWidth().weight(1f))
+        }
+    }
+}
+
+/** A camera frame as the scanner's analyzer reads it: the frame's size, format and planes. */
+private class CameraFrame(private val image: androidx.camera.core.ImageProxy) : MediaSource {
+    override fun getWidth(): Int = image.width
+    override fun getHeight(): Int = image.height
+    override fun getFormat(): Int = image.format
+    override fun getChannels(): Array<PlaneSource> = image.planes.map { plane ->
+        object : PlaneSource {
+            override fun getBuffer(): java.nio.ByteBuffer = plane.buffer
+            override fun getRowStride(): Int = plane.rowStride
+        }
+    }.toTypedArray()
+    override fun getMetadata(): LayoutInfo? = null
+    override fun close() = image.close()
 }

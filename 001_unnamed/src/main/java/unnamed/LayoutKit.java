@@ -23,8 +23,8 @@ public final class LayoutKit {
         return LayoutHelpers.padSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    /** Lost in the decompile: the contact route's screen (ScreenContentLambda kind 1); only LaunchedEffectTask's default kind pushes that route, and nothing builds it. */
+    /** The contact route's screen (ScreenContentLambda kind 1): the contact's profile (Threshold.kt, PeerProfileParts.kt). */
     public static void contactScreen(Contact contact, Action onBack, Object modifier, Composer composer, int changed) {
-        LostInDecompile.lostInDecompile("LayoutKit.contactScreen");
+        ContactProfileRoute.show(contact, onBack, composer);
     }
 }

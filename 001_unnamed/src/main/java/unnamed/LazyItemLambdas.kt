@@ -9,8 +9,9 @@ package unnamed
 /**
  * A lazy list's / grid's item key: kinds 15 and 16 PeerProfileSections' list and grid (keySource over items), kind 4
  * ListContentLambda kind 0's message list (keySelector over list; that kind is built nowhere, written the same way).
- * Kind 0 is ColorPickerKt's preset-dialog select (callback, state): shown only by the appearance settings page,
- * which nothing shows (the settings router, ScreenContent3 kind 12, is built nowhere); its body is lost.
+ * Kind 0 is ColorPickerKt's preset-dialog select (callback, state): the picked colour (a boxed mh0) becomes the
+ * dialog's selected colour and goes to the callback as its hex (the appearance page's SettingsUpdater 6 stores a hex).
+ * INFERRED (body lost): the plainest form the dialog's comment tells ("a holder that also carries the selected color").
  */
 class SignalHolder(@JvmField val kind: Int) : mp1 {
     @JvmField var keySelector: Any? = null
@@ -22,6 +23,10 @@ class SignalHolder(@JvmField val kind: Int) : mp1 {
 
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?): Any? {
+        if (kind == 0) {
+            (state as androidx.compose.runtime.MutableState<Any?>).value = p1
+            return (callback as Function1<Any?, Any?>).invoke(ColorPickerKt.toHexString((p1 as mh0).a))
+        }
         val index = (p1 as Number).toInt()
         return when (kind) {
             4 -> (keySelector as Function1<Any?, Any?>).invoke(list!![index])

@@ -53,7 +53,7 @@ public abstract class ListenedDelegate implements MediaSource {
     }
 
     @Override // unnamed.MediaSource
-    public ChannelInfo[] getChannels() {
+    public PlaneSource[] getChannels() {
         return this.delegate.getChannels();
     }
 

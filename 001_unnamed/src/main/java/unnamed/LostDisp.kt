@@ -20,12 +20,12 @@ import androidx.lifecycle.viewModelScope
  * SettingsScreensKt.DeveloperHyperdhtTestScreen (DispatchLambda 0); ComposeHelpers.renderSection (ComposeLambda2 0),
  * CallUiHelpers.renderClickable (4), ArgbColors.renderCounts/renderEntries (8/9), ComposeUtils2.renderCommunity (11),
  * ListHelpers.renderStringLists/renderLabeledAction (16/17), ComposeFocusHelpers.renderLifecycleContent (23),
- * Drawing.renderCode (25); ComposeNodes.statItem (ComposeLambda8 3), ComposeFocusHelpers.statusBadge (ComposeLambda8
- * default); CompositionLocalStore.renderCallActions (SwitchingComposeLambda 0), BackgroundModifiers.codeDigits
- * (SwitchingComposeLambda 7); SharedUiUtils.SpacerRow/StatCell (LambdaDispatcher 4).
+ * ComposeNodes.statItem (ComposeLambda8 3), ComposeFocusHelpers.statusBadge (ComposeLambda8 default);
+ * CompositionLocalStore.renderCallActions (SwitchingComposeLambda 0); SharedUiUtils.SpacerRow/StatCell (LambdaDispatcher 4).
  * DispatchLambda, LambdaAdapter and LogAction are built nowhere; LambdaDispatcher2 only as kinds 0/16, BinaryDispatcher
- * as 6, ArgsLambda as 7, TaskInvoker as 2/3, ComposeLambda2 as 2/5/26, ComposeLambda8 as 9/11, LambdaDispatcher as
- * 5/6/9; SwitchingComposeLambda nowhere.
+ * as 6, ArgsLambda as 7, TaskInvoker as 2/3, ComposeLambda2 as 2/5/25/26, ComposeLambda8 as 9/10/11, LambdaDispatcher
+ * as 5/6/9; SwitchingComposeLambda as 4/5/7 (7: the pairing page, whose Drawing.renderCode and
+ * BackgroundModifiers.codeDigits are written).
  */
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
@@ -118,5 +118,7 @@ object YggdrasilColor {
 class SwatchState private constructor()
 
 object ToggleSwitches {
-    @JvmStatic fun toggle(checked: Boolean, onChange: OneArgFunction?, modifier: Any?, enabled: Boolean, color: Long, composer: br1?, changed: Int, defaults: Int): Unit = lost("ToggleSwitches.toggle")
+    /** The app-lock row's switch (ComposeLambda8 kind 1): the app's switch (SwitchDefaults.Switch). */
+    @JvmStatic fun toggle(checked: Boolean, onChange: OneArgFunction?, modifier: Any?, enabled: Boolean, color: Long, composer: br1?, changed: Int, defaults: Int): Unit =
+        SwitchDefaults.Switch(checked, onChange, modifier as Modifier3?, enabled, ColorUtils.toColor(color), composer as Composer?, changed, defaults)
 }

@@ -48,7 +48,18 @@ class DiagnosticsInfoLambda(kind: Int) : LostScreenLambda(kind)
 // Variant 1 (route host): the route lambdas.
 class ScreenActionLambda(kind: Int) : LostScreenLambda(kind)
 class OpenContactLambda(kind: Int) : LostScreenLambda(kind)
-class GroupActionLambda(kind: Int) : LostScreenLambda(kind)
+/** The group chat's header action (kind 1: group, navigator, route state): opens the group's info on top. */
+class GroupActionLambda(kind: Int) : LostScreenLambda(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
+        1 -> {
+            (third as androidx.compose.runtime.MutableState<Any?>).value = true
+            (second as MutableList<Any?>).add(GroupInfoRoute(first as uniffi.fryva_core.Group))
+            Unit
+        }
+        else -> super.invoke()
+    }
+}
 class ChannelDisposeLambda(kind: Int) : LostScreenLambda(kind)
 
 /**
@@ -96,10 +107,22 @@ class ChannelGuardEffect(channel: Any?, navigator: Any?, routeState: Any?, compl
     }
 }
 
-/** The group route's effect: loads the group of the entry into the group state. */
-class GroupLoadEffect(entry: Any?, groupState: Any?, completion: Any?, kind: Int) : LostScreenLambda(kind) {
-    init {
-        first = entry; second = groupState; third = completion
+/**
+ * The group route's effect: loads the group of the entry (the core's group of that id, if this user is in it) into the
+ * group state. Only a two-argument function (the effect's suspend block), so the coroutine start takes it as one.
+ */
+class GroupLoadEffect(private val entry: Any?, private val groupState: Any?, completion: Any?, kind: Int) : BiCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val groupId = (entry as GroupEntry).id
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            val group = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val core = CoreLookup.core()
+                core.getMyGroups(core.localPeerId()).firstOrNull { it.id == groupId }
+            }
+            (groupState as androidx.compose.runtime.MutableState<Any?>).value = group
+        }
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
 
@@ -126,10 +149,13 @@ class GroupViewModelFactory : ViewModelProvider.Factory {
     @JvmField var session: Any? = null
     @JvmField var keyStore: Any? = null
 
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = lost("GroupViewModelFactory")
+    /** The group's chat view model (the group route keys it by the group id); the key store is its file lookup. */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        GroupViewModel(groupId!!).also { it.repository = keyStore as CacheFileLookup? } as T
 }
 
-// The routes and what they carry; nothing makes one.
+// The routes and what they carry (the communities tab pushes a group route: TabCallbackAction 24).
 abstract class Route internal constructor() : hu3
 class ChannelRoute private constructor() : Route() {
     @JvmField var channelId: String? = null
@@ -137,11 +163,10 @@ class ChannelRoute private constructor() : Route() {
 class ChannelInfoRoute private constructor() : Route() {
     @JvmField var channelId: String? = null
 }
-class GroupInfoRoute private constructor() : Route() {
-    @JvmField var group: uniffi.fryva_core.Group? = null
-}
-class GroupRoute private constructor() : Route() {
-    @JvmField var entry: GroupEntry? = null
+/** The group's info (GroupActionLambda 1 pushes it from the group chat's header). */
+class GroupInfoRoute(@JvmField var group: uniffi.fryva_core.Group?) : Route()
+/** A group's chat, opened at its end (no anchor message). */
+class GroupRoute(@JvmField var entry: GroupEntry?) : Route() {
     @JvmField var anchorMessageId: String? = null
     @JvmField var anchorTime: Long = 0L
 }
@@ -150,16 +175,13 @@ class GroupRoute private constructor() : Route() {
 class KeyStore private constructor()
 class DiagnosticsController private constructor()
 class DiagnosticsInfo private constructor()
-class GroupViewModel private constructor() : ViewModel()
-class GroupEntry private constructor() {
-    @JvmField var name: String? = null
-    @JvmField var id: String? = null
-    @JvmField var avatar: ByteArray? = null
-}
-class GroupKey private constructor() {
+/** A group's entry in a list: its name, id and avatar (a community row gives no avatar). */
+class GroupEntry(@JvmField var name: String?, @JvmField var id: String?, @JvmField var avatar: ByteArray?)
+/** The group route's load effect key: the group id. */
+data class GroupKey(val groupId: String?) {
     companion object {
         @JvmStatic
-        fun of(groupId: String?): GroupKey = lost("GroupKey.of")
+        fun of(groupId: String?): GroupKey = GroupKey(groupId)
     }
 }
 
@@ -214,10 +236,33 @@ object ChannelScreens {
         lost("ChannelScreens.channelInfoScreen")
 }
 
+/**
+ * The group's info (GroupInfoRoute): its body was lost; written plainest as the app's group settings page,
+ * ListUtils.communitySettingsScreen (name, owner, invite link and join requests for the owner, the members with their
+ * roles and the owner's remove with confirm), for the group as a community (its admin = the owner; this user owns it
+ * when the admin is this device's peer id, read from the core). The info's own action (GroupActionLambda 0) is told
+ * by nothing the page calls: not handed on.
+ */
 object GroupScreens {
+    private val info: @androidx.compose.runtime.Composable (uniffi.fryva_core.Group, Callback0) -> Unit = { group, onBack ->
+        val self = androidx.compose.runtime.produceState<String?>(null) {
+            value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CoreLookup.core().localPeerId() }
+        }.value
+        val community = androidx.compose.runtime.remember(group, self) {
+            CommunityInfo(group.id, group.name, group.adminId, self != null && group.adminId == self)
+        }
+        ListUtils.communitySettingsScreen(community, onBack, null,
+            br1.of(androidx.compose.runtime.currentComposer) as ComposerHolder, 0)
+    }
+
     @JvmStatic
-    fun groupInfoScreen(group: Any?, onAction: Action?, onBack: Action?, modifier: Any?, composer: br1, changed: Int): Unit =
-        lost("GroupScreens.groupInfoScreen")
+    @Suppress("UNUSED_PARAMETER")
+    fun groupInfoScreen(group: Any?, onAction: Action?, onBack: Action?, modifier: Any?, composer: br1, changed: Int) {
+        val back = object : Callback0 {
+            override fun invoke(): Any? = onBack?.invoke()
+        }
+        ComposableBlock.invokeComposable(info, composer.real, 0, group, back)
+    }
 }
 
 object DiagnosticsTables {
@@ -275,6 +320,8 @@ class TabCallbackAction(kind: Int) : LostSettingsLambda(kind), mp1 {
         20 -> (callback as ValueCallback).invoke(SelectionEntry(p1 as ChatSummary, null, 0L))
         // The contacts tab hands on the route of the contact it opens (SecondTabScreen).
         23 -> (callback as ValueCallback).invoke(p1)
+        // The communities tab's community row: the group's chat (a community is a group of the core).
+        24 -> (callback as ValueCallback).invoke(GroupRoute(GroupEntry((p1 as Community).name, p1.id, null)))
         else -> super<LostSettingsLambda>.invoke(p1)
     }
 
@@ -455,7 +502,6 @@ abstract class LostStatusLambda(@JvmField val kind: Int) : ClickAction, UnaryFun
 
 class ScopeLambda(kind: Int) : LostStatusLambda(kind)
 class ThresholdClickHandler(kind: Int) : LostStatusLambda(kind)
-class ResetTimerHandler(kind: Int) : LostStatusLambda(kind)
 
 /*
  * - TransportScreen.java (the Java transport screen: TransportUiKt.kt's TransportScreen is the one the app shows) is
@@ -516,15 +562,6 @@ class LocalToggleHandler : LostTransportLambda(0)
 class InviteSession private constructor()
 /** QrShareContent's default kind (built by nothing) casts its navigator state to it: lost. */
 interface NavigatorState
-/**
- * The zero-trace settings card's switch row (NetworkStatusContent kind 1, built only by HyperDhtDesktopScreen, which
- * nothing reachable shows): enabled, its toggle handler, modifier, whether a status is shown, the accent; lost.
- */
-object Toggles {
-    @JvmStatic
-    fun toggleRow(enabled: Boolean, onToggle: ChangeHandler?, modifier: Any?, hasStatus: Boolean, accent: Any?, composer: br1?,
-        changed: Int, defaults: Int): Unit = lostInDecompile("Toggles.toggleRow")
-}
 class InviteManager private constructor()
 class TransportSettings private constructor() {
     @JvmField var enabled: Boolean = false
@@ -651,7 +688,8 @@ class DeliveryState private constructor() {
 object Sentinel {
     @JvmField val UNSET: Any = Any()
 }
-class BackupManager private constructor() {
+/** SendController extends it (ContentLambda kind 1 and the continuations name the backup manager so). */
+open class BackupManager {
     /** StateContinuation5's re-entry (the restore runs as SendController.restoreLatestBackup). */
     fun restoreLatestBackup(continuation: SuspendContinuationBase): Any? = lost("BackupManager.restoreLatestBackup")
     /** Part tasks2: FileLoadContinuation's re-entry (the backup runs as SendController.createBackup; built by nothing). */
@@ -780,9 +818,6 @@ class SegmentListContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?
 }
 /* - NetworkStatusContent (built only by HyperDhtDesktopScreen, which nothing builds): the zero-trace accent colour and
  *   the HyperDHT "how it works" content it reads. */
-object ZeroTraceScreen {
-    @JvmField val accentColor: Long = lost("ZeroTraceScreen.accentColor")
-}
 object HyperDhtLambdas {
     @JvmField val howItWorks: bq1 = lost("HyperDhtLambdas.howItWorks")
 }
@@ -986,10 +1021,7 @@ class MessagingReportBuilder private constructor()
 
 class PeerSynchronizer private constructor()
 
-class PeerEntry private constructor() {
-    /** Part tasks2: MessengerCoreAction3 kind 2 (built by nothing) hands this to the core's addBootstrapNode. */
-    @JvmField val address: String? = lostInDecompile("PeerEntry.address")
-}
+// PeerEntry: NetworkPage.kt (the Network page's bootstrap nodes).
 
 class y63 private constructor()
 

@@ -129,21 +129,6 @@ class SliderValueLambda(@JvmField val kind: Int) : ValueCallback {
     }
 }
 
-class PhantomState private constructor() {
-    @JvmField var active: Boolean = false
-    @JvmField var count: Int = 0
-    @JvmField var bytes: Long = 0L
-}
-
-class ToggleLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
-    @JvmField var callback: Any? = null
-    override fun invoke(p1: Any?): Any? = lost("ToggleLambda")
-}
-
-class EraseLambda(@JvmField val kind: Int) : ClickAction {
-    @JvmField var callback: Any? = null
-    override fun invoke(): Any = lost("EraseLambda")
-}
 
 /*
  * ScreenContent3 kind 1 (a lazy-layout host: PrefetchState, LayoutItemProvider, SaveableHolder, ProvidedValueWrapper,
@@ -367,43 +352,14 @@ class TextRange private constructor() {
 }
 
 /*
- * The privacy mode page (PrivacyComposablesKt.PrivacyModeScreen / PrivacyModeNavBar and PrivacyModeContent) is shown
- * only by the settings router (ScreenContent3 kind 12, built nowhere): its model, controller, stores and content
- * lambdas are lost. Declared with the members the page reads and sets; no behaviour is made up.
+ * The privacy mode page (PrivacyComposablesKt.PrivacyModeScreen): its level and its store (read by the lost part of
+ * its load effect: PrivacyModeParts.kt) are declared with the members the page reads and sets; no behaviour is made up.
  */
-class PrivacyState private constructor() {
-    @JvmField var count: Int = 0
-    @JvmField var enabled: Boolean = false
-}
 enum class PrivacyLevel {
     Off,
 }
-enum class PrivacyAction(@JvmField val titleRes: Int, @JvmField val messageRes: Int, @JvmField val confirmRes: Int) {
-    ;
-}
-class InstanceHolder private constructor() {
-    fun instance(): SettingsStore = lost("InstanceHolder.instance")
-
-    companion object {
-        /** The settings store's provider (SettingsStore.provider). */
-        @JvmField val PROVIDER = InstanceHolder()
-    }
-}
-object UiSupport {
-    @JvmStatic fun loadProfile(context: android.content.Context?): SecurityProfile = lost("UiSupport.loadProfile")
-}
-class AppContextHolder(@JvmField val context: android.content.Context?)
-class PrivacyController {
-    @JvmField var settings: SettingsStore? = null
-    @JvmField var contextHolder: AppContextHolder? = null
-}
 class PrivacyModeStore {
-    @JvmField var settings: SettingsStore? = null
-}
-class SecurityProfile private constructor() {
-    companion object {
-        @JvmField val defaults: List<Any?> = emptyList()
-    }
+    @JvmField var settings: MessengerHolder? = null
 }
 class ZeroTraceManager private constructor() {
     companion object {
@@ -422,48 +378,6 @@ class PrivacyNavContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
     @JvmField var level: Any? = null
     @JvmField var active: Boolean = false
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("PrivacyNavContent")
-}
-class PrivacyLoadEffect(
-    @JvmField val controller: Any?, @JvmField val zeroTrace: Any?, @JvmField val store: Any?, @JvmField val profile: Any?,
-    @JvmField val privacyState: Any?, @JvmField val zeroTraceState: Any?, @JvmField val levelState: Any?,
-    @JvmField val activeState: Any?, continuation: kotlin.coroutines.Continuation<*>?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = lost("PrivacyLoadEffect")
-}
-class ZeroTraceToggle(@JvmField val kind: Int) : Func1 {
-    @JvmField var manager: Any? = null
-    @JvmField var state: Any? = null
-    override fun invoke(p1: Any?): Any? = lost("ZeroTraceToggle")
-}
-class ConfirmActionHandler(@JvmField val kind: Int) : Func0 {
-    @JvmField var scope: Any? = null
-    @JvmField var action: Any? = null
-    @JvmField var controller: Any? = null
-    @JvmField var privacyState: Any? = null
-    @JvmField var pendingAction: Any? = null
-    override fun invoke(): Any? = lost("ConfirmActionHandler")
-}
-class ScoreMeterContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var colors: Any? = null
-    @JvmField var score: Int = 0
-    @JvmField var color: Long = 0L
-    @JvmField var fraction: Float = 0f
-    @JvmField var heavyFactor: Boolean = false
-    @JvmField var mediumFactor: Boolean = false
-    @JvmField var secondHeavyFactor: Boolean = false
-    @JvmField var moderateFactor: Boolean = false
-    @JvmField var lightFactor: Boolean = false
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ScoreMeterContent")
-}
-class ScoreCardContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var title: Any? = null
-    @JvmField var colors: Any? = null
-    @JvmField var message: Any? = null
-    @JvmField var confirmLabel: Any? = null
-    @JvmField var onConfirm: Any? = null
-    @JvmField var destructive: Boolean = false
-    @JvmField var onDismiss: Any? = null
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ScoreCardContent")
 }
 
 /*
@@ -588,15 +502,7 @@ class ClientStatus private constructor() {
 }
 class HandlerPersonas private constructor()
 class ContentReceiver private constructor()
-class DhtMetrics private constructor() {
-    @JvmField var peerCount: Int = 0
-    @JvmField var bucketCount: Int = 0
-    @JvmField var valueCount: Int = 0
-}
-class DhtStatus private constructor() {
-    @JvmField var connected: Boolean = false
-    @JvmField var nodeId: String = ""
-}
+// DhtMetrics, DhtStatus: NetworkPage.kt (the Network page runs them).
 class ListItemData private constructor()
 class EffectLambda(@JvmField val kind: Int) : mp1 {
     @JvmField var state: Any? = null
@@ -610,8 +516,7 @@ class ViewModelInitializer(@JvmField val kind: Int) : kotlin.jvm.functions.Funct
 /*
  * More types only dead code names: PositionSyncFunction (built only by LambdaDispatcher kinds 10/13, dead: SizeInfo,
  * ArgHolder), AnimationStateImpl (built nowhere: MotionVector), TypefaceCompatImpl's uncalled getSharedInstance
- * (SharedContextHolder) and its animation members (VectorValue), ColorPickerKt's fields (TextFieldContent; the colour
- * picker is shown only by the appearance settings page), InfoScreenContent kind 17 (a CameraX GL processor; the
+ * (SharedContextHolder) and its animation members (VectorValue), InfoScreenContent kind 17 (a CameraX GL processor; the
  * class is built as kinds 0-2 only: a41, yn0, s31, q31, vt1).
  */
 class SizeInfo private constructor() {
@@ -660,12 +565,6 @@ object TypeNames {
 }
 object TypefaceFonts {
     @JvmStatic fun fontOf(typeface: android.graphics.Typeface?): android.graphics.fonts.Font? = lost("TypefaceFonts.fontOf")
-}
-class TextFieldContent(@JvmField val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    @JvmField var colors: Any? = null
-    @JvmField var state: Any? = null
-    @JvmField var onChange: Any? = null
-    override fun invoke(p1: Any?, p2: Any?): Any? = lost("TextFieldContent")
 }
 class a41 private constructor()
 class yn0 private constructor()
@@ -801,9 +700,9 @@ class ContextSnapshot private constructor()
 
 /*
  * Still more types only dead kinds name: ScreenContent3 kinds 2/3 and the default (PanelHost, ComposeUtil,
- * BannerAction, DrawCursorLambda), ComposeLambda8's kinds other than 9/11 (MessageCounts, FontSpecHolder,
- * CustomTypefaceSpan, MutableObservableState, BoxAligner, FontSynthesisArg), the colour picker's draw blocks
- * (GradientBarDrawer, HsvPanelDrawer; shown only by the appearance settings page), DelegatingLayoutNode (built
+ * BannerAction, DrawCursorLambda), ComposeLambda8's kinds other than 9/10/11 (MessageCounts, FontSpecHolder,
+ * CustomTypefaceSpan, MutableObservableState, FontSynthesisArg), the colour picker's draw block
+ * (HsvPanelDrawer, the HSV panel; shown only by the appearance settings page), DelegatingLayoutNode (built
  * nowhere: NodeVisitor, TimelineListener), LambdaDispatcher kinds 7/8/11/12/default (dr3, gz1, CaptureTask).
  */
 class PanelHost private constructor() {
@@ -861,15 +760,9 @@ class CustomTypefaceSpan(@JvmField val kind: Int) {
 }
 interface MutableObservableState : ObservableState
 object BoxAligner {
-    /** ComposeLambda8 kind 10's actions aligned in their bar (built by nothing): lost. */
-    fun align(modifier: Any?, alignment: Any?): ModifierRef = lost("BoxAligner.align")
-}
-class GradientBarDrawer : mp1 {
-    @JvmField var colorStart: Long = 0L
-    @JvmField var colorEnd: Long = 0L
-    @JvmField var fraction: Float = 0f
-    @JvmField var offset: Long = 0L
-    override fun d(p1: Any?): Any? = lost("GradientBarDrawer")
+    /** ComposeLambda8 kind 10's actions aligned in their bar: the Box scope's align (BoxScopes). */
+    fun align(modifier: Any?, alignment: Any?): ModifierRef =
+        BoxScopes.INSTANCE.align(modifier, alignment as androidx.compose.ui.Alignment)
 }
 class HsvPanelDrawer(@JvmField val kind: Int) : mp1 {
     @JvmField var hsv: Any? = null
@@ -896,19 +789,14 @@ class CaptureTask(
 }
 
 /*
- * The QR pairing page body (PairingModeContent) is built nowhere: its view model is lost. PairingMode is the view
- * model the page holds; DispatchAction kind 19 (its offerCode reference) casts the same receiver to
- * SettingsViewModel, so PairingMode is one. ActionDispatcher kind 0 (the page's code submit) also takes it.
+ * The view model DispatchAction kind 19 (the pairing page's offerCode reference) casts its receiver to: the pairing
+ * page's PairingMode (PairingMode.kt) is one.
  */
 open class SettingsViewModel protected constructor() : androidx.lifecycle.ViewModel()
-class PairingMode private constructor() : SettingsViewModel() {
-    fun offerCode(): Unit = lost("PairingMode.offerCode")
-}
 
 /**
- * Coroutine bodies built only by dead code: DispatchAction kind 19 (PairingMode.offerCode, the pairing page is built
- * nowhere), ComposeLambda8 kind 9 (built only by LambdaDispatcher's dead kinds 10/13); kind 24 (the statistics page)
- * is written below.
+ * Coroutine bodies: kind 9 is built only by dead code (ComposeLambda8 kind 9, built only by LambdaDispatcher's dead
+ * kinds 10/13); kinds 24 (the statistics page) and 11 (the pairing page's new code) are written below.
  */
 class SuspendBlockRunner private constructor(@JvmField val kind: Int) : aq1 {
     @JvmField var first: Any? = null
@@ -932,6 +820,11 @@ class SuspendBlockRunner private constructor(@JvmField val kind: Int) : aq1 {
                 (second as androidx.compose.runtime.MutableState<Any?>).value =
                     if (report is IdentitySuccess<*>) SuccessResult(report.value) else report
             }
+            block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        }
+        // Kind 11: the pairing page's "new code" (DispatchAction kind 19, PairingMode.offerCode).
+        11 -> {
+            val block: suspend () -> Unit = { (first as PairingMode).offer() }
             block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
         }
         else -> lost("SuspendBlockRunner kind $kind")
@@ -1103,22 +996,13 @@ object CallScreen {
                                   changed: Int): Unit = lost("CallScreen.timestampLabel")
 }
 
-/* ComposeLambda8 kinds 1, 5 and 7 (only kinds 8, 9 and 11 are built). */
-object ReticulumPageSection {
-    @JvmField val borderColor: Long = lost("ReticulumPageSection.borderColor")
-    /** PrivacyModeContent's app-lock column (the privacy screen's load effect and toggles are lost: see above). */
-    @JvmStatic fun Section(authenticator: Any?, composer: Any?, changed: Int): Unit = lost("ReticulumPageSection.Section")
-}
-/** PrivacyModeContent's zero-trace column (the privacy screen's load effect and toggles are lost: see above). */
-object ZeroTraceSection {
-    @JvmStatic fun Content(state: Any?, onChange: Any?, composer: Any?, changed: Int): Unit = lost("ZeroTraceSection.Content")
-}
 
+/** ComposeLambda8's group helpers, as LayoutHelpers names them (rowWeight, groupedStringRes). */
 object GroupHelpers {
     @JvmStatic fun endGroupThenWeight(composer: Composer?, end: Boolean, weight: Float, fill: Boolean): WeightModifier =
-        lost("GroupHelpers.endGroupThenWeight")
+        LayoutHelpers.rowWeight(composer, end, weight, fill)
     @JvmStatic fun groupedString(composer: Composer?, key: Int, resId: Int, composer2: Composer?, end: Boolean): String =
-        lost("GroupHelpers.groupedString")
+        LayoutHelpers.groupedStringRes(composer, key, resId, composer2, end)
 }
 
 /*

@@ -454,7 +454,11 @@ object SelectionBadges {
 }
 
 object ContactsColors {
-    @JvmField val primary: Long = lostInDecompile("ContactsColors.primary")
+    /**
+     * The backup info's contacts card (ContentRenderer2 kind 22, the Backup page's info): the orange the settings draw
+     * the same "person.2.fill" contacts row in (SettingsSections). INFERRED: its own value is lost.
+     */
+    @JvmField val primary: Long = ColorUtils.lockObject(4294939904L)
 }
 
 class ContentItem private constructor() {

@@ -8,6 +8,7 @@ package unnamed
  *   sections (Wi-Fi radio, obfuscation overview, Reality fingerprint test, relay, anti-block region, services, DHT,
  *   dial test, Iroh obfuscation toggle, profile editor, storage) name the classes and members below, which exist
  *   nowhere: their lambdas (fields as the section sets them), the models they read, and the row composables.
+ *   (The storage section, the default kind, now runs: the Storage page, StoragePage.kt, builds it.)
  * - Types named only inside kinds of merged classes that no file builds (the kind was checked against every
  *   `new X(k)` in Java and `X(k)` / aliased call in Kotlin, tree and landing): the comment after each names the file.
  *   Those the dead kind constructs get the fields it sets; calling one in any form says it is lost.
@@ -39,21 +40,17 @@ abstract class LostSectionLambda(@JvmField val kind: Int) : LostLambda() {
 class RadioSwitchLambda(kind: Int) : LostSectionLambda(kind)
 class ProbeFingerprintLambda(kind: Int) : LostSectionLambda(kind)
 class BuiltInProfileLambda(kind: Int) : LostSectionLambda(kind)
-class ServerRelayLambda(kind: Int) : LostSectionLambda(kind)
 class RelayNodeLambda(kind: Int) : LostSectionLambda(kind)
 class RegionToggleLambda(kind: Int) : LostSectionLambda(kind)
 class ServiceRowLambda(kind: Int) : LostSectionLambda(kind)
-class DhtConfigLambda(kind: Int) : LostSectionLambda(kind)
-class NetworkStatusLambda(kind: Int) : LostSectionLambda(kind)
-class BootstrapClickLambda(kind: Int) : LostSectionLambda(kind)
+// ServerRelayLambda, DhtConfigLambda, NetworkStatusLambda, BootstrapClickLambda: NetworkPage.kt (the DHT section runs them).
 class TextChangeLambda(kind: Int) : LostSectionLambda(kind)
 class DialAction(kind: Int) : LostSectionLambda(kind)
 class ObfsToggleLambda(kind: Int) : LostSectionLambda(kind)
 class ProfileMainInfoLambda(kind: Int) : LostSectionLambda(kind)
 class DeviceInfoLambda(kind: Int) : LostSectionLambda(kind)
 class SecurityLambda(kind: Int) : LostSectionLambda(kind)
-class StorageLambda(kind: Int) : LostSectionLambda(kind)
-class StorageSectionLambda(kind: Int) : LostSectionLambda(kind)
+// StorageLambda and StorageSectionLambda: StoragePage.kt (the Storage page runs their kinds 4 and 2).
 
 /** The profile editor section's save effect (LaunchedEffect(saving, success, message)). */
 class ProfileStateEffect(scope: Any?, saving: Any?, result: Any?, completion: Any?, kind: Int) : aq1 {
@@ -85,14 +82,14 @@ class ServiceEntry private constructor(
     @JvmField val description: String?,
     @JvmField val noteRes: Number?,
 )
-abstract class DhtController private constructor()
 class ProfileData private constructor(@JvmField val avatar: ByteArray?)
 class EditResult private constructor(@JvmField val success: Boolean?, @JvmField val message: String?)
 
 // The sections' rows and colours.
 object ValueRows {
+    /** The storage section's rows (the Storage page runs it): ComposeHelpers' label-over-value row of that name. */
     @JvmStatic fun renderTwoLineRow(label: String?, value: String?, modifier: rk2?, composer: br1?, changed: Int, defaults: Int): Unit =
-        lost("ValueRows.renderTwoLineRow")
+        ComposeHelpers.renderTwoLineRow(label, value, modifier, composer, changed, defaults)
 }
 
 object DeveloperComponents {
@@ -100,8 +97,9 @@ object DeveloperComponents {
     @JvmStatic fun InfoRow(label: String?, value: String?, composer: br1?, changed: Int): Unit = lost("DeveloperComponents.InfoRow")
     @JvmStatic fun ErrorText(text: String?, composer: br1?, changed: Int): Unit = lost("DeveloperComponents.ErrorText")
     @JvmStatic fun HintText(text: String?, composer: br1?, changed: Int): Unit = lost("DeveloperComponents.HintText")
+    /** The DHT section's statistics row runs it: the app's symbol (SymbolIcons). */
     @JvmStatic fun SymbolIcon(name: String?, modifier: Any?, tint: Long, size: Float, a: Boolean, b: Boolean, composer: br1?, changed: Int, defaults: Int): Unit =
-        lost("DeveloperComponents.SymbolIcon")
+        SymbolIcons.symbol(name!!, null, tint, size, a, b, composer!!, changed, defaults)
 }
 
 object RegionComponents {
@@ -216,10 +214,7 @@ class SnowflakeToggle(vararg args: Any?) : LostLambda() {
     @JvmField var secondState: Any? = null
 }
 
-/** built only by dead code (SettingsScreenContent). */
-class SimpleLambda(vararg args: Any?) : LostLambda() {
-    @JvmField var target: Any? = null
-}
+// SimpleLambda, CardContent, CardBody, CardActions: BackupPage.kt (the Backup page runs them).
 
 abstract class SetUtil private constructor() // TaskRunnable
 
@@ -278,29 +273,6 @@ abstract class ControllerHolder private constructor() // TaskRunnable
 /** built only by dead code (TaskRunnable). */
 class ControllerAction(vararg args: Any?) : LostLambda()
 
-/** built only by dead code (SettingsScreenContent). */
-class CardContent(vararg args: Any?) : LostLambda() {
-    @JvmField var state: Any? = null
-}
-
-/** built only by dead code (SettingsScreenContent). */
-class CardBody(vararg args: Any?) : LostLambda() {
-    @JvmField var colors: Any? = null
-    @JvmField var firstState: Any? = null
-    @JvmField var fourthState: Any? = null
-    @JvmField var model: Any? = null
-    @JvmField var secondState: Any? = null
-    @JvmField var thirdState: Any? = null
-}
-
-/** built only by dead code (SettingsScreenContent). */
-class CardActions(vararg args: Any?) : LostLambda() {
-    @JvmField var firstState: Any? = null
-    @JvmField var model: Any? = null
-    @JvmField var scope: Any? = null
-    @JvmField var secondState: Any? = null
-    @JvmField var thirdState: Any? = null
-}
 
 abstract class CanvasHandle private constructor() // ActionDispatcher4
 
@@ -315,7 +287,8 @@ class BridgeSaveAction(vararg args: Any?) : LostLambda() {
     @JvmField var thirdState: Any? = null
 }
 
-abstract class BackupModel private constructor() // SettingsScreenContent
+/** SettingsScreenContent variant 0's backup manager: SendController (it implements this name). */
+interface BackupModel
 
 abstract class BackContent private constructor() // ComposeLambda5
 
@@ -707,9 +680,11 @@ object OwnerLookup {
     @JvmStatic fun requireOwner(node: LayoutTreeNode?): Any? = lost("OwnerLookup.requireOwner")
 }
 
-// SettingsScreenContent's unbuilt kinds 0 (backup card), 2 (obfs test connect form) and default (Tor bridge settings).
+// SettingsScreenContent's kind 0 (the Backup page, BackupPage.kt) and its unbuilt kinds 2 (obfs test connect form) and
+// default (Tor bridge settings).
 object HeaderColors {
-    @JvmField val ICON_TINT: Long = lost("HeaderColors.ICON_TINT")
+    /** The backup page's header icon: the green its settings row is drawn in (SettingsSections). INFERRED: its own value is lost. */
+    @JvmField val ICON_TINT: Long = ColorUtils.lockObject(4281648985L)
 }
 object FormKit {
     @JvmStatic fun sectionTitle(title: String?, composer: br1?, changed: Int): Unit = lost("FormKit.sectionTitle")
@@ -872,12 +847,12 @@ abstract class CallSession private constructor() {
 
 abstract class PendingCall private constructor() // TaskRunnable 21
 
-// CoroutineTask: its 4-argument constructor (kind 5) is called by no file, and kinds 2, 6 and 8 are built only by
-// code nothing runs (see the s5-java4 notes): the view model and the jobs they launch are lost.
+// CoroutineTask: its 4-argument constructor (kind 5) is called by no file, and kinds 6 and 8 are built only by
+// code nothing runs (see the s5-java4 notes): the view model and the jobs they launch are lost. (Kind 2, the Backup
+// page's "create backup", runs: its job is SuspendJob kind 2 in BackupPage.kt.)
 abstract class ItemListViewModel private constructor() : androidx.lifecycle.ViewModel()
 
-/** built only by dead code (CoroutineTask 2, 6, 8). */
-class SuspendJob(vararg args: Any?) : LostLambda()
+// SuspendJob: BackupPage.kt (CoroutineTask 2, the Backup page's "create backup", runs its kind 2).
 
 /** StateValueUpdater's colour-picker kinds (0 and the default), which no file builds, read their target as one. */
 interface TrackSource

@@ -37,10 +37,7 @@ object FontChoice {
     @JvmField val DEFAULT_FONT: androidx.compose.ui.text.font.FontWeight = lost("FontChoice.DEFAULT_FONT")
 }
 
-/** ScreenSectionContent's DHT metrics row content (dead section): the DHT status it shows. */
-class MetricsLambda(@JvmField val kind: Int) : LostLambda() {
-    @JvmField var scope: Any? = null
-}
+// MetricsLambda: NetworkPage.kt (the DHT section's metrics card).
 
 /** SettingsRowsKt.valueState's dialog and SettingsPanels' boolean composition local (dead paths). */
 object ll1 {

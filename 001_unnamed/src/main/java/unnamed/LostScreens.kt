@@ -118,32 +118,19 @@ object EmptyStateKt {
 }
 
 /*
- * PairingModeContent (the QR pairing page body; built by no file, its view model PairingMode is lost): its mode
- * state, the window insets it pads by, the show/enter mode list and the code field row.
+ * PairingModeContent (the pairing page body; its view model, mode state and mode list are in PairingMode.kt): the
+ * window insets it pads by and the code field row (its other kind, built by no file).
  */
-class PairingState private constructor() {
-    fun getSelectedIndex(): Int = lost("PairingState.getSelectedIndex")
-}
 
 object InsetsRegistry {
     /** The views whose window insets are tracked (Compose's WindowInsetsHolder keeps one such map). */
     @JvmField val viewMap: java.util.WeakHashMap<Any?, Any?> = java.util.WeakHashMap()
 }
 
-class InsetsSet private constructor() {
-    @JvmField var systemBars: Any? = null
-    @JvmField var ime: Any? = null
-}
-
+/** The insets of the current composition (the system bars' and the keyboard's): InsetsHolders. */
 object InsetsHolder {
     @JvmStatic
-    fun current(composer: br1?): InsetsSet = lost("InsetsHolder.current")
-}
-
-object ListSectionKt {
-    @JvmStatic
-    fun ListSection(items: List<*>?, selected: Int, onSelect: Function1<Any?, Any?>?, modifier: Any?, composer: br1?, changed: Int, defaults: Int): Unit =
-        lost("ListSectionKt.ListSection")
+    fun current(composer: br1?): InsetsHolders = InsetsHolders.current(composer!!)
 }
 
 object TextFieldRowKt {

@@ -6,13 +6,13 @@ public final class LuminanceSourceFactory extends FunctionReferenceBase implemen
     
     @Override
     public final Object invoke(final Object o) {
-        return new LuminanceBinarizer((LuminanceData)o);
+        return new com.google.zxing.common.GlobalHistogramBinarizer((com.google.zxing.LuminanceSource)o);
     }
     
     static {
-        // Shared instance whose invoke wraps its LuminanceData argument in a new
-        // LuminanceBinarizer; the strings describe that constructor reference.
-        FACTORY = new LuminanceSourceFactory(1, LuminanceBinarizer.class, "<init>", "<init>(Lcom/google/zxing/LuminanceSource;)V", 0);
+        // Shared instance whose invoke wraps its LuminanceSource argument in a new
+        // GlobalHistogramBinarizer; the strings describe that constructor reference.
+        FACTORY = new LuminanceSourceFactory(1, com.google.zxing.common.GlobalHistogramBinarizer.class, "<init>", "<init>(Lcom/google/zxing/LuminanceSource;)V", 0);
     }
     
     public LuminanceSourceFactory(final int n, final Class clazz, final String s, final String s2, final int n2) {

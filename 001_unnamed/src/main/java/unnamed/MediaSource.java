@@ -10,7 +10,8 @@ public interface MediaSource extends AutoCloseable {
 
     int getFormat();
 
-    ChannelInfo[] getChannels();
+    /** Its planes (the decompile named their type ChannelInfo, a name the tree holds for a channel card). */
+    PlaneSource[] getChannels();
 
     LayoutInfo getMetadata();
 

@@ -71,7 +71,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                     String detail = (String) this.detail;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
-                    HorizontalAlignment alignment = PolicyKind.TOP_CENTER;
+                    HorizontalAlignment alignment = LayoutNodes.alignStart;
                     // The second argument is false only when bit 0 of the flags is clear and bit 4
                     // is set. For example, 0x10 gives false, while 0x11 and 0x00 give true. When
                     // shouldExecute declines, skipCurrentGroup keeps the previous output.
@@ -108,7 +108,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext compositionContext = composer.getCompositionContext();
                             Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             // When inserting, the layout node is created. On later passes the
                             // node already exists and is reused.
                             if (composer.inserting) {
@@ -143,7 +143,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext compositionContext = composer.getCompositionContext();
                             Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(changeKey);
                             } else {
@@ -207,7 +207,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.getCompositionContext();
                         Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(changeKey);
                         } else {
@@ -410,7 +410,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                     // status may be null. In that case the threshold, remaining-time and reset
                     // rows stay hidden, and the toggle row receives false for its status flag.
                     ZeroTraceState zeroTraceStatus = (ZeroTraceState) this.status;
-                    ChangeHandler handler = (ChangeHandler) this.target;
+                    Func1 handler = (Func1) this.target;
                     FryvaColors colors = this.colors;
                     MutableState state = this.modifier;
                     MutableState thresholdState = (MutableState) this.detail;
@@ -427,7 +427,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.getCompositionContext();
                         Modifier materializeModifier = DebugLog.materializeModifier(composer, headerModifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(changeKey);
                         } else {
@@ -448,7 +448,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext iconBoxContext = composer.getCompositionContext();
                         Modifier iconBoxMaterialized = DebugLog.materializeModifier(composer, iconBoxModifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(changeKey);
                         } else {
@@ -464,11 +464,11 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         // A weight of 1 lets the text column take the width the icon box leaves in
                         // the header row.
                         WeightModifier weight = LayoutHelpers.rowWeight(composer, true, 1.0F, true);
-                        LayoutPolicy textColumnPolicy = IndicationProvider.createLayoutPolicy(ComposeUtils2.spacedBy(4.0F), PolicyKind.TOP_CENTER, composer, 6);
+                        LayoutPolicy textColumnPolicy = IndicationProvider.createLayoutPolicy(ComposeUtils2.spacedBy(4.0F), LayoutNodes.alignStart, composer, 6);
                         int textColumnHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext textColumnContext = composer.getCompositionContext();
                         Modifier textColumnModifier = DebugLog.materializeModifier(composer, weight);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(changeKey);
                         } else {
@@ -501,7 +501,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChangeHandler onToggle = (ChangeHandler) rememberedValue;
+                        ToggleHandler onToggle = (ToggleHandler) rememberedValue;
                         boolean hasStatus = zeroTraceStatus != null;
                         long accentColor = ZeroTraceScreen.accentColor;
                         Toggles.toggleRow(enabled, onToggle, null, hasStatus, ColorUtils.toColor(accentColor), composer, 24576, 4);
@@ -520,7 +520,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int thresholdRowHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext thresholdRowContext = composer.getCompositionContext();
                             Modifier thresholdRowMaterialized = DebugLog.materializeModifier(composer, thresholdRowModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(changeKey);
                             } else {
@@ -551,7 +551,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int thresholdValueHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext thresholdValueContext = composer.getCompositionContext();
                             Modifier thresholdValueMaterialized = DebugLog.materializeModifier(composer, thresholdValueModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(changeKey);
                             } else {
@@ -584,7 +584,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int bannerHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext bannerContext = composer.getCompositionContext();
                             Modifier bannerMaterialized = DebugLog.materializeModifier(composer, bannerModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(changeKey);
                             } else {
@@ -632,7 +632,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int resetHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext resetContext = composer.getCompositionContext();
                             Modifier resetMaterialized = DebugLog.materializeModifier(composer, resetModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(changeKey);
                             } else {
@@ -663,7 +663,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         int noteHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext noteContext = composer.getCompositionContext();
                         Modifier noteMaterialized = DebugLog.materializeModifier(composer, noteRowModifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(changeKey);
                         } else {
@@ -679,7 +679,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                                 1018);
                         composer.endGroup(true);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -15,10 +15,10 @@ public final class Palette {
     public static final long gradientTop = ColorUtils.fromArgb(0xFF0B1A33L);
     public static final long gradientBottom = ColorUtils.fromArgb(0xFF05080FL);
 
-    /** The pairing page's insets padding (PairingModeContent, built by no file): lost. */
+    /** The pairing page's insets padding (PairingModeContent): Modifier.windowInsetsPadding with the insets given. */
     public static UiModifier diverseShadow(UiModifier modifier, Object insets) {
-        LostInDecompile.lostInDecompile("Palette.diverseShadow");
-        return null;
+        return ModifierRef.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(ModifierRef.unwrap(modifier),
+                (androidx.compose.foundation.layout.WindowInsets) insets));
     }
 
     /** The HyperDHT test switch's tint (DeveloperHyperDhtTestScreen, built by no file): INFERRED, the primary colour. */

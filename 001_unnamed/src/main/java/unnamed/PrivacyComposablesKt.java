@@ -160,26 +160,26 @@ public abstract class PrivacyComposablesKt {
             // rememberedValue takes no key, so slots are matched purely by call order. Adding,
             // removing or reordering any remember step shifts every later one.
             Object rememberedController = composer.rememberedValue();
-            InstanceHolder settingsProvider = SettingsStore.provider;
+            MessengerHolder.Companion settingsProvider = MessengerHolder.provider;
             Object empty = Composers.EMPTY;
             // The controller, profile, zero-trace manager and authenticator depend on the context,
             // so each is rebuilt when the context instance changes.
             if (controllerContextChanged || rememberedController == empty) {
-                SettingsStore settings = settingsProvider.instance();
-                AppContextHolder contextHolder = new AppContextHolder(context);
-                PrivacyController newController = new PrivacyController();
+                MessengerHolder settings = settingsProvider.getInstance();
+                SlotHolder contextHolder = new SlotHolder(context);
+                PhantomModePrefs newController = new PhantomModePrefs();
                 rememberedController = newController;
-                newController.settings = settings;
-                newController.contextHolder = contextHolder;
+                newController.setCompleteCquadTexture(settings);
+                newController.setSquareActiveEffect(contextHolder);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedController);
             }
-            PrivacyController controller = (PrivacyController) rememberedController;
+            PhantomModePrefs controller = (PhantomModePrefs) rememberedController;
             Object rememberedStore = composer.rememberedValue();
             // The store, task scope and the mutable holders below are created once per composition
             // and are never rebuilt.
             if (rememberedStore == empty) {
-                SettingsStore settings = settingsProvider.instance();
+                MessengerHolder settings = settingsProvider.getInstance();
                 PrivacyModeStore newStore = new PrivacyModeStore();
                 rememberedStore = newStore;
                 newStore.settings = settings;

@@ -35,9 +35,9 @@ public final class QrCodeAnalyzer implements FrameAnalyzer {
         long j = System.nanoTime();
         // This frame number picks both the source transform and the binarizer factory below.
         int i4 = i.getAndIncrement();
-        ImagePlane[] planes = yuvImage.image.getPlanes();
+        PlaneSource[] planes = yuvImage.getChannels();
         planes.getClass();
-        ImagePlane plane;
+        PlaneSource plane;
         // With no planes nothing is decoded, but the image is still closed below.
         if (planes.length == 0) {
             plane = null;
@@ -101,7 +101,7 @@ public final class QrCodeAnalyzer implements FrameAnalyzer {
                 // Example: frame 7 gives 7 % 6 = 1, so it uses transform1 with
                 // LuminanceSourceFactory. Frame 8 gives 2, so it uses transform2 with
                 // BinarizerFactory.
-                FrameBinarizer binarizer = (FrameBinarizer) luminanceAdapter.invoke(((Supplier) whiteList.get(i4 % whiteList.size())).get());
+                com.google.zxing.Binarizer binarizer = (com.google.zxing.Binarizer) luminanceAdapter.invoke(((Supplier) whiteList.get(i4 % whiteList.size())).get());
 
                 SlotHolder binaryBitmap = new SlotHolder(2, false);
                 // Thrown inside the try, so a null binarizer only means this frame yields no code.
@@ -111,14 +111,14 @@ public final class QrCodeAnalyzer implements FrameAnalyzer {
                 binaryBitmap.first = binarizer;
                 VarHandle.storeStoreFence();
 
-                Map<DecodeHint, Object> singletonMap = Collections.singletonMap(DecodeHint.TRY_HARDER, Boolean.TRUE);
+                Map<com.google.zxing.DecodeHintType, Object> singletonMap = Collections.singletonMap(com.google.zxing.DecodeHintType.TRY_HARDER, Boolean.TRUE);
                 singletonMap.getClass();
 
                 decoded = (String) multiFormatReader.decode(binaryBitmap, singletonMap).text;
             } catch (Throwable th) {
                 decoded = ResultKt.createFailure(th);
             }
-            if (decoded instanceof CoroutineFailure) {
+            if (decoded instanceof kotlin.Result.Failure) {
                 decoded = null;
             }
 
@@ -152,8 +152,8 @@ public final class QrCodeAnalyzer implements FrameAnalyzer {
                     " chars";
             Log.i("DemoQrScanner", sb);
             DispatchTask2 task = new DispatchTask2(9);
-            task.callback = onDecoded;
-            task.argument = str;
+            task.first = onDecoded;
+            task.second = str;
             VarHandle.storeStoreFence();
             // Posted to the view so onDecoded runs on the view's UI thread, not the analysis
             // thread.

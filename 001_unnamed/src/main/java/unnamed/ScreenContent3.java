@@ -304,7 +304,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
             // The status and erase rows appear only while active. count and bytes come from the
             // same state object the switch reads.
             if (phantomState != null && phantomState.active) {
-                composer.startRestartGroup(-990802715);
+                composer.startReplaceGroup(-990802715);
                 int count = phantomState.count;
                 float dividerSpacing = ComposeParts.dividerSpacing;
                 ComposeParts.divider(dividerSpacing, 0, 0, composer);
@@ -366,7 +366,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                composer.startRestartGroup(-988673139);
+                composer.startReplaceGroup(-988673139);
                 composer.endGroup(false);
             }
             // The divider and the local note are drawn whether phantom mode is active or not.
@@ -1139,7 +1139,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                     // and anything from 4 up, shows the summary step.
                     switch (stepState.getIntValue()) {
                         case 0: {
-                            composer.startRestartGroup(719103891);
+                            composer.startReplaceGroup(719103891);
                             int choice = choiceState.getIntValue();
                             Object connectionControls = composer.rememberedValue();
                             if (connectionControls == empty) {
@@ -1154,17 +1154,17 @@ public final class ScreenContent3 implements SAMWrapper3 {
                             break;
                         }
                         case 1:
-                            composer.startRestartGroup(719106517);
+                            composer.startReplaceGroup(719106517);
                             TourComponents.welcomePage(metricsBox, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 2:
-                            composer.startRestartGroup(719108212);
+                            composer.startReplaceGroup(719108212);
                             TourComponents.finishPage(metricsBox, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 3: {
-                            composer.startRestartGroup(719109910);
+                            composer.startReplaceGroup(719109910);
                             // sliderStep reads the value now, and the remembered handler writes
                             // back into currentStep. The summary step and the finish action read
                             // the same state.
@@ -1182,7 +1182,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                             break;
                         }
                         default:
-                            composer.startRestartGroup(719112734);
+                            composer.startReplaceGroup(719112734);
                             TourComponents.animatedPage(metricsBox, currentStep.getFloatValue(), composer, 0);
                             composer.endGroup(false);
                             break;

@@ -20,8 +20,7 @@ class SegmentClickListener(@JvmField val kind: Int) : ClickAction {
 /**
  * A selector's pick. Kind 18: the welcome screen's tri-state selector (selectTriStateOptions): the picked segment
  * index of ("random", "yes", "no") goes to [onSelect] as null, true or false, the order the selector shows them in.
- * Kind 8 is PairingModeContent's show/enter mode list ([target] = its PairingState); that page is built nowhere
- * and PairingState exists nowhere, so its body is lost.
+ * Kind 8: PairingModeContent's show/enter mode list: the picked index becomes its PairingState's ([target]) selection.
  */
 class SelectionLambda(@JvmField val kind: Int) : ValueCallback {
     @JvmField var onSelect: Any? = null
@@ -29,6 +28,10 @@ class SelectionLambda(@JvmField val kind: Int) : ValueCallback {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
+        if (kind == 8) {
+            (target as PairingState).selectedIndex = (p1 as Number).toInt()
+            return Unit
+        }
         if (kind != 18) lostInDecompile("SelectionLambda kind $kind")
         val value = when ((p1 as Number).toInt()) {
             0 -> null

@@ -10,7 +10,7 @@ import java.util.Locale
 import unnamed.CoreSuccess as Success
 import unnamed.CoreFailure as Failure
 
-class SendController {
+class SendController : BackupManager(), BackupModel {
     lateinit var backupRepository: MessengerHolder
     lateinit var prefs: SharedPreferences
     lateinit var backupDir: File

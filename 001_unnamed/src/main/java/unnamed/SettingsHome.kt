@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -41,6 +42,20 @@ object SettingsHome {
                 modifier.fillMaxSize().background(colors.background).verticalScroll(rememberScrollState())
                     .padding(horizontal = 16.dp, vertical = 24.dp),
             ) {
+                // The identity action bar (ComposeLambda8 kind 10, built by no file; its fuller home is lost): "show QR
+                // code" opens the share-my-invite sheet; "edit profile" opens nothing (the profile editor's host is lost,
+                // ProfileEditor in LostJava4.kt).
+                val bar = remember {
+                    ComposeLambda8(10).apply {
+                        captured1 = object : NoArgFunction {
+                            override fun invoke(): Any? = InviteScreens.openShareInvite()
+                        }
+                        captured0 = object : NoArgFunction {
+                            override fun invoke(): Any? = Unit
+                        }
+                    }
+                }
+                bar.invoke(null, br1.of(currentComposer), 1)
                 BasicText(
                     identity?.name ?: stringResource(R.string.settings_profile_missing),
                     style = TextStyle(color = colors.primaryText, fontSize = 22.sp, fontWeight = FontWeight.SemiBold),

@@ -30,11 +30,11 @@ object ToolScreens {
         SettingsPagePlaceholder.page(R.string.security_title, onBack, modifier, composer, changed)
 }
 
-/** The Backup page (router route 8; lost, see SettingsPagePlaceholder). */
+/** The Backup page (router route 8): BackupPage. */
 object BackupScreens {
     @JvmStatic
     fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
-        SettingsPagePlaceholder.page(R.string.settings_row_backup_title, onBack, modifier, composer, changed)
+        BackupPage.screen(onBack, modifier, composer, changed)
 
     /** A backup info row (BinaryDispatcher kind 3; BinaryDispatcher is built only as kind 6): lost. */
     @JvmStatic
@@ -54,11 +54,11 @@ object GlobalOnionScreens {
         ComposableBlock.invokeComposable(onion0, composer.real, 0, onBack, if (modifier == null) Modifier else ModifierRef.unwrap(modifier))
 }
 
-/** The Danger Zone page (router route 17; lost, see SettingsPagePlaceholder). */
+/** The Danger Zone page (router route 17): DangerZonePage. */
 object SemanticColor {
     @JvmStatic
     fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
-        SettingsPagePlaceholder.page(R.string.settings_row_danger_zone_title, onBack, modifier, composer, changed)
+        DangerZonePage.screen(onBack, modifier, composer, changed)
 
     /**
      * The Danger Zone's colour (InfoScreenContent2 kind 3, its info sheet's header card): the red its settings row is

@@ -85,8 +85,8 @@ public abstract class SettingsPanels {
         }
     }
 
-    /** The Network settings page (settings router ScreenContent3 kind 12, case 4): lost, see SettingsPagePlaceholder. */
+    /** The Network settings page (settings router ScreenContent3 kind 12, case 4): NetworkPage. */
     public static void screen(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
-        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.settings_row_network_settings_title, onBack, modifier, composer, changed);
+        NetworkPage.screen(onBack, modifier, composer, changed);
     }
 }

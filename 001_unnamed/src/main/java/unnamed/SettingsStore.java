@@ -11,9 +11,6 @@ public class SettingsStore {
     /** Accents (upper-case hex) that would not show on the dark theme; dark mode uses the default instead. */
     public static final Set<String> darkReplacedColors = Collections.singleton("#000000");
 
-    /** The provider the privacy page takes its settings store from (InstanceHolder, lost in LostJava2.kt). */
-    public static final InstanceHolder provider = InstanceHolder.PROVIDER;
-
     public final SharedPreferences preferences;
     public final SharedPreferences prefs;
 

@@ -41,9 +41,11 @@ public final class SharedHelpers {
         return null;
     }
 
-    /** Lost in the decompile: only ScreenContentLambda's group route, which nothing builds, calls it (LostJava1.kt). */
+    /**
+     * The group route's title from its entry's name (ScreenContentLambda kind 1). Its body was lost; written plainest:
+     * the name as given, none for a nameless entry (INFERRED: no file tells another form).
+     */
     public static String displayTitle(String name, br1 composer) {
-        LostInDecompile.lostInDecompile("SharedHelpers.displayTitle");
-        return null;
+        return name == null ? "" : name;
     }
 }

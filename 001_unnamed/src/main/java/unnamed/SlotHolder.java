@@ -302,6 +302,11 @@ public final class SlotHolder implements ConfigBuilderSource, Indexable, ResultC
         this.type = type;
     }
 
+    /** QrCodeAnalyzer's frame holder (2, false): the frame's binarizer goes in first (ZXing's BinaryBitmap). */
+    public SlotHolder(int type, boolean tracking) {
+        this.type = type;
+    }
+
     /**
      * Type 5 is the kind getMagnifierSize expects.
      */

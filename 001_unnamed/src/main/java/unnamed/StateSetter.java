@@ -5,12 +5,22 @@ package unnamed;
  * and return jg4.a. state is assigned after construction and must be set before d runs, or every
  * branch throws NullPointerException.
  */
-public final class StateSetter implements mp1 {
+public final class StateSetter implements mp1, Callback {
     public final int kind;
     public cn2 state;
 
     public StateSetter(int n) {
         this.kind = n;
+    }
+
+    /**
+     * The no-argument form (Callback) the appearance screen builds as kinds 14 and 15: dismissing its colour picker (14)
+     * or its dialog (15) clears the flag in state that shows it.
+     */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return jg4.a;
     }
 
     @Override

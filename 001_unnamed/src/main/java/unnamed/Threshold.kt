@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.caldelio.fryva.foss.R
+import unnamed.ProfileClient as PollManager
+import unnamed.ProfileStrings as StringResources
 
 val accentColor = ArgbColors.lockObject(4287532691L)
 val minTouchSize = 44.dp

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * A settings switch's onCheckedChange: stores the new value in the call settings preferences, then
  * shows it through the captured state. Kind 1 is the call statistics overlay (the advanced network
- * stats switch), kind 2 voice processing. Kinds 4 (zero-trace toggle) and 7 (Tor header toggle)
- * are built elsewhere with other captures and are not written yet.
+ * stats switch), kind 2 voice processing. Kind 4 (the ZeroTrace switch) hands the value to its
+ * handler. Kind 7 (Tor header toggle) is built elsewhere with other captures and is not written yet.
  */
 @SuppressWarnings("unchecked")
 public final class ToggleHandler implements Function1<Object, Object> {
     public final int kind;
     public CallSettings settings;
     public State enabledState;
-    /** Kind 4 (the zero-trace toggle, NetworkStatusContent kind 1: dead): its captures; the body is not written. */
+    /** Kind 4 (the ZeroTrace card's switch, NetworkStatusContent's zero-trace kind): the card's handler (state unused). */
     public Object handler;
     public Object state;
 
@@ -23,6 +23,9 @@ public final class ToggleHandler implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object checked) {
+        if (kind == 4) {
+            return ((Function1) handler).invoke(checked);
+        }
         boolean enabled = (Boolean) checked;
         switch (kind) {
             case 1:

@@ -42,7 +42,7 @@ public final class UiHelpers {
         return Flows.collectAsState(flow, composer);
     }
 
-    /** The page background's shape (PairingModeContent, built by no file): INFERRED, Compose's RectangleShape. */
+    /** The page background's shape (PairingModeContent): INFERRED, Compose's RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** The list of the given items (Kotlin's listOf). */

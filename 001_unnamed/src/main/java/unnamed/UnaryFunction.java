@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Another name of {@link Function1}; also a {@link Callback1}, the name other callers read it by (accept is invoke). */
-public interface UnaryFunction extends Function1<Object, Object>, Callback1, ValueCallback {
+/** Another name of {@link Function1} (and of {@link OneArgFunction}); also a {@link Callback1}, the name other callers read it by (accept is invoke). */
+public interface UnaryFunction extends Function1<Object, Object>, OneArgFunction, Callback1, ValueCallback {
     @Override
     Object invoke(Object p1);
 

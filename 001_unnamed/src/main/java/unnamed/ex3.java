@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name the files use for a read-only state value (real State; see SnapshotValue). */
-public interface ex3 extends State<Object> {
+/** A name the files use for a read-only state value (real State; see SnapshotValue); ReadableState is its other name. */
+public interface ex3 extends State<Object>, ReadableState {
 }

@@ -25,7 +25,7 @@ interface g31 : DrawScope {
     /** A length in dp as pixels of this scope. */
     fun h0(dp: Float): Float = Dp(dp).toPx()
 
-    private class Wrapped(scope: DrawScope) : unnamed.DrawScope, DrawScope by scope
+    private class Wrapped(scope: DrawScope) : unnamed.DrawScope, DrawCanvas, DrawScope by scope
 
     companion object {
         /** The scope itself when it already is one, else the scope wrapped. */

@@ -1,6 +1,7 @@
 package com.caldelio.fryva;
 
 import android.app.Activity;
+import android.view.View;
 import com.caldelio.fryva.foss.R;
 import fryva.start.AndroidKeyStoreProvider;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import fryva.start.StartApp;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import uniffi.fryva_core.CoreTrustLevel;
 import uniffi.fryva_core.CoreTrustedContact;
 import uniffi.fryva_core.MessengerCore;
+import uniffi.fryva_core.StoredMessage;
 import unnamed.CoreSuccess;
 import unnamed.MessengerHolder;
 
@@ -163,9 +166,73 @@ final class AppScreen {
         return toggle;
     }
 
+    /** Taps the first tappable node whose text holds [part] (a row's texts are merged into one). */
+    void tapContaining(String part) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.text(node.getConfig()).contains(part)) {
+                act(node, SemanticsActions.INSTANCE.getOnClick(), null);
+                return;
+            }
+        }
+        throw new AssertionError("nothing on the screen to tap holding " + part + " in " + texts());
+    }
+
+    /** Types [text] into the [index]th text field of the screen. */
+    void typeInto(int index, String text) {
+        int seen = 0;
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == index) {
+                act(node, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + index + " in " + texts());
+    }
+
+    /** A contact [name] (key bytes all [key]) with one message in the core, her chat opened from the chats tab; returns her peer id. */
+    String openChat(String name, int key) throws Exception {
+        String peer = hex(contact(name, key));
+        core(c -> c.sendTextMessage(peer, "see you at noon", false));
+        tap(activity().getString(R.string.tab_settings));
+        tap(activity().getString(R.string.tab_chats));
+        if (!waitFor("see you at noon")) {
+            throw new AssertionError("no chat with " + name + " in " + texts());
+        }
+        tapContaining(name);
+        if (!waitFor(activity().getString(R.string.composer_action_attach_file))) {
+            throw new AssertionError("the chat did not open: " + texts());
+        }
+        return peer;
+    }
+
+    /** The core's messages with [peer], the newest first. */
+    @SuppressWarnings("unchecked")
+    static List<StoredMessage> history(String peer) throws Exception {
+        return (List<StoredMessage>) core(c -> c.getMessageHistory(peer, 50, 0));
+    }
+
+    static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b & 0xff));
+        }
+        return out.toString();
+    }
+
+    /** The semantics of every window of the app: the activity's, then any popup's (WindowManagerGlobal's list). */
+    @SuppressWarnings("unchecked")
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
-        StartApp.collect(controller.get().getWindow().getDecorView(), nodes);
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View root : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                StartApp.collect(root, nodes);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return nodes;
     }
 

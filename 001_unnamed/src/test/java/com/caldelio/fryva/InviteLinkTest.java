@@ -69,8 +69,8 @@ public class InviteLinkTest {
      * the owner's name, in hex).
      */
     private static String invite(byte[] ownerKey, String ownerName) {
-        return "fryva://invite/v1/" + hex(new byte[16]) + "." + hex(ownerKey) + "."
-                + (System.currentTimeMillis() / 1000 + 3600) + "." + hex(ownerName.getBytes(StandardCharsets.UTF_8));
+        return "fryva://invite/v1/" + AppScreen.hex(new byte[16]) + "." + AppScreen.hex(ownerKey) + "."
+                + (System.currentTimeMillis() / 1000 + 3600) + "." + AppScreen.hex(ownerName.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Types into the screen's last text field (the invite entry's code field lies over the contacts' search). */
@@ -99,13 +99,5 @@ public class InviteLinkTest {
             }
         }
         return names;
-    }
-
-    private static String hex(byte[] bytes) {
-        StringBuilder out = new StringBuilder();
-        for (byte b : bytes) {
-            out.append(String.format("%02x", b & 0xff));
-        }
-        return out.toString();
     }
 }

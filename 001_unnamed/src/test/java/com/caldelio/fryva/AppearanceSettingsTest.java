@@ -1,0 +1,74 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.SettingsStore;
+import unnamed.ThemeMode;
+import unnamed.ThemePreferences;
+
+/**
+ * Settings -> Appearance (jobs.md J28): the theme the user picks is stored for the next start, and so is an accent
+ * colour typed into the colour picker (a dialog whose channel rows draw their gradient bars).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppearanceSettingsTest {
+
+    @Test
+    public void pickingTheThemeAndAnAccentColourStoresThem() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        Activity activity = screen.activity();
+        screen.tap(activity.getString(R.string.tab_settings));
+        screen.tap(activity.getString(R.string.settings_row_appearance_title));
+        String dark = activity.getString(R.string.appearance_theme_dark);
+        assertTrue(screen.texts().toString(), screen.waitFor(dark));
+        screen.tap(dark);
+        assertEquals(ThemeMode.Dark, new ThemePreferences(activity).readThemeMode());
+
+        screen.tap(activity.getString(R.string.appearance_accent_color_label));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartApp.settle();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, picker.getWidth()), Math.max(1, picker.getHeight()), Bitmap.Config.ARGB_8888);
+        picker.draw(new Canvas(bitmap));
+        SemanticsNode hexField = hexField(picker);
+        assertNotNull(hexField);
+        StartApp.act(hexField, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("3366CC", Collections.emptyList()));
+        StartApp.settle();
+        assertEquals("#3366CC", new SettingsStore(activity).prefs.getString("userAccentColorHex", null));
+        screen.close();
+    }
+
+    /** The picker's hex field: the text field showing six hex digits (the others hold channel values). */
+    private static SemanticsNode hexField(View picker) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collect(picker, nodes);
+        for (SemanticsNode node : nodes) {
+            AnnotatedString text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (text != null && text.getText().matches("[0-9A-F]{6}")) {
+                return node;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+import com.caldelio.fryva.foss.R;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import uniffi.fryva_core.CoreTrustLevel;
+import uniffi.fryva_core.CoreTrustedContact;
+
+/**
+ * J17, a contact's profile: the contacts tab's row opens it; it shows the contact's name, trust and key as the core
+ * holds them; its trust action (a verified contact's reset) and its block card change the contact in the core.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactProfileTest {
+
+    @Test
+    public void aContactsProfileShowsItsKeyAndResetsTrustAndBlocksIt() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        byte[] key = AppScreen.contact("Erin", 0x0e);
+        screen.tap(screen.activity().getString(R.string.contacts_title));
+        assertTrue(screen.texts().toString(), screen.waitFor("Erin"));
+        screen.tapContaining("Erin");
+
+        String verified = screen.activity().getString(R.string.peer_profile_security_contact_verified);
+        assertTrue(screen.texts().toString(), screen.waitFor(verified));
+        screen.tapContaining(verified);
+        assertTrue(screen.texts().toString(), screen.shows("pk:" + Base64.encodeToString(key, Base64.NO_WRAP)));
+
+        screen.tap(screen.activity().getString(R.string.nostr_action_reset));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.peer_profile_security_contact_unverified)));
+        assertEquals(CoreTrustLevel.IMPLICIT, stored(key).getTrustLevel());
+
+        screen.tap(screen.activity().getString(R.string.peer_action_block));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.peer_action_unblock)));
+        assertTrue(stored(key).isBlocked());
+        screen.close();
+    }
+
+    /** The core's stored contact of [key]. */
+    @SuppressWarnings("unchecked")
+    private static CoreTrustedContact stored(byte[] key) throws Exception {
+        for (CoreTrustedContact contact : (List<CoreTrustedContact>) AppScreen.core(c -> c.listTrustedContacts(CoreTrustLevel.UNTRUSTED))) {
+            if (java.util.Arrays.equals(contact.getPublicKey(), key)) {
+                return contact;
+            }
+        }
+        throw new AssertionError("the core holds no contact of that key");
+    }
+}

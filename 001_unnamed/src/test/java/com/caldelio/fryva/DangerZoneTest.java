@@ -1,0 +1,37 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.caldelio.fryva.foss.R;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings -> Danger zone (jobs.md J46): "Clear history", once confirmed, deletes every message the core holds. */
+@RunWith(RobolectricTestRunner.class)
+public class DangerZoneTest {
+
+    @Test
+    public void clearHistoryEmptiesTheCoresMessages() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        AppScreen.core(c -> c.sendMessage("peer-1", "hello".getBytes()));
+        AppScreen.core(c -> c.sendMessage("peer-2", "hi".getBytes()));
+        assertEquals(1, history("peer-1").size());
+
+        screen.tap(screen.activity().getString(R.string.tab_settings));
+        screen.tap(screen.activity().getString(R.string.settings_row_danger_zone_title));
+        screen.tap(screen.activity().getString(R.string.danger_zone_info_clear_history_title));
+        screen.tap(screen.activity().getString(R.string.settingsdata_action_confirm));
+        assertTrue(screen.texts().toString(),
+                screen.waitFor(screen.activity().getString(R.string.danger_zone_result_history_cleared, 2)));
+        assertEquals(0, history("peer-1").size());
+        assertEquals(0, history("peer-2").size());
+        screen.close();
+    }
+
+    private static List<?> history(String peer) throws Exception {
+        return (List<?>) AppScreen.core(c -> c.getMessageHistory(peer, 50, 0));
+    }
+}

@@ -1,0 +1,123 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.json.JSONObject;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J13, a group's info: the group chat's header opens it; it lists the members the core holds for the group, each
+ * under its name from the contacts and its role (the owner, a member); the owner shares an invite link to the group
+ * and removes a member, once confirmed, from the core's group.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupInfoTest {
+
+    @Test
+    public void theGroupHeaderOpensTheInfoWithTheCoresMembers() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        byte[] key = AppScreen.contact("Alice", 0x5a);
+        String alice = (String) AppScreen.core(c -> c.computePeerIdFromPubkey(key));
+        String group = (String) AppScreen.core(c -> c.createGroupWithMembers(c.localPeerId(), "Hiking club",
+                Collections.singletonList(alice)));
+        screen.tap(screen.activity().getString(R.string.community_list_title));
+        assertTrue(screen.texts().toString(), screen.waitFor("Hiking club"));
+        screen.tap("Hiking club");
+        tapHeaderAvatar(screen);
+
+        String members = screen.activity().getString(R.string.group_settings_members_section_count, 2);
+        assertTrue(screen.texts().toString(), screen.waitFor(members));
+        assertTrue(screen.texts().toString(), screen.shows("Alice"));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.community_member_owner_label)));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.community_member_generic_label)));
+
+        // The owner shares an invite link to the group: one the core reads as this group's.
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the app started before
+        }
+        screen.tap(screen.activity().getString(R.string.invite_action_share_link));
+        Intent chooser = waitForStartedActivity();
+        String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(group, new JSONObject((String) AppScreen.core(c -> c.readCommunityInvite(link))).getString("id"));
+
+        // The owner removes Alice (her row's remove button, then the confirm dialog's remove): the core's group loses her.
+        tapBare(screen);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartApp.settle();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collect(dialog, nodes);
+        String remove = screen.activity().getString(R.string.community_member_remove_action);
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.text(node.getConfig()).equals(remove)) {
+                StartApp.act(node, SemanticsActions.INSTANCE.getOnClick(), null);
+            }
+        }
+        StartApp.settle();
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.group_settings_members_section_count, 1)));
+        assertEquals(1, ((List<?>) AppScreen.core(c -> c.getGroupMembers(group))).size());
+        screen.close();
+    }
+
+    /** The activity the app starts next (the share runs off the main thread), at most about 10 s. */
+    private static Intent waitForStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        throw new AssertionError("no activity started");
+    }
+
+    /** Taps the one tappable node without text (a member row's remove button: only Alice's row offers one). */
+    private static void tapBare(AppScreen screen) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collect(screen.activity().getWindow().getDecorView(), nodes);
+        List<SemanticsNode> bare = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.text(node.getConfig()).isEmpty()) {
+                bare.add(node);
+            }
+        }
+        assertEquals(screen.texts().toString(), 1, bare.size());
+        StartApp.act(bare.get(0), SemanticsActions.INSTANCE.getOnClick(), null);
+        StartApp.settle();
+    }
+
+    /** Taps the group chat header's avatar: the tappable node right after the header's back arrow (a bare icon). */
+    private static void tapHeaderAvatar(AppScreen screen) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collect(screen.activity().getWindow().getDecorView(), nodes);
+        List<SemanticsNode> tappable = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                tappable.add(node);
+            }
+        }
+        for (int i = 0; i + 1 < tappable.size(); i++) {
+            if (StartApp.text(tappable.get(i).getConfig()).isEmpty()) {
+                StartApp.act(tappable.get(i + 1), SemanticsActions.INSTANCE.getOnClick(), null);
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no header avatar in " + screen.texts());
+    }
+}

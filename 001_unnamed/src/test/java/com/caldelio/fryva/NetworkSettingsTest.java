@@ -1,0 +1,36 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.caldelio.fryva.foss.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Settings -> Network (jobs.md J41): the page shows the core's DHT status (its node id, not connected) and a
+ * bootstrap node added on the page goes into the core's bootstrap list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkSettingsTest {
+
+    @Test
+    public void theNetworkPageShowsTheDhtStatusAndAddsABootstrapNode() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        String peerId = (String) AppScreen.core(c -> c.localPeerId());
+        screen.tap(screen.activity().getString(R.string.tab_settings));
+        screen.waitFor(screen.activity().getString(R.string.settings_row_network_settings_title));
+        screen.tap(screen.activity().getString(R.string.settings_row_network_settings_title));
+        assertTrue(screen.texts().toString(),
+                screen.waitFor(screen.activity().getString(R.string.dht_status_node_id, peerId.substring(0, 8))));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.dht_status_disconnected)));
+
+        String node = "/ip4/192.0.2.7/tcp/4001/p2p/12D3KooWExample";
+        screen.type(node);
+        screen.tap(screen.activity().getString(R.string.network_debug_bootstrap_add_button));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.common_action_delete)));
+        assertEquals(true, AppScreen.core(c -> c.removeBootstrapNode(node)));
+        screen.close();
+    }
+}

@@ -1,0 +1,37 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.caldelio.fryva.foss.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ZeroTraceController;
+
+/** J31: Settings -> Privacy: the ZeroTrace switch turned on is stored and the page shows its days left. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyModeTest {
+
+    @Test
+    public void zeroTraceSwitchIsStoredAndShowsTheDaysLeft() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        Activity activity = screen.activity();
+        ZeroTraceController zeroTrace = new ZeroTraceController(activity);
+        assertFalse(zeroTrace.refreshStatus().enabled);
+        screen.tap(activity.getString(R.string.tab_settings));
+        screen.tap(activity.getString(R.string.privacy_mode_nav_title));
+        String description = activity.getString(R.string.privacy_mode_zero_trace_description);
+        assertTrue(screen.texts().toString(), screen.waitFor(description));
+
+        screen.toggleBeside(description);
+        assertTrue(zeroTrace.refreshStatus().enabled);
+        int days = zeroTrace.refreshStatus().daysRemaining;
+        assertEquals(zeroTrace.refreshStatus().thresholdDays, days);
+        String left = activity.getString(R.string.privacy_mode_zero_trace_active_remaining, days);
+        assertTrue(screen.texts().toString(), screen.waitFor(left));
+        screen.close();
+    }
+}
