@@ -3425,6 +3425,66 @@ EXPORT int8_t METHOD(channel_import_key)(void *ptr, RustBuffer id, int32_t epoch
     return ok;
 }
 
+/* A channel post sealed under the channel's current key: the epoch (4 bytes, big-endian), a random nonce
+ * (CHANNEL_NONCE_LEN) and the text masked with a stream drawn from the key and the nonce (this stand-in has
+ * no cipher). No key yet gives an empty result, which the app reads as not sealed. */
+#define CHANNEL_NONCE_LEN 12
+EXPORT RustBuffer METHOD(channel_seal_post)(void *ptr, RustBuffer id, RustBuffer plaintext, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    size_t n;
+    uint8_t *plain = take_bytes(plaintext, &n);
+    Community *k = community(c, i);
+    Writer w = { 0 };
+    if (!k->key_epoch || !plain) {
+        w_i32(&w, 0);
+    } else {
+        size_t len = 4 + CHANNEL_NONCE_LEN + n;
+        uint8_t *sealed = malloc(len);
+        for (int b = 0; b < 4; b++) {
+            sealed[b] = (uint8_t) ((uint32_t) k->key_epoch >> (24 - 8 * b));
+        }
+        random_bytes(sealed + 4, CHANNEL_NONCE_LEN);
+        uint64_t state = 0;
+        for (size_t b = 0; b < KEY_LEN; b++) {
+            state = (state ^ k->key[b]) * 0x100000001b3ULL;
+        }
+        for (size_t b = 0; b < CHANNEL_NONCE_LEN; b++) {
+            state = (state ^ sealed[4 + b]) * 0x100000001b3ULL;
+        }
+        uint8_t *mask = malloc(n ? n : 1);
+        derive(&state, mask, n);
+        for (size_t b = 0; b < n; b++) {
+            sealed[4 + CHANNEL_NONCE_LEN + b] = plain[b] ^ mask[b];
+        }
+        w_bytes(&w, sealed, len);
+        free(mask);
+        free(sealed);
+    }
+    RustBuffer out = w_finish(&w);
+    free(plain);
+    free(i);
+    END();
+    return out;
+}
+
+/* A channel's posts go out on its topic (the one the app sends them to); the topic is the subscription. With no
+ * network there is nothing to join, so the topic is all there is to it. */
+EXPORT RustBuffer METHOD(subscribe_channel)(void *ptr, RustBuffer id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    char *topic = malloc(strlen(i) + sizeof "/fryva/channel/v1/");
+    strcpy(topic, "/fryva/channel/v1/");
+    strcat(topic, i);
+    RustBuffer out = str_result(topic);
+    free(topic);
+    free(i);
+    END();
+    return out;
+}
+
 /* ---------- backup ---------- */
 
 /* A backup is a directory at the path the app gives (the app lists, measures and deletes backups as
@@ -3759,6 +3819,29 @@ EXPORT int32_t METHOD(clear_phantom_buffer)(void *ptr, RustCallStatus *status) {
 
 /* ---------- calls ---------- */
 
+/* The running call becomes [call] with [peer]; hands back the message of [type] for the peer (call id, this device's peer id). */
+static RustBuffer take_call(Core *c, const char *call, const char *peer, const char *type, const char *missing,
+                            RustCallStatus *status) {
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else if (!*call || !*peer) {
+        set_error(status, ERR_INVALID_ARGUMENT, missing);
+    } else {
+        free(c->call_id);
+        free(c->call_peer);
+        c->call_id = strdup(call);
+        c->call_peer = strdup(peer);
+        char *message = NULL;
+        if (asprintf(&message, "{\"type\":\"%s\",\"call_id\":\"%s\",\"peer_id\":\"%s\"}", type, call, c->peer_id) < 0) {
+            message = NULL;
+        }
+        out = str_result(message ? message : "");
+        free(message);
+    }
+    return out;
+}
+
 /*
  * Placing a call (peer id, call id): the core takes it as the running call and hands back the offer for the peer
  * (type, call id, this device's peer id), as accept_call hands back the answer. No network carries it here, so the
@@ -3768,23 +3851,7 @@ EXPORT RustBuffer METHOD(start_call)(void *ptr, RustBuffer a, RustBuffer b, Rust
     BEGIN(ptr);
     char *peer = take_str(a);
     char *call = take_str(b);
-    RustBuffer out = { 0, 0, NULL };
-    if (!c->has_identity) {
-        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
-    } else if (!*call || !*peer) {
-        set_error(status, ERR_INVALID_ARGUMENT, "a peer id and a call id are needed");
-    } else {
-        free(c->call_id);
-        free(c->call_peer);
-        c->call_id = strdup(call);
-        c->call_peer = strdup(peer);
-        char *offer = NULL;
-        if (asprintf(&offer, "{\"type\":\"CallOffer\",\"call_id\":\"%s\",\"peer_id\":\"%s\"}", call, c->peer_id) < 0) {
-            offer = NULL;
-        }
-        out = str_result(offer ? offer : "");
-        free(offer);
-    }
+    RustBuffer out = take_call(c, call, peer, "CallOffer", "a peer id and a call id are needed", status);
     free(peer);
     free(call);
     END();
@@ -3799,23 +3866,7 @@ EXPORT RustBuffer METHOD(accept_call)(void *ptr, RustBuffer a, RustBuffer b, Rus
     BEGIN(ptr);
     char *call = take_str(a);
     char *peer = take_str(b);
-    RustBuffer out = { 0, 0, NULL };
-    if (!c->has_identity) {
-        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
-    } else if (!*call || !*peer) {
-        set_error(status, ERR_INVALID_ARGUMENT, "a call id and the caller's peer id are needed");
-    } else {
-        free(c->call_id);
-        free(c->call_peer);
-        c->call_id = strdup(call);
-        c->call_peer = strdup(peer);
-        char *answer = NULL;
-        if (asprintf(&answer, "{\"type\":\"CallAnswer\",\"call_id\":\"%s\",\"peer_id\":\"%s\"}", call, c->peer_id) < 0) {
-            answer = NULL;
-        }
-        out = str_result(answer ? answer : "");
-        free(answer);
-    }
+    RustBuffer out = take_call(c, call, peer, "CallAnswer", "a call id and the caller's peer id are needed", status);
     free(call);
     free(peer);
     END();

@@ -11,8 +11,8 @@ public final class ClickModifiers {
         return Geometry.clickable(modifier, enabled, onLongClick, onClick, composer, defaults);
     }
 
-    /** The keychain card's copyable value row (ScreenContent3 kind 11, built by nothing): lost. */
+    /** The keychain card's copyable value row (ScreenContent3 kind 11, the Security page): KeychainPage's. */
     public static void copyableValue(android.content.Context context, String value, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("ClickModifiers.copyableValue");
+        KeychainPage.copyableValue(context, value, composer);
     }
 }

@@ -715,7 +715,8 @@ public final class CommunityMessageHandler {
             textWire = "__CHFILE__:" + post.fileId + ":" + size + ":" + textWire;
         }
         int status = ComposeUtils.safeEquals(sender, localPeer) ? post.status : 2;
-        pc.saveMessageToDbTagged(channelId, isMine, textWire, post.timestampMs, status, post.postId, post.authorPeerId, post.channelId, second);
+        // The core takes no null transport: a post of the user's own (null) goes as none ("").
+        pc.saveMessageToDbTagged(channelId, isMine, textWire, post.timestampMs, status, post.postId, post.authorPeerId, post.channelId, second != null ? second : "");
     }
 
     public static void subscribeToChannel(MessengerCore pc, String channelId) {

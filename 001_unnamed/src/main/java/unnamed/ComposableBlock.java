@@ -20,9 +20,16 @@ import kotlin.jvm.functions.Function9;
 public final class ComposableBlock implements jm0, bq1, Function5<Object, Object, Object, Object, Object, Object> {
 
     private final ComposableLambda real;
+    private Block current;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, current);
+    }
+
+    /** Whether the block takes a receiver scope before the composer and the changed flags. */
+    public boolean takesScope() {
+        return current.getArity() == 3;
     }
 
     /** The real composable lambda, for handing to real Compose. */
@@ -32,7 +39,8 @@ public final class ComposableBlock implements jm0, bq1, Function5<Object, Object
 
     /** Points the lambda at a new block; readers recompose when it differs. */
     public void update(Object block) {
-        ((ComposableLambdaImpl) real).update(new Block(block));
+        current = new Block(block);
+        ((ComposableLambdaImpl) real).update(current);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * What the three conversation view models share: one [FilterState] held in a settable state
@@ -111,10 +113,51 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
     @JvmField val chatState: qd3 = wrapTarget(state as ot3)
 
     /**
-     * The channel, its notice and whether posting is restricted, as the channel route collects them. What fills
-     * them is lost (the channel route's factory is: nothing puts a channel route on the back stack).
+     * The channel, its notice and whether posting is restricted, as the channel route collects them. The channel is
+     * the store's (ChannelDirectory.find); what set the notice and the restriction is lost (they keep their defaults).
      */
     @JvmField val channel: MutableStateFlow<Channel?> = MutableStateFlow(null)
     @JvmField val notice: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val restricted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    init {
+        channel.value = ChannelDirectory.find(channelId)
+        reload()
+    }
+
+    /**
+     * Reads the channel's posts (CommunityMessageHandler.loadGroupMessages: the core's history under the channel id)
+     * into the state's messages, oldest first; a history the core can't give leaves them unavailable with why.
+     * INFERRED: a post's row key is its place in the list (a post has only its uuid, kept as [MessageDraft.uid]).
+     */
+    fun reload() {
+        viewModelScope.launch {
+            val messages = try {
+                val (self, posts) = withContext(Dispatchers.IO) {
+                    val core = CoreLookup.core()
+                    core.localPeerId() to CommunityMessageHandler.loadGroupMessages(core, channelId)
+                }
+                SuccessResult(posts.mapIndexed { i, post ->
+                    MessageDraft(i.toLong(), post.authorPeerId, channelId, post.authorPeerId == self, post.text,
+                        post.timestampMs, StatusCode.fromStored(post.status), post.transport, post.postId)
+                })
+            } catch (e: Exception) {
+                UnavailableState(e.message ?: e.toString())
+            }
+            uiState.value = uiState.value.copy(messages = messages)
+        }
+    }
+
+    /**
+     * Posts [text] to the channel (ProfileCoroutine kind 1, the composer's send) through the core's channel post
+     * (MessengerCoreAction 8: the author's post is stored as the channel's, sealed and sent on the channel's topic),
+     * then reads the posts again.
+     */
+    suspend fun post(text: String) {
+        MessengerHolder.LOG_LOCK_TOKEN.dispatcher().dispatch(MessengerCoreAction(8).apply {
+            primaryArg = channelId
+            secondaryArg = text
+        })
+        reload()
+    }
 }

@@ -275,6 +275,8 @@ fun ScanScreen(onClose: () -> Unit) {
         onDispose {
             analysis.clearAnalyzer()
             executor.shutdown()
+            // The camera is let go with the screen (the provider is ready once bound).
+            runCatching { androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context).get().unbind(analysis) }
         }
     }
     LaunchedEffect(analysis) {
@@ -283,7 +285,6 @@ fun ScanScreen(onClose: () -> Unit) {
             future.addListener({ continuation.resume(future.get()) { } }, context.mainExecutor)
         }
         noCamera = runCatching {
-            provider.unbindAll()
             provider.bindToLifecycle(owner, androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA, analysis)
         }.isFailure
     }

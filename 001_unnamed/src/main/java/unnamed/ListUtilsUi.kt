@@ -153,10 +153,16 @@ object SystemBarPaddings {
 /** Modifier.safeDrawingPadding: padding by the insets content must not be drawn under. */
 internal fun safeDrawingPaddingOf(modifier: Any?): ModifierRef = ModifierRef.of(m(modifier).safeDrawingPadding())
 
-/** A dialog over the screen holding a composable block (real Dialog). */
+/**
+ * A dialog over the screen holding a composable block (real Dialog). A ComposableBlock taking a scope (the Java dialogs'
+ * content: scope, composer, changed) is handed the app's receiver ComposeScope.INSTANCE, as scopedContent does.
+ */
 object DialogHost {
     private val show0: @Composable (Function0<*>?, Any) -> Unit = { onDismiss, block ->
-        Dialog(onDismissRequest = { onDismiss?.invoke() }) { content(block)() }
+        Dialog(onDismissRequest = { onDismiss?.invoke() }) {
+            if (block is ComposableBlock && block.takesScope()) block.real().invoke(ComposeScope.INSTANCE, currentComposer, 0)
+            else content(block)()
+        }
     }
 
     @JvmStatic

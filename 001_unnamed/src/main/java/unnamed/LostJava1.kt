@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider
  *   renderMainScreen -> lm1 -> ObfsTestContent kind 0; part "shell" owns what it reaches). The other kinds' only
  *   creator is DeveloperSettingsContent's default kind (kind 3; the only DeveloperSettingsContent built is kind 0,
  *   ComposeUtils.kt `hx0(0)`), so the diagnostics panel (0) and the obfs panels (4, default) never run (the invite
- *   entry, 2, has its host, written from it, in InviteEntryHost.kt). Routes nothing puts on the back stack (channel,
- *   channel info, group info, group) and what only they read are below; the home, direct chat and contact routes
- *   are gu3, SelectionEntry and ContactEntry.
+ *   entry, 2, has its host, written from it, in InviteEntryHost.kt). The channel and channel info routes and what
+ *   they read are below, with the group and group info routes (the communities tab's rows and the chat headers push
+ *   them); the home, direct chat and contact routes are gu3, SelectionEntry and ContactEntry.
  */
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
@@ -60,7 +60,26 @@ class GroupActionLambda(kind: Int) : LostScreenLambda(kind) {
         else -> super.invoke()
     }
 }
-class ChannelDisposeLambda(kind: Int) : LostScreenLambda(kind)
+/**
+ * The channel route's dispose effect (kind 9: the route): while the channel is shown it is the store's active channel
+ * (ChannelStore.addUnread counts no unread posts for it); leaving it clears that. INFERRED: activeId is read by
+ * addUnread and set by nothing else, so the route that shows the channel is what sets it.
+ */
+class ChannelDisposeLambda(@JvmField val kind: Int) : ValueCallback {
+    @JvmField var first: Any? = null
+
+    // Only a one-argument function: the effect's arity check takes it as a DisposableEffect's body.
+    override fun invoke(p1: Any?): Any? {
+        if (kind != 9) lost("ChannelDisposeLambda($kind)")
+        val channelId = (first as ChannelRoute).channelId
+        ChannelStore.activeId = channelId
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                if (ChannelStore.activeId == channelId) ChannelStore.activeId = null
+            }
+        }
+    }
+}
 
 /**
  * A route's back action (navigator = the main screen's back stack, route state = its direction state; kind = the
@@ -100,10 +119,16 @@ class CallActionLambda(
 }
 
 /** The channel route's effect: leaves the route when the channel is gone (channel, navigator, route state). */
-class ChannelGuardEffect(channel: Any?, navigator: Any?, routeState: Any?, completion: Any?, kind: Int) :
-    LostScreenLambda(kind) {
-    init {
-        first = channel; second = navigator; third = routeState; fourth = completion
+class ChannelGuardEffect(private val first: Any?, private val second: Any?, private val third: Any?,
+    completion: Any?, private val kind: Int) : BiCallback {
+    /** The effect's suspend block (kind 2): no channel means the route is left, backward (BackNavigationLambda). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind != 2) lost("ChannelGuardEffect($kind)")
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            if (first == null) BackNavigationLambda(second, third, 2).invoke()
+        }
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
 
@@ -157,9 +182,8 @@ class GroupViewModelFactory : ViewModelProvider.Factory {
 
 // The routes and what they carry (the communities tab pushes a group route: TabCallbackAction 24).
 abstract class Route internal constructor() : hu3
-class ChannelRoute private constructor() : Route() {
-    @JvmField var channelId: String? = null
-}
+/** A channel's chat (the communities tab's channel row pushes it: TabCallbackAction 25). */
+class ChannelRoute(@JvmField var channelId: String?) : Route()
 class ChannelInfoRoute private constructor() : Route() {
     @JvmField var channelId: String? = null
 }
@@ -185,13 +209,18 @@ data class GroupKey(val groupId: String?) {
     }
 }
 
-/** The channel list the channel routes look channels up in. */
+/** The channel list the channel routes look channels up in: the app's channel store (ChannelStore). */
 object ChannelDirectory {
     @JvmField
-    val channels: kotlinx.coroutines.flow.StateFlow<*>? = null
+    val channels: kotlinx.coroutines.flow.StateFlow<*> = ChannelStore.stateHolder.flow
 
+    /**
+     * The stored channel of that id as the routes read it (its name; INFERRED: not moderated, as the store's channel
+     * carries no moderation flag); null when the store has none.
+     */
     @JvmStatic
-    fun find(channelId: String?): Channel? = lost("ChannelDirectory.find")
+    fun find(channelId: String?): Channel? =
+        channelId?.let { ChannelStore.findChannel(it) }?.let { Channel(it.name, false) }
 }
 
 // The screens the variants call.
@@ -322,6 +351,8 @@ class TabCallbackAction(kind: Int) : LostSettingsLambda(kind), mp1 {
         23 -> (callback as ValueCallback).invoke(p1)
         // The communities tab's community row: the group's chat (a community is a group of the core).
         24 -> (callback as ValueCallback).invoke(GroupRoute(GroupEntry((p1 as Community).name, p1.id, null)))
+        // The communities tab's channel row (and its menu's open): the channel's chat.
+        25 -> (callback as ValueCallback).invoke(ChannelRoute((p1 as ChannelInfo).id))
         else -> super<LostSettingsLambda>.invoke(p1)
     }
 
@@ -818,8 +849,9 @@ class SegmentListContent : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?
 }
 /* - NetworkStatusContent (built only by HyperDhtDesktopScreen, which nothing builds): the zero-trace accent colour and
  *   the HyperDHT "how it works" content it reads. */
+/** The HyperDHT page's "how it works" card content (NetworkStatusContent kind 0): InfoScreenRenderer kind 9, built by nothing else. */
 object HyperDhtLambdas {
-    @JvmField val howItWorks: bq1 = lost("HyperDhtLambdas.howItWorks")
+    @JvmField val howItWorks: bq1 = ComposableBlock("HyperDhtLambdas.howItWorks".hashCode(), false, InfoScreenRenderer(9))
 }
 /*
  * Session 6 (java1b): BufferedChannelIterator, a Java copy of kotlinx.coroutines' buffered-channel iterator that no

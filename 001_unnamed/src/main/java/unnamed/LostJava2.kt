@@ -282,7 +282,7 @@ class StateLambda(@JvmField val kind: Int) : ClickAction, mp1, ValueCallback {
 
 /*
  * Types only ScreenContent3's dead kinds name (see the top): kind 10 (server relay address: RelayConfigModel,
- * InputConfig), 11 (keychain: PeerIdentity), 1 (lazy layout: NoopPrefetchScheduler, PrefetchSchedulerImpl,
+ * InputConfig), 1 (lazy layout: NoopPrefetchScheduler, PrefetchSchedulerImpl,
  * RequestComparator, RequestContext), 3 (obfuscation advanced: ObfsSettings), 5 (TransportState), 6 (ValidatorScope,
  * SourceStatus), default (text cursor: CursorAnimationState, TextRange). AnimatedContentLayout (built nowhere) also
  * reads InputConfig.
@@ -291,11 +291,6 @@ class RelayConfigModel private constructor()
 class InputConfig(@JvmField val first: Int, @JvmField val second: Int, @JvmField val flags: Int) {
     @JvmField var selection: Long = 0L
     @JvmField var content: Any? = null
-}
-class PeerIdentity private constructor() {
-    @JvmField var peerId: String = ""
-    @JvmField var deviceKey: String = ""
-    @JvmField var fingerprint: String = ""
 }
 @Suppress("OPT_IN_USAGE", "OPT_IN_USAGE_ERROR")
 class NoopPrefetchScheduler : androidx.compose.foundation.lazy.layout.PrefetchScheduler {

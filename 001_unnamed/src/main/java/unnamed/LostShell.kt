@@ -54,13 +54,9 @@ class ClipboardCopyLambda(@JvmField val context: android.content.Context?, @JvmF
 
 /**
  * A channel as the channel routes read it (ScreenContentLambda kind 1: its name for the title, whether it is
- * moderated). Nothing puts a channel route on the back stack and no file makes one; ChannelDirectory.find and
- * ChannelChatViewModel.channel give it.
+ * moderated). ChannelDirectory.find makes it from the app's channel store; ChannelChatViewModel.channel gives it.
  */
-class Channel private constructor() {
-    @JvmField var name: String? = null
-    @JvmField var moderated: Boolean = false
-}
+class Channel(@JvmField var name: String?, @JvmField var moderated: Boolean)
 
 /**
  * The settings home's sheet action (kind 28; ScreenContent3 kind 12, the settings router, over its sheet state -

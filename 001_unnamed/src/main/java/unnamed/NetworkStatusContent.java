@@ -74,7 +74,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                     HorizontalAlignment alignment = LayoutNodes.alignStart;
                     // The second argument is false only when bit 0 of the flags is clear and bit 4
                     // is set. For example, 0x10 gives false, while 0x11 and 0x00 give true. When
-                    // shouldExecute declines, skipCurrentGroup keeps the previous output.
+                    // shouldExecute declines, skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         long accentColor = HyperDhtDesktopScreen.accentColor;
                         String stringRes = AppHelpersKt.getStringRes(R.string.hyperdht_desktop_title, composer);
@@ -222,7 +222,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         ComposeParts.ActionButtonRow(null, HyperDhtLambdas.howItWorks, composer, 48);
                         composer.endGroup(true);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

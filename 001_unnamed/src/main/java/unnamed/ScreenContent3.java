@@ -630,14 +630,14 @@ public final class ScreenContent3 implements SAMWrapper3 {
             // invalidBranch and throws. That includes null, because instanceof is false for null.
             ContactResult v = (ContactResult) friendStateFlow.getValue();
             if (v instanceof UnavailableState) {
-                composer.startRestartGroup(-1261939023);
+                composer.startReplaceGroup(-1261939023);
                 ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.placeholder_not_connected, composer), null, new TextStyle(fryvaColors.textTertiary, UnitHelpers.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                 composer.endGroup(false);
             } else {
                 if (!(v instanceof SuccessResult)) {
                     throw ArgumentChecks.invalidBranch(-1261940067, composer, false);
                 }
-                composer.startRestartGroup(-465168602);
+                composer.startReplaceGroup(-465168602);
                 // The success payload is cast to PeerIdentity without a check, so a different
                 // payload type throws ClassCastException.
                 PeerIdentity peerIdentity = (PeerIdentity) ((SuccessResult) v).value;

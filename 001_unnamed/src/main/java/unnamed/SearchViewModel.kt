@@ -29,7 +29,10 @@ class SearchViewModel : BaseViewModel() {
     /** The search running for the last query; a newer query cancels it. */
     @JvmField var searchJob: Job? = null
 
-    /** Reloads the own communities and this device's key from the core; a failure is kept as the error. */
+    /**
+     * Reloads the own communities and this device's key from the core and the joined channels; a failure is kept as
+     * the error.
+     */
     fun refresh() {
         viewModelScope.launch {
             try {
@@ -39,7 +42,11 @@ class SearchViewModel : BaseViewModel() {
                     self to core.getMyGroups(self)
                 }
                 val communities = groups.map { Community(it.id, it.name, it.adminId, it.adminId == self) }
-                flow.update { it.copy(communities = IdentitySuccess(communities), selfKey = self, error = null) }
+                // The channels this device has joined, from the app's channel store.
+                val channels = ViewState.ChannelList(ChannelStore.channels.filter { (it as ChannelInfo).isJoined })
+                flow.update {
+                    it.copy(communities = IdentitySuccess(communities), channels = channels, selfKey = self, error = null)
+                }
             } catch (e: Exception) {
                 flow.update { it.copy(communities = UnavailableState(e.message ?: e.toString()), error = e.message ?: e.toString()) }
             }

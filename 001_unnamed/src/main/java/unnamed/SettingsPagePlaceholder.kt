@@ -23,11 +23,11 @@ object SettingsPagePlaceholder {
     }
 }
 
-/** The Security page (router route 5; lost, see SettingsPagePlaceholder). */
+/** The Security page (router route 5): the keychain (KeychainPage). */
 object ToolScreens {
     @JvmStatic
     fun screen(onBack: Function0<*>, modifier: Any?, composer: br1, changed: Int) =
-        SettingsPagePlaceholder.page(R.string.security_title, onBack, modifier, composer, changed)
+        KeychainPage.screen(onBack, modifier, composer, changed)
 }
 
 /** The Backup page (router route 8): BackupPage. */

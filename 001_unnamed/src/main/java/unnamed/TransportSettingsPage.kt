@@ -47,7 +47,6 @@ fun TransportDialogHost(
  * its status and bridges page (BridgeScreens' showTorSettingsScreen), Nostr and Waku their relay settings, the
  * compiled Java TransportSettingsContent kind 0 (Nostr relays) and kind 1 (Waku nodes), each with the fields it
  * reads (c reads all of them without null checks), under back and info actions;
- * HyperDHT its desktop page (HyperDhtDesktopScreen, ActionDispatcher5 kind 1's yc4 page; its back closes it);
  * the other transports' pages (ActionDispatcher5 kind 1's) are not in the build, so their names open nothing.
  * System back on a relay page returns to the transport page. onOpenDialog: no dialog exists yet (TransportDialog).
  */
@@ -71,15 +70,9 @@ fun TransportSettingsContent(
         showTorSettingsScreen({ open.value = null })
         return
     }
-    if (open.value == NetworkId.HyperDht.coreKey) {
-        BackHandler { open.value = null }
-        HyperDhtDesktopScreen.HyperDhtDesktopContent(CloseAction(open), null, br1.of(currentComposer) as Composer, 0)
-        return
-    }
     if (kind == null) {
         TransportScreen(onBack, onShowInfo) { name ->
-            if (name == NetworkId.NostrMailbox.coreKey || name == NetworkId.Waku.coreKey || name == NetworkId.Tor.coreKey ||
-                name == NetworkId.HyperDht.coreKey) {
+            if (name == NetworkId.NostrMailbox.coreKey || name == NetworkId.Waku.coreKey || name == NetworkId.Tor.coreKey) {
                 open.value = name
             }
         }
@@ -114,12 +107,4 @@ private fun ColumnScope.TransportSettingsBody(kind: Int, colors: FryvaColors, ne
     }
     page.colors = colors
     page.c(this, composer, 0)
-}
-
-/** Closes the open transport page (the HyperDHT page's back navigation). */
-private class CloseAction(private val open: androidx.compose.runtime.MutableState<String?>) : Supplier {
-    override fun run(): Any? {
-        open.value = null
-        return Unit
-    }
 }

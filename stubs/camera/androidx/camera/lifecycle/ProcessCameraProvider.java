@@ -52,4 +52,11 @@ public final class ProcessCameraProvider {
     public void unbindAll() {
         bound.clear();
     }
+
+    /** Unbinds the given use cases only. */
+    public void unbind(UseCase... useCases) {
+        for (UseCase useCase : useCases) {
+            bound.remove(useCase);
+        }
+    }
 }

@@ -189,6 +189,20 @@ final class AppScreen {
         throw new AssertionError("no text field " + index + " in " + texts());
     }
 
+    /** Types [text] into the screen's last text field (a sheet's field lies over the page's own, e.g. the contacts' search). */
+    void typeIntoLast(String text) {
+        SemanticsNode field = null;
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                field = node;
+            }
+        }
+        if (field == null) {
+            throw new AssertionError("no text field in " + texts());
+        }
+        act(field, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, Collections.emptyList()));
+    }
+
     /** A contact [name] (key bytes all [key]) with one message in the core, her chat opened from the chats tab; returns her peer id. */
     String openChat(String name, int key) throws Exception {
         String peer = hex(contact(name, key));

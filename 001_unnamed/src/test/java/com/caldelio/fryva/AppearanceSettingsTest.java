@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -47,7 +48,9 @@ public class AppearanceSettingsTest {
         assertEquals(ThemeMode.Dark, new ThemePreferences(activity).readThemeMode());
 
         screen.tap(activity.getString(R.string.appearance_accent_color_label));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(screen.texts().toString(), dialog);
+        View picker = dialog.getWindow().getDecorView();
         StartApp.settle();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, picker.getWidth()), Math.max(1, picker.getHeight()), Bitmap.Config.ARGB_8888);
         picker.draw(new Canvas(bitmap));

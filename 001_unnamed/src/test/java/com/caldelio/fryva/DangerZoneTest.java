@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +17,7 @@ public class DangerZoneTest {
         AppScreen screen = AppScreen.signedIn();
         AppScreen.core(c -> c.sendMessage("peer-1", "hello".getBytes()));
         AppScreen.core(c -> c.sendMessage("peer-2", "hi".getBytes()));
-        assertEquals(1, history("peer-1").size());
+        assertEquals(1, AppScreen.history("peer-1").size());
 
         screen.tap(screen.activity().getString(R.string.tab_settings));
         screen.tap(screen.activity().getString(R.string.settings_row_danger_zone_title));
@@ -26,12 +25,8 @@ public class DangerZoneTest {
         screen.tap(screen.activity().getString(R.string.settingsdata_action_confirm));
         assertTrue(screen.texts().toString(),
                 screen.waitFor(screen.activity().getString(R.string.danger_zone_result_history_cleared, 2)));
-        assertEquals(0, history("peer-1").size());
-        assertEquals(0, history("peer-2").size());
+        assertEquals(0, AppScreen.history("peer-1").size());
+        assertEquals(0, AppScreen.history("peer-2").size());
         screen.close();
-    }
-
-    private static List<?> history(String peer) throws Exception {
-        return (List<?>) AppScreen.core(c -> c.getMessageHistory(peer, 50, 0));
     }
 }

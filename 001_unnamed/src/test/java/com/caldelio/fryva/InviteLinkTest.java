@@ -6,15 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import com.caldelio.fryva.foss.R;
-import fryva.start.StartApp;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +40,7 @@ public class InviteLinkTest {
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.contacts_action_add)));
         screen.tap(screen.activity().getString(R.string.contacts_action_add));
         screen.tap(entryTitle);
-        typeIntoLastField(screen, invite(carol, "Carol"));
+        screen.typeIntoLast(invite(carol, "Carol"));
         screen.tap(add);
         assertTrue(screen.texts().toString(), screen.waitFor("Carol"));
         assertEquals(Arrays.asList("Carol"), contactsWithKey(carol));
@@ -71,20 +66,6 @@ public class InviteLinkTest {
     private static String invite(byte[] ownerKey, String ownerName) {
         return "fryva://invite/v1/" + AppScreen.hex(new byte[16]) + "." + AppScreen.hex(ownerKey) + "."
                 + (System.currentTimeMillis() / 1000 + 3600) + "." + AppScreen.hex(ownerName.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Types into the screen's last text field (the invite entry's code field lies over the contacts' search). */
-    private static void typeIntoLastField(AppScreen screen, String text) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        StartApp.collect(screen.activity().getWindow().getDecorView(), nodes);
-        SemanticsNode field = null;
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                field = node;
-            }
-        }
-        StartApp.act(field, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, Collections.emptyList()));
-        StartApp.settle();
     }
 
     /** The names of the core's contacts with [key]. */

@@ -3,15 +3,10 @@ package com.caldelio.fryva;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import com.caldelio.fryva.foss.R;
-import fryva.start.StartApp;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +30,8 @@ public class JoinCommunityTest {
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.contacts_action_add)));
         screen.tap(screen.activity().getString(R.string.contacts_action_add));
         screen.tap(screen.activity().getString(R.string.invite_entry_title));
-        typeIntoLastField(screen, "sample://community/v1/" + hex(id.getBytes(StandardCharsets.UTF_8)) + "." + hex(owner) + "."
-                + hex("Hiking club".getBytes(StandardCharsets.UTF_8)));
+        screen.typeIntoLast("sample://community/v1/" + AppScreen.hex(id.getBytes(StandardCharsets.UTF_8)) + "." + AppScreen.hex(owner) + "."
+                + AppScreen.hex("Hiking club".getBytes(StandardCharsets.UTF_8)));
         screen.tap(screen.activity().getString(R.string.trusted_contacts_action_add));
         assertTrue(screen.texts().toString(), screen.waitFor("Hiking club"));
 
@@ -47,27 +42,5 @@ public class JoinCommunityTest {
         }
         assertEquals(Arrays.asList(id + " Hiking club"), joined);
         screen.close();
-    }
-
-    /** Types into the screen's last text field (the invite entry's code field lies over the contacts' search). */
-    private static void typeIntoLastField(AppScreen screen, String text) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        StartApp.collect(screen.activity().getWindow().getDecorView(), nodes);
-        SemanticsNode field = null;
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                field = node;
-            }
-        }
-        StartApp.act(field, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, Collections.emptyList()));
-        StartApp.settle();
-    }
-
-    private static String hex(byte[] bytes) {
-        StringBuilder out = new StringBuilder();
-        for (byte b : bytes) {
-            out.append(String.format("%02x", b & 0xff));
-        }
-        return out.toString();
     }
 }

@@ -2,14 +2,8 @@ package com.caldelio.fryva;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import com.caldelio.fryva.foss.R;
 import fryva.start.StartApp;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +31,7 @@ public class PairByCodeTest {
         assertTrue(screen.texts().toString(), sixDigits(screen) != null);
 
         screen.tap(screen.activity().getString(R.string.qr_pairing_mode_enter));
-        typeIntoLastField(screen, "482915");
+        screen.typeIntoLast("482915");
         screen.tap(screen.activity().getString(R.string.qr_pairing_connect_action));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.qr_pairing_link_failed,
                 "the pairing code can't be looked up: no transport is online")));
@@ -52,19 +46,5 @@ public class PairByCodeTest {
             }
         }
         return null;
-    }
-
-    /** Types into the screen's last text field (the pairing page lies over the contacts' search). */
-    private static void typeIntoLastField(AppScreen screen, String text) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        StartApp.collect(screen.activity().getWindow().getDecorView(), nodes);
-        SemanticsNode field = null;
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                field = node;
-            }
-        }
-        StartApp.act(field, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, Collections.emptyList()));
-        StartApp.settle();
     }
 }

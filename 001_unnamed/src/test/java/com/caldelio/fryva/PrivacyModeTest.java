@@ -5,18 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.semantics.SemanticsActions;
 import com.caldelio.fryva.foss.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ZeroTraceController;
 
-/** J31: Settings -> Privacy: the ZeroTrace switch turned on is stored and the page shows its days left. */
+/**
+ * J31: Settings -> Privacy: the ZeroTrace switch turned on is stored and the page shows its days left; the Phantom
+ * switch, confirmed, turns the core's phantom mode on and the page offers "erase now".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyModeTest {
 
     @Test
-    public void zeroTraceSwitchIsStoredAndShowsTheDaysLeft() throws Exception {
+    public void zeroTraceAndPhantomSwitchesAreStoredAndShownBack() throws Exception {
         AppScreen screen = AppScreen.signedIn();
         Activity activity = screen.activity();
         ZeroTraceController zeroTrace = new ZeroTraceController(activity);
@@ -32,6 +36,19 @@ public class PrivacyModeTest {
         assertEquals(zeroTrace.refreshStatus().thresholdDays, days);
         String left = activity.getString(R.string.privacy_mode_zero_trace_active_remaining, days);
         assertTrue(screen.texts().toString(), screen.waitFor(left));
+
+        String phantom = activity.getString(R.string.privacy_mode_phantom_description);
+        // The Phantom switch is enabled once the page has read phantom mode from the core.
+        for (int i = 0; i < 100 && !screen.switchBeside(phantom).getConfig().contains(SemanticsActions.INSTANCE.getOnClick()); i++) {
+            screen.waitFor(phantom);
+        }
+        assertEquals(Boolean.FALSE, AppScreen.core(c -> c.isPhantomMode()));
+        screen.toggleBeside(phantom);
+        String confirm = activity.getString(R.string.privacy_mode_phantom_enable_confirm);
+        assertTrue(screen.texts().toString(), screen.waitFor(confirm));
+        screen.tap(confirm);
+        assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.privacy_mode_phantom_erase_now_button)));
+        assertEquals(Boolean.TRUE, AppScreen.core(c -> c.isPhantomMode()));
         screen.close();
     }
 }

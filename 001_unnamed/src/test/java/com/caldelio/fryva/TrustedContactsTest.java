@@ -4,14 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.util.Base64;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import com.caldelio.fryva.foss.R;
-import fryva.start.StartApp;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +27,13 @@ public class TrustedContactsTest {
 
         byte[] key = new byte[32];
         Arrays.fill(key, (byte) 0x2a);
-        typeInto(screen, 0, "Carol");
-        typeInto(screen, 1, "not a key");
+        screen.typeInto(0, "Carol");
+        screen.typeInto(1, "not a key");
         screen.tap(activity.getString(R.string.common_action_save));
         String invalid = activity.getString(R.string.trusted_contacts_add_contact_error_invalid_format);
         assertTrue(screen.texts().toString(), screen.waitFor(invalid));
 
-        typeInto(screen, 1, Base64.encodeToString(key, Base64.NO_WRAP));
+        screen.typeInto(1, Base64.encodeToString(key, Base64.NO_WRAP));
         screen.tap(activity.getString(R.string.common_action_save));
         assertTrue(screen.texts().toString(), screen.waitFor("Carol"));
         boolean stored = false;
@@ -49,19 +43,5 @@ public class TrustedContactsTest {
         }
         assertTrue(stored);
         screen.close();
-    }
-
-    /** Types [text] into the [index]th text field on the screen. */
-    private static void typeInto(AppScreen screen, int index, String text) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        StartApp.collect(screen.activity().getWindow().getDecorView(), nodes);
-        List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                fields.add(node);
-            }
-        }
-        StartApp.act(fields.get(index), SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, Collections.emptyList()));
-        StartApp.settle();
     }
 }

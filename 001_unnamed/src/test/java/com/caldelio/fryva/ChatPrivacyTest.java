@@ -1,0 +1,26 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.caldelio.fryva.foss.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J30 (the keys part): Settings -> Security shows the keychain with this device's peer id from the core. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatPrivacyTest {
+
+    @Test
+    public void securityPageShowsTheKeychainWithThePeerId() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        Activity activity = screen.activity();
+        String peerId = (String) AppScreen.core(c -> c.localPeerId());
+        screen.tap(activity.getString(R.string.tab_settings));
+        screen.tap(activity.getString(R.string.security_title));
+        assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.keychain_section_your_peer_id)));
+        assertTrue(screen.texts().toString(), screen.texts().contains(peerId));
+        screen.close();
+    }
+}
