@@ -7,9 +7,9 @@
  * an i32 byte count and UTF-8, optionals as a 0/1 tag, sequences as an i32 count, enums as their
  * 1-based index), keeps in memory what the app stores and hands it back, and reports every network
  * and transport offline with no peers. Identity keys are bytes drawn from a generator seeded by the
- * recovery phrase; there is no real cryptography and no networking, so nothing can be encrypted for
- * or sent to a peer. A function the app calls that is not here fails at call time with JNA's
- * UnsatisfiedLinkError.
+ * recovery phrase; there is no real cryptography and no networking: a frame for a contact is sealed
+ * under a key both ends derive from their identity keys (session_seed), and nothing can be sent to a
+ * peer. A function the app calls that is not here fails at call time with JNA's UnsatisfiedLinkError.
  */
 #define _GNU_SOURCE
 #include <stdint.h>
@@ -433,6 +433,15 @@ typedef struct {
     char *label;
 } Invite;
 
+/* An invite of someone else's that this device used (scanned): its owner (key in hex), its token and expiry (seconds),
+ * and the tries to reach the owner; it waits for the owner's answer until it expires. */
+typedef struct {
+    char *owner;
+    char *invite_id;
+    uint64_t expires_at;
+    uint32_t attempts;
+} InviteUse;
+
 /* A trust entry as the app wrote it: the key and level for look-ups, and the whole record. */
 typedef struct {
     uint8_t *public_key;
@@ -459,6 +468,9 @@ typedef struct {
     uint8_t key[32];
     CommunityEvent *events;
     size_t n_events;
+    char **admin_ids;        /* its admins (appointed by the owner) and the permission bits of each */
+    int64_t *admin_perms;
+    size_t n_admins;
 } Community;
 
 #define KEY_LEN 32
@@ -524,6 +536,8 @@ typedef struct {
     pthread_mutex_t lock;
     int refs;
     int8_t flags[FLAG_COUNT];
+    int8_t mesh_on[2];      /* the user's choice per local radio: Bluetooth LE, Wi-Fi Direct */
+    int32_t mesh_radio[2];  /* each radio's MeshRadioState as the app last reported it (0: not reported) */
     int has_identity;
     uint8_t public_key[KEY_LEN];
     uint8_t enc_public_key[KEY_LEN];
@@ -544,6 +558,8 @@ typedef struct {
     int64_t next_call_id;
     Invite *invites;
     size_t n_invites;
+    InviteUse *invite_uses;
+    size_t n_invite_uses;
     TrustEntry *trust;
     size_t n_trust;
     Community *communities;
@@ -625,6 +641,21 @@ static void free_community(Community *k) {
         free(k->events[i].detail);
     }
     free(k->events);
+    for (size_t i = 0; i < k->n_admins; i++) {
+        free(k->admin_ids[i]);
+    }
+    free(k->admin_ids);
+    free(k->admin_perms);
+}
+
+static void free_invite_uses(Core *c) {
+    for (size_t i = 0; i < c->n_invite_uses; i++) {
+        free(c->invite_uses[i].owner);
+        free(c->invite_uses[i].invite_id);
+    }
+    free(c->invite_uses);
+    c->invite_uses = NULL;
+    c->n_invite_uses = 0;
 }
 
 static void free_message(Message *m) {
@@ -675,6 +706,7 @@ EXPORT void uniffi_fryva_core_fn_free_messengercore(void *ptr, RustCallStatus *s
     free(c->groups);
     free(c->calls);
     free(c->invites);
+    free_invite_uses(c);
     free(c->trust);
     free(c->communities);
     free(c->bootstrap_nodes);
@@ -1966,16 +1998,133 @@ EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_own_network_addr
     return out;
 }
 
-/* Sessions come from a handshake with the peer, which needs a network: there are none, so
- * nothing can be encrypted for a peer and an empty result says so. */
+/* A session with a peer: here, one with each contact whose key is known, keyed by both identity
+ * keys in sorted order, so both ends derive the same key. The peer is named by its key in hex or
+ * by its libp2p peer id. Not cryptography: a keystream from the key and a nonce, and a check value. */
+static int session_seed(Core *c, const char *peer, uint64_t *seed) {
+    uint8_t key[KEY_LEN];
+    int found = 0;
+    if (!c->has_identity) {
+        return 0;
+    }
+    if (strlen(peer) == 2 * KEY_LEN) {
+        unsigned byte;
+        found = 1;
+        for (size_t i = 0; i < KEY_LEN && found; i++) {
+            found = sscanf(peer + 2 * i, "%2x", &byte) == 1;
+            key[i] = (uint8_t) byte;
+        }
+        found = found && find_contact(c, key, KEY_LEN) != NULL;
+    }
+    for (size_t i = 0; i < c->n_contacts && !found; i++) {
+        char id[64];
+        if (c->contacts[i].public_key_len == KEY_LEN) {
+            peer_id_of(c->contacts[i].public_key, id, sizeof id);
+            if (strcmp(id, peer) == 0) {
+                memcpy(key, c->contacts[i].public_key, KEY_LEN);
+                found = 1;
+            }
+        }
+    }
+    if (!found) {
+        return 0;
+    }
+    int mine_first = memcmp(c->public_key, key, KEY_LEN) <= 0;
+    uint64_t h = 0xcbf29ce484222325ULL;
+    for (size_t i = 0; i < 2 * KEY_LEN; i++) {
+        uint8_t b = (i < KEY_LEN) == mine_first ? c->public_key[i % KEY_LEN] : key[i % KEY_LEN];
+        h = (h ^ b) * 0x100000001b3ULL;
+    }
+    *seed = h;
+    return 1;
+}
+
+#define SEALED_MAGIC "FSS1"
+#define SEALED_HEADER 20 /* magic, 8-byte nonce, 8-byte check value */
+
+/* The check value of a plaintext under a session key and nonce. */
+static uint64_t sealed_check(uint64_t seed, uint64_t nonce, const uint8_t *p, size_t n) {
+    uint64_t h = seed ^ nonce;
+    for (size_t i = 0; i < n; i++) {
+        h = (h ^ p[i]) * 0x100000001b3ULL;
+    }
+    return h;
+}
+
+/* [prefix] and the sealed plaintext, or an empty result with no session. */
+static RustBuffer seal(Core *c, RustBuffer peer, RustBuffer plaintext, const uint8_t *prefix, size_t prefix_len) {
+    char *p = take_str(peer);
+    size_t n;
+    uint8_t *pt = take_bytes(plaintext, &n);
+    uint64_t seed;
+    Writer w = { 0 };
+    if (!pt || !session_seed(c, p, &seed)) {
+        w_i32(&w, 0);
+    } else {
+        uint64_t nonce;
+        random_bytes((uint8_t *) &nonce, sizeof nonce);
+        uint64_t check = sealed_check(seed, nonce, pt, n);
+        uint64_t state = seed ^ nonce;
+        uint8_t *ks = malloc(n + 1);
+        derive(&state, ks, n);
+        w_i32(&w, (int32_t) (prefix_len + SEALED_HEADER + n));
+        w_raw(&w, prefix, prefix_len);
+        w_raw(&w, (const uint8_t *) SEALED_MAGIC, 4);
+        w_raw(&w, (const uint8_t *) &nonce, 8);
+        w_raw(&w, (const uint8_t *) &check, 8);
+        for (size_t i = 0; i < n; i++) {
+            ks[i] ^= pt[i];
+        }
+        w_raw(&w, ks, n);
+        free(ks);
+    }
+    free(p);
+    free(pt);
+    return w_finish(&w);
+}
+
+/* The plaintext of a frame [peer] sealed after [prefix]; empty when it is not one (no session, another
+ * sender's, or altered), which the app reads as undecryptable. */
+static RustBuffer unseal(Core *c, RustBuffer peer, RustBuffer data, const uint8_t *prefix, size_t prefix_len) {
+    char *p = take_str(peer);
+    size_t n;
+    uint8_t *in = take_bytes(data, &n);
+    uint64_t seed;
+    Writer w = { 0 };
+    if (!in || n < prefix_len + SEALED_HEADER || memcmp(in, prefix, prefix_len) != 0
+            || memcmp(in + prefix_len, SEALED_MAGIC, 4) != 0 || !session_seed(c, p, &seed)) {
+        w_i32(&w, 0);
+    } else {
+        const uint8_t *frame = in + prefix_len;
+        size_t len = n - prefix_len - SEALED_HEADER;
+        uint64_t nonce, check;
+        memcpy(&nonce, frame + 4, 8);
+        memcpy(&check, frame + 12, 8);
+        uint64_t state = seed ^ nonce;
+        uint8_t *pt = malloc(len + 1);
+        derive(&state, pt, len);
+        for (size_t i = 0; i < len; i++) {
+            pt[i] ^= frame[SEALED_HEADER + i];
+        }
+        if (sealed_check(seed, nonce, pt, len) == check) {
+            w_bytes(&w, pt, len);
+        } else {
+            w_i32(&w, 0);
+        }
+        free(pt);
+    }
+    free(p);
+    free(in);
+    return w_finish(&w);
+}
+
+/* Control messages carry the tag the app routes them by (FryvaTransportHandler.CONTROL_PREFIX_BYTES). */
+static const uint8_t CONTROL_PREFIX[] = { 0xC1, 'c', 't', 'l', '-', 'v', '1', ':' };
+
 EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_encrypt_message(void *ptr, RustBuffer peer, RustBuffer plaintext, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
-    rb_release(peer);
-    rb_release(plaintext);
-    Writer w = { 0 };
-    w_i32(&w, 0);
-    RustBuffer out = w_finish(&w);
+    RustBuffer out = seal(c, peer, plaintext, NULL, 0);
     END();
     return out;
 }
@@ -1991,7 +2140,11 @@ EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_send_direct_message(void
 }
 
 EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_encrypt_control_message(void *ptr, RustBuffer peer, RustBuffer payload, RustCallStatus *status) {
-    return uniffi_fryva_core_fn_method_messengercore_encrypt_message(ptr, peer, payload, status);
+    (void) status;
+    BEGIN(ptr);
+    RustBuffer out = seal(c, peer, payload, CONTROL_PREFIX, sizeof CONTROL_PREFIX);
+    END();
+    return out;
 }
 
 EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_send_direct_message_live_only(void *ptr, RustBuffer peer, RustBuffer data, RustCallStatus *status) {
@@ -2550,6 +2703,13 @@ EXPORT void METHOD(set_tor_bridge_callback)(void *ptr, uint64_t handle, RustCall
     END();
 }
 
+/* The app's transport callback (FryvaTransportHandler): with no network, nothing arrives for it to hand on. */
+EXPORT void METHOD(set_transport)(void *ptr, uint64_t handle, RustCallStatus *status) {
+    (void) status; (void) handle;
+    BEGIN(ptr);
+    END();
+}
+
 /* ---------- invites and pairing ---------- */
 
 /* An invite's QR payload carries its token, the owner's key, its expiry and the label the app made it with (the
@@ -2633,8 +2793,24 @@ EXPORT void METHOD(revoke_ephemeral_invite)(void *ptr, RustBuffer which, RustCal
     END();
 }
 
-/* No one reached an invite of mine: there are no uses to report. */
-EMPTY_SEQ(pending_invite_uses)
+/* The invites this device used, each "waiting" for its owner's answer (which needs a network) until it expires. */
+EXPORT RustBuffer METHOD(pending_invite_uses)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_i32(&w, (int32_t) c->n_invite_uses);
+    for (size_t i = 0; i < c->n_invite_uses; i++) {
+        InviteUse *u = &c->invite_uses[i];
+        w_str(&w, u->owner);
+        w_str(&w, u->invite_id);
+        w_i64(&w, (int64_t) u->expires_at);
+        w_i32(&w, (int32_t) u->attempts);
+        w_str(&w, u->expires_at < (uint64_t) now_s() ? "expired" : "waiting");
+    }
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
 EMPTY_SEQ(take_qr_paired_contacts)
 IGNORED_1(forget_invite_uses)
 
@@ -2693,6 +2869,21 @@ EXPORT RustBuffer METHOD(scan_ephemeral_invite_result)(void *ptr, RustBuffer pay
         char peer[64];
         peer_id_of(key, peer, sizeof peer);
         out = scan_result(1, key, KEY_LEN, peer, name, 0, NULL);
+        /* The use of the invite: one more try to reach its owner, which found no route. */
+        InviteUse *u = NULL;
+        for (size_t i = 0; i < c->n_invite_uses && !u; i++) {
+            u = strcmp(c->invite_uses[i].invite_id, token) == 0 ? &c->invite_uses[i] : NULL;
+        }
+        if (!u) {
+            c->invite_uses = realloc(c->invite_uses, (c->n_invite_uses + 1) * sizeof(InviteUse));
+            u = &c->invite_uses[c->n_invite_uses++];
+            u->owner = malloc(2 * KEY_LEN + 1);
+            hex_of(key, KEY_LEN, u->owner);
+            u->invite_id = strdup(token);
+            u->expires_at = expires;
+            u->attempts = 0;
+        }
+        u->attempts++;
     }
     free(p);
     END();
@@ -2839,14 +3030,19 @@ static RustBuffer refuse(Core *c, RustCallStatus *status, const char *why, RustB
 }
 
 EXPORT RustBuffer METHOD(decrypt_message)(void *ptr, RustBuffer peer, RustBuffer data, RustCallStatus *status) {
+    (void) status;
     BEGIN(ptr);
-    RustBuffer out = refuse(c, status, NO_SESSION, peer, data);
+    RustBuffer out = unseal(c, peer, data, NULL, 0);
     END();
     return out;
 }
 
 EXPORT RustBuffer METHOD(decrypt_control_message)(void *ptr, RustBuffer peer, RustBuffer data, RustCallStatus *status) {
-    return METHOD(decrypt_message)(ptr, peer, data, status);
+    (void) status;
+    BEGIN(ptr);
+    RustBuffer out = unseal(c, peer, data, CONTROL_PREFIX, sizeof CONTROL_PREFIX);
+    END();
+    return out;
 }
 
 EXPORT RustBuffer METHOD(decrypt_group_message)(void *ptr, RustBuffer packet, RustCallStatus *status) {
@@ -3273,10 +3469,59 @@ EXPORT RustBuffer METHOD(community_profile_json)(void *ptr, RustBuffer id, RustC
     BEGIN(ptr);
     char *i = take_str(id);
     Community *k = community(c, i);
-    RustBuffer out = str_result(k->profile_json ? k->profile_json : "{}");
+    const char *profile = k->profile_json ? k->profile_json : "{}";
+    RustBuffer out;
+    if (!k->n_admins) {
+        out = str_result(profile);
+    } else {
+        /* The profile with its admins: [{"peerId":..,"permissions":..}, ...] as its last key. */
+        Writer w = { 0 };
+        const char *end = strrchr(profile, '}');
+        size_t head = end ? (size_t) (end - profile) : 0;
+        w_raw(&w, (const uint8_t *) profile, head);
+        if (!end) {
+            w_u8(&w, '{');
+        } else if (strspn(profile, "{ \t\r\n") < head) {
+            w_u8(&w, ',');
+        }
+        w_raw(&w, (const uint8_t *) "\"admins\":[", 10);
+        for (size_t a = 0; a < k->n_admins; a++) {
+            char perms[32];
+            snprintf(perms, sizeof perms, ",\"permissions\":%lld}", (long long) k->admin_perms[a]);
+            w_raw(&w, (const uint8_t *) (a ? ",{\"peerId\":" : "{\"peerId\":"), a ? 11 : 10);
+            w_json_str(&w, k->admin_ids[a]);
+            w_raw(&w, (const uint8_t *) perms, strlen(perms));
+        }
+        w_raw(&w, (const uint8_t *) "]}", 3);
+        out = str_result((const char *) w.data);
+        free(w.data);
+    }
     free(i);
     END();
     return out;
+}
+
+/* Sets [peer]'s admin permissions (perms < 0 takes the admin off the list). */
+static void set_admin(Community *k, const char *peer, int64_t perms) {
+    for (size_t a = 0; a < k->n_admins; a++) {
+        if (strcmp(k->admin_ids[a], peer) == 0) {
+            if (perms >= 0) {
+                k->admin_perms[a] = perms;
+                return;
+            }
+            free(k->admin_ids[a]);
+            k->n_admins--;
+            memmove(&k->admin_ids[a], &k->admin_ids[a + 1], (k->n_admins - a) * sizeof(char *));
+            memmove(&k->admin_perms[a], &k->admin_perms[a + 1], (k->n_admins - a) * sizeof(int64_t));
+            return;
+        }
+    }
+    if (perms >= 0) {
+        k->admin_ids = realloc(k->admin_ids, (k->n_admins + 1) * sizeof(char *));
+        k->admin_perms = realloc(k->admin_perms, (k->n_admins + 1) * sizeof(int64_t));
+        k->admin_ids[k->n_admins] = strdup(peer);
+        k->admin_perms[k->n_admins++] = perms;
+    }
 }
 
 /* An event this device issues: applied to its own log at once; the line is what members get. */
@@ -3298,6 +3543,21 @@ EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBu
     e->actor = strdup(who);
     e->timestamp_ms = now_ms();
     e->detail = strdup("");
+    /* The events that change the community's own record: a profile update is its new profile (the app sends it
+     * whole), an admin removal takes {"adminPeerId":..} off its admins. */
+    if (body && strcmp(t, "profileUpdate") == 0) {
+        free(k->profile_json);
+        k->profile_json = strndup((const char *) body, n);
+    } else if (body && strcmp(t, "adminRemove") == 0) {
+        char *text = strndup((const char *) body, n);
+        char *at = strstr(text, "\"adminPeerId\":\"");
+        if (at) {
+            at += strlen("\"adminPeerId\":\"");
+            at[strcspn(at, "\"")] = 0;
+            set_admin(k, at, -1);
+        }
+        free(text);
+    }
     Writer line = { 0 };
     char ts[24];
     snprintf(ts, sizeof ts, "%lld", (long long) e->timestamp_ms);
@@ -3332,6 +3592,64 @@ EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBu
     free(body);
     END();
     return out;
+}
+
+/* The owner appoints [member] an admin with [permissions]: on its admins at once, and in its log. */
+EXPORT RustBuffer METHOD(issue_community_admin_appointment)(void *ptr, RustBuffer id, RustBuffer actor, RustBuffer member, RustBuffer role, int64_t permissions, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    char *who = take_str(actor);
+    char *m = take_str(member);
+    char *r = take_str(role);
+    Community *k = community(c, i);
+    set_admin(k, m, permissions);
+    char event_id[37];
+    new_uuid(event_id);
+    k->events = realloc(k->events, (k->n_events + 1) * sizeof(CommunityEvent));
+    CommunityEvent *e = &k->events[k->n_events++];
+    e->id = strdup(event_id);
+    e->type = strdup("adminUpsert");
+    e->actor = strdup(who);
+    e->timestamp_ms = now_ms();
+    e->detail = strdup(m);
+    Writer w = { 0 };
+    w_u8(&w, 1);
+    w_str(&w, "");
+    w_str(&w, i);
+    w_str(&w, "event");
+    w_str(&w, "adminUpsert");
+    w_str(&w, who);
+    w_str(&w, event_id);
+    w_bytes(&w, (const uint8_t *) r, strlen(r));
+    w_str(&w, "");
+    RustBuffer out = w_finish(&w);
+    free(i);
+    free(who);
+    free(m);
+    free(r);
+    END();
+    return out;
+}
+
+/* A community deleted for everyone: its record (profile, key, admins, log) goes; 0 when this device holds none. */
+EXPORT int8_t METHOD(delete_group_for_everyone)(void *ptr, RustBuffer id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    int8_t deleted = 0;
+    for (size_t k = 0; k < c->n_communities; k++) {
+        if (strcmp(c->communities[k].id, i) == 0) {
+            free_community(&c->communities[k]);
+            c->n_communities--;
+            memmove(&c->communities[k], &c->communities[k + 1], (c->n_communities - k) * sizeof(Community));
+            deleted = 1;
+            break;
+        }
+    }
+    free(i);
+    END();
+    return deleted;
 }
 
 /* Up to limit events, newest first. */
@@ -3423,6 +3741,19 @@ EXPORT int8_t METHOD(channel_import_key)(void *ptr, RustBuffer id, int32_t epoch
     free(i);
     END();
     return ok;
+}
+
+/* A new key for the channel at the next epoch (a channel with no key yet gets epoch 1). */
+EXPORT int32_t METHOD(channel_rotate_key)(void *ptr, RustBuffer id, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    Community *k = community(c, i);
+    random_bytes(k->key, sizeof k->key);
+    int32_t epoch = ++k->key_epoch;
+    free(i);
+    END();
+    return epoch;
 }
 
 /* A channel post sealed under the channel's current key: the epoch (4 bytes, big-endian), a random nonce
@@ -3706,6 +4037,7 @@ EXPORT void METHOD(clear_all_data)(void *ptr, RustCallStatus *status) {
     for (size_t i = 0; i < c->n_communities; i++) {
         free_community(&c->communities[i]);
     }
+    free_invite_uses(c);
     c->n_contacts = c->n_groups = c->n_calls = c->n_invites = c->n_trust = c->n_communities = 0;
     END();
 }
@@ -4064,6 +4396,79 @@ EXPORT RustBuffer METHOD(get_obfuscation_level)(void *ptr, RustCallStatus *statu
     return out;
 }
 
+/*
+ * The obfuscation settings (ObfuscationConfig): the level set, every strategy off (none is pinned: the pins are
+ * never set here), as nothing is sent through them.
+ */
+static void w_obfuscation_config(Writer *w, int32_t level) {
+    w_i32(w, level);
+    w_i32(w, 1);    /* padding: NONE */
+    w_i32(w, 0);    /* fixed padding size */
+    w_i32(w, 1);    /* timing: NONE */
+    w_i64(w, 0);    /* max timing delay (ms) */
+    w_i32(w, 1);    /* protocol mimicry: NONE */
+    w_i32(w, 1);    /* decoy traffic: NONE */
+    w_i64(w, 0);    /* decoy frequency 0.0 */
+    w_u8(w, 0);     /* stealth mode */
+    w_i32(w, 1);    /* fragmentation: NONE */
+    w_u8(w, 0);     /* fragmentation chunks */
+}
+
+/* The wire action (ActionVector) of that configuration: nothing split, delayed, padded or faked. */
+static void w_obfuscation_action(Writer *w) {
+    w_u8(w, 0);                 /* fragmentation chunks */
+    w_u8(w, 0); w_u8(w, 0);     /* TLS record split offset */
+    w_u8(w, 0); w_u8(w, 0);     /* first byte delay (ms) */
+    w_u8(w, 0); w_u8(w, 0);     /* padding size */
+    w_i32(w, 1);                /* padding fill: ZEROS */
+    w_u8(w, 0); w_u8(w, 0);     /* inter-packet delay min (ms) */
+    w_u8(w, 0); w_u8(w, 0);     /* inter-packet delay max (ms) */
+    w_u8(w, 0);                 /* burst count */
+    w_i32(w, 0);                /* dummy ratio 0.0f */
+    w_str(w, "");               /* ALPN */
+    w_u8(w, 0);                 /* Geneva strategy */
+    w_i32(w, 0);                /* arm family */
+}
+
+/* What applies now (ObfuscationView): the configuration of the level set, no AI adaptation and no pins. */
+EXPORT RustBuffer METHOD(current_obfuscation_view)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_obfuscation_config(&w, c->obfuscation_level);
+    w_obfuscation_action(&w);
+    w_obfuscation_config(&w, c->obfuscation_level);
+    w_obfuscation_action(&w);
+    for (int i = 0; i < 22; i++) {
+        w_u8(&w, 0);            /* ObfuscationPins: every field unset */
+    }
+    w_u8(&w, 0);                /* AI managed */
+    w_u8(&w, 0);                /* pins active */
+    w_i64(&w, 0);               /* pin age (s) */
+    w_i64(&w, 0);               /* pin hold (s) */
+    END();
+    return w_finish(&w);
+}
+
+/* The obfuscation counters (ObfuscationStats): no packet goes out or comes in here, so all nine are zero. */
+EXPORT RustBuffer METHOD(get_obfuscation_stats)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    for (int i = 0; i < 9; i++) {
+        w_i64(&w, 0);
+    }
+    END();
+    return w_finish(&w);
+}
+
+/* Nothing was counted (see get_obfuscation_stats), so there is nothing to reset. */
+EXPORT void METHOD(reset_obfuscation_stats)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+}
+
 EXPORT int8_t METHOD(set_power_mode)(void *ptr, RustBuffer mode, RustCallStatus *status) {
     BEGIN(ptr);
     int32_t v = take_enum(mode);
@@ -4104,7 +4509,51 @@ EXPORT int8_t METHOD(set_tor_bridges)(void *ptr, RustBuffer config, RustCallStat
     END();
     return 1;
 }
-IGNORED_2(set_mesh_radio_state)
+/* ---------- local mesh radios: the app reports them, the core keeps the user's choice ---------- */
+
+/* The mesh channels by wire name (SyncRequest.wireName): 0 Bluetooth LE, 1 Wi-Fi Direct, -1 other. */
+static int mesh_index(const char *name) {
+    return strcmp(name, "bluetooth") == 0 ? 0 : strcmp(name, "wifidirect") == 0 ? 1 : -1;
+}
+
+EXPORT void METHOD(set_mesh_channel_enabled)(void *ptr, RustBuffer name, int8_t enabled, RustCallStatus *status) {
+    char *n = take_str(name);
+    BEGIN(ptr);
+    int i = mesh_index(n);
+    if (i < 0) {
+        set_error(status, ERR_INVALID_ARGUMENT, "unknown mesh channel");
+    } else {
+        c->mesh_on[i] = enabled;
+    }
+    END();
+    free(n);
+}
+
+EXPORT void METHOD(set_mesh_radio_state)(void *ptr, RustBuffer bluetooth, RustBuffer wifi, RustCallStatus *status) {
+    (void) status;
+    int32_t b = take_enum(bluetooth), w = take_enum(wifi);
+    BEGIN(ptr);
+    c->mesh_radio[0] = b;
+    c->mesh_radio[1] = w;
+    END();
+}
+
+/* MeshControlView: the radios wanted on, their states (AVAILABLE until reported), no override timer, no AI here to
+ * manage them, no offline profile. */
+EXPORT RustBuffer METHOD(mesh_control_view)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_u8(&w, (uint8_t) c->mesh_on[0]);
+    w_u8(&w, (uint8_t) c->mesh_on[1]);
+    w_i32(&w, c->mesh_radio[0] ? c->mesh_radio[0] : 1);
+    w_i32(&w, c->mesh_radio[1] ? c->mesh_radio[1] : 1);
+    w_i64(&w, 0);
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    END();
+    return w_finish(&w);
+}
 
 EXPORT void METHOD(start_active_probing)(void *ptr, RustCallStatus *status) {
     (void) status;

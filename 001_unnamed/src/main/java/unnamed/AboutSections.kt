@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -45,3 +46,23 @@ private val support0: @Composable (Any?) -> Unit = { context ->
             stringResource(R.string.settings_about_support_section_header), SUPPORT_ADDRESS)
     }
 }
+
+/**
+ * p(0): the About header icon's tap handler (AboutContent; b the tap count, remembered with the sheet). Each tap
+ * counts; the seventh and later turn developer mode on (FlagHolder.defaultFlag: the header's "enabled" label and the
+ * settings' developer sections read it). INFERRED: the first commit lost the body, so the number of taps (7) is not
+ * its own.
+ */
+class p(@JvmField val kind: Int) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    @JvmField var b: Any? = null
+
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+        val taps = b as s03
+        detectTapGestures {
+            taps.intValue += 1
+            if (taps.intValue >= DEVELOPER_UNLOCK_TAPS) FlagHolder.defaultFlag.value = true
+        }
+    }
+}
+
+private const val DEVELOPER_UNLOCK_TAPS = 7

@@ -47,17 +47,7 @@ object BackgroundModifiers {
      * The confirmation code of a contact reached by pairing (SwitchingComposeLambda kind 7, the pairing page's enter
      * mode): its digits, large and monospaced (INFERRED: the decompile lost the body; as Drawing.renderCode).
      */
-    private val digits0: @androidx.compose.runtime.Composable (String) -> Unit = { code ->
-        androidx.compose.foundation.text.BasicText(
-            code,
-            style = androidx.compose.ui.text.TextStyle(
-                color = LocalFryvaColors.current.primaryText,
-                fontSize = androidx.compose.ui.unit.TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp),
-                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
-                fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
-            ),
-        )
-    }
+    private val digits0 = Drawing.codeText(24f)
 
     @JvmStatic
     fun codeDigits(code: String?, composer: br1?, changed: Int) {

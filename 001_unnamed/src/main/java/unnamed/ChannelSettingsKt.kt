@@ -210,7 +210,7 @@ fun ChannelSettingsScreen(
                                 Modifier.weight(1f),
                                 style = TextStyle(color = colors.primaryText, fontSize = 15.sp),
                             )
-                            OptionPicker(JoinPolicy.entries, channel.joinPolicy, { it.name }, { policy ->
+                            OptionPicker(JoinPolicy.entries, channel.joinPolicy(), { it.name }, { policy ->
                                 scope.launch {
                                     // isUpdatingSettings is passed to the info editor, so the
                                     // editor reflects a join-policy change that is in progress.
@@ -248,7 +248,7 @@ fun ChannelSettingsScreen(
                             Modifier.weight(1f),
                             style = TextStyle(color = colors.primaryText, fontSize = 15.sp),
                         )
-                        OptionPicker(JoinPolicy.entries, channel.joinPolicy, { it.name }, { policy ->
+                        OptionPicker(JoinPolicy.entries, channel.joinPolicy(), { it.name }, { policy ->
                             scope.launch {
                                 isUpdatingSettings = true
                                 ChannelRepository.setJoinPolicy(channel, policy)

@@ -44,6 +44,8 @@ public final class ChannelStore {
     public static final ReadOnlyState scopeFlow;
     /** scopeFlow as the Kotlin files read it (stateHolder.flow). */
     public static final ChannelStateHolder stateHolder = new ChannelStateHolder();
+    /** scopeFlow as the channel settings page reads it (ChannelStore.state). */
+    public static final kotlinx.coroutines.flow.StateFlow<ChannelState> state;
     public static final EventFlow unreadEvents;
     public static final sd3 unreadSource;
     public static final EventFlow joinEvents;
@@ -85,6 +87,7 @@ public final class ChannelStore {
         pendingJoins = unreadCounts;
         scope = SpringFactory.wrapNullableState(new ChannelState());
         scopeFlow = CameraWaiter.wrapTarget(scope);
+        state = stateHolder.getFlow();
         unreadEvents = ListUtils.sharedFlow(16, 1, OverflowPolicy.DROP_OLDEST);
         unreadSource = CameraWaiter.wrapSource(unreadEvents);
         joinEvents = ListUtils.sharedFlow(8, 5, null);
@@ -384,6 +387,13 @@ public final class ChannelStore {
             persist();
             return updated;
         }
+    }
+
+    /** The channel settings page's "allow all content" toggle: sets the channel's contentVisibleToAll, here only. */
+    public static ChannelInfo setAllowsAllContent(String id, boolean enabled) {
+        ChannelFlagUpdate update = new ChannelFlagUpdate(1);
+        update.enabled = enabled;
+        return updateChannel(id, update);
     }
 
     public static void setPendingJoin(String channelId, long requestedAt) {

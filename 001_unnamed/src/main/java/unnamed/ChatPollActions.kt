@@ -71,8 +71,9 @@ class KeyIndexTask(
 /**
  * editNote(text, title) of the selected note, signed with the conversation's user key: kinds 1 (channel), 4 (chat),
  * 5 (contact chat). NoteStore saves the new version locally and encodes it; the line then goes out.
- * The class's other kinds are built only by dead code, so their bodies are lost: 3 (StateHolderFactory2, which nothing
- * builds), 11 and 16 (ViewModelActionBlock 9/10: ScreenSectionContent's sections, which never run; see LostJava4.kt).
+ * Kind 16 is the Obfuscation page's level pick (ViewModelActionBlock 10, ScreenSectionContent 6). The class's other kinds
+ * are built only by dead code, so their bodies are lost: 3 (StateHolderFactory2, which nothing builds) and 11
+ * (ViewModelActionBlock 9: a ScreenSectionContent section that never runs; see LostJava4.kt).
  */
 class ContinuationBlock private constructor(private val args: Array<Any?>, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -88,6 +89,14 @@ class ContinuationBlock private constructor(private val args: Array<Any?>, priva
                 val note = args[0] as Note
                 val line = NoteStore.encodeNoteOperation(note.noteId, args[1] as String, args[2] as String, args[3] as String)
                 (args[4] as ConversationViewModel).sendChatLine(line)
+            }
+            // The Obfuscation page's level pick (ViewModelActionBlock 10): the level the core then holds, and its configuration.
+            16 -> {
+                val repository = args[0] as ObfuscationSettingsRepository
+                @Suppress("UNCHECKED_CAST")
+                (args[2] as androidx.compose.runtime.MutableState<Any?>).value = repository.setObfuscationLevel(args[1] as ObfuscationMode)
+                @Suppress("UNCHECKED_CAST")
+                (args[3] as androidx.compose.runtime.MutableState<Any?>).value = repository.getConfigSummary()
             }
             else -> lostInDecompile("ContinuationBlock($kind)")
         }

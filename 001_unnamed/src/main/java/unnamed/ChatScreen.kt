@@ -1121,6 +1121,7 @@ fun PollCreator(
 		topBar.draftState = draftState
 		topBar.hasAttachActions = hasAttachActions
 		topBar.inputHeight = inputHeight
+		topBar.onCall = resolvedAction
 		VarHandle.storeStoreFence()
 		Surfaces.frame(screenBackground, body, UiKit.composableLambda(459189843, true, topBar, composer), composer, 432)
 		val offer = state.offer

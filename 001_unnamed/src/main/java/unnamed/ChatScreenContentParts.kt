@@ -21,6 +21,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -74,8 +76,8 @@ class NoteEditLambda(@JvmField val kind: Int) : Callback0 {
 
 /**
  * What the chat screen draws over its message list (Surfaces.frame's overlay): the header at the
- * top (back, the peer's avatar and the chat's title; smaller when [compactHeader]) when
- * [showHeader], and the composer bar at the bottom, above the keyboard and the system bars. The
+ * top (back, the peer's avatar and the chat's title, then the call buttons when the chat has a call
+ * action [onCall]; smaller when [compactHeader]) when [showHeader], and the composer bar at the bottom, above the keyboard and the system bars. The
  * draft lives in [draftState]; each change goes to [onDraftChanged], the send hands the draft to
  * [onSend] and clears it. The bar's height goes to [inputHeight] so the list keeps its last
  * message above the bar. The attach button shows only when the chat has attach actions.
@@ -97,6 +99,8 @@ class ChatTopBarLambda : Function2<br1, Int, Any?> {
     @JvmField var draftState: MutableValue? = null
     @JvmField var hasAttachActions: Boolean = false
     @JvmField var inputHeight: MutableValue? = null
+    /** The chat's call action (the route's CallActionLambda: the chat's title, whether video was asked for). */
+    @JvmField var onCall: Callback2? = null
 
     override fun invoke(composer: br1, changed: Int): Any? {
         ComposableBlock.invokeComposable(overlay, composer.real, 0, this)
@@ -119,8 +123,18 @@ class ChatTopBarLambda : Function2<br1, Int, Any?> {
                         FryvaIcon("chevron.left", primary, 24.dp, androidx.compose.ui.Modifier.clickable { bar.onBack?.invoke() })
                         AvatarHeader(bar.avatar, bar.title ?: "", false, bar.onHeaderClick, BaseModifier.instance, false,
                             br1.of(currentComposer) as ComposeRecorder, 0)
-                        BasicText(bar.title ?: "", style = TextStyle(color = primary, fontSize = if (bar.compactHeader) 15.sp else 17.sp),
-                            maxLines = 1)
+                        BasicText(bar.title ?: "", androidx.compose.ui.Modifier.weight(1f),
+                            style = TextStyle(color = primary, fontSize = if (bar.compactHeader) 15.sp else 17.sp), maxLines = 1)
+                        // The call buttons (audio, video), as the contact profile labels them.
+                        val onCall = bar.onCall
+                        if (onCall != null) {
+                            for ((symbol, label, video) in listOf(Triple("phone.fill", R.string.call_button_audio_label, false),
+                                    Triple("video.fill", R.string.call_button_video_label, true))) {
+                                val description = stringResource(label)
+                                FryvaIcon(symbol, primary, 22.dp, androidx.compose.ui.Modifier
+                                    .semantics { contentDescription = description }.clickable { onCall.invoke(bar.title, video) })
+                            }
+                        }
                     }
                 }
                 val insets = bar.insetsPadding?.source ?: WindowInsets.ime.union(WindowInsets.systemBars)

@@ -219,7 +219,7 @@ public abstract class CommunityOps
 	 * (unless the community was deleted) and is sent on to the contacts. */
 	public static EventResult issueEvent(uniffi.fryva_core.MessengerCore core, String channelId, String type, byte[] jsonBody)
 	{
-		uniffi.fryva_core.CommunityEventResult result = core.issueCommunityEvent(channelId, type, core.localPeerId(), jsonBody);
+		uniffi.fryva_core.CommunityEventResult result = core.issueCommunityEvent(channelId, core.localPeerId(), type, jsonBody);
 
 		if (!result.getApplied())
 		{

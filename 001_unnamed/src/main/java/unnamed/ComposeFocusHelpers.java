@@ -106,10 +106,12 @@ public class ComposeFocusHelpers {
                 androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
 
-    /** Lost in the decompile: only ComposeLambda2 kind 27, which nothing constructs, calls it (LostJava1b.kt). */
+    /**
+     * The full handle of [name] with the key [handle] (the profile editor's main info, ComposeLambda2 kind 27): the name
+     * with the key's suffix, as the contacts list shows a contact's name (ContactRepository).
+     */
     public static String formatHandle(String name, byte[] handle) {
-        LostInDecompile.lostInDecompile("ComposeFocusHelpers.formatHandle");
-        return null;
+        return ContactCoreCalls.withContentHashSuffix(name, handle);
     }
 
     /** The Storage settings page (settings router ScreenContent3 kind 12, case 6): StoragePage (its host). */

@@ -647,7 +647,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Dimension rowBase = Dimension.DEFAULT;
                     Modifier rowModifier = ComposeUtils2.paddingAll(SizeModifiers.fillMaxWidth(rowBase, 1.0F), 12.0F);
-                    var indicationMode = IndicationProvider.createIndication(ComposeUtils2.spacedBy(12.0F), PolicyKind.KIND_28_C, composer, 54);
+                    var indicationMode = IndicationProvider.createIndication(ComposeUtils2.spacedBy(12.0F), PolicyKind.ALIGN_CENTER_VERTICAL, composer, 54);
                     // The outer row node is opened here, and the second endGroup(true) after the
                     // text field closes it.
                     int trimSeed = Long.hashCode(composer.compoundKeyHash);

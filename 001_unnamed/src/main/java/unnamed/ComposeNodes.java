@@ -23,8 +23,8 @@ public final class ComposeNodes {
         ArgumentChecks.updateCompositeKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
-    /** Lost in the decompile: only ComposeLambda8 kind 3, which nothing constructs, re-runs it (LostDisp.kt). */
+    /** A statistic's cell (ComposeLambda8 kind 3, the chat privacy page's read/unread counts): DhtStatCells' cell. */
     public static void statItem(int changed, long color, br1 composer, String label, String count, String icon) {
-        LostInDecompile.lostInDecompile("ComposeNodes.statItem");
+        DhtStatCells.cell(icon, color, count == null ? null : kotlin.text.StringsKt.toIntOrNull(count), label, composer);
     }
 }

@@ -13,6 +13,14 @@ public final class ContentWrapper implements ComposeFunction {
         this.variant = variant;
     }
 
+    /** The window insets (of [sides]) SecurityOverviewLambda variant 0 (a titled column, which nothing builds)'s bottom spacer is sized by (D6: one class per name). */
+    public InsetsRef insets;
+    public InsetSides sides;
+
+    public ContentWrapper() {
+        this(-1);
+    }
+
     @Override
     public final Object invoke(Object o, Object o2) {
         br1 composer = (br1) o;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -74,6 +75,18 @@ open class DirectChatViewModel(@JvmField val groupId: String) : ConversationView
     init {
         reload()
         followNote()
+        followInbound()
+    }
+
+    /**
+     * Reads the history again when the transport handler reports a message (receiptFlow) or a status change
+     * (statusFlow) from this chat's peer, as it names the peer of what InboundMessageHandler stored or updated.
+     */
+    private fun followInbound() {
+        val transport = FryvaTransportHandler.get()
+        viewModelScope.launch {
+            merge(transport.receiptFlow, transport.statusFlow).collect { if ((it as PeerId).raw == groupId) reload() }
+        }
     }
 
     /**

@@ -92,13 +92,13 @@ public final class DebugLog {
         LostInDecompile.lostInDecompile("DebugLog.info");
     }
 
-    /** Lost in the decompile: only SettingsScreenContent3 kind 3 (the identity keys card), which nothing builds, calls it. */
+    /** The identity rows' copy field (SettingsScreenContent3 kind 3, the chat privacy page's identity): label and value. */
     public static void renderCopyField(android.content.Context context, String label, String value, unnamed.Composer composer, int changed) {
-        LostInDecompile.lostInDecompile("DebugLog.renderCopyField");
+        KeychainPage.copyableField(context, label, value, composer);
     }
 
-    /** The Chat privacy settings page (settings router ScreenContent3 kind 12, case 11): lost, see SettingsPagePlaceholder. */
+    /** The Chat privacy settings page (settings router ScreenContent3 kind 12, case 11): ChatPrivacyPage. */
     public static void showDebugScreen(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
-        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.settings_row_chat_privacy_title, onBack, modifier, composer, changed);
+        ChatPrivacyPage.screen(onBack, modifier, composer, changed);
     }
 }

@@ -20,4 +20,10 @@ public interface Dimens extends Function0<Object> {
      *  ComposeParts tokens of these names (cardPadding = paddingMedium 16 dp, bodyTextSize = 15 sp). */
     float cardPadding = 16.0f;
     long bodyTextSize = DesignTokens.bodyTextSize;
+
+    /** SecurityOverviewLambda variant 0 (a titled column, which nothing builds): its spacer and separator height and its title's top and bottom padding. Not told anywhere:
+     *  placeholders = the 16 dp settings padding. */
+    float spacing = 16.0f;
+    float paddingTop = 16.0f;
+    float paddingBottom = 16.0f;
 }

@@ -67,12 +67,15 @@ object Drawing {
      * The pairing code shown (ComposeLambda2 kind 25, the pairing page's show mode): its digits, large and
      * monospaced in the primary text colour (INFERRED: the decompile lost the body).
      */
-    private val code0: @Composable (String) -> Unit = { code ->
+    private val code0 = codeText(32f)
+
+    /** A code's digits at [size] sp, monospaced and semi-bold in the primary text colour (the pairing pages). */
+    internal fun codeText(size: Float): @Composable (String) -> Unit = { code ->
         androidx.compose.foundation.text.BasicText(
             code,
             style = androidx.compose.ui.text.TextStyle(
                 color = LocalFryvaColors.current.primaryText,
-                fontSize = androidx.compose.ui.unit.TextUnit(32f, androidx.compose.ui.unit.TextUnitType.Sp),
+                fontSize = androidx.compose.ui.unit.TextUnit(size, androidx.compose.ui.unit.TextUnitType.Sp),
                 fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
                 fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
             ),

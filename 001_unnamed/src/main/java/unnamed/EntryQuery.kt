@@ -3,9 +3,9 @@ package unnamed
 import uniffi.fryva_core.MessengerCore
 
 /**
- * The call the channel repository (CoroutineKeys.fetchEntry) makes for one channel card by [name],
- * [scope] and two flags. No core call takes these four values, so it fails, and the repository gives
- * no channel.
+ * The call the channel repository (CoroutineKeys.fetchEntry) makes to create a channel: [name], its
+ * description ([scope]), whether it is public ([includeHidden]) and allows all content ([refresh]), the
+ * values the communities tab's create sheet hands on (createChannel); gives the new channel's card.
  */
 class EntryQuery : (MessengerCore) -> Any? {
     @JvmField var name: String? = null
@@ -13,6 +13,5 @@ class EntryQuery : (MessengerCore) -> Any? {
     @JvmField var includeHidden: Boolean = false
     @JvmField var refresh: Boolean = false
 
-    override fun invoke(core: MessengerCore): Any? =
-        throw UnsupportedOperationException("no core call for a channel entry query")
+    override fun invoke(core: MessengerCore): Any? = createOwnChannel(core, name!!, scope!!, includeHidden, refresh)
 }

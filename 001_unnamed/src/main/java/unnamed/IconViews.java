@@ -9,8 +9,8 @@ public final class IconViews {
         AppHelpers2.renderIcon(name, modifier, tint, size, flag1, flag2, composer, changed, defaults);
     }
 
-    /** The Obfuscation settings page (settings router ScreenContent3 kind 12, case 16): lost, see SettingsPagePlaceholder. */
+    /** The Obfuscation settings page (settings router ScreenContent3 kind 12, case 16): ObfuscationPage. */
     public static void screen(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
-        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.obfs_shared_title, onBack, modifier, composer, changed);
+        ObfuscationPage.screen(onBack, modifier, composer, changed);
     }
 }

@@ -81,6 +81,18 @@ object KeychainPage {
         )
     }
 
+    private val labelled: @Composable (Context, String, String) -> Unit = { context, label, value ->
+        val colors = AppLocals.LocalColors.current as FryvaColors
+        BasicText(label, Modifier.padding(horizontal = 16.dp), style = TextStyle(color = Color(colors.secondaryText.toULong()), fontSize = 12.sp))
+        copyable(context, value)
+    }
+
+    /** A labelled value row (DebugLog.renderCopyField, the chat privacy page's identity rows): a tap copies the value. */
+    @JvmStatic
+    fun copyableField(context: Context, label: String, value: String, composer: br1) {
+        ComposableBlock.invokeComposable(labelled, composer.real, 0, context, label, value)
+    }
+
     /** The keychain card's value row (ClickModifiers.copyableValue): the value; a tap copies it. */
     @JvmStatic
     fun copyableValue(context: Context, value: String, composer: br1) {

@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements bq1 {
                     CardComponents.drawInfoBlock(54, color, (UiComposer) composer, "iphone",
                             f91.Y(R.string.reticulum_client_mode_title, composer),
                             f91.Y(R.string.reticulum_client_mode_body, composer));
-                    String status = clientStatus.status;
+                    String status = clientStatus.offlineClientStatus;
                     String icon;
                     // A null status throws NullPointerException, because Java switches on strings
                     // reject null. Any status not listed falls to minus.circle, the secondary text

@@ -82,6 +82,9 @@ import unnamed.spacedArrangement as SpacedArrangement
 import unnamed.topArrangement as MeasurePolicy2
 
 object ListUtils {
+    /** The insets' sides SecurityOverviewLambda variant 0's bottom spacer takes (nothing builds that variant): lost, none. */
+    @JvmField val defaultSides: InsetSides? = null
+
     /** The import screen's step header (WelcomeImportLambda's name for modeHeader). */
     @JvmStatic
     fun stepIndicator(step: Any?, composer: br1?, changed: Int) = modeHeader(step as EntryMode, composer as ComposerHolder, changed)

@@ -20,10 +20,11 @@ import androidx.lifecycle.viewModelScope
  * SettingsScreensKt.DeveloperHyperdhtTestScreen (DispatchLambda 0); ComposeHelpers.renderSection (ComposeLambda2 0),
  * CallUiHelpers.renderClickable (4), ArgbColors.renderCounts/renderEntries (8/9), ComposeUtils2.renderCommunity (11),
  * ListHelpers.renderStringLists/renderLabeledAction (16/17), ComposeFocusHelpers.renderLifecycleContent (23),
- * ComposeNodes.statItem (ComposeLambda8 3), ComposeFocusHelpers.statusBadge (ComposeLambda8 default);
+ * ComposeFocusHelpers.statusBadge (ComposeLambda8 default);
  * CompositionLocalStore.renderCallActions (SwitchingComposeLambda 0); SharedUiUtils.SpacerRow/StatCell (LambdaDispatcher 4).
  * DispatchLambda, LambdaAdapter and LogAction are built nowhere; LambdaDispatcher2 only as kinds 0/16, BinaryDispatcher
- * as 6, ArgsLambda as 7, TaskInvoker as 2/3, ComposeLambda2 as 2/5/25/26, ComposeLambda8 as 9/10/11, LambdaDispatcher
+ * as 6, ArgsLambda as 7, TaskInvoker as 2/3, ComposeLambda2 as 2/5/25/26, ComposeLambda8 as 3/9/10/11 (3: the chat
+ * privacy page's statistics, whose ComposeNodes.statItem is written), LambdaDispatcher
  * as 5/6/9; SwitchingComposeLambda as 4/5/7 (7: the pairing page, whose Drawing.renderCode and
  * BackgroundModifiers.codeDigits are written).
  */

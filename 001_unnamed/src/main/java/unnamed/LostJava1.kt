@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.launch
 
 /*
  * Part "java1": what the decompile lost and nothing reachable uses (see LostInDecompile.kt). Each is declared under
@@ -47,7 +48,30 @@ class DiagnosticsInfoLambda(kind: Int) : LostScreenLambda(kind)
 
 // Variant 1 (route host): the route lambdas.
 class ScreenActionLambda(kind: Int) : LostScreenLambda(kind)
-class OpenContactLambda(kind: Int) : LostScreenLambda(kind)
+/**
+ * The chat routes' header action; kind 16 (channel route, navigator, route state) opens the channel's info on top;
+ * kind 15 (the direct chat's: chat, navigator, route state) the contact's profile (its route, as the contacts tab
+ * pushes it; the chat carries no trust level: the profile reads the contact's from the core).
+ */
+class OpenContactLambda(kind: Int) : LostScreenLambda(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
+        15 -> {
+            val chat = first as ChatSummary
+            (third as androidx.compose.runtime.MutableState<Any?>).value = true
+            (second as MutableList<Any?>).add(ContactEntry().apply {
+                contact = Contact(chat.peerId, chat.title ?: "", "", false, false, chat.avatar, chat.online)
+            })
+            Unit
+        }
+        16 -> {
+            (third as androidx.compose.runtime.MutableState<Any?>).value = true
+            (second as MutableList<Any?>).add(ChannelInfoRoute((first as ChannelRoute).channelId))
+            Unit
+        }
+        else -> super.invoke()
+    }
+}
 /** The group chat's header action (kind 1: group, navigator, route state): opens the group's info on top. */
 class GroupActionLambda(kind: Int) : LostScreenLambda(kind) {
     @Suppress("UNCHECKED_CAST")
@@ -108,13 +132,30 @@ class SettingsBackLambda(navigator: Any?, routeState: Any?) : LostScreenLambda(0
     }
 }
 
-/** The chat routes' call action (scope, call state, navigator, route state, context, call target state). */
+/**
+ * The chat routes' call action (scope, call state, navigator, route state, context, call target state; kind 0 the
+ * direct chat's, 1 the group's); the chat header's call buttons hand it the chat's title and whether video was asked
+ * for. It captures no chat, so the chat is the route on top of the back stack: the contact's peer id, or the group's
+ * id for a group call, called through the app's one call manager (as the contact profile's call button does) under the
+ * title; the call screen shows over every screen while it rings. INFERRED: the manager's startCall takes no video (the
+ * call screen's toggle asks for it), and what put a call or a result in the two states is lost: they are not set.
+ */
 class CallActionLambda(
     scope: Any?, callState: Any?, navigator: Any?, routeState: Any?, context: Any?, callTargetState: Any?, kind: Int,
 ) : LostScreenLambda(kind) {
     init {
         first = scope; second = callState; third = navigator; fourth = routeState; fifth = context
         sixth = callTargetState
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val target = when (val route = (third as List<*>).lastOrNull()) {
+            is SelectionEntry -> route.chat.peerId
+            is GroupRoute -> route.entry?.id
+            else -> null
+        } ?: return Unit
+        (first as kotlinx.coroutines.CoroutineScope).launch { VoipCallManager.getInstance().startCall(target, p1 as String?) }
+        return Unit
     }
 }
 
@@ -184,9 +225,8 @@ class GroupViewModelFactory : ViewModelProvider.Factory {
 abstract class Route internal constructor() : hu3
 /** A channel's chat (the communities tab's channel row pushes it: TabCallbackAction 25). */
 class ChannelRoute(@JvmField var channelId: String?) : Route()
-class ChannelInfoRoute private constructor() : Route() {
-    @JvmField var channelId: String? = null
-}
+/** A channel's info (OpenContactLambda 16 pushes it from the channel chat's header). */
+class ChannelInfoRoute(@JvmField var channelId: String?) : Route()
 /** The group's info (GroupActionLambda 1 pushes it from the group chat's header). */
 class GroupInfoRoute(@JvmField var group: uniffi.fryva_core.Group?) : Route()
 /** A group's chat, opened at its end (no anchor message). */
@@ -259,10 +299,17 @@ object HomeScreens {
     }
 }
 
+/** The channel's info (ChannelInfoRoute): the channel settings page, ChannelSettingsScreen, under the route's name. */
 object ChannelScreens {
+    private val info: @androidx.compose.runtime.Composable (String, Action?) -> Unit = { channelId, onBack ->
+        ChannelSettingsScreen(channelId, { onBack?.invoke() })
+    }
+
     @JvmStatic
-    fun channelInfoScreen(channelId: String?, onBack: Action?, modifier: Any?, composer: br1, changed: Int): Unit =
-        lost("ChannelScreens.channelInfoScreen")
+    @Suppress("UNUSED_PARAMETER")
+    fun channelInfoScreen(channelId: String?, onBack: Action?, modifier: Any?, composer: br1, changed: Int) {
+        ComposableBlock.invokeComposable(info, composer.real, 0, channelId, onBack)
+    }
 }
 
 /**
@@ -303,8 +350,8 @@ object DiagnosticsTables {
 /*
  * - SettingsScreenContent3: kinds 0, 1, 3, 4, 7 and 10 are built by no file; 9 only by DeveloperSettingsContent's
  *   default kind (see above); 8 only by ComposeUtils.kt's renderDestinationSelector, which nothing calls but its own
- *   restart (ComposeLambda2 kind 21); 12 only by ShareScreensKt's share button, which nothing reachable shows
- *   (LostJava2.kt, ShareRequest). Their lost lambdas, models and the tab screens of kind 8 are below.
+ *   restart (ComposeLambda2 kind 21); 12 (the share page's seeding card, whose buttons and state are in ShareApp.kt)
+ *   by ShareScreensKt's share button. Their lost lambdas, models and the tab screens of kind 8 are below.
  */
 
 /** The fields SettingsScreenContent3's dead kinds set on their lost lambdas; calling one says it is lost. */
@@ -328,8 +375,8 @@ class ContextSectionContent(kind: Int) : LostSettingsLambda(kind)
 class AccentColorContent(kind: Int) : LostSettingsLambda(kind)
 class LanguageStore private constructor()
 
-// Kind 3: the identity keys the security overview copies.
-class IdentityInfo private constructor() {
+// Kind 3: the identity keys the security overview copies (the chat privacy page builds them, ChatPrivacyPage).
+class IdentityInfo {
     @JvmField var base64Key: String? = null
     @JvmField var hexKey: String? = null
     @JvmField var fingerprint: String? = null
@@ -417,20 +464,10 @@ object FourthTabScreen {
     }
 }
 
-// Kind 12 (the share page's seeding card): its stop/start actions and what it shows.
-class TaskLambda(kind: Int) : LostSettingsLambda(kind)
+// Kind 12 (the share page's seeding card): what it shows of an item seeded (its stop/start actions are in ShareApp.kt).
 class SeedingIdentity private constructor() {
     @JvmField var name: String? = null
     @JvmField var count: Any? = null
-}
-class BuildInfo private constructor() {
-    @JvmField var versionName: String? = null
-    @JvmField var versionCode: Any? = null
-    @JvmField var timestamp: Long = 0L
-    @JvmField var sizeBytes: Long = 0L
-    /** ContextLaunchAction (the release card's share button, ComposeLambda8): the two files it shares. */
-    @JvmField var files: String = ""
-    @JvmField var subject: String = ""
 }
 
 /*
@@ -468,8 +505,31 @@ abstract class LostCommunityLambda(@JvmField val kind: Int) : kotlin.jvm.functio
 }
 
 class SelectionIndicatorContent(kind: Int) : LostCommunityLambda(kind)
-class TaskSuspendLambdaPlaceholder : LostCommunityLambda(0)
-class ChannelDialogContent(kind: Int) : LostCommunityLambda(kind)
+/** The create-channel sheet's create (scope, visible state, onOpen): createChannel with the sheet's four values. */
+class TaskSuspendLambdaPlaceholder : LostCommunityLambda(0) {
+    @Suppress("UNCHECKED_CAST")
+    override fun combine(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
+        createChannel(scope as kotlinx.coroutines.CoroutineScope, visibleState as androidx.compose.runtime.MutableState<Any?>,
+            onOpen as mp1, arg1 as String, arg2 as String, arg3 as Boolean, arg4 as Boolean)
+        return Unit
+    }
+}
+/** The create-channel sheet's content (kind 0: its states and actions): ChannelCreateSheet. */
+class ChannelDialogContent(kind: Int) : LostCommunityLambda(kind) {
+    private val sheet: @androidx.compose.runtime.Composable (ChannelDialogContent) -> Unit = { c ->
+        @Suppress("UNCHECKED_CAST")
+        ChannelCreateSheet(c.onConfirm as QuadArgCallback, c.onDismiss as Supplier,
+            c.nameState as androidx.compose.runtime.MutableState<Any?>, c.descriptionState as androidx.compose.runtime.MutableState<Any?>,
+            c.switchState as androidx.compose.runtime.MutableState<Any?>, c.secondSwitchState as androidx.compose.runtime.MutableState<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind != 0) return super.invoke(p1, p2)
+        val composer = p1 as androidx.compose.runtime.Composer
+        ComposableBlock.invokeComposable(sheet, if (composer is br1) composer.real else composer, 0, this)
+        return Unit
+    }
+}
 class CreateGroupContent : LostCommunityLambda(0)
 class ChannelItemActions(kind: Int) : LostCommunityLambda(kind)
 class StaticLambdas(kind: Int) : LostCommunityLambda(kind)
@@ -518,8 +578,8 @@ class BulkDeleteAction(viewModel: Any?, selectedIds: Any?, visible: Any?, select
 class DeleteChannelAction(viewModel: Any?, channel: Any?, owns: Any?, state: Any?) : LostCommunityLambda(0)
 
 /*
- * - NetworkStatusContent: built only by HyperDhtDesktopScreen (kind 0), which nothing reachable shows (LostJava4.kt);
- *   kinds 1 (Reticulum) and the default (zero-trace card) by nothing. Their lost lambdas and models are below.
+ * - NetworkStatusContent: built only by HyperDhtDesktopScreen (kind 0) and the Reticulum page (kind 1), both in
+ *   OverlayTransportPages.kt; the default (zero-trace card) by nothing. Their lost lambdas and models are below.
  */
 
 /** The fields NetworkStatusContent's kinds set on their lost lambdas; calling one says it is lost. */
@@ -531,7 +591,15 @@ abstract class LostStatusLambda(@JvmField val kind: Int) : ClickAction, UnaryFun
     override fun invoke(p1: Any?): Any? = lost(javaClass.simpleName + "($kind)")
 }
 
-class ScopeLambda(kind: Int) : LostStatusLambda(kind)
+/** Kind 7: the HyperDHT page's header info action (NetworkStatusContent kind 0) opens its info sheet (the flag Menu2 is shown by). */
+class ScopeLambda(kind: Int) : LostStatusLambda(kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind != 7) return super.invoke()
+        (state as androidx.compose.runtime.MutableState<Any?>).value = true
+        return Unit
+    }
+}
 class ThresholdClickHandler(kind: Int) : LostStatusLambda(kind)
 
 /*
@@ -621,9 +689,6 @@ class InviteText private constructor() {
     @JvmField var argument: String? = null
     @JvmField var resourceId: Int = 0
     @JvmField var contactName: String? = null
-}
-class PeerInfo private constructor() {
-    @JvmField var displayName: String? = null
 }
 
 /*

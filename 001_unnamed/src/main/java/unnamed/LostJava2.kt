@@ -179,19 +179,9 @@ class StepCallback(@JvmField val kind: Int) : ClickAction {
 }
 
 /*
- * The share-app page (ShareScreensKt) is shown only by ScreenContent3 kind 12 (the settings router, dead) and
- * ActionDispatcher4's dead kinds: its model and view model are lost (ShareRequest, ShareItem, ShareLabel, ShareLink,
- * TaskHolder, RelayStatusPanelHost). TaskHolder is also the name of TaskRunnable's kind-16 retry Runnable.
+ * The share-app page's items (ShareScreensKt): nothing makes one (how the release catalog becomes items is lost; the
+ * page's state, view model and content are in ShareApp.kt).
  */
-class ShareRequest private constructor() {
-    @JvmField var items: List<ShareItem> = emptyList()
-    /** SettingsScreenContent3 kind 12 (the share page's seeding card) reads the request as its seeding state. */
-    @JvmField var active: Boolean = false
-    @JvmField var identity: Any? = null
-    @JvmField var build: BuildInfo? = null
-    fun primaryItem(): ShareItem? = lost("ShareRequest.primaryItem")
-}
-
 class ShareItem private constructor() {
     @JvmField var hidden: Boolean = false
     @JvmField var link: ShareLink? = null
@@ -213,36 +203,6 @@ class ShareLabel private constructor() {
 
 class ShareLink private constructor() {
     @JvmField var text: String = ""
-}
-
-/**
- * The share page's content lambdas (kinds 7 and 8, dead) and TrustGraphUi's trust circle panel content (kind 11:
- * contacts, colors, selected, showDialog, detail, loadState). No file shows any kind's body; kind 11 is not written
- * (see parked-wip/s5-java2/NOTES.md).
- */
-class RelayStatusPanelHost(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var contacts: Any? = null
-    @JvmField var colors: Any? = null
-    @JvmField var selected: Any? = null
-    @JvmField var showDialog: Any? = null
-    @JvmField var detail: Any? = null
-    @JvmField var loadState: Any? = null
-    @JvmField var primary: Any? = null
-    @JvmField var secondary: Any? = null
-    @JvmField var tertiary: Any? = null
-    @JvmField var quaternary: Any? = null
-    @JvmField var quinary: Any? = null
-    @JvmField var senary: Any? = null
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("RelayStatusPanelHost")
-}
-
-class TaskHolder(@JvmField val kind: Int) : androidx.lifecycle.ViewModel(), Runnable {
-    @JvmField var first: Any? = null
-    @JvmField var second: Any? = null
-    @JvmField var third: Any? = null
-    /** The share-app view model's state (read by showShareScreen). */
-    @JvmField var stateFlow: kotlinx.coroutines.flow.StateFlow<Any?>? = null
-    override fun run(): Unit = lost("TaskHolder")
 }
 
 /*
@@ -479,7 +439,7 @@ class FocusTargetHolder private constructor() {
 }
 
 /*
- * LambdaDispatcher is built only as kinds 5, 6 and 9 (9 only by NetworkStatusContent kind 1, which nothing builds);
+ * LambdaDispatcher is built only as kinds 5, 6 and 9 (9 only by NetworkStatusContent kind 1, the Reticulum page);
  * ComposeLambda8 only as 9 and 11: the models only their dead kinds read (DHT metrics/storage stats/status, the
  * Reticulum client status, the personas handler, the list holder's item data) are declared here.
  */
@@ -490,10 +450,15 @@ open class StoreStats protected constructor() {
 }
 /** The same storage stats under the name ComposeLambda8 kind 6 reads them by (it hands them on as StoreStats). */
 class StorageStats private constructor() : StoreStats()
-class ClientStatus private constructor() {
+/**
+ * The Reticulum page's status (NetworkStatusContent kind 1, LambdaDispatcher 9): the core's Reticulum state as
+ * CoreStateMapper 5 reads it (ReticulumState), under the names these read it by (z32Address: the destination).
+ */
+class ClientStatus {
     @JvmField var status: String = ""
     @JvmField var bootstrapProgress: Int = 0
     @JvmField var z32Address: String? = null
+    @JvmField var offlineClientStatus: String = ""
 }
 class HandlerPersonas private constructor()
 class ContentReceiver private constructor()
@@ -721,7 +686,8 @@ class DrawCursorLambda(@JvmField val kind: Int) : kotlin.jvm.functions.Function1
     @JvmField var brush: Any? = null
     override fun invoke(p1: Any?): Any? = lost("DrawCursorLambda")
 }
-class MessageCounts private constructor() {
+/** The chat privacy page's statistics (ComposeLambda8 kind 3): received messages, and how many are unread. */
+class MessageCounts {
     @JvmField var total: Int = 0
     @JvmField var unread: Int = 0
 }

@@ -8,7 +8,8 @@ package unnamed
  *   sections (Wi-Fi radio, obfuscation overview, Reality fingerprint test, relay, anti-block region, services, DHT,
  *   dial test, Iroh obfuscation toggle, profile editor, storage) name the classes and members below, which exist
  *   nowhere: their lambdas (fields as the section sets them), the models they read, and the row composables.
- *   (The storage section, the default kind, now runs: the Storage page, StoragePage.kt, builds it.)
+ *   (The storage section, the default kind, now runs: the Storage page, StoragePage.kt, builds it; so does the
+ *   obfuscation overview, kind 6: the Obfuscation page, ObfuscationPage.kt.)
  * - Types named only inside kinds of merged classes that no file builds (the kind was checked against every
  *   `new X(k)` in Java and `X(k)` / aliased call in Kotlin, tree and landing): the comment after each names the file.
  *   Those the dead kind constructs get the fields it sets; calling one in any form says it is lost.
@@ -119,17 +120,10 @@ object Hints {
     @JvmStatic fun SettingHint(text: String?, composer: br1?, changed: Int): Unit = lost("Hints.SettingHint")
 }
 
-object ProfileEditor {
-    @JvmStatic fun AvatarSection(avatar: ByteArray?, composer: br1?, changed: Int): Unit = lost("ProfileEditor.AvatarSection")
-    @JvmStatic fun Section(title: String?, content: ComposableBlock?, composer: br1?, changed: Int): Unit = lost("ProfileEditor.Section")
-}
+// ProfileEditor (AvatarSection, Section): ProfileEditorPage.kt (the profile editor runs them).
 
 object RelayComposables {
     @JvmField val optimizationSection: bq1 = lost("RelayComposables.optimizationSection")
-}
-
-object ObfsPalette {
-    @JvmField val accent: Long = lost("ObfsPalette.accent")
 }
 
 // Types named only by kinds nothing builds (see the header).

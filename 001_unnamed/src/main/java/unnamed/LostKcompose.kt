@@ -51,31 +51,11 @@ suspend fun CanvasState.execute(name: String, block: Any?): Any? = lostInDecompi
 /*
  * The About screen's lost pieces (ComposeUtilsKt.AboutContent): AboutNavigationScreen is called only by its own restart
  * (ActionHandler3 kind 0) and AboutContent only through LambdaDispatcher kind 0, which only AboutNavigationScreen builds,
- * so nothing in the files opens the screen. p(0): the header icon's tap handler over the tap count state b (developer
- * mode is FlagHolder.defaultFlag; the count and what a tap does are lost); j(0): the technology rows' card content (U the
- * palette); k(0): the support section's content (U the context). Each runs as a two-argument composable block.
- * The settings home now opens the About sheet (SettingsTabHost): j and k have their plainest bodies in AboutSections.kt.
+ * so nothing in the files opens the screen. p(0): the header icon's tap handler over the tap count state b; j(0): the
+ * technology rows' card content (U the palette); k(0): the support section's content (U the context). Each runs as a
+ * two-argument composable block.
+ * The settings home now opens the About sheet (SettingsTabHost): p, j and k have their plainest bodies in AboutSections.kt.
  */
-class p(@JvmField val kind: Int) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    @JvmField var b: Any? = null
-
-    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
-        lostInDecompile("p kind $kind")
-    }
-}
-
-
-/*
- * The developer settings (ComposeUtils.renderDeveloperSettings) are opened only by the settings router,
- * ScreenContent3 kind 12 (route 7), which no file builds, and by their own restart (a6 kind 9). ListLambda(2) is their
- * "System" section rows (only the context is captured; which rows is lost: ComposeUtils.renderInfoRow(label, value),
- * which nothing calls, is most likely the row they used).
- */
-class ListLambda(@JvmField val kind: Int) : bq1 {
-    @JvmField var context: android.content.Context? = null
-
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = lostInDecompile("ListLambda kind $kind")
-}
 
 /*
  * ComposeUtils.selectPeer's pieces (nothing calls selectPeer): qc0.b(peerId) is the lookup that, when it finds the id,

@@ -235,3 +235,46 @@ class ReceiveClickAction(private val kind: Int) {
 class TextStateSetter(private val kind: Int) {
     @JvmField var state: Any? = null
 }
+
+/*
+ * Part "privmesh": SettingsContentLambda's I2P page (its default case; SettingsContentLambda is built only as kind 0,
+ * the chat privacy page's read-status rows) names these; nothing else does. Calling one says it is lost.
+ */
+class I2pStatus private constructor() {
+    @JvmField var state: String = ""
+    @JvmField var detail: String? = null
+    @JvmField var addressCount: Int = 0
+}
+
+object I2pAccent {
+    @JvmField val color: Long = lost("I2pAccent.color")
+}
+
+object StatusViews {
+    @JvmStatic
+    fun progressRow(title: String?, composer: br1?, changed: Int): Unit = lost("StatusViews.progressRow")
+
+    @JvmStatic
+    fun statusCard(active: Boolean, accent: Long, icon: String?, title: String?, subtitle: String?, detail: String?,
+        modifier: Any?, composer: br1?, changed: Int, defaults: Int): Unit = lost("StatusViews.statusCard")
+}
+
+/*
+ * SecurityOverviewLambda variant 0 (a titled column around content; nothing builds that variant: the chat privacy
+ * page builds the overview, variant 1) names these; calling one says it is lost.
+ */
+class RowItem private constructor()
+
+/** The title's click action (a kind-1 lambda over a readable state; ClickAction is the interface's name here). */
+class ClickActionLambda(private val kind: Int) : Function1<Any?, Any?> {
+    @JvmField var state: ReadableState? = null
+    override fun invoke(p1: Any?): Any? = lost("ClickActionLambda kind $kind")
+}
+
+object ModifierExtensions {
+    @JvmStatic
+    fun withAction(modifier: Any?, action: Function1<Any?, Any?>?): Modifier = lost("ModifierExtensions.withAction")
+}
+
+/** The sides of the insets its bottom spacer (ContentWrapper's insets variant) is sized by. */
+class InsetSides private constructor()

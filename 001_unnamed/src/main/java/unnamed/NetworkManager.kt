@@ -263,6 +263,8 @@ class NetworkManager {
         mailbox.open()
         // The core asks the bridge callback (scheduler) for pluggable transports when Tor starts.
         dispatcher.withCore(MessengerCoreTask(0).also { it.target = this })
+        // The core hands what peers send to its transport callback, the transport handler (registered by start).
+        (systemServices.context as Context).let { FryvaTransportHandler.get().start(IdentityManager.getInstance(it), MeshTransportController.getInstance(it)) }
 
         // This is read after restoreLaunchState, so the states include the switches it turned back
         // on.

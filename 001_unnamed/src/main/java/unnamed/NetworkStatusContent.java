@@ -242,7 +242,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                     String detail = (String) this.detail;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
-                    HorizontalAlignment alignment = PolicyKind.TOP_CENTER;
+                    HorizontalAlignment alignment = LayoutNodes.alignStart;
                     // Same skip rule as the HyperDHT case.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         long accentColor = ReticulumDesktopSection.accentColor;
@@ -269,7 +269,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext compositionContext = composer.getCompositionContext();
                             Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(changeKey);
                             } else {
@@ -300,7 +300,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext compositionContext = composer.getCompositionContext();
                             Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(changeKey);
                             } else {
@@ -354,7 +354,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                             int clientModeHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionContext clientModeContext = composer.getCompositionContext();
                             Modifier clientModeModifier = DebugLog.materializeModifier(composer, baseModifier);
-                            composer.endDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(changeKey);
                             } else {
@@ -386,7 +386,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.getCompositionContext();
                         Modifier materializeModifier = DebugLog.materializeModifier(composer, baseModifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(changeKey);
                         } else {
@@ -400,7 +400,7 @@ public final class NetworkStatusContent implements ComposeFunction3 {
                         ComposeParts.ActionButtonRow(null, (bq1) ComposeUtils.getEmptyProcessGraph(), composer, 48);
                         composer.endGroup(true);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -778,8 +778,9 @@ public final class ScreenContentLambda implements ComposableContent {
                                             null, onDownload, null, null, onResolveFile, onCreatePoll, onVote,
                                             onLoadVotes, R.string.channel_poll_create_subtitle, onEditNote,
                                             onResolveConflict, null, onOpenContact, null, (BiCallback) callValue,
-                                            linkHandler, null, null, avatar, false, true, anchorMessageId, anchorTime,
-                                            null, false, (ComposeRecorder) composer, 3136, 100663296, 12582912, 0, 1167066800, 1);
+                                            linkHandler, null, null, avatar, true, true, anchorMessageId, anchorTime,
+                                            null, false, (ComposeRecorder) composer, 3136, 100663296, 12582912, 0,
+                                            1167066800 & ~(1 << 26), 1); // the header is given (its call buttons), as the group's
                                     composer.end(false);
                                     return result;
                                 }

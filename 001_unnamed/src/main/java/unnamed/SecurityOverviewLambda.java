@@ -18,7 +18,7 @@ public final class SecurityOverviewLambda implements Function3 {
     public Object secondary;
     public Object tertiary;
     public Object quaternary;
-    public BaseFunction callback;
+    public kotlin.Function callback;
     public Object payload;
     public final int variant;
 
@@ -38,7 +38,7 @@ public final class SecurityOverviewLambda implements Function3 {
         switch (variant) {
             case 0: {
                 RowItem rowItem = (RowItem) this.primary;
-                StateHolder stateHolder = (StateHolder) this.secondary;
+                an3 stateHolder = (an3) this.secondary;
                 boolean showTitle = this.enabled;
                 String title = (String) this.tertiary;
                 ReadableState readableState = (ReadableState) this.quaternary;
@@ -51,11 +51,11 @@ public final class SecurityOverviewLambda implements Function3 {
                 // composer may skip. The else branch then calls skipToGroupEnd to keep its groups
                 // aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Modifier modifier = ComposeUtilsKt.withSwipeBehavior(SpringFactory.applyDragHandler(SizeModifiers.bothFill, rowItem, null), stateHolder, true);
-                    ColumnMeasurePolicy measurePolicy = Painter.columnMeasurePolicy(ListUtils.DEFAULT_SPRING, CoroutineKeys.VERTICAL_TOP, composer, 0);
+                    rk2 modifier = ComposeUtilsKt.withSwipeBehavior(SpringFactory.applyDragHandler(SizeModifiers.bothFill, rowItem, null), stateHolder, true);
+                    MeasurePolicyRef measurePolicy = Painter.columnMeasurePolicy(ListUtils.DEFAULT_SPRING, CoroutineKeys.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierHelpers.materialize(composer, modifier);
+                    LocalsView locals = composer.currentLocals();
+                    Modifier materialized = CornerMath.materialize(composer, modifier);
                     // Opens a column node. While inserting, a new node is created; otherwise the
                     // existing node is reused.
                     composer.startReusableNode();
@@ -83,7 +83,7 @@ public final class SecurityOverviewLambda implements Function3 {
                         // The click action is rebuilt only when readableState changed or nothing
                         // is remembered yet, so the same instance survives recompositions.
                         if (stateChanged || action == Empty.MARKER) {
-                            ClickAction clickAction = new ClickAction(1);
+                            ClickActionLambda clickAction = new ClickActionLambda(1);
                             action = clickAction;
                             clickAction.state = readableState;
                             // The captured state is stored before the action is remembered and
@@ -100,8 +100,8 @@ public final class SecurityOverviewLambda implements Function3 {
                     // content is placed inside the column, after the title and before the insets
                     // spacer.
                     content.invoke(contentScope, composer, 0);
-                    WeakHashMap registry = ContextHolder.instances;
-                    InsetsValue insets = InsetsProvider.current(composer).insets;
+                    WeakHashMap registry = InsetsRegistry.viewMap;
+                    InsetsRef insets = InsetsHolders.current(composer).systemBars;
                     InsetSides sides = ListUtils.defaultSides;
                     ContentWrapper contentWrapper = new ContentWrapper();
                     contentWrapper.insets = insets;
@@ -120,24 +120,24 @@ public final class SecurityOverviewLambda implements Function3 {
             default: {
                 Function0 headerAction = (Function0) this.primary;
                 FryvaColors themeColors = this.colors;
-                IdentityInfo identityInfo = (IdentityInfo) this.secondary;
+                ContactResult identityInfo = (ContactResult) this.secondary;
                 Context context = (Context) this.tertiary;
                 Function0 readStatusAction = (Function0) this.quaternary;
                 boolean readStatusEnabled = this.enabled;
                 Function1 readStatusCallback = (Function1) this.callback;
-                MdState stats = (MdState) this.payload;
+                MessageCounts stats = (MessageCounts) this.payload;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Header first, then four separate column nodes in fixed order: encryption,
                     // identity, read status, statistics.
-                    InfoText.header("lock.shield.fill", InfoColors.PRIMARY, StringResources.stringResource(R.string.security_overview_title, composer), StringResources.stringResource(R.string.security_overview_subtitle, composer), null, headerAction, null, composer, 6, 80);
-                    ArrangementSpec arrangement = ListUtils.DEFAULT_SPRING;
-                    AlignmentSpec alignment = CoroutineKeys.VERTICAL_TOP;
-                    ColumnMeasurePolicy encryptionPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                    InfoText.header("lock.shield.fill", InfoColors.primary, StringResources.stringResource(R.string.security_overview_title, composer), StringResources.stringResource(R.string.security_overview_subtitle, composer), null, headerAction, null, composer, 6, 80);
+                    ArrangementRef arrangement = ListUtils.DEFAULT_SPRING;
+                    HorizontalBias alignment = CoroutineKeys.VERTICAL_TOP;
+                    MeasurePolicyRef encryptionPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int encryptionHash = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap encryptionLocals = composer.currentLocals();
-                    Modifier encryptionModifier = ModifierHelpers.materialize(composer, modifierCompanion);
+                    LocalsView encryptionLocals = composer.currentLocals();
+                    Modifier encryptionModifier = CornerMath.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -152,19 +152,19 @@ public final class SecurityOverviewLambda implements Function3 {
                     Integer encryptionHashValue = Integer.valueOf(encryptionHash);
                     NodeSetter setHash = CoroutineKeys.SET_HASH;
                     AppHelpersKt2.emitCachedValue(setHash, composer, encryptionHashValue);
-                    NodeAction applyHash = CoroutineKeys.APPLY_HASH;
+                    NodeSetter applyHash = CoroutineKeys.APPLY_HASH;
                     AppHelpersKt2.emitSideEffect(composer, applyHash);
                     NodeUpdater setModifier = CoroutineKeys.SET_MODIFIER;
                     AppHelpersKt2.emitCachedValue(setModifier, composer, encryptionModifier);
                     InfoText.sectionTitle(StringResources.stringResource(R.string.security_overview_section_encryption, composer), null, composer, 0, 2);
-                    InfoText.section(null, ComposableLambdas.encryptionContent, composer, 48);
+                    InfoText.section(null, InfoSectionLambdas.securityEndToEnd, composer, 48);
                     composer.endGroup(true);
-                    ColumnMeasurePolicy identityPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicyRef identityPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     // Each column reads its own compound-key hash after the previous column has
                     // closed.
                     int identityHash = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap identityLocals = composer.currentLocals();
-                    Modifier identityModifier = ModifierHelpers.materialize(composer, modifierCompanion);
+                    LocalsView identityLocals = composer.currentLocals();
+                    Modifier identityModifier = CornerMath.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -176,10 +176,10 @@ public final class SecurityOverviewLambda implements Function3 {
                     ComposeErrors.applyCompositeHash(identityHash, composer, setHash, composer, applyHash);
                     AppHelpersKt2.emitCachedValue(setModifier, composer, identityModifier);
                     InfoText.sectionTitle(StringResources.stringResource(R.string.nostr_bridge_section_identity, composer), null, composer, 0, 2);
-                    TextRowHolder textRowHolder = new TextRowHolder(3);
-                    textRowHolder.colors = themeColors;
-                    textRowHolder.identity = identityInfo;
-                    textRowHolder.context = context;
+                    SettingsScreenContent3 textRowHolder = new SettingsScreenContent3(3);
+                    textRowHolder.thirdCapture = themeColors;
+                    textRowHolder.secondCapture = identityInfo;
+                    textRowHolder.firstCapture = context;
                     // The holder is fully filled before the composable lambda that captures it is
                     // created.
                     VarHandle.storeStoreFence();
@@ -187,10 +187,10 @@ public final class SecurityOverviewLambda implements Function3 {
                     // section uses a different one.
                     InfoText.section(null, ComposableLambdas.composableLambda(-1818007841, true, textRowHolder, composer), composer, 48);
                     composer.endGroup(true);
-                    ColumnMeasurePolicy readStatusPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicyRef readStatusPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int readStatusHash = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap readStatusLocals = composer.currentLocals();
-                    Modifier readStatusModifier = ModifierHelpers.materialize(composer, modifierCompanion);
+                    LocalsView readStatusLocals = composer.currentLocals();
+                    Modifier readStatusModifier = CornerMath.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -202,19 +202,19 @@ public final class SecurityOverviewLambda implements Function3 {
                     ComposeErrors.applyCompositeHash(readStatusHash, composer, setHash, composer, applyHash);
                     AppHelpersKt2.emitCachedValue(setModifier, composer, readStatusModifier);
                     InfoText.sectionTitle(StringResources.stringResource(R.string.security_overview_section_read_status, composer), null, composer, 0, 2);
-                    WriteCallback writeCallback = new WriteCallback(0);
-                    writeCallback.onClick = readStatusAction;
-                    writeCallback.enabled = readStatusEnabled;
-                    writeCallback.onChange = readStatusCallback;
-                    writeCallback.colors = themeColors;
+                    SettingsContentLambda writeCallback = new SettingsContentLambda(0);
+                    writeCallback.value = readStatusAction;
+                    writeCallback.flag = readStatusEnabled;
+                    writeCallback.extra = readStatusCallback;
+                    writeCallback.state = themeColors;
                     // All four captured values are stored before the lambda is created.
                     VarHandle.storeStoreFence();
                     InfoText.section(null, ComposableLambdas.composableLambda(-866176002, true, writeCallback, composer), composer, 48);
                     composer.endGroup(true);
-                    ColumnMeasurePolicy statisticsPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicyRef statisticsPolicy = Painter.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int statisticsHash = Long.hashCode(composer.compoundKey);
-                    PersistentCompositionLocalMap statisticsLocals = composer.currentLocals();
-                    Modifier statisticsModifier = ModifierHelpers.materialize(composer, modifierCompanion);
+                    LocalsView statisticsLocals = composer.currentLocals();
+                    Modifier statisticsModifier = CornerMath.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -226,9 +226,9 @@ public final class SecurityOverviewLambda implements Function3 {
                     ComposeErrors.applyCompositeHash(statisticsHash, composer, setHash, composer, applyHash);
                     AppHelpersKt2.emitCachedValue(setModifier, composer, statisticsModifier);
                     InfoText.sectionTitle(StringResources.stringResource(R.string.common_section_statistics, composer), null, composer, 0, 2);
-                    LambdaCounter lambdaCounter = new LambdaCounter(3);
-                    lambdaCounter.stats = stats;
-                    lambdaCounter.colors = themeColors;
+                    ComposeLambda8 lambdaCounter = new ComposeLambda8(3);
+                    lambdaCounter.captured1 = stats;
+                    lambdaCounter.captured0 = themeColors;
                     VarHandle.storeStoreFence();
                     InfoText.section(null, ComposableLambdas.composableLambda(85655837, true, lambdaCounter, composer), composer, 48);
                     composer.endGroup(true);

@@ -303,23 +303,25 @@ public abstract class SettingsComponents {
         }
     }
 
-    /* The obfuscation settings' rows and sections and the obfs test's title and peer field (ScreenSectionContent's
-     * kinds that no file builds; only ScreenSectionContent(4) is built): their bodies are lost. */
+    /* The obfuscation settings' rows and sections (ScreenSectionContent 6, the Obfuscation page; see ObfuscationPage). */
     public static void ObfsLevelRow(ObfuscationMode level, boolean selected, boolean hasLevel, kp1 onSelect, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsComponents.ObfsLevelRow");
+        ObfuscationPage.levelRow(level, selected, hasLevel, onSelect, composer);
     }
 
     public static void CurrentConfigSection(FeatureList config, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsComponents.CurrentConfigSection");
+        ObfuscationPage.configSection(config, composer);
     }
 
+    /** The statistics card; its entry to the statistics page (onStatistics, DismissLambda 5) is not offered: that page's host is lost. */
     public static void StatisticsSection(StatsSnapshot statistics, kp1 onStatistics, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsComponents.StatisticsSection");
+        ObfuscationPage.statisticsSection(statistics, composer);
     }
 
+    /** The entry to the advanced settings (onAdvanced, DismissLambda 6): that page's host is lost, so nothing is shown. */
     public static void AdvancedSettingsSection(kp1 onAdvanced, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsComponents.AdvancedSettingsSection");
     }
+
+    /* The obfs test's title and peer field (ScreenSectionContent's kinds that no file builds): their bodies are lost. */
 
     public static void SectionTitle(String title, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("SettingsComponents.SectionTitle");

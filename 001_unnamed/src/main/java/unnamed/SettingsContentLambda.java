@@ -55,9 +55,9 @@ public final class SettingsContentLambda implements bq1 {
                     // e.g. changed 16 or 18. Bit 0 alone is passed as the first argument.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         rk2 fillWidth = su3.b(emptyModifier, 1.0F);
-                        float rowPadding = SettingsStyle.rowPadding;
+                        float rowPadding = UiKit.rowPadding;
                         rk2 rowModifier = y8.N(fillWidth, rowPadding);
-                        float rowSpacing = SettingsStyle.rowSpacing;
+                        float rowSpacing = ComposeParts.rowSpacing;
                         om spacing = y8.i0(rowSpacing);
                         hs centerVertically = v6.e0;
                         nk3 rowPolicy = mk3.a(spacing, centerVertically, composer, 48);
@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements bq1 {
                         b5 setModifier = v6.o0;
                         // The text column gets this weighted modifier, and the toggle is only
                         // placed after the column closes.
-                        w72 weight = t91.d(composer, materialized, setModifier, 1.0F, true);
+                        rk2 weight = t91.d(composer, materialized, setModifier, 1.0F, true);
                         yh0 columnPolicy = wh0.a(y8.i0(2.0F), v6.g0, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         k33 columnLocalMap = composer.l();
@@ -105,22 +105,22 @@ public final class SettingsContentLambda implements bq1 {
                         // uses the same size.
                         long bodyTextSize;
                         wr4.b(f91.Y(R.string.security_overview_read_status_send_receipts_title, composer), null,
-                                new k84(colors.primaryText, bodyTextSize = SettingsStyle.bodyTextSize, af1.W, null, null,
+                                new k84(colors.primaryText, bodyTextSize = ComposeParts.bodyTextSize, af1.W, null, null,
                                         0L, 0, 0L, null, 0, 16777208), 0, false, 0,
                                 0, composer, 0, 1018);
                         wr4.b(f91.Y(R.string.security_overview_read_status_send_receipts_description, composer), null,
-                                new k84(colors.secondaryText, SettingsStyle.captionTextSize, null, null, null, 0L, 0, 0L,
+                                new k84(colors.secondaryText, ComposeParts.captionTextSize, null, null, null, 0L, 0, 0L,
                                         null, 0, 16777212), 0, false, 0, 0,
                                 composer, 0, 1018);
                         // Closes the text column, so the toggle below lands in the outer row
                         // beside it.
                         composer.p(true);
                         long contentColor = gy3.a;
-                        Toggles.toggle(checked, onCheckedChange, null, false, mh0.a(contentColor), composer, 0, 12);
+                        Toggles.toggleRow(checked, onCheckedChange, null, false, mh0.a(contentColor), (Composer) composer, 0, 12);
                         // Closes the toggle row before the divider, which sits between the two
                         // rows.
                         composer.p(true);
-                        SettingsStyle.divider(0.0F, 0, 1, composer);
+                        ComposeParts.divider(0.0F, 0, 1, composer);
                         // The click handler covers the whole full-width row, not only the label,
                         // and the row uses the same padding as the toggle row.
                         rk2 actionRow = y8.N(r81.D(su3.b(emptyModifier, 1.0F), false, null, onClick, composer, 3),
@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements bq1 {
                         t20.s(boxHash, composer, setKeyHash, composer, applyKeyHash);
                         AppHelpersKt2.h0(setModifier, composer, boxModifier);
                         Symbols.icon("checkmark.circle.badge.questionmark", null, contentColor,
-                                SettingsStyle.iconSize, false, false, composer, 6, 50);
+                                ComposeParts.iconSize, false, false, composer, 6, 50);
                         // Closes the icon box; the label and chevron follow in the action row.
                         composer.p(true);
                         wr4.b(f91.Y(R.string.security_overview_read_status_mark_all_read_button, composer),
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements bq1 {
                                         null, 0, 16777212), 0,
                                 false, 0, 0, composer, 0, 1016);
                         Symbols.icon("chevron.right", null, mh0.c(contentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14),
-                                SettingsStyle.chevronSize, false, false, composer, 6,
+                                ms3.p, false, false, composer, 6,
                                 50);
                         // Closes the action row, the last node opened in this case.
                         composer.p(true);
@@ -219,7 +219,7 @@ public final class SettingsContentLambda implements bq1 {
                             // key, so nesting is the same afterwards.
                             composer.a0(671213622);
                             wr4.b(placeholder, null,
-                                    new k84(colors.tertiaryText, SettingsStyle.bodyTextSize, null,
+                                    new k84(colors.tertiaryText, ComposeParts.bodyTextSize, null,
                                             strikethrough ? c34.c : c34.a, null, 0L, 0, 0L, null, 0, 16777180),
                                     0, false, 0, 0, composer, 0, 1018);
                             composer.p(false);
@@ -269,10 +269,10 @@ public final class SettingsContentLambda implements bq1 {
                             VarHandle.storeStoreFence();
                             composer.j0(remembered);
                         }
-                        SettingsStyle.screenHeader("globe.americas.fill", accent, title, subtitle, null,
+                        ComposeParts.ScreenHeader("globe.americas.fill", accent, title, subtitle, null,
                                 (kp1) remembered, null, composer, 54, 80);
                         wr4.b(f91.Y(R.string.i2p_header_description, composer), null,
-                                new k84(colors.secondaryText, SettingsStyle.descriptionTextSize, null, null, null, 0L,
+                                new k84(colors.secondaryText, ComposeParts.captionTextSize, null, null, null, 0L,
                                         0, 0L, null, 0, 16777212), 0, false, 0, 0,
                                 composer, 0, 1018);
                         // Enabled with no status shows a progress row, and enabled with a status
@@ -294,7 +294,7 @@ public final class SettingsContentLambda implements bq1 {
                             AppHelpersKt2.h0(setLocalMap, composer, localMap);
                             t20.s(keyHash, composer, setKeyHash, composer, applyKeyHash);
                             AppHelpersKt2.h0(setModifier, composer, materialized);
-                            SettingsStyle.sectionTitle(f91.Y(R.string.tor_section_bootstrap_status, composer), null,
+                            ComposeParts.sectionTitle(f91.Y(R.string.tor_section_bootstrap_status, composer), null,
                                     composer, 0, 2);
                             StatusViews.progressRow(f91.Y(R.string.i2p_status_connecting_title, composer), composer,
                                     0);
@@ -323,7 +323,7 @@ public final class SettingsContentLambda implements bq1 {
                             AppHelpersKt2.h0(setLocalMap, composer, localMap);
                             t20.s(keyHash, composer, setKeyHash, composer, applyKeyHash);
                             AppHelpersKt2.h0(setModifier, composer, materialized);
-                            SettingsStyle.sectionTitle(f91.Y(R.string.tor_section_bootstrap_status, composer), null,
+                            ComposeParts.sectionTitle(f91.Y(R.string.tor_section_bootstrap_status, composer), null,
                                     composer, 0, 2);
                             StatusViews.statusCard(ready, accent, "globe",
                                     f91.Y(ready ? R.string.i2p_status_active_title
@@ -350,9 +350,9 @@ public final class SettingsContentLambda implements bq1 {
                                 AppHelpersKt2.h0(setLocalMap, composer, exchangeLocalMap);
                                 t20.s(exchangeHash, composer, setKeyHash, composer, applyKeyHash);
                                 AppHelpersKt2.h0(setModifier, composer, exchangeModifier);
-                                SettingsStyle.sectionTitle(f91.Y(R.string.i2p_section_address_exchange, composer),
+                                ComposeParts.sectionTitle(f91.Y(R.string.i2p_section_address_exchange, composer),
                                         null, composer, 0, 2);
-                                SettingsStyle.sectionCard(null, y8.j, composer, 48);
+                                ComposeParts.sectionCard(null, y8.j, composer, 48);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -382,18 +382,18 @@ public final class SettingsContentLambda implements bq1 {
                         AppHelpersKt2.h0(setLocalMap, composer, localMap);
                         t20.s(keyHash, composer, setKeyHash, composer, applyKeyHash);
                         AppHelpersKt2.h0(setModifier, composer, materialized);
-                        SettingsStyle.sectionTitle(f91.Y(R.string.tor_section_comparison, composer), null, composer,
+                        ComposeParts.sectionTitle(f91.Y(R.string.tor_section_comparison, composer), null, composer,
                                 0, 2);
-                        ComposableBlock comparison = new ComposableBlock(8);
+                        ComparisonSection comparison = new ComparisonSection(8);
                         // noteColors is the same FryvaColors instance as colors; the note below
                         // reads its secondary text color from it.
-                        FryvaColors noteColors = comparison.colors = colors;
+                        FryvaColors noteColors = comparison.palette = colors;
                         // Orders the colors store before comparison is handed to wr4.z.
                         VarHandle.storeStoreFence();
-                        SettingsStyle.sectionCard(null, wr4.z(-999727245, true, comparison, composer), composer, 48);
+                        ComposeParts.sectionCard(null, wr4.z(-999727245, true, comparison, composer), composer, 48);
                         composer.p(true);
                         wr4.b(f91.Y(R.string.i2p_bootstrap_note, composer), null,
-                                new k84(noteColors.secondaryText, SettingsStyle.captionTextSize, null, null, null, 0L,
+                                new k84(noteColors.secondaryText, ComposeParts.captionTextSize, null, null, null, 0L,
                                         0, 0L, null, 0, 16777212), 0, false, 0, 0,
                                 composer, 0, 1018);
                     } else {

@@ -43,15 +43,14 @@ object SettingsHome {
                     .padding(horizontal = 16.dp, vertical = 24.dp),
             ) {
                 // The identity action bar (ComposeLambda8 kind 10, built by no file; its fuller home is lost): "show QR
-                // code" opens the share-my-invite sheet; "edit profile" opens nothing (the profile editor's host is lost,
-                // ProfileEditor in LostJava4.kt).
+                // code" opens the share-my-invite sheet; "edit profile" the profile editor's sheet (ProfileEditorPage.kt).
                 val bar = remember {
                     ComposeLambda8(10).apply {
                         captured1 = object : NoArgFunction {
                             override fun invoke(): Any? = InviteScreens.openShareInvite()
                         }
                         captured0 = object : NoArgFunction {
-                            override fun invoke(): Any? = Unit
+                            override fun invoke(): Any? = onSheet.invoke(SettingsPage.ProfileEdit)
                         }
                     }
                 }

@@ -131,14 +131,14 @@ public final class SettingsScreensKt {
         LostInDecompile.lostInDecompile("SettingsScreensKt.ToggleRowWithLabel");
     }
 
-    /** PrivacyFeatureLambda kind 0 (built by nothing): one obfuscation setting's row: lost in the decompile. */
+    /** PrivacyFeatureLambda kind 0 (the Obfuscation page's configuration card): one obfuscation setting's row. */
     public static void SettingsItem(String icon, String label, String value, FeatureColor color, Composer composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsScreensKt.SettingsItem");
+        ObfuscationPage.settingsItem(icon, label, value, composer);
     }
 
-    /** PrivacyFeatureLambda's default kind (built by nothing): the current obfuscation configuration: lost in the decompile. */
+    /** PrivacyFeatureLambda's default kind: the current obfuscation configuration (see SettingsComponents.CurrentConfigSection). */
     public static void CurrentConfigSection(FeatureList items, Composer composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsScreensKt.CurrentConfigSection");
+        ObfuscationPage.configSection(items, composer);
     }
 
     /** A duration's milliseconds kept inside the range a packed duration holds (kotlin.time's MAX_MILLIS, Long.MAX_VALUE / 2). */

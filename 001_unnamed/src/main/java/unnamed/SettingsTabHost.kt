@@ -27,14 +27,15 @@ object SettingsTabHost {
         val forward = remember { v81.Q(true) }
         val sheet = remember { v81.Q(null) }
         val page = remember { v81.Q(null) }
-        // Read again on each return to the home, so a renamed profile shows at once.
-        val identity = remember(context, page.value) {
+        // Read again on each return to the home (from a page or a sheet), so a renamed profile shows at once.
+        val identity = remember(context, page.value, sheet.value) {
             when (val result = IdentityManager.getInstance(context).buildIdentity()) {
                 is ContactResult.SuccessResult -> result.value as Identity?
                 else -> null
             }
         }
-        val router = remember { ScreenContent3(12) }
+        // A new router for a new identity, so the home drawn through it recomposes with the identity.
+        val router = remember(identity) { ScreenContent3(12) }
         router.state1 = forward
         router.state2 = identity
         router.state3 = sheet
@@ -61,6 +62,10 @@ object SettingsTabHost {
         // The sheet a settings row opened (StateCallback 28): the About sheet, dismissed by its own Done.
         if (sheet.value == SettingsPage.About) {
             AboutNavigationScreen(kp1 { sheet.value = null; Unit }, br1.of(currentComposer), 0)
+        }
+        // The settings home's "edit profile": the profile editor, closed by its save or cancel.
+        if (sheet.value == SettingsPage.ProfileEdit) {
+            ProfileEditorSheet(identity) { sheet.value = null }
         }
     }
 

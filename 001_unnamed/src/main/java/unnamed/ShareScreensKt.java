@@ -358,7 +358,7 @@ public abstract class ShareScreensKt {
                 composer.updateRememberedValue(supplier2);
             }
 
-            final MutableState visibleState = (MutableState) PrivacyUiHelpers.rememberSaveableCopy(array, (Supplier) supplier2, composer, 48);
+            final MutableState visibleState = (MutableState) PrivacyUiHelpers.rememberSaveableCopy(array, (kp1) supplier2, composer, 48);
             Object[] array2 = new Object[0];
             Object supplier3 = composer.rememberedValue();
             if (supplier3 == empty) {
@@ -366,7 +366,7 @@ public abstract class ShareScreensKt {
                 composer.updateRememberedValue(supplier3);
             }
 
-            final MutableState focusedState = (MutableState) PrivacyUiHelpers.rememberSaveableCopy(array2, (Supplier) supplier3, composer, 48);
+            final MutableState focusedState = (MutableState) PrivacyUiHelpers.rememberSaveableCopy(array2, (kp1) supplier3, composer, 48);
             final List listOfAll = ComposeUtils2.listOfAll(new String[] { AppHelpersKt.getStringRes(R.string.share_app_method_file, composer), AppHelpersKt.getStringRes(R.string.share_app_method_qr_code, composer), AppHelpersKt.getStringRes(R.string.share_app_method_link, composer), AppHelpersKt.getStringRes(R.string.share_app_method_seeding, composer) });
             String title = AppHelpersKt.getStringRes(R.string.settings_row_share_app_title, composer);
             float iconSize = ComposeParts.iconSizeSmall;

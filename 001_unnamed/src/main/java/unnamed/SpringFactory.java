@@ -40,4 +40,10 @@ public final class SpringFactory {
     public static GradientSpec createAnimationConfig(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** The drag handler on SecurityOverviewLambda variant 0 (a titled column, which nothing builds)'s column: lost. */
+    public static rk2 applyDragHandler(Object modifier, RowItem item, Object handler) {
+        LostInDecompile.lostInDecompile("SpringFactory.applyDragHandler");
+        return null;
+    }
 }

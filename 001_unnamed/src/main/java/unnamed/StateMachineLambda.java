@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 serving many callbacks: variant picks the branch in invoke, and capture0/capture1
  * hold its two captured values, cast to the types that branch expects.
  */
-public final class StateMachineLambda implements Function1 {
+public final class StateMachineLambda implements mp1 {
     public final int variant;
     public Object capture0;
     public Object capture1;
@@ -53,6 +53,12 @@ public final class StateMachineLambda implements Function1 {
      */
     public StateMachineLambda(int i) {
         this.variant = i;
+    }
+
+    /** invoke under mp1's name (SettingsContentLambda's read-receipts switch casts its callback, kind 17, to mp1). */
+    @Override
+    public final Object d(Object p1) {
+        return invoke(p1);
     }
 
     /**

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A sheet's scope (uk1 hands one to the title row's actions and one to the body): run/dismiss close the sheet
  * through delegate; the layout members hand on to the row's own RowScope (row) or, for the body, its column (column,
- * null for the title row). One scope for the blocks that take it as TaskRunner, ContentScope/vk1 or zh0.
+ * null for the title row). One scope for the blocks that take it as TaskRunner, ContentScope/vk1, zh0 or ScreenState
+ * (the HyperDHT info sheet's body).
  */
-public final class TaskRunner implements ContentScope, zh0 {
+public final class TaskRunner implements ContentScope, zh0, ScreenState {
     public PageSheetCloseReference delegate;
     public androidx.compose.foundation.layout.RowScope row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     public androidx.compose.foundation.layout.ColumnScope column;

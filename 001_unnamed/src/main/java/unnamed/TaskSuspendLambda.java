@@ -216,13 +216,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     }
                     // If the lookup threw, installerName stays null and this comparison sends the
                     // method out with false.
-                    if (!ComposeUtils.safeEquals(installerName, "com.example.fryva.installer")) {
+                    if (!ComposeUtils.safeEquals(installerName, "com.caldelio.fryva.installer")) {
                         return installed;
                     }
                     String sourceDir;
                     Signature[] signatures;
                     try {
-                        sourceDir = packageManager.getApplicationInfo("com.example.fryva.installer",
+                        sourceDir = packageManager.getApplicationInfo("com.caldelio.fryva.installer",
                                 PackageManager.ApplicationInfoFlags.of(0L)).sourceDir;
                         if (sourceDir == null) {
                             return installed;
@@ -240,7 +240,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     for (Signature signature : signatures) {
                         Object hasCertificate;
                         try {
-                            hasCertificate = packageManager.hasSigningCertificate("com.example.fryva.installer",
+                            hasCertificate = packageManager.hasSigningCertificate("com.caldelio.fryva.installer",
                                     signature.toByteArray(), 0);
                         } catch (Throwable e) {
                             // A throw for one signature becomes a failure and is then read as

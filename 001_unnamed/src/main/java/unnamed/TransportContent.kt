@@ -87,7 +87,8 @@ fun TransportContent(
         )
     }
     BasicText(stringResource(R.string.transport_local_title), Modifier.padding(16.dp), style = subtitleStyle)
-    peerRequests.value.orEmpty().forEach { state ->
+    // Until the controller first publishes (a radio switched or its events), the radios stand as stored.
+    (peerRequests.value ?: meshController.snapshotRadios()).forEach { state ->
         val radio = state.radio
         Row(
             modifier = Modifier.fillMaxWidth().padding(16.dp),

@@ -47,7 +47,8 @@ fun TransportDialogHost(
  * its status and bridges page (BridgeScreens' showTorSettingsScreen), Nostr and Waku their relay settings, the
  * compiled Java TransportSettingsContent kind 0 (Nostr relays) and kind 1 (Waku nodes), each with the fields it
  * reads (c reads all of them without null checks), under back and info actions;
- * the other transports' pages (ActionDispatcher5 kind 1's) are not in the build, so their names open nothing.
+ * HyperDHT opens its page (OverlayTransportPage); the other transports' pages (ActionDispatcher5 kind 1's) are not in
+ * the build, so their names open nothing.
  * System back on a relay page returns to the transport page. onOpenDialog: no dialog exists yet (TransportDialog).
  */
 @Composable
@@ -70,9 +71,14 @@ fun TransportSettingsContent(
         showTorSettingsScreen({ open.value = null })
         return
     }
+    if (open.value in overlayPages) {
+        BackHandler { open.value = null }
+        OverlayTransportPage(open.value!!) { open.value = null }
+        return
+    }
     if (kind == null) {
         TransportScreen(onBack, onShowInfo) { name ->
-            if (name == NetworkId.NostrMailbox.coreKey || name == NetworkId.Waku.coreKey || name == NetworkId.Tor.coreKey) {
+            if (name == NetworkId.NostrMailbox.coreKey || name == NetworkId.Waku.coreKey || name == NetworkId.Tor.coreKey || name in overlayPages) {
                 open.value = name
             }
         }

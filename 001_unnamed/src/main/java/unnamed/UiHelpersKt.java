@@ -41,9 +41,9 @@ public final class UiHelpersKt {
         LostInDecompile.lostInDecompile("UiHelpersKt.TextSection");
     }
 
-    /** BinaryDispatcher kind 7's restart (BinaryDispatcher is built only as kind 6): lost in the decompile. */
+    /** A label and its value in a row (the profile editor's full handle; BinaryDispatcher kind 7 restarts it). */
     public static void LabeledRow(String label, String value, Composer composer, int changed) {
-        LostInDecompile.lostInDecompile("UiHelpersKt.LabeledRow");
+        ProfileEditor.labeledRow(label, value, composer);
     }
 
     /**
@@ -58,9 +58,9 @@ public final class UiHelpersKt {
                 composer, overscrollEffect, modifier, contentPadding, reverseLayout);
     }
 
-    /** Lost in the decompile: only ComposeLambda2 kind 27, which nothing constructs, calls this form (LostJava1b.kt). */
+    /** A spacer with its modifier omitted (defaults bit 0): no room (the profile editor's main info, ComposeLambda2 kind 27). */
     public static void Spacer(int changed, int defaults, br1 composer) {
-        LostInDecompile.lostInDecompile("UiHelpersKt.Spacer");
+        ProfileEditor.spacer(composer);
     }
 
     /** The timing review rows' tags (latency label) on the obfuscation info page (ObfsInfoContent, built by no file): lost. */
@@ -73,5 +73,10 @@ public final class UiHelpersKt {
     public static Object searchUntilTarget(Object scope, int start, int end, Object target, kotlin.coroutines.Continuation<?> continuation) {
         LostInDecompile.lostInDecompile("UiHelpersKt.searchUntilTarget");
         return null;
+    }
+
+    /** The separator after SecurityOverviewLambda variant 0 (a titled column, which nothing builds)'s column: lost. */
+    public static void separator(float height, Object modifier, Object color, float thickness, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.separator");
     }
 }

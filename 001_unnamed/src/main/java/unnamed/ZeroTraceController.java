@@ -33,7 +33,8 @@ public final class ZeroTraceController {
     public final ZeroTraceState buildStatus(boolean checkIn) {
         SharedPreferences preferences = this.settings.preferences;
         boolean enabled = preferences.getBoolean("zeroTraceEnabled", false);
-        if (checkIn && enabled) {
+        // An opening after the deadline is no check-in: the start's wipe check (checkAndWipe) still finds it passed.
+        if (checkIn && enabled && System.currentTimeMillis() < getCheckInTime()) {
             preferences.edit().putLong(CHECK_IN, System.currentTimeMillis()).apply();
             this.scheduler.schedule(getCheckInTime());
         }
@@ -49,7 +50,11 @@ public final class ZeroTraceController {
 
     /** Turning ZeroTrace on starts the deadline from now; turning it off drops the warning alarm. */
     public final ZeroTraceState setEnabled(boolean enabled) {
-        this.settings.preferences.edit().putBoolean("zeroTraceEnabled", enabled).apply();
+        SharedPreferences.Editor editor = this.settings.preferences.edit().putBoolean("zeroTraceEnabled", enabled);
+        if (enabled) {
+            editor.putLong(CHECK_IN, System.currentTimeMillis());
+        }
+        editor.apply();
         if (!enabled) {
             this.scheduler.cancel();
         }

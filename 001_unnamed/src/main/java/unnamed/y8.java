@@ -13,6 +13,10 @@ public final class y8 {
     /** Arrangement.SpaceBetween: the statistics chart's axis column (the top count label and "0" at the bottom). */
     public static final ArrangementRef g = ArrangementRef.SpaceBetween;
 
+    /** The I2P page's address-exchange section (SettingsContentLambda's I2P case, which nothing builds): lost. */
+    public static final ComposableBlock j = new ComposableBlock("y8.j".hashCode(), false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> LostInDecompile.lostInDecompile("y8.j"));
+
     private y8() {}
 
     /** RectangleShape. */

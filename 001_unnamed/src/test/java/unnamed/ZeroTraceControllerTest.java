@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -37,5 +38,17 @@ public class ZeroTraceControllerTest {
         Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(743);
         assertNotNull(posted);
         assertEquals("zerotrace.warning", posted.getChannelId());
+    }
+
+    /** An opening after the deadline is no check-in (the start's wipe check still finds it passed); switching on again starts a new one. */
+    @Test
+    public void aCheckInMovesOnlyADeadlineNotYetPassed() {
+        ZeroTraceController controller = new ZeroTraceController(app);
+        controller.setEnabled(true);
+        controller.settings.preferences.edit().putLong("zeroTraceCheckIn", System.currentTimeMillis() - 8 * 86400000L).commit();
+        controller.prepare();
+        assertTrue(controller.refreshStatus().daysRemaining <= 0);
+        controller.setEnabled(false);
+        assertEquals(7, controller.setEnabled(true).daysRemaining);
     }
 }

@@ -263,4 +263,44 @@ final class AppScreen {
         StartApp.act(node, key, arg);
         StartApp.settle();
     }
+
+    // A tap by touch [dy] px above the top centre of the text [text], for a pointer-input handler (no click action).
+    @SuppressWarnings("unchecked")
+    void touchAbove(String text, float dy) throws ReflectiveOperationException {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes()) {
+            if (target == null && StartApp.text(node.getConfig()).equals(text)) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no " + text + " in " + texts());
+        }
+        androidx.compose.ui.geometry.Rect bounds = target.getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = bounds.getTop() - dy;
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = (List<View>) views.get(global.getMethod("getInstance").invoke(null));
+        View top = roots.get(roots.size() - 1);
+        long now = android.os.SystemClock.uptimeMillis();
+        top.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        top.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        StartApp.settle();
+    }
+
+    // Taps the [index]th tappable node whose text is [text], in screen order (negative: counted from the end).
+    void tapAt(String text, int index) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.text(node.getConfig()).equals(text)) {
+                hits.add(node);
+            }
+        }
+        if (hits.size() <= (index < 0 ? -index - 1 : index)) {
+            throw new AssertionError("no " + text + " #" + index + " in " + texts());
+        }
+        act(hits.get(index < 0 ? hits.size() + index : index), SemanticsActions.INSTANCE.getOnClick(), null);
+    }
 }

@@ -1,0 +1,43 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import uniffi.fryva_core.StoredMessage;
+import unnamed.FryvaTransportHandler;
+
+/**
+ * J52, the inbound message pipeline: a text Alice sends, sealed under the session both ends derive, that the core hands
+ * to the app's transport callback (FryvaTransportHandler, registered with the network's start) is decrypted, stored
+ * as hers with the transport it came by, and shows in her open chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InboundMessageTest {
+
+    @Test
+    public void aTextFromAContactIsStoredAndShownInHerChat() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        String peer = screen.openChat("Alice", 0x5a);
+        String text = new JSONObject().put("id", "A1").put("type", "text").put("content", "are you there?")
+                .put("requireDeliveryConfirmation", false).put("senderTimestamp", System.currentTimeMillis()).toString();
+        byte[] sealed = (byte[]) AppScreen.core(c -> c.encryptMessage(peer, text.getBytes(StandardCharsets.UTF_8)));
+
+        FryvaTransportHandler.get().onMessageReceived(peer, sealed, "tor");
+        assertTrue(screen.texts().toString(), screen.waitFor("are you there?"));
+        List<StoredMessage> stored = AppScreen.history(peer);
+        assertEquals(2, stored.size());
+        StoredMessage received = stored.get(0).isMe() ? stored.get(1) : stored.get(0);
+        assertEquals("are you there?", received.getContent());
+        assertFalse(received.isMe());
+        assertEquals("A1", received.getUuid());
+        assertEquals("tor", received.getTransport());
+        screen.close();
+    }
+}

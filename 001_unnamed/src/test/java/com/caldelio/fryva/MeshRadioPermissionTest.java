@@ -1,0 +1,73 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.pm.PackageManager;
+import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import uniffi.fryva_core.MeshControlView;
+
+/**
+ * J37, the local section's permission step: switching Bluetooth on while its permissions are missing asks the system
+ * for them, and no radio runs without them; once the user grants them, the radio is switched on (the core hears it,
+ * the app scans).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeshRadioPermissionTest {
+
+    private static final String[] BLUETOOTH = {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+            "android.permission.BLUETOOTH_ADVERTISE"};
+
+    @Test
+    public void switchingOnAsksForTheMissingPermissionsFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.bluetooth_le", true);
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+
+        AppScreen screen = AppScreen.signedIn();
+        screen.tap(screen.activity().getString(R.string.tab_settings));
+        screen.waitFor(screen.activity().getString(R.string.settings_row_transport_title));
+        screen.tap(screen.activity().getString(R.string.settings_row_transport_title));
+        assertTrue(screen.texts().toString(), screen.waitFor("Wi-Fi Direct"));
+
+        screen.toggleBeside("Bluetooth");
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity()).getLastRequestedPermission();
+        assertArrayEquals(BLUETOOTH, request.requestedPermissions);
+        StartApp.settle();
+        assertFalse("no radio runs without its permissions", scans(adapter));
+
+        shadowOf(app).grantPermissions(BLUETOOTH);
+        int[] granted = new int[BLUETOOTH.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        screen.activity().onRequestPermissionsResult(request.requestCode, BLUETOOTH, granted);
+        // The switch's work queues behind the app's start on the core's thread: at most about 20 s.
+        for (int i = 0; i < 200 && !(bluetoothOn() && scans(adapter)); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertTrue(bluetoothOn());
+        assertTrue("the radio scans", scans(adapter));
+        screen.close();
+    }
+
+    private static boolean bluetoothOn() throws Exception {
+        return ((MeshControlView) AppScreen.core(c -> c.meshControlView())).getBluetoothOn();
+    }
+
+    /** True while the app scans for its service on [adapter]. */
+    private static boolean scans(BluetoothAdapter adapter) {
+        return !shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().isEmpty();
+    }
+}

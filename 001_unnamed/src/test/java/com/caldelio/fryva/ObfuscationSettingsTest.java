@@ -1,0 +1,48 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import uniffi.fryva_core.ObfuscationLevel;
+import unnamed.FlagHolder;
+
+/**
+ * J34, Settings -> Obfuscation (a developer-only row; developer mode on as the app keeps it, FlagHolder): the page lists
+ * the levels; picking Off sets the core's level off and shows no configuration, and picking High sets the core's level
+ * and shows the configuration the core then holds with the page's statistics.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ObfuscationSettingsTest {
+
+    @Test
+    public void pickingALevelSetsTheCoresLevelAndShowsItsConfiguration() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        FlagHolder.defaultFlag.setValue(true);
+        screen.tap(screen.activity().getString(R.string.tab_settings));
+        String title = screen.activity().getString(R.string.obfs_shared_title);
+        assertTrue(screen.texts().toString(), screen.waitFor(title));
+        screen.tap(title);
+        assertTrue(screen.texts().toString(), screen.waitFor("Balanced"));
+        String padding = screen.activity().getString(R.string.obfs_settings_padding_label);
+
+        screen.tap("Off");
+        for (int i = 0; i < 100 && screen.shows(padding); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertFalse(screen.texts().toString(), screen.shows(padding));
+        assertEquals(ObfuscationLevel.OFF, AppScreen.core(c -> c.getObfuscationLevel()));
+
+        screen.tap("High");
+        assertTrue(screen.texts().toString(), screen.waitFor(padding));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_settings_stat_packets)));
+        assertEquals(ObfuscationLevel.HIGH, AppScreen.core(c -> c.getObfuscationLevel()));
+        screen.close();
+    }
+}

@@ -1,0 +1,70 @@
+package com.caldelio.fryva;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Settings -> Transport -> HyperDHT and Reticulum (jobs J40): the HyperDHT page shows the core's bootstrap status and
+ * progress while the transport is on, and its info sheet; switched off on the transport page (the core's HyperDHT
+ * status becomes disabled), the page shows no bootstrap status. The Reticulum page shows the core's bootstrap progress
+ * and, under client mode, the core's offline client status, and its info sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OverlayTransportsTest {
+
+    @Test
+    public void theHyperDhtPageShowsTheCoresBootstrapStatus() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        screen.tap(screen.activity().getString(R.string.tab_settings));
+        screen.waitFor(screen.activity().getString(R.string.settings_row_transport_title));
+        screen.tap(screen.activity().getString(R.string.settings_row_transport_title));
+        screen.waitFor("HyperDHT");
+        screen.tap("HyperDHT");
+        String connecting = screen.activity().getString(R.string.hyperdht_bootstrap_connecting_title);
+        int progress = (Integer) AppScreen.core(c -> c.getHyperdhtBootstrapProgress_pVg5ArA());
+        // The chip with the core's progress shows once the page's load effect has read the core.
+        assertTrue(screen.texts().toString(), screen.waitFor(progress + "%"));
+        assertTrue(screen.texts().toString(), screen.shows(connecting));
+        // The header's info action (its one untitled button) opens the info sheet; Done closes it.
+        String notes = screen.activity().getString(R.string.hyperdht_desktop_notes_title);
+        screen.tapAt("", 0);
+        assertTrue(screen.texts().toString(), screen.waitFor(notes));
+        screen.tap(screen.activity().getString(R.string.common_action_done));
+        assertFalse(screen.texts().toString(), screen.shows(notes));
+
+        screen.tap("Back");
+        screen.waitFor(screen.activity().getString(R.string.transport_global_title));
+        screen.toggleBeside("HyperDHT");
+        for (int i = 0; i < 100 && !"disabled".equals(AppScreen.core(c -> c.getHyperdhtStatus())); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertEquals("disabled", AppScreen.core(c -> c.getHyperdhtStatus()));
+        screen.tap("HyperDHT");
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.hyperdht_section_how_it_works)));
+        assertFalse(screen.texts().toString(), screen.shows(connecting));
+
+        // Reticulum: its bootstrap chip with the core's progress, and client mode with the core's offline client status.
+        screen.tap("Back");
+        screen.waitFor(screen.activity().getString(R.string.transport_global_title));
+        screen.tap("Reticulum");
+        int reticulumProgress = (Integer) AppScreen.core(c -> c.getReticulumBootstrapProgress_pVg5ArA());
+        assertTrue(screen.texts().toString(), screen.waitFor(reticulumProgress + "%"));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.reticulum_bootstrap_connecting_title)));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.reticulum_client_mode_title)));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.reticulum_offline_client_status_disabled)));
+        String reticulumNotes = screen.activity().getString(R.string.reticulum_info_notes_title);
+        screen.tapAt("", 0);
+        assertTrue(screen.texts().toString(), screen.waitFor(reticulumNotes));
+        screen.tap(screen.activity().getString(R.string.common_action_done));
+        assertFalse(screen.texts().toString(), screen.shows(reticulumNotes));
+        screen.close();
+    }
+}
