@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The profile header's avatar state and layout (ComposeUtilsKt2.rememberAnimatedState and
  * AnimatedAvatarItem), under the names those functions give them. Only what the two functions read
- * and write is here; what moves the header from phase to phase is lost (see s4-fc2/NOTES.md).
+ * and write is here; what moves the header from phase to phase is lost.
  */
 
 /** The haptic feedback the header state keeps (LocalHapticFeedback). */

@@ -223,7 +223,7 @@ class RouteState(vararg args: Any?) {
     @JvmField var source: Any? = null
 }
 
-/** built only by dead code (CoreStateMapper). */
+/** built by CoreStateMapper 5 (the Reticulum page reads it as ClientStatus, OverlayTransportPages.kt). */
 class ReticulumState(vararg args: Any?) {
     @JvmField var bootstrapProgress: Any? = null
     @JvmField var destination: Any? = null

@@ -110,7 +110,7 @@ class TaskLambda(@JvmField val kind: Int) : ClickAction {
 
 /**
  * The share page's content lambdas and TrustGraphUi's trust circle panel content (kind 11: contacts, colors, selected,
- * showDialog, detail, loadState; no file shows its body, see parked-wip/s5-java2/NOTES.md). Kind 8 is the share page
+ * showDialog, detail, loadState; no file shows its body). Kind 8 is the share page
  * (showShareScreen: primary the method names, secondary the view model, tertiary the info sheet's shown flag,
  * quaternary the chosen method, quinary the context, senary the collected state): the header card (a tap opens the
  * info sheet), the method picker and the chosen method's section, as the first commit's section bodies are

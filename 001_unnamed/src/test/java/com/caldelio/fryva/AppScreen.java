@@ -1,6 +1,7 @@
 package com.caldelio.fryva;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import com.caldelio.fryva.foss.R;
 import fryva.start.AndroidKeyStoreProvider;
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import fryva.start.StartApp;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,13 +20,18 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import uniffi.fryva_core.CoreTrustLevel;
 import uniffi.fryva_core.CoreTrustedContact;
 import uniffi.fryva_core.MessengerCore;
 import uniffi.fryva_core.StoredMessage;
 import unnamed.CoreSuccess;
+import unnamed.DialingState;
+import unnamed.IdleCall;
 import unnamed.MessengerHolder;
+import unnamed.VoipCallManager;
 
 /**
  * Reads and works an activity's Compose screen as a user does, through its semantics, with the README driver's own
@@ -235,6 +242,61 @@ final class AppScreen {
 
     /** The semantics of every window of the app: the activity's, then any popup's (WindowManagerGlobal's list). */
     @SuppressWarnings("unchecked")
+    /** Taps a chat header's avatar: the tappable node right after the header's back arrow (a bare icon). */
+    void tapHeaderAvatar() {
+        List<SemanticsNode> tappable = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                tappable.add(node);
+            }
+        }
+        for (int i = 0; i + 1 < tappable.size(); i++) {
+            if (StartApp.text(tappable.get(i).getConfig()).isEmpty()) {
+                act(tappable.get(i + 1), SemanticsActions.INSTANCE.getOnClick(), null);
+                return;
+            }
+        }
+        throw new AssertionError("no header avatar in " + texts());
+    }
+
+    /** Taps a call button: the call screen rings [peer] through the call manager until Hang up brings it back to idle. */
+    void callAndHangUp(String button, String peer) throws InterruptedException {
+        VoipCallManager calls = VoipCallManager.getInstance();
+        // The call screen's spinner turns for as long as it shows (see ReceiveCallTest).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        tap(button);
+        if (!waitFor(activity().getString(R.string.call_status_outgoing_ringing))) {
+            throw new AssertionError("no ringing in " + texts());
+        }
+        Object state = calls.callStateFlow.getValue();
+        if (!(state instanceof DialingState) || !peer.equals(((DialingState) state).peerId)) {
+            throw new AssertionError("not dialing " + peer + ": " + state);
+        }
+        tap(activity().getString(R.string.call_action_hang_up));
+        for (int i = 0; i < 100 && calls.callStateFlow.getValue() != IdleCall.INSTANCE; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        if (calls.callStateFlow.getValue() != IdleCall.INSTANCE) {
+            throw new AssertionError("not idle after Hang up: " + calls.callStateFlow.getValue());
+        }
+    }
+
+    /** The intent of the service [service] that the app started (the network start asks for the connection service). */
+    Intent startedService(Class<?> service) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent next = Shadows.shadowOf(activity().getApplication()).getNextStartedService();
+            if (next != null && service.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            } else if (next == null) {
+                Thread.sleep(100);
+                StartApp.settle();
+            }
+        }
+        throw new AssertionError(service.getSimpleName() + " was not started");
+    }
+
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         try {

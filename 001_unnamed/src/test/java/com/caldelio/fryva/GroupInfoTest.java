@@ -38,7 +38,7 @@ public class GroupInfoTest {
         screen.tap(screen.activity().getString(R.string.community_list_title));
         assertTrue(screen.texts().toString(), screen.waitFor("Hiking club"));
         screen.tap("Hiking club");
-        tapHeaderAvatar(screen);
+        screen.tapHeaderAvatar();
 
         String members = screen.activity().getString(R.string.group_settings_members_section_count, 2);
         assertTrue(screen.texts().toString(), screen.waitFor(members));
@@ -99,25 +99,5 @@ public class GroupInfoTest {
         assertEquals(screen.texts().toString(), 1, bare.size());
         StartApp.act(bare.get(0), SemanticsActions.INSTANCE.getOnClick(), null);
         StartApp.settle();
-    }
-
-    /** Taps the group chat header's avatar: the tappable node right after the header's back arrow (a bare icon). */
-    private static void tapHeaderAvatar(AppScreen screen) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        StartApp.collect(screen.activity().getWindow().getDecorView(), nodes);
-        List<SemanticsNode> tappable = new ArrayList<>();
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                tappable.add(node);
-            }
-        }
-        for (int i = 0; i + 1 < tappable.size(); i++) {
-            if (StartApp.text(tappable.get(i).getConfig()).isEmpty()) {
-                StartApp.act(tappable.get(i + 1), SemanticsActions.INSTANCE.getOnClick(), null);
-                StartApp.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no header avatar in " + screen.texts());
     }
 }

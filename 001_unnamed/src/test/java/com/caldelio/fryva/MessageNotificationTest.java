@@ -33,17 +33,7 @@ public class MessageNotificationTest {
     public void aMessageFromAContactIsPostedByTheConnectionService() throws Exception {
         AppScreen screen = AppScreen.signedIn();
         Application app = screen.activity().getApplication();
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Intent next = shadowOf(app).getNextStartedService();
-            if (next != null && FryvaConnectionService.class.getName().equals(next.getComponent().getClassName())) {
-                started = next;
-            } else if (next == null) {
-                Thread.sleep(100);
-                StartApp.settle();
-            }
-        }
-        assertNotNull("the connection service was not started", started);
+        Intent started = screen.startedService(FryvaConnectionService.class);
         ServiceController<FryvaConnectionService> controller = Robolectric.buildService(FryvaConnectionService.class, started);
         FryvaConnectionService service = controller.create().startCommand(0, 1).get();
         assertEquals(screen.activity().getString(R.string.background_messenger_notification_active_title),

@@ -1,9 +1,7 @@
 package com.caldelio.fryva;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -28,17 +26,7 @@ public class NetworkStartTest {
     public void theSignedInAppStartsTheNetworkAndFollowsThePowerState() throws Exception {
         AppScreen screen = AppScreen.signedIn();
         Application app = screen.activity().getApplication();
-        Intent service = null;
-        for (int i = 0; i < 100 && service == null; i++) {
-            Intent next = shadowOf(app).getNextStartedService();
-            if (next != null && FryvaConnectionService.class.getName().equals(next.getComponent().getClassName())) {
-                service = next;
-            } else if (next == null) {
-                Thread.sleep(100);
-                StartApp.settle();
-            }
-        }
-        assertNotNull("the connection service was not started", service);
+        screen.startedService(FryvaConnectionService.class);
         assertTrue(NetworkManager.getInstance(app).networkUp);
         assertFalse(ConnectionManager.lastNetworkState.onPower);
 

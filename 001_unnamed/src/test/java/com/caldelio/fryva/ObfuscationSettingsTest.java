@@ -30,12 +30,11 @@ public class ObfuscationSettingsTest {
         screen.tap(title);
         assertTrue(screen.texts().toString(), screen.waitFor("Balanced"));
         String padding = screen.activity().getString(R.string.obfs_settings_padding_label);
+        // The level rows take a tap once the core's level is read (until then the page says it is not connected).
+        waitWhileShown(screen, screen.activity().getString(R.string.placeholder_not_connected));
 
         screen.tap("Off");
-        for (int i = 0; i < 100 && screen.shows(padding); i++) {
-            Thread.sleep(100);
-            StartApp.settle();
-        }
+        waitWhileShown(screen, padding);
         assertFalse(screen.texts().toString(), screen.shows(padding));
         assertEquals(ObfuscationLevel.OFF, AppScreen.core(c -> c.getObfuscationLevel()));
 
@@ -44,5 +43,12 @@ public class ObfuscationSettingsTest {
         assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_settings_stat_packets)));
         assertEquals(ObfuscationLevel.HIGH, AppScreen.core(c -> c.getObfuscationLevel()));
         screen.close();
+    }
+
+    private static void waitWhileShown(AppScreen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && screen.shows(text); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
     }
 }
