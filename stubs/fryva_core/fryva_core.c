@@ -3524,6 +3524,19 @@ static void set_admin(Community *k, const char *peer, int64_t perms) {
     }
 }
 
+/* A new event in [k]'s log, now, under a fresh id (written to [event_id]). */
+static CommunityEvent *log_event(Community *k, char event_id[37], const char *type, const char *actor, const char *detail) {
+    new_uuid(event_id);
+    k->events = realloc(k->events, (k->n_events + 1) * sizeof(CommunityEvent));
+    CommunityEvent *e = &k->events[k->n_events++];
+    e->id = strdup(event_id);
+    e->type = strdup(type);
+    e->actor = strdup(actor);
+    e->timestamp_ms = now_ms();
+    e->detail = strdup(detail);
+    return e;
+}
+
 /* An event this device issues: applied to its own log at once; the line is what members get. */
 EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBuffer actor, RustBuffer type, RustBuffer payload, RustCallStatus *status) {
     (void) status;
@@ -3535,14 +3548,7 @@ EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBu
     uint8_t *body = take_bytes(payload, &n);
     Community *k = community(c, i);
     char event_id[37];
-    new_uuid(event_id);
-    k->events = realloc(k->events, (k->n_events + 1) * sizeof(CommunityEvent));
-    CommunityEvent *e = &k->events[k->n_events++];
-    e->id = strdup(event_id);
-    e->type = strdup(t);
-    e->actor = strdup(who);
-    e->timestamp_ms = now_ms();
-    e->detail = strdup("");
+    CommunityEvent *e = log_event(k, event_id, t, who, "");
     /* The events that change the community's own record: a profile update is its new profile (the app sends it
      * whole), an admin removal takes {"adminPeerId":..} off its admins. */
     if (body && strcmp(t, "profileUpdate") == 0) {
@@ -3605,14 +3611,7 @@ EXPORT RustBuffer METHOD(issue_community_admin_appointment)(void *ptr, RustBuffe
     Community *k = community(c, i);
     set_admin(k, m, permissions);
     char event_id[37];
-    new_uuid(event_id);
-    k->events = realloc(k->events, (k->n_events + 1) * sizeof(CommunityEvent));
-    CommunityEvent *e = &k->events[k->n_events++];
-    e->id = strdup(event_id);
-    e->type = strdup("adminUpsert");
-    e->actor = strdup(who);
-    e->timestamp_ms = now_ms();
-    e->detail = strdup(m);
+    log_event(k, event_id, "adminUpsert", who, m);
     Writer w = { 0 };
     w_u8(&w, 1);
     w_str(&w, "");
