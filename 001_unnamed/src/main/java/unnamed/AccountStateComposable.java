@@ -34,8 +34,8 @@ public final class AccountStateComposable extends IntValueHolder implements aq1 
         // When this returns false, the whole body is skipped and U() is called instead.
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             ColorSpec colorSpec = this.transition;
-            LazyValue targetState = colorSpec.targetValue;
-            LazyValue currentState = colorSpec.currentValue;
+            LazyValue targetState = colorSpec.current;
+            LazyValue currentState = (LazyValue) colorSpec.holder.second;
             Object currentTarget = targetState.getValue();
             Object value = this.target;
             boolean targetChanged = composer.g(ComposeUtils.safeEquals(value, currentTarget));
@@ -99,8 +99,8 @@ public final class AccountStateComposable extends IntValueHolder implements aq1 
             EnterSpec interactionSource = specResult.enter;
             float zIndex = specResult.zIndex.floatValue();
             FloatValueElement floatValueElement = new FloatValueElement();
-            floatValueElement.amount = zIndex;
-            floatValueElement.payload = value;
+            floatValueElement.value = zIndex;
+            floatValueElement.tag = value;
             VarHandle.storeStoreFence();
             boolean isCurrent = ComposeUtils.safeEquals(value, currentState.getValue());
             provider.firstSource.setValue(isCurrent);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Each kind casts input and extra to fixed types, so pairing a kind with other types throws
  * ClassCastException in get. Kinds above 16, and negative kinds, reach the default branch.
  */
-public final class ActionDispatcher implements ClickAction {
+public final class ActionDispatcher implements ClickAction, NoArgCallback {
 
     public ActionDispatcher(int y) {
         this.kind = y;

@@ -26,6 +26,8 @@ public final class ActionDispatcher3 implements FutureResolver, OffsetProvider, 
      * store-store fence.
      */
     public Object parameter;
+    /** What DispatcherInput's dispatcher callback holds: the runnable a cancel with no handler runs. */
+    public Object payload;
 
     public ActionDispatcher3(int action) {
         this.action = action;

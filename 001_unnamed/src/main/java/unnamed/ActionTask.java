@@ -33,6 +33,15 @@ public final class ActionTask implements mp1 {
     this.caseIndex = n;
   }
 
+  /** The kind with its four captures, as FloatClampCoroutine builds kind 5 (the fling's frame block). */
+  public ActionTask(int n, Object capture1, Object capture2, Object capture3, Object capture4) {
+    this.caseIndex = n;
+    this.capture1 = capture1;
+    this.capture2 = capture2;
+    this.capture3 = capture3;
+    this.capture4 = capture4;
+  }
+
   @Override
   public final Object d(Object target) {
     switch (caseIndex) {

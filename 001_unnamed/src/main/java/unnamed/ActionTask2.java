@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,17 +65,17 @@ public final class ActionTask2 implements kp1 {
 
             for (Object item : items) {
                int next = i + 1;
-               Visibility target = null;
+               EnterExitState target = null;
                // Index overflow check: throws once the int counter wraps negative.
                if (i < 0) {
                   ComposeUtils2.throwIndexOverflow();
                   throw null;
                }
 
-               ItemState state = (ItemState) item;
+               VisibilityItem state = (VisibilityItem) item;
                ColorSpec transition = state.transition;
                // Only items whose transition has not reached its target count.
-               if (transition != null && transition.currentState() != transition.targetState.getValue()) {
+               if (transition != null && transition.currentValue() != transition.current.getValue()) {
                   hasMatch = true;
                   // allConfirmed is sticky: once set by a seeking, active item it stays true.
                   if (!allConfirmed && (!seeking || !state.isActive())) {
@@ -84,12 +86,12 @@ public final class ActionTask2 implements kp1 {
 
                   ColorSpec current = state.transition;
                   if (current != null) {
-                     target = (Visibility) current.targetState.getValue();
+                     target = (EnterExitState) current.current.getValue();
                   }
 
                   // Reset for each moving item not targeting Visible, so the result follows the
                   // last moving item.
-                  if (target != Visibility.Visible) {
+                  if (target != EnterExitState.Visible) {
                      hasMatch = false;
                   }
 

@@ -20,7 +20,7 @@ class ActiveSourceCollector(
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val anonymousClass = ActiveSourceCollector(owner, index, completion as Continuation<Any?>?)
         anonymousClass.scope = value

@@ -5,9 +5,9 @@ import android.graphics.Rect;
 
 public final class AnalysisDispatch implements Runnable {
     public ProgressTracker analyzer;
-    public ay1 image;
+    public MediaSource image;
     public Matrix matrix;
-    public ay1 imageProxy;
+    public MediaSource imageProxy;
     public Rect cropRect;
     public ImageConsumer consumer;
     public FutureCompleter completer;
@@ -15,9 +15,9 @@ public final class AnalysisDispatch implements Runnable {
     @Override
     public final void run() {
         ProgressTracker progressTracker = this.analyzer;
-        ay1 sourceImage = this.image;
+        MediaSource sourceImage = this.image;
         Matrix sensorMatrix = this.matrix;
-        ay1 outputImage = this.imageProxy;
+        MediaSource outputImage = this.imageProxy;
         Rect rect = this.cropRect;
         ImageConsumer imageConsumer = this.consumer;
         FutureCompleter completer2 = this.completer;
@@ -27,7 +27,7 @@ public final class AnalysisDispatch implements Runnable {
             return;
         }
         // Rotation is reported as 0 whenever mirrored is set.
-        uo imageInfo = uo.e(sourceImage.s().a(), sourceImage.s().c(), progressTracker.mirrored ? 0 : progressTracker.rotationDegrees, sensorMatrix, sourceImage.s().b());
+        ImmutableImageInfo imageInfo = ImmutableImageInfo.create(sourceImage.getMetadata().getLayoutResult(), sourceImage.getMetadata().getTimestamp(), progressTracker.mirrored ? 0 : progressTracker.rotationDegrees, sensorMatrix, sourceImage.getMetadata().getLineCount());
         SizedMetadata sizedMetadata = new SizedMetadata(outputImage, null, imageInfo);
         // The crop rect is clipped to the image size, and a rect with no overlap becomes empty.
         if (!rect.isEmpty()) {

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -25,14 +25,14 @@ public final class AnimatedTransition extends ModifierNodeElementBase {
         secondCallback.node = this;
         VarHandle.storeStoreFence();
         DragFlingTracker tracker = new DragFlingTracker();
-        tracker.firstCallback = firstCallback;
-        tracker.secondCallback = secondCallback;
-        tracker.spec = spec;
+        tracker.positionProvider = firstCallback;
+        tracker.limitProvider = secondCallback;
+        tracker.flingAnimator = spec;
         // Two packed NaN floats
-        tracker.startOffset = 9205357640488583168L;
-        tracker.currentOffset = 9205357640488583168L;
-        tracker.accumulated = 0L;
-        tracker.state = TrackerStates.INITIAL;
+        tracker.dragStartPosition = 9205357640488583168L;
+        tracker.lastPosition = 9205357640488583168L;
+        tracker.pendingDelta = 0L;
+        tracker.dragScope = TrackerStates.INITIAL;
         VarHandle.storeStoreFence();
         return tracker;
     }

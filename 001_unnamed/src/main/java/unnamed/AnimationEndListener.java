@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 /**
  * Type 0 finishes a hide animation, and any other type finishes one that only needs a relayout.
  */
-public final class AnimationEndListener extends PrivacyUiHelpers {
+public final class AnimationEndListener implements Runnable {
     public final int type;
     public final AnimationHost owner;
 

@@ -16,4 +16,10 @@ public abstract class AnimationHolder {
     public MutableState running;
 
     public abstract Density getState();
+
+    /** The draw cache's size, packed (MessengerCoreAction2 kind 0, which nothing builds, reads it): lost. */
+    public long packedSize() {
+        LostInDecompile.lostInDecompile("AnimationHolder.packedSize");
+        return 0L;
+    }
 }

@@ -1858,6 +1858,14 @@ abstract class AppHelpers {
             }
         }
 
+        /** chipButton with a plain [Action] click (CommunityAdminsContent's buttons). */
+        @JvmStatic
+        fun chipButton(
+            label: String, onClick: Action, modifier: rk2?, icon: String?, selected: Boolean, highlighted: Boolean, enabled: Boolean,
+            verticalPadding: Float, shape: et3?, composer: br1, changed: Int, defaults: Int,
+        ) = chipButton(label, onClick as? kp1 ?: object : kp1 { override fun a(): Any? = onClick.invoke() }, modifier, icon,
+            selected, highlighted, enabled, verticalPadding, shape, composer, changed, defaults)
+
         // A defaults bit means "use the default" for that parameter: ok2.T, no icon, not selected,
         // not highlighted, enabled, padding 10.0f and shape lq0(20.0f).
         @JvmStatic

@@ -171,4 +171,10 @@ public final class AppHelpers2 {
     public static Object startListener(Object primaryText, Object secondaryText, Object context, Object statusState, Object errorState, Object detailState, Object entriesState, Object runningState, Continuation2 continuation) {
         return LostInDecompile.lostInDecompile("AppHelpers2.startListener");
     }
+
+    /** LineOffsetTracker's line lookup (built by nothing): the line of an offset on either side of a break: lost in the decompile. */
+    public static int adjustLineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        LostInDecompile.lostInDecompile("AppHelpers2.adjustLineForOffset");
+        return 0;
+    }
 }

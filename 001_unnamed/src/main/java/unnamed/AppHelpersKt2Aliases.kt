@@ -3,9 +3,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 import uniffi.fryva_core.MessengerCore
 
 // The names some files call AppHelpersKt2's members by. Land this part together with AppHelpersKt2.kt:
@@ -76,10 +74,8 @@ class QuicTestRefreshEffect(
     override fun k(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
 
-// mq0 is ContinuousUnevenCornerShape (pending: no file gives CornerMath.toExponent, its corner-curve exponent).
-// Until it lands, the rows get the real rounded shape with the same top and bottom radii in dp.
-internal fun mq0(topRadius: Float, bottomRadius: Float): Shape =
-    RoundedCornerShape(topRadius.dp, topRadius.dp, bottomRadius.dp, bottomRadius.dp)
+// mq0 is ContinuousUnevenCornerShape: continuous top and bottom corners of the radii in dp.
+internal fun mq0(topRadius: Float, bottomRadius: Float): Shape = ContinuousUnevenCornerShape(topRadius, bottomRadius)
 
 // LambdaDispatcher2 kind 12: the plain footnote label.
 fun PlainLabel(text: String, composer: br1, changed: Int) = FootnoteText(text, composer, changed)

@@ -50,4 +50,9 @@ public final class ArgbColors {
     public static void optionsContent(java.util.List items, java.util.LinkedHashMap options, boolean enabled, boolean checked, boolean active, java.util.List entries, String title, kotlin.jvm.functions.Function1 onChange, ClickAction onSelect, kotlin.jvm.functions.Function1 onDismiss, Composer composer, int changed) {
         LostInDecompile.lostInDecompile("ArgbColors.optionsContent");
     }
+
+    /** The surface RenderLambda kind 0 (built only by ComposeLambda6 kind 0, which no file builds) draws: lost. */
+    public static void sharedLock(Object modifier, ClickAction onClick, boolean dark, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ArgbColors.sharedLock");
+    }
 }

@@ -274,4 +274,9 @@ public final class ArgumentChecks {
     public static String finishWith(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** RenderTask's default kind (built by nothing) puts the canvas and its saved size back: lost in the decompile. */
+    public static void restoreCanvas(CanvasState state, long savedSize) {
+        LostInDecompile.lostInDecompile("ArgumentChecks.restoreCanvas");
+    }
 }

@@ -14,4 +14,10 @@ public final class ArrayHelpers {
     public static <T> java.util.List<T> toList(T[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** Kotlin's IntArray.copyInto: source[startIndex until endIndex] into destination at destinationOffset. */
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -5,22 +5,22 @@ package unnamed;
  */
 public abstract class AttachableBase {
 
-    public ObjectCallback parent;
+    public mp1 parent;
 
-    public ObjectCallback getParent() {
+    public mp1 getParent() {
         return this.parent;
     }
 
-    public abstract void handle(CanvasScope canvasScope);
+    public abstract void handle(DrawScope canvasScope);
 
     /**
      * Does nothing when no parent is set. It goes through getParent, so subclasses can supply the
      * parent.
      */
     public final void detach() {
-        ObjectCallback parent = getParent();
+        mp1 parent = getParent();
         if (parent != null) {
-            parent.call(this);
+            parent.d(this);
         }
     }
 

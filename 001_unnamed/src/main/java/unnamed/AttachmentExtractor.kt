@@ -9,15 +9,15 @@ object AttachmentExtractor {
 
     @JvmField
     val photoExtensions: Set<String> =
-            BytesUtils.setOf(arrayOf("jpg", "jpeg", "png", "heic", "gif", "webp"))
+            setOf(*arrayOf("jpg", "jpeg", "png", "heic", "gif", "webp"))
 
     @JvmField
     val videoExtensions: Set<String> =
-            BytesUtils.setOf(arrayOf("mp4", "mov", "m4v"))
+            setOf(*arrayOf("mp4", "mov", "m4v"))
 
     @JvmField
     val audioExtensions: Set<String> =
-            BytesUtils.setOf(arrayOf("mp3", "wav", "flac", "aac", "m4a", "ogg", "opus"))
+            setOf(*arrayOf("mp3", "wav", "flac", "aac", "m4a", "ogg", "opus"))
 
     @JvmField
     val urlPattern: RegexPattern =
@@ -27,12 +27,12 @@ object AttachmentExtractor {
      * Passes an ErrorResult through unchanged. A SuccessResult yields a sorted attachment list.
      * Any other LoadResult throws NoWhenBranchMatchedException.
      */
-    suspend fun buildAttachments(s: String, t: DragEventWrapper, p: Converter): Any? {
+    suspend fun buildAttachments(s: String, t: DragEventWrapper, p: (String) -> Any?): Any? {
         val result: LoadResult = t.loadMessages(s)
         if (result is ErrorResult) {
             return result
         }
-        if (result is SuccessResult) {
+        if (result is SuccessResult<*>) {
             @Suppress("UNCHECKED_CAST")
             val messages = result.value as List<MessageDraft>
             val attachments: ArrayList<Attachment> = ArrayList<Attachment>()
@@ -77,7 +77,7 @@ object AttachmentExtractor {
                             else p.invoke(fileName) as File?
                         val attachment: Attachment = Attachment(
                             id = key + "-file",
-                            messageId = message.time,
+                            messageId = message.timestampMs,
                             fileName = fileName,
                             file = file,
                             url = null,
@@ -105,7 +105,7 @@ object AttachmentExtractor {
                         attachments.add(
                             Attachment(
                                 id = key + "-" + url,
-                                messageId = message.time,
+                                messageId = message.timestampMs,
                                 fileName = url,
                                 file = null,
                                 url = url,

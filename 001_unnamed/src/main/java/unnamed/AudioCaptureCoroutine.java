@@ -40,14 +40,14 @@ public final class AudioCaptureCoroutine extends SuspendLambda2 implements Funct
             case 0:
                 CoroutineSingletons resultType = CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpersKt.throwOnFailure(obj);
-                int bytesRead = capture.bytesRead;
-                int framesRead = capture.framesRead;
-                int framesWritten = capture.framesWritten;
-                int bytesWritten = capture.bytesWritten;
-                int underruns = capture.underruns;
-                int overruns = capture.overruns;
-                int peakLevel = capture.peakLevel;
-                int queueDepth = capture.queueDepth;
+                int bytesRead = capture.getFramesReceived();
+                int framesRead = capture.getErrors();
+                int framesWritten = capture.getOverflows();
+                int bytesWritten = capture.getFramesSubmitted();
+                int underruns = capture.getPacketsEncoded();
+                int overruns = capture.getEmptyOutputs();
+                int peakLevel = capture.getPacketsSent();
+                int queueDepth = capture.getDroppedPackets();
                 CaptureSnapshot snapshot = new CaptureSnapshot();
                 snapshot.bytesRead = bytesRead;
                 snapshot.framesRead = framesRead;
@@ -86,7 +86,7 @@ public final class AudioCaptureCoroutine extends SuspendLambda2 implements Funct
                         try {
                             // Source 7 is VOICE_COMMUNICATION and 1 is MIC, chosen by the
                             // scheduler supplier's boolean.
-                            int source = ((Boolean) capture.scheduler.get()).booleanValue() ? 7 : 1;
+                            int source = ((Boolean) capture.scheduler.a()).booleanValue() ? 7 : 1;
                             record = new AudioRecord(source, 48000, 16, 4, bufSize);
                         } catch (Exception e) {
                             Log.w("FryvaVoipCapture", "AudioRecord init failed: " + e);
@@ -111,7 +111,7 @@ public final class AudioCaptureCoroutine extends SuspendLambda2 implements Funct
                                     record.release();
                                     return Unit.INSTANCE;
                                 }
-                                CoroutineScopeImpl frameSource = capture.frameSource;
+                                CoroutineScope frameSource = capture.frameSource;
                                 CoroutineContext context = DispatcherHolder.dispatcher;
                                 // The reader job runs in frameSource and is kept in job.
                                 capture.job = CoroutineLauncher2.launch(

@@ -20,7 +20,7 @@ typealias yt1 = HapticFeedback
  * ([nj1]), [e] whether the layout values follow the phase with the short 240 ms tween, [h] its
  * style, [i] and [j] its animated values, [k] its drag handler.
  */
-class gl1 {
+open class gl1 {
     @JvmField var a: CoroutineScope? = null
     @JvmField var b: yt1? = null
     @JvmField var c: Density? = null
@@ -36,7 +36,7 @@ class gl1 {
 enum class bl1 { Standard }
 
 /** A phase of the header. */
-sealed interface nj1
+sealed interface nj1 : HeaderState
 
 /** At rest: avatar at scale 1, name 22 sp. */
 class mj1 private constructor() : nj1 {
@@ -49,14 +49,14 @@ class mj1 private constructor() : nj1 {
 class jj1(@JvmField val a: Float) : nj1
 
 /** Fully grown: avatar as wide as the screen allows, name 28 sp. */
-class kj1 private constructor() : nj1 {
+class kj1 private constructor() : nj1, ExpandedHeaderState {
     companion object {
         @JvmField val a = kj1()
     }
 }
 
 /** Shrinking back from [kj1] to rest. */
-class lj1 : nj1
+class lj1 : nj1, TallHeaderState
 
 /** Collapsing upwards out of sight, [a] the progress (0 to 1). */
 class ij1(@JvmField val a: Float) : nj1

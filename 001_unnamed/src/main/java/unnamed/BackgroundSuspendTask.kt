@@ -23,7 +23,7 @@ class BackgroundSuspendTask private constructor(
     constructor(sink: ProfileSink, selection: SelectionTarget, timeoutMillis: Long, profileId: String) :
         this(2, timeoutMillis, sink, selection, profileId)
 
-    constructor(provider: ColorProvider, timeoutMillis: Long, dispatcher: SuspendingDispatcher, info: ImmutableImageInfo) :
+    constructor(provider: ColorProvider, timeoutMillis: Long, dispatcher: SuspendingDispatcher, info: Emission) :
         this(6, timeoutMillis, provider, dispatcher, info)
 
     constructor(holder: ObjectHolder, key: String, bytes: ByteArray, timeoutMillis: Long) :
@@ -75,8 +75,8 @@ class BackgroundSuspendTask private constructor(
                 val qj = ProfileSource.getInstance()
                 // A load that is not IdentitySuccess, or no item with a matching id, submits
                 // nothing.
-                val result = qj.load() as? IdentitySuccess
-                val success = result?.data as List<*>?
+                val result = qj.load() as? IdentitySuccess<*>
+                val success = result?.value as List<*>?
                 var item: Item? = null
                 if (success != null) {
                     val s = payload as String
@@ -93,11 +93,11 @@ class BackgroundSuspendTask private constructor(
                 val j = target as CoroutineLauncher2
                 val p = j.animation
                 try {
-                    var c = payload as TrackingMarker
+                    var c: Any = payload as TrackingMarker
                     // While the animation is running, any spec that is not a GradientSpec is
                     // replaced by the fallback spring.
                     if (p.runningState.value as Boolean) {
-                        c = if (c is GradientSpec) c else SpringDefaults.fallbackSpec
+                        c = if (c is GradientSpec) c else SpringDefaults.DEFAULT_SPRING
                     }
                     // A stopped animation first snaps to the delay value, so the target below is
                     // worked out from that value.
@@ -106,7 +106,7 @@ class BackgroundSuspendTask private constructor(
                         j.listener.onChanged()
                     }
                     // The target is the current packed offset minus timeoutMillis.
-                    val c3 = PackedOffset.subtract((p.currentValue() as PackedOffset).packedValue, delay)
+                    val c3 = ElapsedTimeValue.subtractPacked((p.currentValue() as PackedOffset).packedValue, delay)
                     val p1 = j.animation
                     val q = ComposeLambda2(5)
                     q.item = j
@@ -140,7 +140,7 @@ class BackgroundSuspendTask private constructor(
                     callback.invoke(ElapsedTimeValue(timeoutMillis))
                 }
                 val y = target as SuspendingDispatcher
-                val t = payload as ImmutableImageInfo
+                val t = payload as Emission
                 y.dispatch(t)
             }
             else -> {

@@ -8,7 +8,7 @@ import androidx.compose.ui.BiasAlignment
  * 0 the middle.
  */
 open class `is`(horizontalBias: Float, verticalBias: Float) :
-    Alignment by BiasAlignment(horizontalBias, verticalBias), BoxAlignment, Alignment2, LongCombiner, BoxAlign {
+    Alignment by BiasAlignment(horizontalBias, verticalBias), BoxAlignment, Alignment2, LongCombiner, BoxAlign, Gravity {
 
     @JvmField val real: BiasAlignment = BiasAlignment(horizontalBias, verticalBias)
 

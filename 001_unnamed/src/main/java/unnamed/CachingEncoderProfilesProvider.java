@@ -40,21 +40,21 @@ public final class CachingEncoderProfilesProvider implements EncoderProfilesProv
     }
 
     @Override
-    public final boolean hasProfile(int quality) {
+    public final boolean isQualitySupported(int quality) {
         switch (this.kind) {
             case 0:
                 // For kind 0 the delegate must itself be a CachingEncoderProfilesProvider.
-                return ((CachingEncoderProfilesProvider) this.delegate).hasProfile(quality) &&
+                return ((CachingEncoderProfilesProvider) this.delegate).isQualitySupported(quality) &&
                         getHdrProfiles(quality) != null;
             case 1:
-                return this.delegate.hasProfile(quality) && getFilteredProfiles(quality) != null;
+                return this.delegate.isQualitySupported(quality) && getFilteredProfiles(quality) != null;
             default:
-                return this.delegate.hasProfile(quality) && getStretchedProfiles(quality) != null;
+                return this.delegate.isQualitySupported(quality) && getStretchedProfiles(quality) != null;
         }
     }
 
     @Override
-    public final MeasuredResult getAll(int quality) {
+    public final MeasuredResult getProfiles(int quality) {
         switch (this.kind) {
             case 0:
                 return getHdrProfiles(quality);
@@ -77,7 +77,7 @@ public final class CachingEncoderProfilesProvider implements EncoderProfilesProv
         if (hashMap.containsKey(quality)) {
             return (MeasuredResult) hashMap.get(quality);
         }
-        if (inner.hasProfile(quality)) {
+        if (inner.isQualitySupported(quality)) {
             // Calls getStretchedProfiles directly, so the inner provider's kind is not consulted.
             MeasuredResult mediaSpec = inner.getStretchedProfiles(quality);
             if (mediaSpec != null) {
@@ -125,14 +125,14 @@ public final class CachingEncoderProfilesProvider implements EncoderProfilesProv
                 }
                 if (videoProfileCreateFromSrc != null) {
                     // Keep the profile only if an encoder supports its size, with the bitrate clamped to its range
-                    EncoderCapabilities capabilities =
-                            EncoderCapabilitiesLookup.find(videoProfileCreateFromSrc.mimeType);
+                    RangeProvider capabilities =
+                            VideoCapabilityLookup.lookup(videoProfileCreateFromSrc.mimeType);
                     // With no encoder for the MIME type, or an unsupported size, the backup is
                     // dropped.
-                    if (capabilities != null && capabilities.supportsSize(videoProfileCreateFromSrc.width,
+                    if (capabilities != null && capabilities.overlaps(videoProfileCreateFromSrc.width,
                             videoProfileCreateFromSrc.height)) {
                         int bitrate = videoProfileCreateFromSrc.bitrate;
-                        int clampedBitrate = (Integer) capabilities.getBitrateRange().clamp(bitrate);
+                        int clampedBitrate = (Integer) capabilities.getRange().clamp(bitrate);
                         // Rebuilt only when clamping changed the bitrate, e.g. 12,500,000 clamped
                         // to a 10,000,000 maximum.
                         if (clampedBitrate != bitrate) {
@@ -173,8 +173,8 @@ public final class CachingEncoderProfilesProvider implements EncoderProfilesProv
         if (hashMap.containsKey(quality)) {
             return (MeasuredResult) hashMap.get(quality);
         }
-        if (encoderProfilesProvider.hasProfile(quality)) {
-            MeasuredResult mediaSpec = encoderProfilesProvider.getAll(quality);
+        if (encoderProfilesProvider.isQualitySupported(quality)) {
+            MeasuredResult mediaSpec = encoderProfilesProvider.getProfiles(quality);
             ProfileFilter profileFilter = (ProfileFilter) this.dependency;
             if (mediaSpec != null) {
                 ArrayList arrayList = new ArrayList();
@@ -203,8 +203,8 @@ public final class CachingEncoderProfilesProvider implements EncoderProfilesProv
             return (MeasuredResult) hashMap.get(quality);
         }
         MeasuredResult encoderProfilesImpl = null;
-        if (encoderProfilesProvider.hasProfile(quality)) {
-            MeasuredResult mediaSpec = encoderProfilesProvider.getAll(quality);
+        if (encoderProfilesProvider.isQualitySupported(quality)) {
+            MeasuredResult mediaSpec = encoderProfilesProvider.getProfiles(quality);
             // The delegate reported the quality, so a null here throws instead of being cached.
             Objects.requireNonNull(mediaSpec);
             Object objectFindComponents =

@@ -17,4 +17,11 @@ data class CallHistoryEntry(
     @JvmField val a: Long = id
 
     @JvmField val timestamp: Long = startedAt
+
+    /**
+     * The row's label and detail as WaitTask 12 reads them (a call menu's target, CallMenuTarget, which no file builds):
+     * what sets them is lost, and no row sets them here.
+     */
+    lateinit var label: String
+    lateinit var detail: String
 }

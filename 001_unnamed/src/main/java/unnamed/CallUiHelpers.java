@@ -10,9 +10,18 @@ import kotlin.jvm.functions.Function0;
 
 /** Static helpers the files call under this name: lazily computed values. */
 public final class CallUiHelpers {
+    /** The emoji font's load state when it failed to load (as Compose's emoji status's falseLoaded): not loaded. */
+    public static final ResultHolder emptyState = new ResultHolder(false);
+
     /** Lost: only UiComponents.ToggleItem, which only its own restart and effect call, uses it (see LostJava4b.kt). */
     public static Modifier3 applyTapHandler(Object modifier, Object block) {
         LostInDecompile.lostInDecompile("CallUiHelpers.applyTapHandler");
+        return null;
+    }
+
+    /** Lost: only SettingsScreenContent2, which no file builds, hangs the profile header's drag handler on its column. */
+    public static rk2 applyDragHandler(Object modifier, Object handler, Object extra) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.applyDragHandler");
         return null;
     }
 
@@ -20,6 +29,12 @@ public final class CallUiHelpers {
     public static void CallControlsBar(boolean showIcon, boolean showLabel, boolean enabled, ActionCallback leading,
             ActionCallback trailing, ActionCallback title, ActionCallback body, Modifier3 modifier, Composer composer, int changed) {
         LostInDecompile.lostInDecompile("CallUiHelpers.CallControlsBar");
+    }
+
+    /** Lost: the text field's transformed text for its scroll; only AnimatedContentLayout (built nowhere) calls it. */
+    public static TransformedValue buildTextFieldValue(ScrollConfig transformation, Object text) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.buildTextFieldValue");
+        return null;
     }
 
     private CallUiHelpers() {
@@ -130,5 +145,16 @@ public final class CallUiHelpers {
     /** ComposeLambda11's default kind (built by nothing) draws a selection's cursor handle: lost in the decompile. */
     public static void TextCursorHandle(TextSelectionState state, boolean flag, Composer composer, int changed) {
         LostInDecompile.lostInDecompile("CallUiHelpers.TextCursorHandle");
+    }
+
+    /** CompositionLocalProvider(value, content) for a value in the form ComposeLambda6 provides it. */
+    @SuppressWarnings("unchecked")
+    public static void ProvideLocalsBlock(ProvidedValue value, ComposableBlock content, br1 composer, int changed) {
+        h90.k(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) value.local).provides(value.value), content, composer, changed);
+    }
+
+    /** The avatar with its status (RenderLambda's default kind, which no file builds): lost. */
+    public static void AvatarWithStatus(String name, byte[] avatar, boolean dark, long size, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CallUiHelpers.AvatarWithStatus");
     }
 }

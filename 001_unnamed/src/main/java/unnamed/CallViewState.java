@@ -44,6 +44,8 @@ public final class CallViewState {
      */
     public ValueState deafenedFlow;
     public ValueState cameraOffFlow;
+    /** The text field's minimum height state, read as a FloatEq by AnimatedContentLayout (built nowhere). */
+    public ValueState heightState;
     public ConnectionState recorder;
     public long startedAtMs;
 

@@ -11,11 +11,11 @@ import java.util.List;
 public final class CameraFpsRangeHelper {
 
     public static final Range FPS_RANGE_120 = new Range(120, 120);
-    public Synchronizedlazy sizeStateA;
-    public Synchronizedlazy sizeStateB;
-    public Synchronizedlazy cameraInfoFlow;
+    public SynchronizedLazy sizeStateA;
+    public SynchronizedLazy sizeStateB;
+    public SynchronizedLazy cameraInfoFlow;
     public CameraHandle cameraProvider;
-    public Synchronizedlazy sizeStateC;
+    public SynchronizedLazy sizeStateC;
 
     /**
      * Returns distinct high-speed FPS ranges for resolution. The result is empty when there is no
@@ -35,7 +35,7 @@ public final class CameraFpsRangeHelper {
             result = ResultKt.createFailure(e);
         }
 
-        if (result instanceof CoroutineFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
 
@@ -84,7 +84,7 @@ public final class CameraFpsRangeHelper {
         if (sets.isEmpty()) {
             return EmptyItems.INSTANCE;
         } else {
-            List common = (List) (new ArrayList(ListUtils.first(sets)));
+            List common = (List) (new ArrayList((List) ListUtils.first(sets)));
 
             for (Object set : ListUtils.drop(sets, 1)) {
                 common.retainAll((List) set);

@@ -64,6 +64,14 @@ public class CanvasState {
         this.flag = flag;
     }
 
+    /**
+     * Lost: adds an emoji's code points (str from start to end) to the emoji segment set; only SetupTask, which
+     * nothing builds, calls it.
+     */
+    public final void appendSegment(String str, int start, int end, int kind, boolean flag, ExactTextFilter filter) {
+        LostInDecompile.lostInDecompile("CanvasState.appendSegment");
+    }
+
     /** Draw context: the density and layout direction its drawing runs with. */
     private androidx.compose.ui.unit.Density density;
     private androidx.compose.ui.unit.LayoutDirection layoutDirection;

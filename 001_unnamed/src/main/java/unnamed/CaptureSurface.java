@@ -13,4 +13,9 @@ public abstract class CaptureSurface {
     }
 
     public abstract ListenableFutureLike getFormat();
+
+    /** Lost: closes the surface (TaskRunner2 kind 0, built by nothing, closes a pending one). */
+    public void close() {
+        LostInDecompile.lostInDecompile("CaptureSurface.close");
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.TabComponents.tabCenterX
 import kotlin.enums.EnumEntries
 
 /**

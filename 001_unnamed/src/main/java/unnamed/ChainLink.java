@@ -6,7 +6,7 @@ public final class ChainLink {
     public ChainLink next;
 
     public final SessionValue getSessionValue() {
-        SessionValue value = ((ValueSource) this.payload.source).current();
+        SessionValue value = (SessionValue) ((ValueSource) this.payload.source).get();
         AppHelpersKt.checkProvidesNotNull(value);
         return value;
     }

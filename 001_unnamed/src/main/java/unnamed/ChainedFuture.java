@@ -183,7 +183,7 @@ public final class ChainedFuture extends ForwardingFuture implements Runnable {
                 next.cancel((Boolean) ChainedFuture.takeUninterruptibly(this.cancelQueue));
                 this.chainedFuture = null;
             } else {
-                next.addListener(new ListenerTask(4, this, next), ExecutorUtils.directExecutor());
+                next.addListener(new ListenerTask(4, this, next), DirectExecutor.getInstance());
             }
         }
         catch (UndeclaredThrowableException undeclaredThrowableException) {

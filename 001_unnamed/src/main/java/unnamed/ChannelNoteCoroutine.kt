@@ -13,7 +13,7 @@ class ChannelNoteCoroutine(private val type: Int, private val id: ChannelChatVie
 
             else -> {
                 // collect channel note updates from NoteStore singleton
-                val noteStore = NoteStore
+                val noteStore = NoteStore.INSTANCE
                 val channelKey = id.channelId
                 // For example, channelId 42 gives "channel::note::42".
                 val noteKey = "channel::note::$channelKey"

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.util.Base64
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -84,16 +83,10 @@ val JoinRequest.targetType: String
 
 /**
  * Shares the channel's invite link: its card (id, name, description, creator, content flag, join policy and owner key
- * when set) as a community link. These are WaitTask 16's steps (context, channel), a file the build can't take yet.
+ * when set) as a community link (WaitTask 16, with the context and the channel).
  */
 fun shareChannelInvite(context: Context, channel: ChannelInfo) {
-    val card = JSONObject().put("v", 1).put("kind", "channel").put("id", channel.id).put("name", channel.name)
-        .put("description", channel.description).put("creatorPeerId", channel.creatorPeerId)
-        .put("contentVisibleToAll", channel.contentVisibleToAll)
-    channel.joinPolicyRaw?.let { card.put("joinPolicy", it) }
-    channel.ownerPublicKey?.let { card.put("ownerPublicKey", it) }
-    // Flags 11: URL_SAFE, NO_WRAP and NO_PADDING.
-    ListUtils.shareText(context, "samplechat://community/v1/" + Base64.encodeToString(card.toString().toByteArray(), 11))
+    WaitTask(16, context, channel).a()
 }
 
 /** The channel's pending join requests and the owner's answers; it answers for the channel it read last. */

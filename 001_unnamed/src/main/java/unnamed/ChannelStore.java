@@ -46,6 +46,9 @@ public final class ChannelStore {
     public static final ChannelStateHolder stateHolder = new ChannelStateHolder();
     /** scopeFlow as the channel settings page reads it (ChannelStore.state). */
     public static final kotlinx.coroutines.flow.StateFlow<ChannelState> state;
+    /** scopeFlow and state under the names ChannelNoteCoroutine reads them. */
+    public static final ReadOnlyState flow;
+    public static final kotlinx.coroutines.flow.StateFlow<ChannelState> stateFlow;
     public static final EventFlow unreadEvents;
     public static final sd3 unreadSource;
     public static final EventFlow joinEvents;
@@ -88,6 +91,8 @@ public final class ChannelStore {
         scope = SpringFactory.wrapNullableState(new ChannelState());
         scopeFlow = CameraWaiter.wrapTarget(scope);
         state = stateHolder.getFlow();
+        flow = scopeFlow;
+        stateFlow = state;
         unreadEvents = ListUtils.sharedFlow(16, 1, OverflowPolicy.DROP_OLDEST);
         unreadSource = CameraWaiter.wrapSource(unreadEvents);
         joinEvents = ListUtils.sharedFlow(8, 5, null);

@@ -19,6 +19,11 @@ object CharClassifier {
     fun renderState(state: Any?, content: Any?, composer: Any?, changed: Int): Unit =
         lostInDecompile("CharClassifier.renderState")
 
+    /** Whether ([x], [y]) lies in [rect] (Rect.contains: left and top inclusive, right and bottom exclusive). */
+    @JvmStatic
+    fun containsPoint(rect: Rect2, x: Float, y: Float): Boolean =
+        x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom
+
     /** [radix] when it is in 2..36 (the radixes digits can be read in), else IllegalArgumentException. */
     @JvmStatic
     fun checkRadix(radix: Int): Int {
@@ -108,4 +113,37 @@ object CharClassifier {
     /** [wrap] under the name GlassCapsule calls it for its filled inner node. */
     @JvmStatic
     fun fillMax(modifier: Any?, onDraw: OneArgFunction): ModifierRef = wrap(modifier, onDraw)
+
+    /**
+     * Where [key] (of hash [hash]) stands in [set]'s sorted hashes (the collection library's ArraySet lookup): its
+     * index, or the bitwise complement of the slot it would be inserted at.
+     */
+    @JvmStatic
+    fun indexOf(set: ObjectArraySet, key: Any?, hash: Int): Int {
+        val n = set.size
+        if (n == 0) return 0.inv()
+        val hashes = set.hashes
+        var lo = 0
+        var hi = n - 1
+        var index = 0.inv()
+        while (lo <= hi) {
+            val mid = (lo + hi) ushr 1
+            val midHash = hashes[mid]
+            if (midHash < hash) lo = mid + 1 else if (midHash > hash) hi = mid - 1 else { index = mid; break }
+        }
+        if (lo > hi) index = lo.inv()
+        if (n != set.size) throw java.util.ConcurrentModificationException()
+        if (index < 0 || key == set.values[index]) return index
+        var end = index + 1
+        while (end < n && hashes[end] == hash) {
+            if (key == set.values[end]) return end
+            end++
+        }
+        var i = index - 1
+        while (i >= 0 && hashes[i] == hash) {
+            if (key == set.values[i]) return i
+            i--
+        }
+        return end.inv()
+    }
 }

@@ -22,6 +22,8 @@ public final class ChatCoreHelper implements PlaneSource {
     public Object payload;
     public Object event;
     public BatteryManager batteryManager;
+    /** The emoji font's load state (a ResultHolder over a boolean), which CallbackNotifier sets when the load ends. */
+    public Object mode;
 
     public ChatCoreHelper(int kind) {
         this.kind = kind;
@@ -87,5 +89,10 @@ public final class ChatCoreHelper implements PlaneSource {
     public final Object isTrusted(Object peer, kotlin.coroutines.Continuation<?> continuation) {
         LostInDecompile.lostInDecompile("ChatCoreHelper.isTrusted");
         return null;
+    }
+
+    /** RenderTask's default kind (built by nothing) moves its draw transform by (x, y): lost in the decompile. */
+    public final void applyTranslation(float x, float y, long pivot) {
+        LostInDecompile.lostInDecompile("ChatCoreHelper.applyTranslation");
     }
 }

@@ -8,7 +8,7 @@ public final class ClickableLinkAnnotation extends AbstractScopeHolder {
     public LinkStyles styles;
 
     @Override
-    public final LinkScope getScope() {
+    public final SurfaceTask getScope() {
         return null;
     }
 

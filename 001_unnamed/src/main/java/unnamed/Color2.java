@@ -81,4 +81,8 @@ public class Color2 extends mh0 {
     public static String toText(long color) { return ColorOps.describe(color); }
     public static String describe(long color) { return ColorOps.describe(color); }
     public static String format(long color) { return ColorOps.describe(color); }
+
+    /** IndicatorDrawer's inner fills (no file builds it): the colours are lost, so they stay unspecified. */
+    public static final long activeFill = UNSPECIFIED;
+    public static final long inactiveFill = UNSPECIFIED;
 }

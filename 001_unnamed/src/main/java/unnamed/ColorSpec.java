@@ -181,8 +181,14 @@ public final class ColorSpec {
 		return colorSpecAnimatedText != null ? colorSpecAnimatedText.rootPlayTime() : this.playTime.get();
 	}
 
-	public final Segment segment() {
-		return (Segment) this.segmentState.getValue();
+	/** Lost in the decompile: the state AccountStateComposable (built by no file) tells an entering content from. */
+	public final Object lastState() {
+		LostInDecompile.lostInDecompile("ColorSpec.lastState");
+		return null;
+	}
+
+	public final SegmentImpl segment() {
+		return (SegmentImpl) this.segmentState.getValue();
 	}
 
 	public final boolean isChanged() {

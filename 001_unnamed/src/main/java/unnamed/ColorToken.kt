@@ -10,7 +10,7 @@ import androidx.compose.ui.BiasAlignment
  */
 open class ColorToken(@JvmField val bias: Float) : Alignment.Vertical by BiasAlignment.Vertical(bias),
     Alignment.Horizontal by BiasAlignment.Horizontal(bias),
-    VerticalAlignment, VerticalAlign, RowAlignment, hs {
+    VerticalAlignment, VerticalAlign, RowAlignment, hs, VerticalGravity {
 
     override fun equals(other: Any?): Boolean = other is ColorToken && other.bias == bias
 

@@ -36,6 +36,11 @@ public final class ColorUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** {@code first + second}: the two contexts joined. */
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
     /** {@code CoroutineScope(context)}, with a new Job when the context has none. */
     public static CoroutineScopeImpl scopeOf(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
@@ -145,5 +150,16 @@ public final class ColorUtils {
     /** Compose's Color(argb) under the name OutcomeHandler calls it by: the sRGB colour packed in a long. */
     public static long reusableClaimedSlot(Integer argb) {
         return ((long) argb.intValue()) << 32;
+    }
+
+    /** A pending admin's or the owner line's status text (CommunityAdminsContent; the settings page gives neither): lost. */
+    public static int stateLock(String key) {
+        LostInDecompile.lostInDecompile("ColorUtils.stateLock");
+        return 0;
+    }
+
+    /** Lost: resumes an intercepted continuation through its dispatcher (ResumeRunner, which nothing builds). */
+    public static void dispatchResume(kotlin.coroutines.Continuation continuation, kotlin.Unit value) {
+        LostInDecompile.lostInDecompile("ColorUtils.dispatchResume");
     }
 }

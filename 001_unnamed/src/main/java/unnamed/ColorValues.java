@@ -5,6 +5,9 @@ public final class ColorValues {
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED = ColorOps.unspecified();
 
+    /** The stability marker that readers decompiled from Kotlin load and drop (Color.$stable). */
+    public static final int count = 0;
+
     private ColorValues() {
     }
 

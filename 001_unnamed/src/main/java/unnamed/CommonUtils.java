@@ -54,4 +54,9 @@ public final class CommonUtils {
     public static hk3 roundedShape() {
         return ShapeDefaults.createRoundedShape(16.0f);
     }
+
+    /** The shade drawn over a scrolling page's top edge (IconBadge's, built by no file): lost (LostJavac.kt). */
+    public static void edgeShade(float height, Object modifier, ColorValue color, float alpha, br1 composer, int changed, int defaults) {
+        LostInDecompile.lostInDecompile("CommonUtils.edgeShade");
+    }
 }

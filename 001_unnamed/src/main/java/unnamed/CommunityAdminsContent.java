@@ -89,7 +89,7 @@ public final class CommunityAdminsContent implements TwoArgFunction {
                 AppHelpersKt2.emitCachedValue(PolicyKind.SET_MODIFIER, composer, columnModifier);
                 // Names come from memberNames by id, with a generic label as fallback. The
                 // non-null branch opens an empty group so both paths emit a group.
-                String name = (String) memberNames.get(admin.id);
+                String name = (String) memberNames.get(admin.peerId);
                 if (name == null) {
                     name = ObjectMessages.stringResourceOrDefault(composer, 1594101300, R.string.community_member_generic_label, composer, false);
                 } else {

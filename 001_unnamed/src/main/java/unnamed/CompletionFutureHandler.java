@@ -14,7 +14,7 @@ public final class CompletionFutureHandler implements FutureResolver {
      * readyToReleaseCompleter. The returned string only labels the future.
      */
     @Override
-    public final Object describeCompletion(FutureCompleter futureCompleter) {
+    public final Object dispatch(FutureCompleter futureCompleter) {
         switch (this.variant) {
             case 0:
                 this.future.releasedCompleter = futureCompleter;

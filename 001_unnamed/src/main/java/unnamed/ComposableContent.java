@@ -19,6 +19,11 @@ public interface ComposableContent extends Function3<Object, Object, Object, Obj
         LostInDecompile.lostInDecompile("ComposableContent.render");
     }
 
+    /** The inner text field a decoration box is handed (ScreenContent2 2, 3 and 5): the content with no receiver. */
+    default Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
     /** The content with its receiver [model] (ActionDispatcher4 kind 1): invoke(model, composer, changed). */
     default void render(Object model, br1 composer, int changed) {
         invoke(model, composer, changed);

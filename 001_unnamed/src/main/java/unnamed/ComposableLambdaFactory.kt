@@ -147,4 +147,11 @@ object ComposableLambdaFactory {
     /** The settings tab's content (SettingsScreenContent3 kind 8, Target.SETTINGS): the settings router (F5). */
     @JvmStatic
     fun renderTabPlaceholder(modifier: Any?, composer: br1, changed: Int) = SettingsTabHost.render(modifier, composer, changed)
+
+    /** A context's delay (kotlinx's Delay of its dispatcher): lost, asked only by TimeoutCoroutine.run (built by nothing). */
+    @JvmStatic
+    fun delayOf(context: kotlin.coroutines.CoroutineContext?): Any? = lostInDecompile("ComposableLambdaFactory.delayOf")
+
+    /** The key StateValueSlot (a single-entry local map) is built for; keys are compared by identity. */
+    @JvmField val rootKey: SlotKey = SlotKey()
 }

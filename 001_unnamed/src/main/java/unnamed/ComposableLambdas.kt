@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.statusBarsPadding
  * class (see ComposableLambdaFactory).
  */
 object ComposableLambdas {
+    /** RenderLambda kind 0's surface styles, light (a) and dark (b); only ComposeLambda6 kind 0, which no file builds, builds it: lost. */
+    @JvmField val a: lm? = null
+    @JvmField val b: lm? = null
+
     /** Clears both states of a pair (a selection and what hangs on it). */
     @JvmStatic
     fun resetPair(
@@ -85,6 +89,13 @@ object ComposableLambdas {
     @JvmStatic
     fun statusBarsPadding(modifier: Any?): ModifierRef =
         ModifierRef.of((if (modifier == null) androidx.compose.ui.Modifier else ModifierRef.unwrap(modifier)).statusBarsPadding())
+
+    /**
+     * statusBarsPadding under the name SettingsScreenContent2 gives its column and its avatar header (INFERRED: the
+     * system-bar padding this class holds that a screen's top content takes).
+     */
+    @JvmStatic
+    fun wrapModifier(modifier: Any?): ModifierRef = statusBarsPadding(modifier)
 
     /** kotlinx.coroutines.delay (ContactImportCoroutine's transport poll waits with it). */
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

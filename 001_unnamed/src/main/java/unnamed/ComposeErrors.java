@@ -86,4 +86,9 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException invalidBranch(int key, br1 composer, boolean isNode) {
         return ArgumentChecks.invalidBranch(key, composer, isNode);
     }
+
+    /** BackgroundSuspendTask (built by nothing): lost in the decompile (part ktbeta). */
+    public static void cancelFocus(String message, DisplayContext result) {
+        LostInDecompile.lostInDecompile("ComposeErrors.cancelFocus");
+    }
 }

@@ -8,9 +8,25 @@ public class ComposeFocusHelpers {
     protected ComposeFocusHelpers() {
     }
 
+    /** PointerGestureHandler (built by nothing) hands its ThresholdMonitor to the pointer scope here (lost). */
+    public static Object runInContext(Object pointerScope, Object block, Object continuation) {
+        return LostInDecompile.lostInDecompile("ComposeFocusHelpers.runInContext");
+    }
+
     /** The items provider; BridgeHolder, the one subclass, overrides it (the base's own is lost). */
     public Object getItemsProvider() {
         return LostInDecompile.lostInDecompile("ComposeFocusHelpers.getItemsProvider");
+    }
+
+    /** Whether this local map holds key; StateValueSlot, the single-entry map, overrides it (the base's own is lost). */
+    public boolean hasKey(SlotKey key) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.hasKey");
+        return false;
+    }
+
+    /** The value stored under the key being read; StateValueSlot overrides it (the base's own is lost). */
+    public Object currentValue() {
+        return LostInDecompile.lostInDecompile("ComposeFocusHelpers.currentValue");
     }
 
     /** The root of a power tree: only ActionFunction kind 2, which nothing builds, asks for it. */
@@ -182,5 +198,19 @@ public class ComposeFocusHelpers {
     /** SuspendingBuildState's re-entry (the storage fetch runs as StorageUsageFetch.kt's own suspend fun): lost in the decompile. */
     public static Object fetchIntoState(Object storage, Object state, SuspendContinuationBase continuation) {
         return LostInDecompile.lostInDecompile("ComposeFocusHelpers.fetchIntoState");
+    }
+
+    /** SuspendedSyncState's re-entry (built by nothing): lost in the decompile. */
+    public static Object refreshUntilStable(Object session, Object store, kotlin.coroutines.Continuation continuation) {
+        return LostInDecompile.lostInDecompile("ComposeFocusHelpers.refreshUntilStable");
+    }
+
+    /**
+     * SyncStateCollector's bounds check (built by nothing): whether the change left the node's bounds widened by the
+     * touch padding, both read off its lost pointer session: lost in the decompile.
+     */
+    public static boolean isOutOfBounds(androidx.compose.ui.input.pointer.PointerInputChange change, Object padding, Object bounds) {
+        LostInDecompile.lostInDecompile("ComposeFocusHelpers.isOutOfBounds");
+        return false;
     }
 }

@@ -34,6 +34,16 @@ public final class ComposeHelpers {
         KeyHashUpdates.updateKeyHash(hash, composer, setter, nodeComposer, block);
     }
 
+    /** updateKeyHash under the name ScreenContent2 calls. */
+    public static void applyKeyHash(int hash, br1 composer, Function2 setter, br1 nodeComposer, Function2 block) {
+        updateKeyHash(hash, composer, setter, nodeComposer, block);
+    }
+
+    /** unexpectedBranch under the name ScreenContent2 calls. */
+    public static kotlin.NoWhenBranchMatchedException invalidState(int key, br1 composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
+
     /** The error a composable's when over its sealed cases throws for a case it doesn't know. */
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, br1 composer, boolean isNode) {
         return ArgumentChecks.unexpectedBranch(key, composer, isNode);
@@ -191,5 +201,15 @@ public final class ComposeHelpers {
     /** Kotlin's cast failure for a value that is not of the named type (TypeIntrinsics.throwCce). */
     public static void throwClassCastException(String typeName, Object value) {
         kotlin.jvm.internal.TypeIntrinsics.throwCce(value, typeName);
+    }
+
+    /** A statistics row (AdvancedStatsRenderer, which no file builds): lost. */
+    public static void statRow(ok3 scope, String title, String value, FeatureColor color, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.statRow");
+    }
+
+    /** The gap between statistics rows (AdvancedStatsRenderer, which no file builds): lost. */
+    public static void statSpacer(int changed, br1 composer) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.statSpacer");
     }
 }

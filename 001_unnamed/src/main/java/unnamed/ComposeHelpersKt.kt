@@ -570,6 +570,10 @@ fun toAndroidRectF(rect: bf3): RectF {
     return RectF(rect.a, rect.b, rect.c, rect.d)
 }
 
+fun toAndroidRectF(rect: Rect2): RectF {
+    return RectF(rect.left, rect.top, rect.right, rect.bottom)
+}
+
 fun toAndroidRect(t: t12): Rect {
     return Rect(
         t.a,

@@ -29,6 +29,8 @@ public final class ComposeLambda2 implements Function2 {
     public Object captured1;
     public Object captured2;
     public Object captured3;
+    /** The first capture under the name ComposeScreenContent (which no file builds) sets for kind 2. */
+    public Object captured;
 
     /**
      * The captured fields are assigned after construction. Invoking before they are set gives

@@ -10,6 +10,8 @@ public final class ComposeLambda3 implements aq1 {
    public String text3;
    public kp1 key1;
    public kp1 key2;
+   /** The capture ComposeScreenContent (which no file builds) sets for kind 25. */
+   public Object captured;
    public final int kind;
 
    public ComposeLambda3(int k) {

@@ -64,13 +64,13 @@ public final class ComposeLambda4 implements ComposeFunction {
             // Runs the body when bit 0 is set or the low two bits are not 2; otherwise the whole
             // group is skipped below.
             if ($this$Column.shouldExecute(changedB & 1, (changedB & 3) != 2)) {
-                IntrinsicSize intrinsicSize = IntrinsicSize.Min;
+                androidx.compose.foundation.layout.IntrinsicSize intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
                 ModifierCompanion modCompanion = ModifierCompanion.Companion;
                 Modifier menuModifier = ListUtils.padSymmetricOptional(GlassKt.rememberGlassEffect(
-                    SizeModifiers.paddingStartEnd(ArgbColors.withMaxIntrinsic(modCompanion), 250.0f, 0.0f, 2),
-                    GlassStyle.ContextMenu, ExpandableDropdown.CHEVRON_SIZE, null, $this$Column, 438, 4),
+                    SizeModifiers.widthRange(en.Q(modCompanion), 250.0f, 0.0f, 2),
+                    GlassStyle.ContextMenu, ChatScreen.noteIcon, null, $this$Column, 438, 4),
                     0.0f, 8.0f, 1);
-                ColumnMeasurePolicy rcm = Painter.rememberColumnMeasurePolicy(ListUtils.DEFAULT_SPRING, CoroutineKeys.VERTICAL_TOP, $this$Column, 0);
+                MeasurePolicyRef rcm = Painter.rememberColumnMeasurePolicy(ListUtils.DEFAULT_SPRING, CoroutineKeys.VERTICAL_TOP, $this$Column, 0);
                 int compositeKeyHash = Long.hashCode($this$Column.compoundKeyHash);
                 LayoutNodeHolder localMap = $this$Column.currentCompositionContext();
                 Modifier params = CornerMath.materialize($this$Column, menuModifier);
@@ -110,7 +110,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                         compositionContext = lambda;
                     }
                     Modifier modifier2 = ListUtils.padSymmetricOptional(Flows.clickable(modifier, false, null, (ClickAction) compositionContext, $this$Column, 3), 16.0f, 0.0f, 2);
-                    Indication mainAxisSize = IndicationFactory.rememberIndication(ListUtils.createFixedSizeSpec(5.0f), CoroutineKeys.HORIZONTAL_CENTER, $this$Column, 54);
+                    MeasurePolicyRef mainAxisSize = IndicationProvider.rowMeasurePolicy(ListUtils.createFixedSizeSpec(5.0f), CoroutineKeys.HORIZONTAL_CENTER, $this$Column, 54);
                     int compositeKeyHash2 = Long.hashCode($this$Column.compoundKeyHash);
                     LayoutNodeHolder outer = $this$Column.currentCompositionContext();
                     Modifier crossAxisSize = CornerMath.materialize($this$Column, modifier2);
@@ -125,7 +125,7 @@ public final class ComposeLambda4 implements ComposeFunction {
                     ComposeErrors.reconcile(compositeKeyHash2, $this$Column, compositeKeySetter, $this$Column, reconcileSetter);
                     ContinuationIntrinsics.emitCachedValue(modifierSetter, $this$Column, crossAxisSize);
                     Modifier rowModifier = SizeModifiers.paddingHorizontal(modCompanion, 22.0f);
-                    ProvidedTextStyle textStyle = ImageVector.resolveStyle(CoroutineKeys.CENTER, false);
+                    MeasurePolicyRef textStyle = Icons2.rememberBoxPolicy(CoroutineKeys.CENTER, false);
                     int compositeKeyHash3 = Long.hashCode($this$Column.compoundKeyHash);
                     LayoutNodeHolder localMap3 = $this$Column.currentCompositionContext();
                     Modifier baseParams = CornerMath.materialize($this$Column, rowModifier);

@@ -39,7 +39,7 @@ public final class ComposeLambda6 implements Function2 {
                     renderLambda.packedSize = j2;
                     renderLambda.dark = z2;
                     renderLambda.modifier = modifier;
-                    renderLambda.padding = padding;
+                    renderLambda.state = padding;
                     // Orders the field writes above before renderLambda is passed on, so the
                     // composable sees them fully set.
                     VarHandle.storeStoreFence();

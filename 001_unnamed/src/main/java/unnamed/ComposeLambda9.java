@@ -58,10 +58,10 @@ public final class ComposeLambda9 implements bq1 {
                 if (composer2.R(intValue & 1, (intValue & 0x13) != 18)) {
                     if (booleanValue) {
                         composer2.a0(-386751929);
-                        ChatScreen.TypingDots(0, composer2);
+                        ChatScreen.TypingDots(0, (ComposeRecorder) (Object) composer2);
                     } else {
                         composer2.a0(-386751320);
-                        ChatScreen.PresenceStatus(str, z2, composer2, 0);
+                        ChatScreen.PresenceStatus(str, z2, (ComposeRecorder) (Object) composer2, 0);
                     }
                     composer2.p(false);
                 } else {

@@ -51,6 +51,11 @@ public final class ComposeNodeAccess {
         return ((NodeCoordinator) coordinator).getWrappedBy$ui();
     }
 
+    @SuppressWarnings("unchecked")
+    public static void updateLayerBlock(Object coordinator, kotlin.jvm.functions.Function1 block, boolean force) {
+        ((NodeCoordinator) coordinator).updateLayerBlock(block, force);
+    }
+
     public static boolean coordinatorAttached(Object coordinator) {
         return ((NodeCoordinator) coordinator).isAttached();
     }

@@ -17,6 +17,8 @@ public abstract class ComposeParts {
     // The kit's text sizes under the names other screens read (the sheets' named sizes, ScreenKit.kt: body 15 sp,
     // caption 12 sp, title 17 sp, small 13 sp).
     public static final long textSizeBody = spacing15;
+    /** The medium padding of the screens (QrInviteKt.spacingMedium, 12 dp). */
+    public static final float spacingMedium = 12.0f;
     public static final long bodySize = spacing15;
     public static final long BODY_SIZE = spacing15;
     public static final long bodyTextSize = spacing15;

@@ -84,7 +84,7 @@ public final class ComposeScreenContent implements aq1 {
                 // always false.
                 boolean z2 = !this.enabled || this.filterState.avatarEnabled;
                 boolean z3 = this.enabled && this.filterState.avatarHighlighted;
-                ChatScreen.AvatarHeader(this.bytes, this.label, z2, this.onLongClick, y8.R(boxScope.a(companion, v6.W), 0.0f, 0.0f, 16.0f, 0.0f, 11), z3, composer, 0);
+                ChatScreen.AvatarHeader(this.bytes, this.label, z2, (Callback0) this.onLongClick, y8.R(boxScope.a(companion, v6.W), 0.0f, 0.0f, 16.0f, 0.0f, 11), z3, (ComposeRecorder) (Object) composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -172,7 +172,7 @@ public final class ComposeScreenContent implements aq1 {
                     VarHandle.storeStoreFence();
                     composer.j0(rememberedValue3);
                 }
-                ChatScreen.ComposerBar(str2, function12, function0, catalog, (mp1) rememberedValue3, composer, 24576);
+                ChatScreen.ComposerBar(str2, (Callback1) function12, (Callback0) function0, catalog, (Callback1) (mp1) rememberedValue3, (ComposeRecorder) (Object) composer, 24576);
             }
             composer.p(false);
             composer.p(true);

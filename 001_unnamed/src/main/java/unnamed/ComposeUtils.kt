@@ -153,6 +153,10 @@ fun applyNodeModifier(modifier: rk2, painter: yu): rk2 {
     return modifier.e(element)
 }
 
+/** applyNodeModifier with its spec under the name AnimatedContentLayout (built nowhere) holds it by (a finite spec). */
+fun applyNodeModifier(modifier: rk2, spec: AnimationConfig): ModifierRef =
+    applyNodeModifier(modifier, spec as yu) as ModifierRef
+
 /**
  * Returns null both when the key is absent and when its slot holds noValueSentinel, so callers
  * cannot tell the two apart.

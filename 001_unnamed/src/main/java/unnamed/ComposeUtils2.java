@@ -171,4 +171,24 @@ public final class ComposeUtils2 {
     public static void ConfirmCard(String title, String message, String action, kp1 first, kp1 second, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ComposeUtils2.ConfirmCard");
     }
+
+    /** shareText under the name WaitTask 16 (the channel invite's share) calls it by. */
+    public static void shareText(android.content.Context context, String text) {
+        ListUtils.shareText(context, text);
+    }
+
+    /** buildList's start as CommunityAdminsContent's permission labels call it: an empty list to add to. */
+    public static AnchorLinkList createDefaultState() {
+        return new AnchorLinkList();
+    }
+
+    /** buildList's end: the list with what was added. */
+    public static AnchorLinkList finishList(AnchorLinkList list) {
+        return list;
+    }
+
+    /** A holder of an int starting at value (DefaultValues.EMPTY_VALUE). */
+    public static IntHolder intStateOf(int value) {
+        return new IntHolder(value);
+    }
 }

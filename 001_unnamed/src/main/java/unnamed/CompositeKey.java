@@ -21,4 +21,10 @@ public final class CompositeKey extends SourceHint {
         // For example, a key hash of 10 with index 2 gives 72.
         return key.hashCode() + (index * 31);
     }
+
+    /** ValueSettler (built by nothing): the animated value moved on to a new value (part ktbeta). */
+    public static AnimatedValue withValue(AnimatedValue previous, float value) {
+        LostInDecompile.lostInDecompile("CompositeKey.withValue");
+        return null;
+    }
 }

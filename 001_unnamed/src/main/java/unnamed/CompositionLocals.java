@@ -37,6 +37,9 @@ public abstract class CompositionLocals {
     public static final ProvidableCompositionLocal LOCAL_CONTEXT = localContext;
     public static final ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+    /** The view configuration (its long-press timeout) and haptic feedback locals (SessionShutdownJob reads them). */
+    public static final ProvidableCompositionLocal LocalTimeouts = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+    public static final ProvidableCompositionLocal LocalHaptics = androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
 
     public static final void failNotPresent(String name) {
         // Throws with the missing local's name in the message; it never returns normally.

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One option of a camera configuration: its id, the class of its value and an optional token;
  * options are equal when all three are (CaptureRateConfig, CameraConfigDefaults).
  */
-public final class ConfigOption {
+public final class ConfigOption implements OptionKey {
     public final String id;
     public final Class<?> valueClass;
     public final Object token;

@@ -31,6 +31,8 @@ class ConnectionState {
     /* The connection's close and reset (ActionHandler2's dead session kinds, through ThreadSession.connection): lost. */
     fun close(): Unit = lostInDecompile("ConnectionState.close")
     fun reset(): Unit = lostInDecompile("ConnectionState.reset")
+    /** A lazy grid's items of a line (TextLayoutBuilder2.textCache, built by no file): lost. */
+    fun itemsForLine(line: Int): CountedList = lostInDecompile("ConnectionState.itemsForLine")
 
     fun setAlpha(alpha: Float) {
         paint.alpha = (alpha * 255f).toInt().coerceIn(0, 255)

@@ -25,6 +25,8 @@ class ConstraintUtils(@JvmField val constraints: Long) {
         @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight
 
         @JvmStatic fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+        /** The largest width, as a float (a paragraph's width). */
+        @JvmStatic fun widthOf(constraints: Long): Float = Constraints(constraints).maxWidth.toFloat()
 
         @JvmStatic fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * notes, management, optional error text, and save and delete rows.
  */
 public final class ContactDetailComposable implements ComposableContent {
-    public ContactRecord contactState;
+    public TrustedContactRecord contactState;
     public FryvaColors theme;
     public boolean isConnected;
     public LaunchScope scope;
@@ -41,7 +41,7 @@ public final class ContactDetailComposable implements ComposableContent {
             // early return so starts and ends stay balanced.
             if (this.contactState == null) {
                 composer.startReplaceGroup(-1085703984);
-                TextComposables.Text(CommonComposables.getStringRes(R.string.placeholder_not_connected, composer), null,
+                TextComposables.Text(AppHelpersKt.getStringRes(R.string.placeholder_not_connected, composer), null,
                         new TextStyleSpec(this.theme.tertiaryText, NodeUtils.spUnit(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0,
                         composer, 0, 1018);
                 composer.endGroup(false);
@@ -73,7 +73,7 @@ public final class ContactDetailComposable implements ComposableContent {
             byte[] bArr = this.contactState.avatar;
             // The avatar is decoded only when bytes are present; otherwise a null bitmap is
             // passed.
-            CommonComposables.UserAvatar(strGetDisplayName, null, bArr != null ? ComposeHelpersKt.decodeIconBitmap(bArr) : null, 120.0f, null, false, null, null, null, composer, 3072, 498);
+            AppHelpersKt.UserAvatar(strGetDisplayName, null, bArr != null ? ComposeHelpersKt.decodeIconBitmap(bArr) : null, 120.0f, null, false, null, null, null, composer, 3072, 498);
             TextComposables.Text(this.contactState.getDisplayName(), null,
                     new TextStyleSpec(this.theme.primaryText, NodeUtils.spUnit(20), FontWeights.TITLE, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false,
                     0, 0, composer, 0, 1018);
@@ -88,9 +88,9 @@ public final class ContactDetailComposable implements ComposableContent {
                 // unchecked instead of being declared.
                 throw sneakyThrow(e);
             }
-            String fingerprint2 = StringHelpers.formatFingerprint(12, ByteArrays.groupBytes(bytes, new ExportRequest(16)));
+            String fingerprint2 = StringHelpers.take(12, ByteUtils.encode(bytes, new ExportRequest(16)));
             TextComposables.Text(fingerprint2, null,
-                    new TextStyleSpec(this.theme.tertiaryText, NodeUtils.spUnit(12), null, ComposeColors.MONOSPACE_FAMILY, null, 0L, 0, 0L, null, 0, 16777180), 0, false, 0, 0, composer,
+                    new TextStyleSpec(this.theme.tertiaryText, NodeUtils.spUnit(12), null, FontFamilies.MONOSPACE_FAMILY, null, 0L, 0, 0L, null, 0, 16777180), 0, false, 0, 0, composer,
                     0, 1018);
             // Closes the header row opened at the first startNode.
             composer.endGroup(true);
@@ -108,7 +108,7 @@ public final class ContactDetailComposable implements ComposableContent {
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.SET_LOCAL_MAP, composer, trustLocals);
             ComposeErrors.updateCompositeKeyHash(trustKeyHash, composer, CoroutineKeys.SET_COMPOSITE_KEY_HASH, composer, CoroutineKeys.APPLY_COMPOSITE_KEY_HASH);
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.SET_MODIFIER, composer, trustModifier);
-            ContinuationIntrinsics.SettingsLabel(CommonComposables.getStringRes(R.string.trusted_contacts_field_trust_level, composer), null, ComposeParts.iconSizeSmall, composer, 0, 2);
+            AppHelpersKt2.SettingsLabel(AppHelpersKt.getStringRes(R.string.trusted_contacts_field_trust_level, composer), null, ComposeParts.iconSizeSmall, composer, 0, 2);
             ColumnPolicy levelsPolicy = ColumnPolicies.rememberColumnPolicy(ListUtils.spacedBy(8.0f), startAlignment, composer, 6);
             int levelsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap levelsLocals = composer.getCompositionContext();
@@ -163,9 +163,9 @@ public final class ContactDetailComposable implements ComposableContent {
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.SET_LOCAL_MAP, composer, notesLocals);
             ComposeErrors.updateCompositeKeyHash(notesKeyHash, composer, CoroutineKeys.SET_COMPOSITE_KEY_HASH, composer, CoroutineKeys.APPLY_COMPOSITE_KEY_HASH);
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.SET_MODIFIER, composer, notesModifier);
-            String notesLabel = CommonComposables.getStringRes(R.string.trusted_contacts_detail_notes_section_ios, composer);
+            String notesLabel = AppHelpersKt.getStringRes(R.string.trusted_contacts_detail_notes_section_ios, composer);
             float labelPadding = ComposeParts.iconSizeSmall;
-            ContinuationIntrinsics.SettingsLabel(notesLabel, null, labelPadding, composer, 0, 2);
+            AppHelpersKt2.SettingsLabel(notesLabel, null, labelPadding, composer, 0, 2);
             ThemedContent notesContent = new ThemedContent(6);
             notesContent.theme = this.theme;
             notesContent.state = this.editState;
@@ -186,7 +186,7 @@ public final class ContactDetailComposable implements ComposableContent {
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.SET_LOCAL_MAP, composer, managementLocals);
             ComposeErrors.updateCompositeKeyHash(managementKeyHash, composer, CoroutineKeys.SET_COMPOSITE_KEY_HASH, composer, CoroutineKeys.APPLY_COMPOSITE_KEY_HASH);
             ContinuationIntrinsics.emitCachedValue(CoroutineKeys.SET_MODIFIER, composer, managementModifier);
-            ContinuationIntrinsics.SettingsLabel(CommonComposables.getStringRes(R.string.trusted_contacts_detail_management_section_ios, composer), null, labelPadding, composer, 0, 2);
+            AppHelpersKt2.SettingsLabel(AppHelpersKt.getStringRes(R.string.trusted_contacts_detail_management_section_ios, composer), null, labelPadding, composer, 0, 2);
             NioHeapBuffer managementContent = new NioHeapBuffer(2);
             managementContent.saveAction = this.saveAction;
             managementContent.deleteAction = this.deleteAction;
@@ -206,7 +206,7 @@ public final class ContactDetailComposable implements ComposableContent {
                         false, 0, 0, composer, 0, 1018);
                 composer.endGroup(false);
             }
-            String actionSaveLabel = CommonComposables.getStringRes(R.string.common_action_save, composer);
+            String actionSaveLabel = AppHelpersKt.getStringRes(R.string.common_action_save, composer);
             // Save needs both a connection and trustedFlag false. Delete below needs only
             // trustedFlag false.
             boolean enabled = this.isConnected && !(Boolean) this.trustedFlag.getValue();
@@ -236,7 +236,7 @@ public final class ContactDetailComposable implements ComposableContent {
                 composer.updateRememberedValue(saveHandler);
             }
             NodeUtils.LabeledRow(actionSaveLabel, (ClickAction) saveHandler, modifierFillWidthFraction2, "checkmark", true, false, enabled, 0.0f, null, composer, 28032, 416);
-            String deleteLabel = CommonComposables.getStringRes(R.string.trusted_contacts_action_delete_contact, composer);
+            String deleteLabel = AppHelpersKt.getStringRes(R.string.trusted_contacts_action_delete_contact, composer);
             boolean enabled2 = !(Boolean) this.trustedFlag.getValue();
             Modifier2 modifierFillWidthFraction3 = SizeModifiers.fillWidthFraction(companion, 1.0f);
             // The delete handler is created once and never rebuilt. It keeps the deleteState from

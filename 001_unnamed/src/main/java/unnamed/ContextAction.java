@@ -16,11 +16,20 @@ import kotlin.jvm.functions.Function2;
  * <li>11: the developer settings' "export logs" action (SwitchAction kind 9 launches it), a suspend
  * block sharing the diagnostic report (ComposeUtils.shareDiagnosticReport).</li>
  * </ul>
- * Kind 0 (ActivityInitializer's lifecycle observer) is not written: no file of the start cycle uses it.
+ * Kind 0 (ActivityInitializer's lifecycle observer; nothing builds that initializer): its callback was lost.
  */
-public final class ContextAction implements ValueCallback, Function2<Object, Object, Object> {
+public final class ContextAction implements ValueCallback, Function2<Object, Object, Object>,
+        androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Context context;
+    /** Kind 0: the task ActivityInitializer hands to the activity's lifecycle, and that activity. */
+    public OnceTask task;
+    public com.caldelio.fryva.MainActivity activity;
+
+    /** Kind 0 (ActivityInitializer.createTask, which nothing builds), bound to no context. */
+    public ContextAction(int kind) {
+        this(null, kind);
+    }
 
     public ContextAction(Context context, int kind) {
         this.context = context;
@@ -49,5 +58,11 @@ public final class ContextAction implements ValueCallback, Function2<Object, Obj
             throw new IllegalStateException("ContextAction kind " + kind + " is no suspend block");
         }
         return ComposeUtils.shareDiagnosticReport(context, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** Kind 0's lifecycle callback: lost in the decompile (nothing builds ActivityInitializer). */
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        LostInDecompile.lostInDecompile("ContextAction(" + kind + ").onStateChanged");
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.Reference;
@@ -13,13 +16,13 @@ import java.lang.ref.WeakReference;
  * Contextual action mode shown in an ActionBarContextView. Calls on the mode are forwarded to that
  * view and to the presenter.
  */
-public final class ContextualActionMode extends ActionModeBase implements MenuCallback {
+public final class ContextualActionMode extends ActionMode implements MenuBuilder.Callback {
     public Context context;
     public ActionBarContextView actionBarView;
     public ActionModeCallback presenter;
     public WeakReference customViewRef;
     public boolean finished;
-    public ActionMenu menuBuilder;
+    public MenuBuilder menuBuilder;
 
     @Override
     public final void finish() {
@@ -33,10 +36,9 @@ public final class ContextualActionMode extends ActionModeBase implements MenuCa
     }
 
     @Override
-    public final boolean onMenuItemSelected(ActionMenu menu, MenuItem item) {
-        // Expects the presenter's delegate to be a LinkEstimator, and throws ClassCastException
-        // otherwise.
-        return ((LinkEstimator) presenter.delegate).onItemClicked(this, item);
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        // The callback the mode was started with (the presenter's delegate) handles the item.
+        return presenter.delegate.onActionItemClicked(this, item);
     }
 
     @Override
@@ -50,14 +52,14 @@ public final class ContextualActionMode extends ActionModeBase implements MenuCa
     }
 
     @Override
-    public final ActionMenu getMenu() {
+    public final MenuBuilder getMenu() {
         return menuBuilder;
     }
 
     @Override
-    public final MenuInflaterWrapper getMenuInflater() {
+    public final SupportMenuInflater getMenuInflater() {
         // Creates a new wrapper on each call from the view's context.
-        return new MenuInflaterWrapper(actionBarView.getContext());
+        return new SupportMenuInflater(actionBarView.getContext());
     }
 
     @Override
@@ -71,13 +73,10 @@ public final class ContextualActionMode extends ActionModeBase implements MenuCa
     }
 
     @Override
-    public final void onMenuModeChange(ActionMenu menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         // Re-prepares the menu first, then opens the overflow if a presenter exists.
         invalidate();
-        OverflowPresenter actionMenuPresenter = actionBarView.W;
-        if (actionMenuPresenter != null) {
-            actionMenuPresenter.showOverflow();
-        }
+        actionBarView.showOverflowMenu();
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class ContextualActionMode extends ActionModeBase implements MenuCa
     @Override
     public final boolean isTitleOptional() {
         // Reads the view's flag, not the stored titleOptionalHint.
-        return actionBarView.n0;
+        return actionBarView.isTitleOptional();
     }
 
     @Override
@@ -121,7 +120,7 @@ public final class ContextualActionMode extends ActionModeBase implements MenuCa
     @Override
     public final void setTitleOptionalHint(boolean titleOptional) {
         // Stores the hint on this mode and also pushes it to the view.
-        titleOptionalHint = titleOptional;
+        super.setTitleOptionalHint(titleOptional);
         actionBarView.setTitleOptional(titleOptional);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -17,14 +19,14 @@ public final class ContinuousUnevenCornerShape implements LayerShapeHolder, Shap
    }
 
    // Adds line segments for one corner, sampled at 25 steps around the packed centre point.
-   public static void addCorner(PathBuilder builder, long center, float directionX, float directionY, float radius, boolean swapAxes, double exponent) {
+   public static void addCorner(PathHolder builder, long center, float directionX, float directionY, float radius, boolean swapAxes, double exponent) {
       // The range is inclusive, so 25 points are sampled from angle 0 to π/2.
-      IntStepRange range = new IntRange(0, 24, 1);
+      IntSpan range = new IntSpan(0, 24);
       ArrayList points = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 
       while (true) {
-         IntIterator steps = (IntIterator)iterator;
+         IntSpanIterator steps = (IntSpanIterator)iterator;
          if (!steps.hasNext) {
             iterator = points.iterator();
 
@@ -108,7 +110,7 @@ public final class ContinuousUnevenCornerShape implements LayerShapeHolder, Shap
       float bottomPx = density.toPx(this.bottomRadius);
       // With no positive radius the outline is just the bounding rectangle.
       if (topPx <= 0.0F && bottomPx <= 0.0F) {
-         return new GenericOutline(new Rect2(0.0F, 0.0F, width, height));
+         return new GradientPainting(new Rect2(0.0F, 0.0F, width, height));
       } else {
          AnchorLink topParams = CornerMath.splitRadius(topPx, Math.min(width, height));
          float topBase = ((Number)topParams.first).floatValue();
@@ -129,7 +131,7 @@ public final class ContinuousUnevenCornerShape implements LayerShapeHolder, Shap
             bottom *= scale;
          }
 
-         PathBuilder builder = PathFactory.create();
+         PathHolder builder = PathFactory.create();
          // The path runs clockwise from the top edge. Each corner is centred one corner size in
          // from both sides.
          builder.moveTo(top, 0.0F);
@@ -166,7 +168,7 @@ public final class ContinuousUnevenCornerShape implements LayerShapeHolder, Shap
             topExponent
          );
          builder.path.close();
-         return new PathOutline(builder);
+         return new CompositionDelegate(builder);
       }
    }
 

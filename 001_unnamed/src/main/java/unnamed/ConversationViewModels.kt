@@ -59,6 +59,12 @@ class ChatViewModel : ConversationViewModel() {
     /** The draft's search: cleared text cancels it (SwitchingCallback 12), a query applies it (7). Lost as [reload]. */
     fun cancelSearch(): Unit = lostInDecompile("ChatViewModel.cancelSearch")
     fun applyQuery(query: String): Unit = lostInDecompile("ChatViewModel.applyQuery")
+
+    /** The read receipts' counter its factory hands it (StateHolderFactory2.source). */
+    @JvmField var source: ReadReceiptCounter? = null
+
+    /** Its factory starts it before launching its loader tasks: lost as [reload]. */
+    fun start(): Unit = lostInDecompile("ChatViewModel.start")
 }
 
 /** The chat with one contact (the contact route keys it by the contact id, [groupId]). */

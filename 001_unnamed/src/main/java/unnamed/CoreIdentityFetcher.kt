@@ -15,7 +15,7 @@ class CoreIdentityFetcher {
     suspend operator fun invoke(): Any? = when (val result = channel.withCore(Promise(29))) {
         is Success -> (result.value as IdentityKey?)?.let { SuccessResult(it) }
             ?: UnavailableState().apply { reason = "the core has no identity key yet" }
-        is Failure -> UnavailableState(result.cause)
+        is Failure -> UnavailableState(result.reason)
     }
 
 }

@@ -29,6 +29,11 @@ public final class CoreQueryMapper implements Function1 {
 
     public final int kind;
 
+    /** invoke under the name AnnotationRangeUtils calls a span-style predicate by. */
+    public final Object apply(Object e) {
+        return invoke(e);
+    }
+
     @Override
     public final Object invoke(Object e) {
         boolean bool;

@@ -9,6 +9,10 @@ sealed interface CoreResult : Outcome<Any>, CoreOutcome, UqResult {
     /** PrivacyRoutingSettings' names for the cases of a [CoreCallResult] (what MessengerModel.call hands back). */
     typealias Ok<T> = SuccessResult<T>
     typealias Err = CoreCallFailure
+
+    /** TransferProgress's names for the two cases. */
+    typealias Success = unnamed.Success
+    typealias Failure = unnamed.Failure
 }
 
 /** The name the storage and Tor bridge code give a [CoreResult]. */

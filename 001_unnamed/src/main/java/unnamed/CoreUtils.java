@@ -11,4 +11,28 @@ public final class CoreUtils {
     public static CoroutineScope viewModelScope(Object viewModel) {
         return AppUtils.getOrCreateViewModelScope(viewModel);
     }
+
+    /**
+     * The value of a future that is done (as Guava's Futures.getDone): its failure is thrown as an
+     * ExecutionException; an interrupt while getting it is kept for the caller.
+     */
+    public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

@@ -11,12 +11,12 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     }
 
     @Override
-    public final void handleException(ExecutionContext executionContext, Throwable th) throws Throwable {
+    public final void handleException(kotlin.coroutines.CoroutineContext executionContext, Throwable th) throws Throwable {
         // The reporter always sees the exception first. It then goes to the parent handler in the
         // base context, or is rethrown when none exists.
         this.handler.report(th, this.context);
         ErrorHandlerElement parentHandler = (ErrorHandlerElement) this.context.baseContext
-                .get(SharedConstants.exceptionHandlerKey);
+                .get(Defaults.exceptionHandlerKey);
         if (parentHandler != null) {
             parentHandler.handleException(executionContext, th);
         } else {

@@ -256,6 +256,10 @@ class CoroutineKeys(val kind: Int) : MapProvider,
     }
 
     companion object{
+        /** ApiLevelHolder's minimum levels (API 34 and newer, and older): keys of no kind of their own. */
+        @JvmField val API_34_LEVEL = CoroutineKeys(34)
+        @JvmField val DEFAULT_LEVEL = CoroutineKeys(0)
+
         /**
          * Each axis runs from -1 to 1 with 0 as the middle. Per the names, y = -1 is the top row
          * and x = -1 the left column.

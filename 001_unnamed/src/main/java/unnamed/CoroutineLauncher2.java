@@ -14,11 +14,24 @@ import kotlinx.coroutines.Job;
 
 /** Static helpers the files call under this name: coroutine launches and small value helpers. */
 public final class CoroutineLauncher2 {
+    /**
+     * Lost in the decompile: AnimatedContent's per-state content (AnimatedEnterExitImpl of the transition, visible while
+     * matcher holds, with its enter and exit and the dispose check); only AccountStateComposable, which no file builds,
+     * calls it.
+     */
+    public static void animatedContentItem(ColorSpec transition, mp1 visible, rk2 modifier, EnterSpec enter, ExitSpec exit,
+            aq1 shouldDispose, ComposableBlock content, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CoroutineLauncher2.animatedContentItem");
+    }
+
     /** Shared empty arrays of the array-backed sets. */
     public static final int[] EMPTY_INTS = new int[0];
 
     /** ChooserLaunch's launcher (lost in the decompile, see ShareChooserLauncher). */
     public static final ShareChooserLauncher launcher = new ShareChooserLauncher();
+
+    /** The mark of a slot that has no value yet (parallelAwait's collected values). */
+    public static final Object PENDING = new Object();
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
@@ -30,6 +43,12 @@ public final class CoroutineLauncher2 {
             {0.401288f, 0.650173f, -0.051461f},
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** Lost: the text field's modifier with its focus and input parts; only AnimatedContentLayout (built nowhere) calls it. */
+    public static ModifierChain attach(ModifierChain modifier) {
+        LostInDecompile.lostInDecompile("CoroutineLauncher2.attach");
+        return null;
+    }
 
     /** Relative luminance Y (0..100) of the mid-grey background, L* = 50. */
     public static float luminance() {

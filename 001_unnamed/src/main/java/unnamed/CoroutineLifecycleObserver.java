@@ -50,11 +50,11 @@ public final class CoroutineLifecycleObserver implements LifecycleEventObserver 
                         }
                     }
                 }
-                SuspendResult2 pending = null;
+                Object pending = null;
                 ComposeHost host = this.state;
                 // Only a host flagged as stopped hands back its pending continuation. The flag is
                 // cleared under the lock, so it is resumed at most once per start.
-                synchronized (host.lock) {
+                synchronized (host.stateLock) {
                     if (host.stopped) {
                         host.stopped = false;
                         pending = host.takePendingContinuation();
@@ -63,13 +63,13 @@ public final class CoroutineLifecycleObserver implements LifecycleEventObserver 
                 // Resumed after the host lock is released.
                 if (pending != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation) pending).resumeWith(unit);
+                    ((Continuation) pending).resumeWith(unit);
                     return;
                 }
                 return;
             case ON_STOP:
                 ComposeHost host2 = this.state;
-                synchronized (host2.lock) {
+                synchronized (host2.stateLock) {
                     // Only sets the flag; the next ON_START clears it and resumes any waiter.
                     host2.stopped = true;
                 }

@@ -12,8 +12,18 @@ public final class CoroutineLogger {
         LostInDecompile.lostInDecompile("CoroutineLogger.report");
     }
 
+    /** A query its arguments don't allow (InsetsCompat.getImeInsets: the maximum IME insets). */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A failed check with no message (MapNodeEntry: an entry set while its iterator may not remove). */
+    public static void fail() {
+        throw new IllegalStateException();
     }
 
     public static void illegalState(String message) {

@@ -16,7 +16,7 @@ class CountedJob(
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> CountedJob(items, index, counter, controller, completion as Continuation<Unit>?, 0)
         else -> CountedJob(items, index, counter, controller, completion as Continuation<Unit>?, 1)
     }
@@ -29,7 +29,7 @@ class CountedJob(
         val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         if (caseIndex == 0) {
             val counterValue = counter as AtomicInteger
-            val channel = controller as ValueChannel
+            val channel = controller as BufferedChannel
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
@@ -37,12 +37,12 @@ class CountedJob(
                     try {
                         // This job handles only the source at items[index]. Its collector carries
                         // that index, so values sent to the shared channel can be told apart.
-                        val source = (items as Array<AudioSink>)[index]
+                        val source = (items as Array<yb1>)[index]
                         val collector = IndexedCollector()
                         collector.channel = channel
                         collector.index = index
                         label = 1
-                        if (source.collect(collector, this) === suspended) {
+                        if (source.a(collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -114,5 +114,5 @@ class CountedJob(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? =
-        (create(p1, p2) as CountedJob).invokeSuspend(Result.success(Unit))
+        (create(p1, p2!!) as CountedJob).invokeSuspend(Result.success(Unit))
 }

@@ -13,4 +13,9 @@ class Counters {
     /** Frames waiting in the queue, and frames handed to the renderer. */
     @JvmField var queueDepth = 0
     @JvmField var lagFrames = 0
+
+    /** Packets received and dropped, and the last sequence number (reset when playback stops). */
+    @JvmField var received = 0
+    @JvmField var dropped = 0
+    @JvmField var sequence = 0
 }

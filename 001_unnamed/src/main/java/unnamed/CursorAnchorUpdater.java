@@ -23,12 +23,12 @@ public final class CursorAnchorUpdater {
     public boolean includeComposingText;
     public boolean includeEditorBounds;
     public boolean includeCharacterBounds;
-    public EditorValue textFieldValue;
-    public LayoutResult textLayoutResult;
+    public EditingValue textFieldValue;
+    public CursorTextLayout textLayoutResult;
     public OffsetMapper offsetMapping;
     public Func1 inputCallback;
-    public FloatRect visibleBounds;
-    public FloatRect editorBounds;
+    public Rect2 visibleBounds;
+    public Rect2 editorBounds;
     public CursorAnchorInfo.Builder anchorInfoBuilder;
     public float[] matrixValues;
     public Matrix matrix;
@@ -55,19 +55,19 @@ public final class CursorAnchorUpdater {
         this.insetsListener.applyMatrix(values);
         ComposeHelpers.applyMatrixRemap(matrix, values);
         CursorAnchorInfo.Builder builder = this.anchorInfoBuilder;
-        EditorValue textFieldValue = this.textFieldValue;
+        EditingValue textFieldValue = this.textFieldValue;
         textFieldValue.getClass();
         long selection = textFieldValue.selection;
         OffsetMapper offsetMapping = this.offsetMapping;
         offsetMapping.getClass();
-        LayoutResult layoutResult = this.textLayoutResult;
+        CursorTextLayout layoutResult = this.textLayoutResult;
         layoutResult.getClass();
         TextLayoutSnapshot textLayoutSnapshot = layoutResult.multiParagraph;
-        FloatRect visibleBounds = this.visibleBounds;
+        Rect2 visibleBounds = this.visibleBounds;
         visibleBounds.getClass();
         float visibleBottom = visibleBounds.bottom;
         float visibleTop = visibleBounds.top;
-        FloatRect editorBounds = this.editorBounds;
+        Rect2 editorBounds = this.editorBounds;
         editorBounds.getClass();
         boolean showInsertionMarker = this.showInsertionMarker;
         boolean includeComposingText = this.includeComposingText;
@@ -76,13 +76,13 @@ public final class CursorAnchorUpdater {
         // The builder is reused, so reset drops the bounds added on the previous call.
         builder.reset();
         builder.setMatrix(matrix);
-        SelectionRange composition = textFieldValue.composition;
+        SelectionRange composition = (SelectionRange) textFieldValue.composition;
         int start = SelectionRange.start(selection);
         builder.setSelectionRange(start, SelectionRange.end(selection));
         // The marker is sent only when requested and the selection start is not negative.
         if (showInsertionMarker && start >= 0) {
             offsetMapping.toTransformed(start);
-            FloatRect cursorRect = layoutResult.cursorRect(start);
+            Rect2 cursorRect = layoutResult.cursorRect(start);
             // x is clamped to the layout width, which is the high 32 bits of the packed size.
             float x = SettingsScreensKt.coerceInFloat(cursorRect.left, 0.0F, (int) (layoutResult.size >> 32));
             boolean topVisible = CharClassifier.containsPoint(visibleBounds, x, cursorRect.top);

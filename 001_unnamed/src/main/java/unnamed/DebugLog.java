@@ -101,4 +101,7 @@ public final class DebugLog {
     public static void showDebugScreen(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
         ChatPrivacyPage.screen(onBack, modifier, composer, changed);
     }
+
+    /** The local key being read, which StateValueSlot.currentValue checks (nothing in the app sets it). */
+    public static SlotKey currentKey;
 }

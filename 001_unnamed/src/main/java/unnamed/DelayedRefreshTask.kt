@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.ui.hapticfeedback.HapticFeedback as DefaultHaptics
+import androidx.compose.ui.hapticfeedback.HapticFeedback as Haptics
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,9 +21,9 @@ class DelayedRefreshTask(
     private val indicatorFlow: CallSignalController,
     private val alphaFlow: CallSignalController,
     private val scale: Float,
-    private val stateHolder: MutableState,
+    private val stateHolder: MutableState<*>,
     private val offsetSource: ReferenceHolder,
-    private val effectHolder: MutableState
+    private val effectHolder: MutableState<*>
 ) {
     suspend fun run(channel: ListMediator) {
         val down = DownDetection.awaitDown(channel)
@@ -76,7 +79,7 @@ class DelayedRefreshTask(
                         if (!entries.isEmpty()) {
                             // Nothing starts highlighted. The item bounds start as nulls, one slot
                             // per entry.
-                            menuState.value = OpenMenu(bounds, entries, IntState(-1), States.mutable(false), arrayOfNulls<Bounds>(entries.count()))
+                            menuState.value = OpenMenu(bounds, entries, IntState(-1), States.mutableOf(false), arrayOfNulls<Bounds>(entries.count()))
                             scope.launch { FlowAnimationJob(indicatorFlow, 2).invoke(this) }
                             scope.launch { FlowAnimationJob(alphaFlow, 3).invoke(this) }
                             // The position is mapped into the menu's coordinates, falling back to

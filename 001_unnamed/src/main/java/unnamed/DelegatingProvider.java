@@ -9,4 +9,7 @@ public final class DelegatingProvider implements ColorSpecProvider {
         // The delegate must be set first; every call asks it again, with nothing cached.
         return this.delegate.provide();
     }
+
+    /** The content holder SearchResultsLambda (which no file builds) hands it. */
+    public Holder holder;
 }

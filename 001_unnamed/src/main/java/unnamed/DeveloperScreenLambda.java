@@ -1,5 +1,7 @@
 package unnamed;
 
+import uniffi.fryva_core.YggdrasilConfig;
+
 import android.content.Context;
 
 import com.caldelio.fryva.foss.R;

@@ -98,7 +98,7 @@ public final class DhtAddNodeContent implements ComposeFunction3 {
                     String namePlaceholder = AppHelpersKt.getStringRes(R.string.dht_add_node_display_name_placeholder, composer2);
                     String name = (String) this.nameState.getValue();
                     Object remembered = composer2.O();
-                    ArrangementStrategy empty = EmptySlots.empty;
+                    EmptySlot empty = Empty.INSTANCE;
                     // The setters are stored once and never rebuilt, so each keeps the state
                     // holder it first captured.
                     if (remembered == empty) {
@@ -128,7 +128,7 @@ public final class DhtAddNodeContent implements ComposeFunction3 {
                     boolean canAdd = ((String) this.nameState.getValue()).length() > 0 && ((String) this.endpointState.getValue()).length() > 0
                             && !((Boolean) adding.getValue());
                     rk2 fullWidth = Sizing.fillWidth(baseModifier, 1.0F);
-                    ShapeSpec shape = ComposeUtils.roundedShape(16.0F);
+                    lq0 shape = ComposeUtils.roundedShape(16.0F);
                     // The action is rebuilt only when scope, owner or callback changes. The busy,
                     // name and endpoint holders it captures are not part of that check.
                     boolean changed = composer2.h(this.scope) | composer2.h(this.owner) | composer2.f(this.callback);

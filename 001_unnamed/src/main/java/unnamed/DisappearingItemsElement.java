@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A modifier element that carries one animator. Equality and hash depend only on that animator.
  */
-final class DisappearingItemsElement extends wk2 {
+final class DisappearingItemsElement extends wk2<qk2> {
     public DisappearingAnimator animator;
 
     public DisappearingItemsElement() {
     }
 
     @Override
-    public final qk2 createNode() {
+    public final qk2 d() {
         DisappearingAnimator disappearingItems = this.animator;
 
         DisappearingItemsNode node = new DisappearingItemsNode();
@@ -34,7 +34,7 @@ final class DisappearingItemsElement extends wk2 {
     }
 
     @Override
-    public final void updateNode(qk2 qk) {
+    public final void f(qk2 qk) {
         DisappearingItemsNode node = (DisappearingItemsNode) qk;
         DisappearingAnimator disappearingItems = this.animator;
 

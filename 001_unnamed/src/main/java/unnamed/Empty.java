@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The Composer.Empty sentinel that rememberedValue returns for a slot not yet written (see EmptySlot). */
-public final class Empty {
-    public static final EmptySlot a = EmptySlot.INSTANCE;
-    public static final EmptySlot INSTANCE = a;
-    public static final EmptySlot EMPTY = a;
-    public static final EmptySlot VALUE = a;
-    public static final EmptySlot MARKER = a;
-    public static final EmptySlot SENTINEL = a;
-    public static final EmptySlot sentinel = a;
-
-    private Empty() {}
+/** The Composer.Empty sentinel that rememberedValue returns for a slot not yet written (see EmptySlot); SettingsScreenContent2 holds it under this type. */
+public interface Empty {
+    EmptySlot a = EmptySlot.INSTANCE;
+    EmptySlot INSTANCE = a;
+    EmptySlot EMPTY = a;
+    EmptySlot VALUE = a;
+    EmptySlot MARKER = a;
+    EmptySlot SENTINEL = a;
+    EmptySlot sentinel = a;
 }

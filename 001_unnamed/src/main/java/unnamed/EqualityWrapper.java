@@ -4,7 +4,7 @@ final class EqualityWrapper extends NodeElement {
     public ValueCallback callback;
 
     @Override
-    public final UiNode createNode() {
+    public final BaseNode createNode() {
         return new CallbackNode(callback);
     }
 
@@ -22,13 +22,13 @@ final class EqualityWrapper extends NodeElement {
     }
 
     @Override
-    public final void updateNode(UiNode node) {
+    public final void updateNode(BaseNode node) {
         CallbackNode node1 = (CallbackNode) node;
         ValueCallback value = node1.callback = callback;
         // The layer block is refreshed only while the node is attached and a wrapping parent
         // exists.
-        if (node1.node.attached) {
-            ParentNode parentNode = ListUtils.requireCoordinator(node1, 2).wrappedBy;
+        if (node1.getNode().isAttached()) {
+            Coordinator parentNode = ListUtils.requireCoordinator(node1, 2).getWrappedBy();
             if (parentNode != null) {
                 parentNode.updateLayerBlock(value, true);
             }

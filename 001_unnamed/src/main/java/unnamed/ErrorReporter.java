@@ -40,6 +40,11 @@ public final class ErrorReporter implements ActivityResultCallback<Object> {
         throw new RuntimeException(message);
     }
 
+    /** CoroutineErrorHandler's reporter, told each error of a JobHolder's scope (nothing builds that handler): lost. */
+    public void report(Throwable error, Object scope) {
+        LostInDecompile.lostInDecompile("ErrorReporter.report");
+    }
+
     /** CoreStateMapper's dead kind 16 reports a detach failure as the throwable itself: lost in the decompile. */
     public static void report(Throwable error) {
         LostInDecompile.lostInDecompile("ErrorReporter.report(Throwable)");
@@ -49,8 +54,18 @@ public final class ErrorReporter implements ActivityResultCallback<Object> {
         throw new RuntimeException(message, cause);
     }
 
+    /** message followed by the value it is about (VideoConfigProvider: a quality with no bitrate). */
+    public static void report(String message, Object value) {
+        throw new RuntimeException(message + value);
+    }
+
     public static void fail(String message) {
         throw new RuntimeException(message);
+    }
+
+    /** An iterator stepped past its end (PersistentVectorIterator's next and previous). */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
     }
 
     public static void failWithCause(String message, Throwable cause) {

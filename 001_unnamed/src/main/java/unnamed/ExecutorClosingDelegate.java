@@ -1,32 +1,34 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Forwards each result to delegate, then shuts the executor down in finally, so shutdown runs even
  * when the delegate throws.
  */
-public final class ExecutorClosingDelegate extends d51 {
+public final class ExecutorClosingDelegate extends EmojiCompat.MetadataRepoLoaderCallback {
 
-    public d51 delegate;
+    public EmojiCompat.MetadataRepoLoaderCallback delegate;
 
     public ThreadPoolExecutor executor;
 
     @Override
-    public final void O(Throwable throwable) {
+    public final void onFailed(Throwable throwable) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.O(throwable);
+            this.delegate.onFailed(throwable);
         } finally {
             threadPoolExecutor.shutdown();
         }
     }
 
     @Override
-    public final void P(ro result) {
+    public final void onLoaded(MetadataRepo result) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.P(result);
+            this.delegate.onLoaded(result);
         } finally {
             threadPoolExecutor.shutdown();
         }

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Animates [scope] to the position of [envelope], clamped to the first and last entries of [curve],
@@ -17,6 +21,11 @@ class FadeJob(
     private val endGain: Float,
     private val variant: Int
 ) {
+    /** CarouselSnapper's form, with the launched body's completion (null) before the variant. */
+    constructor(scope: Animatable<Float, AnimationVector1D>, envelope: SerializableFloat, useShortFade: Boolean, curve: List<*>,
+                startGain: Float, midGain: Float, endGain: Float, completion: Continuation<*>?, variant: Int) :
+        this(scope, envelope, useShortFade, curve, startGain, midGain, endGain, variant)
+
     suspend fun run() {
         val target = envelope.value.coerceIn(
             TabComponents.tabCenterX(startGain, midGain, endGain, 0),
@@ -33,3 +42,6 @@ class FadeJob(
         @Suppress("UNCHECKED_CAST") scope.animateTo(target, fadeSpec as androidx.compose.animation.core.AnimationSpec<Float>)
     }
 }
+
+/** launch(block = fade) as CarouselSnapper writes it: runs the fade in a new coroutine of the scope. */
+fun CoroutineScope.launch(block: FadeJob): Job = launch { block.run() }

@@ -27,6 +27,16 @@ data class FilterState(
     /** The peer's file offer ChatScreen's banner shows (the same field as [request]). */
     @JvmField val offer: RequestNotification? = request
 
+    /*
+     * The header state ComposeScreenContent (which no file builds) reads under this name: the avatar's online and
+     * typing flags and the subtitle (a resource with its argument, or a text). Lost in the decompile, so unset.
+     */
+    @JvmField val avatarEnabled: Boolean = false
+    @JvmField val avatarHighlighted: Boolean = false
+    @JvmField val subtitleRes: Int? = null
+    @JvmField val subtitleArg: String? = null
+    @JvmField val subtitle: String? = null
+
     companion object {
         /**
          * The copy as Java calls it: 14 slots then a mask where a set bit keeps the current field.

@@ -49,6 +49,11 @@ public final class FinishingState implements jz1 {
         return (Throwable) pq0.a.getObjectVolatile(this, ROOT_CAUSE_OFFSET);
     }
 
+    /** getRootCause under the name AwaitContinuation calls. */
+    public final Throwable b() {
+        return getRootCause();
+    }
+
     public final boolean isCompleting() {
         return pq0.a.getIntVolatile(this, IS_COMPLETING_OFFSET) == 1;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.FlingDecayRunner as MessengerCoreAction
 
 /**
  * Runs the decay from [seed] when its magnitude exceeds 1 and returns the value the decay left

@@ -19,6 +19,15 @@ final class FloatValueElement extends NodeElement {
         return node;
     }
 
+    /**
+     * Lost in the decompile: AccountStateComposable (built by no file) makes its content's modifier from this element
+     * and the content's state provider.
+     */
+    public final rk2 create(Object provider) {
+        LostInDecompile.lostInDecompile("FloatValueElement.create");
+        return null;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof FloatValueElement)) {

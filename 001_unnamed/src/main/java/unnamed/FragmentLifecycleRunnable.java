@@ -7,7 +7,7 @@ import android.os.Bundle;
  */
 public final class FragmentLifecycleRunnable implements Runnable {
     public final int kind;
-    public Fragment fragment;
+    public AppFragment fragment;
 
     public FragmentLifecycleRunnable(int kind) {
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class FragmentLifecycleRunnable implements Runnable {
 
     @Override
     public void run() {
-        Fragment f = this.fragment;
+        AppFragment f = this.fragment;
         switch (this.kind) {
             case 0 -> f.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
             case 1 -> f.dispatchPending = true;

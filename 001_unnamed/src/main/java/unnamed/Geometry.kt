@@ -16,6 +16,12 @@ open class Geometry {
     // Also the base of the outline kinds (Compose's Outline: CompositionDelegate = Outline.Generic
     // through Flows); the statics below stay statics of this name.
     companion object {
+    /** TextLayoutBuilder.getRangeForRect (built by no file): the first or last offset of a line inside a rect, lost. */
+    @JvmStatic
+    fun findLineOffset(result: TextLayoutResult, layout: android.text.Layout, handle: PlaybackHandle, line: Int,
+                       bounds: android.graphics.RectF, mapper: OffsetMapper, collector: SearchCollector, first: Boolean): Int =
+        lostInDecompile("Geometry.findLineOffset")
+
     /** The node's remeasure request as TextElement2 (built by nothing) makes it: lost. */
     @JvmStatic
     fun invalidateMeasure(node: Any?): Unit = lostInDecompile("Geometry.invalidateMeasure")
@@ -92,6 +98,12 @@ open class Geometry {
             },
         )
     }
+
+    /** clickable(enabled, onClickLabel, onClick) as CommunityAdminsContent calls it: no label is shown here. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun applySelectable(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, composer: br1, defaults: Int): ModifierRef =
+        clickable(modifier, enabled, null, onClick, composer, defaults and 1)
 
     @JvmStatic
     fun clickableModifier(

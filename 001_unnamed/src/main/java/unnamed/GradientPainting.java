@@ -5,4 +5,9 @@ package unnamed;
  * {@link CompositionDelegate} (a path).
  */
 public final class GradientPainting extends Geometry {
+    public final Rect2 rect;
+
+    public GradientPainting(Rect2 rect) {
+        this.rect = rect;
+    }
 }

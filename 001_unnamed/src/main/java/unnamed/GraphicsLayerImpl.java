@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Each setter raises its own bit in changedFlags only when the new value differs, so writing an
  * equal value never marks the property changed.
@@ -15,7 +17,7 @@ public final class GraphicsLayerImpl implements ww0 {
    public float rotationZ;
    public float cameraDistance;
    public long transformOrigin;
-   public et3 shape;
+   public Shape shape;
    public boolean clip;
    public zm0 renderEffect;
    public int compositingStrategy;
@@ -145,7 +147,7 @@ public final class GraphicsLayerImpl implements ww0 {
       }
    }
 
-   public final void setShape(et3 value) {
+   public final void setShape(Shape value) {
       if (!k22.z(this.shape, value)) {
          this.changedFlags |= 8192;
          this.shape = value;

@@ -20,7 +20,7 @@ val ConversationKey.raw: String
     get() = this
 
 /** What a GroupService read or change hands back: [SuccessResult] with its value, or [Unavailable] with why not. */
-sealed interface CoreOperationOutcome<out T> {
+sealed interface CoreOperationOutcome<out T> : InvokeResult<T> {
     class SuccessResult<out T>(value: T) : unnamed.SuccessResult<T>(value), CoreOperationOutcome<T>
 
     class Unavailable(@JvmField val reason: String) : CoreOperationOutcome<Nothing> {
@@ -30,6 +30,12 @@ sealed interface CoreOperationOutcome<out T> {
     /** SignalingStateUpdater's names for the two cases (it imports this type as ActionOutcome). */
     typealias Applied<T> = SuccessResult<T>
     typealias Retriable = Unavailable
+}
+
+/** TransferProgress's name for a [CoreOperationOutcome] and its two cases. */
+sealed interface InvokeResult<out T> {
+    typealias Success<T> = CoreOperationOutcome.SuccessResult<T>
+    typealias Unavailable = CoreOperationOutcome.Unavailable
 }
 
 /** What one of GroupService's core calls read ([Loaded]) or why it failed ([Failed]). */
@@ -129,6 +135,10 @@ class SubmitCommand(private val conversationId: ConversationKey, private val tex
 
 /** An invitation's name and kind ("group" or "channel"). */
 class GroupInviteInfo(@JvmField val name: String, @JvmField val kind: String)
+
+/** A member as TransferProgress sends a file to it: its peer id (the core addresses members by id). */
+val MemberItem.name: String
+    get() = peerId
 
 /** A contact's name, as GroupService reads it off the contact book. */
 val Contact.name: String

@@ -47,7 +47,7 @@ public final class HexGridFiller implements Function1 {
         // Orders the CellState field writes before the object is handed to the draw call.
         VarHandle.storeStoreFence();
         // The same size is packed into both halves, so the cell area is square.
-        delegatingScope.drawWithCell(sizeLong & 0xffffffffL | sizeLong << 32, state, snapshotTiles);
+        delegatingScope.withTransform(sizeLong & 0xffffffffL | sizeLong << 32, state, snapshotTiles);
         ComposeUtilsKt2.drawRenderNodeLayer(delegatingScope, snapshotTiles);
         delegatingScope.drawContent2();
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class IconBadge implements ComposeFunction3 {
     public ComposableBlock colors;
 
     @Override
-    public final Object draw(Object stage, Object composer, Object flags) {
+    public final Object invoke(Object stage, Object composer, Object flags) {
         float elevation = this.elevation;
         long timestamp = this.timestamp;
         ComposableBlock colors = this.colors;
@@ -17,11 +17,11 @@ public final class IconBadge implements ComposeFunction3 {
         if (ui.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
             // Scrolling column: top spacer, the content block, a bottom inset spacer; then a shaded bar
             UiModifier modifier = ListUtils.paddingDefault(
-                    InsetModifiers.applyInsets(
-                            ScrollModifiers.scrollable(SizeModifiers.FILL, ScrollModifiers.rememberScroll(ui), true)),
+                    ComposableLambdaFactory.applyInsets(
+                            BackgroundModifiers.scroll(SizeModifiers.FILL, BackgroundModifiers.rememberScroll(ui), true)),
                     16.0F, 0.0F, 2);
             // The elevation field is used as the vertical spacing between the column's children.
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(ListUtils.spacedBy(elevation), NodeProps.ALIGN_START, ui, 0);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(ListUtils.spacedBy(elevation), PolicyKind.START, ui, 0);
             // Captured before the node starts, so the stored hash belongs to this call site.
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalsMap locals = ui.currentLocals();
@@ -34,22 +34,22 @@ public final class IconBadge implements ComposeFunction3 {
             } else {
                 ui.useNode();
             }
-            NodeUpdater.set(NodeProps.SET_MEASURE_POLICY, ui, policy);
-            NodeUpdater.set(NodeProps.SET_LOCALS, ui, locals);
+            NodeUpdater.set(PolicyKind.SET_MEASURE_POLICY, ui, policy);
+            NodeUpdater.set(PolicyKind.SET_LOCALS, ui, locals);
             Integer boxedHash = keyHash;
-            NodeUpdater.set(NodeProps.SET_KEY_HASH, ui, boxedHash);
-            NodeUpdater.applyCheck(ui, NodeProps.REUSE_CHECK);
+            NodeUpdater.set(PolicyKind.SET_KEY_HASH, ui, boxedHash);
+            NodeUpdater.apply(ui, PolicyKind.KIND_2);
             // The modifier is applied last, after the reuse check.
-            NodeUpdater.set(NodeProps.SET_MODIFIER, ui, materialized);
+            NodeUpdater.set(PolicyKind.SET_MODIFIER, ui, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The top spacer is 44 high, the same as the shade drawn below, so content starts
             // beneath the shaded bar.
-            Spacers.spacer(SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 44.0F), ui, 6);
+            UiParts.spacer(ui, SizeModifiers.height(SizeModifiers.fillWidth(empty, 1.0F), 44.0F));
             Integer contentFlags = 6;
-            colors.invoke(ColumnScopeImpl.INSTANCE, ui, contentFlags);
+            colors.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, ui, contentFlags);
             // Bottom padding equals the system bar inset, so the last content can scroll clear of
             // the navigation bar.
-            Spacers.spacer(ListUtils.paddingEdgesDefault(empty, 0.0F, 0.0F, 0.0F, SystemBarInsets.bottomHeight(ui), 7), ui, 0);
+            UiParts.spacer(ui, ListUtils.paddingEdgesDefault(empty, 0.0F, 0.0F, 0.0F, SystemBarInsets.bottomHeight(ui), 7));
             // The column is closed before the shade is emitted, so the shade is a sibling drawn
             // after it.
             ui.endNode(true);

@@ -6,28 +6,28 @@ import android.graphics.Rect;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executor;
 
-public final class ImageAnalyzer implements AnalyzerContract {
+public final class ImageAnalyzer implements FutureResolver {
    public ProgressTracker analyzerConfig;
    public Executor executor;
-   public ImageTransform transformInput;
+   public MediaSource transformInput;
    public Matrix matrix;
-   public ImageTransform transformOutput;
+   public MediaSource transformOutput;
    public Rect cropRect;
-   public ResultConsumer outputCallback;
+   public ImageConsumer outputCallback;
 
    /**
     * Runs the analysis on the executor and returns at once; the outcome reaches the caller through
     * the completer.
     */
    @Override
-   public final Object analyze(FutureCompleter completer) {
+   public final Object dispatch(FutureCompleter completer) {
       ProgressTracker analyzerConfig = this.analyzerConfig;
       Executor executor = this.executor;
-      ImageTransform transformInput = this.transformInput;
+      MediaSource transformInput = this.transformInput;
       Matrix matrix = this.matrix;
-      ImageTransform transformOutput = this.transformOutput;
+      MediaSource transformOutput = this.transformOutput;
       Rect cropRect = this.cropRect;
-      ResultConsumer outputCallback = this.outputCallback;
+      ImageConsumer outputCallback = this.outputCallback;
       AnalysisDispatch dispatch = new AnalysisDispatch();
       dispatch.analyzer = analyzerConfig;
       dispatch.image = transformInput;

@@ -8,8 +8,8 @@ public final class ImageCopyOperation extends Placement {
 
    @Override
    public final void handle(LayoutCtx args, ChangeHandler applier, cv3 writer, Density2 rememberManager, PageSource errorContext) {
-      SlotTable table = (SlotTable)args.getObject(1);
-      OptionalLocation anchor = (OptionalLocation)args.getObject(0);
+      SlotTable table = (SlotTable)args.child(1);
+      OptionalLocation anchor = (OptionalLocation)args.child(0);
       // The move sits between beginInsert and endInsert so that it is applied as an insertion.
       // Argument 1 is the source table and argument 0 is its anchor.
       writer.beginInsert();

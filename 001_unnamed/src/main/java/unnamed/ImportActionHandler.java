@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 public final class ImportActionHandler implements mp1 {
     public SyncRequest request;
@@ -28,7 +29,7 @@ public final class ImportActionHandler implements mp1 {
         // A pending request wins, then a network id; with neither set, a transport task is
         // launched.
         if (syncRequest != null) {
-            TransportUiKt.requestMissingPermissions(this.controller, this.context, this.fileSaver, this.scope, this.stateHolder, this.manager, this.settings, this.relayInfo, this.statusState, this.progressState, this.errorState, this.messageState, this.dialogState, this.busyState, y8.I(syncRequest), booleanValue);
+            TransportUiKt.requestMissingPermissions(this.controller, this.context, this.fileSaver, this.scope, (MutableState) this.stateHolder, this.manager, this.settings, this.relayInfo, (MutableState) this.statusState, (MutableState) this.progressState, (MutableState) this.errorState, (MutableState) this.messageState, (MutableState) this.dialogState, (MutableState) this.busyState, y8.I(syncRequest), booleanValue);
         } else if (this.networkId != null) {
             rh2.L(this.scope, null, null, new PeerRequestTask(this.manager, this.networkId, booleanValue, this.settings, this.controller, this.relayInfo, this.statusState, this.progressState, this.errorState, this.messageState, this.dialogState, this.busyState, null), 3);
         } else {

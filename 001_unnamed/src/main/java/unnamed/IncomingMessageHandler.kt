@@ -15,7 +15,7 @@ import unnamed.MessengerHolder as CoreDispatcher
  *    prefixes and otherwise hands it to [InboundMessageHandler] and acts on the outcome,
  *  - kind 1 pushes the flag to the core dispatcher and then updates the snapshot states.
  */
-class IncomingMessageHandler {
+class IncomingMessageHandler : suspend (CoroutineScope) -> Unit {
     /** 0 for the incoming-frame task, 1 for the snapshot task. */
     private val kind: Int
 
@@ -68,7 +68,18 @@ class IncomingMessageHandler {
     }
 
     /** Runs the task selected by [kind]. */
-    suspend operator fun invoke(context: CoroutineScope) {
+    /** The snapshot task as ProfileImportAction kind 1 launches it (its trailing continuation is the launch's, null). */
+    constructor(
+        flag: Boolean,
+        state: MutableState<Any?>,
+        pending: MutableState<Any?>,
+        third: MutableState<Any?>,
+        fourth: MutableState<Any?>,
+        fifth: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(flag, state, pending, third, fourth, fifth)
+
+    override suspend operator fun invoke(context: CoroutineScope) {
         // Kind 1 pushes the flag to the core before touching the states, so the update runs after
         // that request returns.
         if (this.kind != 0) {

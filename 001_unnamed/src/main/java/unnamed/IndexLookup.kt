@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.ConversationMessage as ChatMessage
+import unnamed.ChatScreenCalls as ChatScreen
+import androidx.compose.foundation.lazy.LazyListState as ua2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +20,7 @@ class IndexLookup(
     /**
      * A fresh instance keeps caseIndex, so it runs the same branch as the one it was created from.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> IndexLookup(state, scrollState, textState, completion as Continuation<Unit>?, 0)
         1 -> IndexLookup(state, scrollState, textState, completion as Continuation<Unit>?, 1)
         else -> IndexLookup(state, scrollState, textState, completion as Continuation<Unit>?, 2)
@@ -49,7 +51,7 @@ class IndexLookup(
                     val current = screenState.result
                     // Nothing scrolls unless the screen holds a SuccessResult with a list and a
                     // selected id is set.
-                    val success = current as? SuccessResult ?: return Unit
+                    val success = current as? SuccessResult<*> ?: return Unit
                     val messages = success.data as List<*>? ?: return Unit
                     val value = selectedId.value as String? ?: return Unit
                     // Position of the first message whose id equals the selected id, or -1 if none
@@ -86,7 +88,7 @@ class IndexLookup(
                     }
                 } else {
                     z81.b0(result)
-                    val messages = (screenState.result as? SuccessResult)?.data as List<*>? ?: return Unit
+                    val messages = (screenState.result as? SuccessResult<*>)?.data as List<*>? ?: return Unit
                     // With no selection and at least one message, the list jumps to the last
                     // entry. For example, 5 messages give index 4.
                     if ((selectedId.value as String?) == null && messages.isNotEmpty()) {
@@ -109,7 +111,7 @@ class IndexLookup(
                     }
                 } else {
                     z81.b0(result)
-                    val messages = (screenState.result as? SuccessResult)?.data as List<*>? ?: return Unit
+                    val messages = (screenState.result as? SuccessResult<*>)?.data as List<*>? ?: return Unit
                     // Same rule as case 1, but the scroll goes through ua2.l instead of
                     // listState.f.
                     if ((selectedId.value as String?) == null && messages.isNotEmpty()) {
@@ -130,5 +132,5 @@ class IndexLookup(
      * Each invoke runs a new instance, so label always starts at 0.
      */
     override fun invoke(p1: CoroutineScope?, p2: Continuation<Unit>?): Any? =
-        (create(p1, p2) as IndexLookup).invokeSuspend(Result.success(Unit))
+        (create(p1, p2!!) as IndexLookup).invokeSuspend(Result.success(Unit))
 }

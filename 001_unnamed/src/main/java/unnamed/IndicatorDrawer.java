@@ -7,7 +7,7 @@ public final class IndicatorDrawer implements UnaryFunction {
     public long color;
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         boolean active = this.isActive;
         long dotColor = this.color;
         CanvasScope drawScope = (CanvasScope) obj;

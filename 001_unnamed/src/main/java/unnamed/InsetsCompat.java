@@ -116,8 +116,8 @@ public class InsetsCompat {
     }
 
     /**
-     * Only requests that include the bit 8 type get the warning and a null result; all other masks
-     * return empty insets.
+     * Requests that include the bit 8 (IME) type fail, as the maximum IME insets can't be queried;
+     * all other masks return empty insets.
      */
     public Insets getImeInsets(int typeMask) {
         if ((typeMask & 8) == 0) {

@@ -36,24 +36,24 @@ public final class IntrinsicMeasureWrapper implements Measurable {
             case 0:
                 if (axisKind == Axis.Width) {
                     if (sizeKind == IntrinsicSize.Max) {
-                        mainSize = measurable.maxIntrinsicWidth(Constraint.maxHeight(constraints));
+                        mainSize = measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints));
                     } else {
-                        mainSize = measurable.minIntrinsicWidth(Constraint.maxHeight(constraints));
+                        mainSize = measurable.minIntrinsicWidth(ConstraintsOps.maxHeight(constraints));
                     }
                     crossSize = 32767;
-                    if (Constraint.hasBoundedHeight(constraints)) {
-                        crossSize = Constraint.maxHeight(constraints);
+                    if (ConstraintsOps.hasBoundedHeight(constraints)) {
+                        crossSize = ConstraintsOps.maxHeight(constraints);
                     }
                     result = new PackedPairNode(mainSize, crossSize, 0);
                 } else {
                     if (sizeKind == IntrinsicSize.Max) {
-                        mainSize = measurable.maxIntrinsicHeight(Constraint.maxWidth(constraints));
+                        mainSize = measurable.maxIntrinsicHeight(ConstraintsOps.maxWidth(constraints));
                     } else {
-                        mainSize = measurable.minIntrinsicHeight(Constraint.maxWidth(constraints));
+                        mainSize = measurable.minIntrinsicHeight(ConstraintsOps.maxWidth(constraints));
                     }
                     crossSize = 32767;
-                    if (Constraint.hasBoundedWidth(constraints)) {
-                        crossSize = Constraint.maxWidth(constraints);
+                    if (ConstraintsOps.hasBoundedWidth(constraints)) {
+                        crossSize = ConstraintsOps.maxWidth(constraints);
                     }
                     // Width always goes first, so here the cross size leads and the intrinsic
                     // height follows.
@@ -65,24 +65,24 @@ public final class IntrinsicMeasureWrapper implements Measurable {
                 // PackedPairNode argument.
                 if (axisKind == SecondAxis.Width) {
                     if (sizeKind == SecondIntrinsicSize.Max) {
-                        mainSize = measurable.maxIntrinsicWidth(Constraint.maxHeight(constraints));
+                        mainSize = measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints));
                     } else {
-                        mainSize = measurable.minIntrinsicWidth(Constraint.maxHeight(constraints));
+                        mainSize = measurable.minIntrinsicWidth(ConstraintsOps.maxHeight(constraints));
                     }
                     crossSize = 32767;
-                    if (Constraint.hasBoundedHeight(constraints)) {
-                        crossSize = Constraint.maxHeight(constraints);
+                    if (ConstraintsOps.hasBoundedHeight(constraints)) {
+                        crossSize = ConstraintsOps.maxHeight(constraints);
                     }
                     result = new PackedPairNode(mainSize, crossSize, 1);
                 } else {
                     if (sizeKind == SecondIntrinsicSize.Max) {
-                        mainSize = measurable.maxIntrinsicHeight(Constraint.maxWidth(constraints));
+                        mainSize = measurable.maxIntrinsicHeight(ConstraintsOps.maxWidth(constraints));
                     } else {
-                        mainSize = measurable.minIntrinsicHeight(Constraint.maxWidth(constraints));
+                        mainSize = measurable.minIntrinsicHeight(ConstraintsOps.maxWidth(constraints));
                     }
                     crossSize = 32767;
-                    if (Constraint.hasBoundedWidth(constraints)) {
-                        crossSize = Constraint.maxWidth(constraints);
+                    if (ConstraintsOps.hasBoundedWidth(constraints)) {
+                        crossSize = ConstraintsOps.maxWidth(constraints);
                     }
                     result = new PackedPairNode(crossSize, mainSize, 1);
                 }
@@ -90,24 +90,24 @@ public final class IntrinsicMeasureWrapper implements Measurable {
             default:
                 if (axisKind == ThirdAxis.Width) {
                     if (sizeKind == ThirdIntrinsicSize.Max) {
-                        mainSize = measurable.maxIntrinsicWidth(Constraint.maxHeight(constraints));
+                        mainSize = measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints));
                     } else {
-                        mainSize = measurable.minIntrinsicWidth(Constraint.maxHeight(constraints));
+                        mainSize = measurable.minIntrinsicWidth(ConstraintsOps.maxHeight(constraints));
                     }
                     crossSize = 32767;
-                    if (Constraint.hasBoundedHeight(constraints)) {
-                        crossSize = Constraint.maxHeight(constraints);
+                    if (ConstraintsOps.hasBoundedHeight(constraints)) {
+                        crossSize = ConstraintsOps.maxHeight(constraints);
                     }
                     result = new PackedPairNode(mainSize, crossSize, 2);
                 } else {
                     if (sizeKind == ThirdIntrinsicSize.Max) {
-                        mainSize = measurable.maxIntrinsicHeight(Constraint.maxWidth(constraints));
+                        mainSize = measurable.maxIntrinsicHeight(ConstraintsOps.maxWidth(constraints));
                     } else {
-                        mainSize = measurable.minIntrinsicHeight(Constraint.maxWidth(constraints));
+                        mainSize = measurable.minIntrinsicHeight(ConstraintsOps.maxWidth(constraints));
                     }
                     crossSize = 32767;
-                    if (Constraint.hasBoundedWidth(constraints)) {
-                        crossSize = Constraint.maxWidth(constraints);
+                    if (ConstraintsOps.hasBoundedWidth(constraints)) {
+                        crossSize = ConstraintsOps.maxWidth(constraints);
                     }
                     result = new PackedPairNode(crossSize, mainSize, 2);
                 }

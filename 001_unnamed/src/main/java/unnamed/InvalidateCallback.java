@@ -13,6 +13,10 @@ public final class InvalidateCallback implements kp1 {
     public CallAudioPlayer player;
     /** Kind 1's offer handler (StateMachineLambda kind 2, built by nothing; kind 1 itself is lost). */
     public CallOfferHandler handler;
+    /** Kind 3's bounds request (LazyDataProvider, built by nothing; kind 3 itself is lost). */
+    public Object arg;
+    /** Kind 19's text field state (AnimatedContentLayout, built nowhere; kind 19 itself is lost). */
+    public CallViewState target;
 
     public InvalidateCallback(int kind) {
         this.kind = kind;

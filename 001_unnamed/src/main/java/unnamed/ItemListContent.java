@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 
 public final class ItemListContent implements ComposeFunction3 {
-    public TargetList $items;
+    public java.util.List $items;
     public float $horizontalPadding;
     public Density $contentPadding;
     public float $itemSpacing;
@@ -36,13 +38,13 @@ public final class ItemListContent implements ComposeFunction3 {
         // The body runs unless bit 1 is clear and the masked flags equal 18, meaning the scope is
         // known unchanged. Otherwise the group is skipped.
         if ($composer.shouldSkip($changed & 1, ($changed & 19) != 18)) {
-            GlassKt.GlassBackdrop($this$MediaSessionContent.empty(), $composer, 0);
-            Modifier content = $this$MediaSessionContent.empty();
+            GlassKt.GlassBackdrop((Modifier3) $this$MediaSessionContent.empty(), $composer, 0);
+            Modifier content = (Modifier) $this$MediaSessionContent.empty();
             // The blur lambda is rebuilt only when animatable or onTargetSelected changes, or when
             // the slot still holds the empty marker on first composition.
             boolean invalid = $composer.changedInstance(animatable) | $composer.changed(onTargetSelected);
             Object blurLambda = $composer.rememberedValue();
-            Empty empty = EmptyHolder.instance;
+            EmptySlot empty = EmptyHolder.EMPTY;
             if (invalid || blurLambda == empty) {
                 BlurLambda lambda = new BlurLambda(1);
                 blurLambda = lambda;
@@ -61,22 +63,22 @@ public final class ItemListContent implements ComposeFunction3 {
                 $composer.updateRememberedValue(markerLambda);
             }
             ModifierLambda marker = (ModifierLambda) markerLambda;
-            AtomicInteger ids = Counters.ids;
+            AtomicInteger ids = SemanticsIds.ids;
             ModifierElement markerElement = new ModifierElement();
             markerElement.block = marker;
             VarHandle.storeStoreFence();
             Modifier $this$invoke$iv = ListUtils.padSymmetric(blurModifier.then(markerElement), horizontalPaddingDp, 4.3f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ListUtils.TOP, Alignment.START, $composer, 0);
+            MeasurePolicyRef measurePolicy = Painter.columnMeasurePolicy(ListUtils.TOP, Alignment.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionContext context = $composer.currentContext();
             Modifier modifier = InsetsProviderElement2.attachScope($composer, $this$invoke$iv);
             // A node is started only while inserting. On recomposition the setters below apply to
             // the existing one.
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.startNode(NodeFactories.CONSTRUCTOR);
+                $composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
-                $composer.skipToGroupEnd();
+                $composer.useNode();
             }
             // Node properties are written in order: measure policy, composition locals, key hash,
             // defaults, then the modifier.

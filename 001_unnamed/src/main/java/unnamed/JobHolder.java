@@ -16,6 +16,8 @@ public final class JobHolder implements CoroutineScope, RememberCallbacks {
     public CoroutineContext baseContext;
     public volatile CoroutineContext cachedContext;
     public JobHolder lock;
+    /** The job a gesture handler keeps here so that its next gesture cancels it (PullRefreshSettler's settle job). */
+    public kotlinx.coroutines.Job job;
 
     @Override
     public final void onCleared() {
@@ -45,7 +47,7 @@ public final class JobHolder implements CoroutineScope, RememberCallbacks {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         CoroutineContext coroutineContext = this.cachedContext;
         // Lock-free fast path once a real context is cached. The volatile field makes it visible
         // across threads.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * All answers stay those of the superclass unless the format is 4101 and the quirk is present.
  */
-public final class JpegRCompatCameraInfo extends CoreBridge {
+public final class JpegRCompatCameraInfo extends StreamConfigurationMapAccess {
     public JpegRCompatCameraInfo(Object source) {
         super(source);
     }
@@ -17,7 +17,7 @@ public final class JpegRCompatCameraInfo extends CoreBridge {
     // Format 4101 (JPEG_R) is hidden from the reported formats and sizes while this quirk is present
     public static boolean hasJpegRQuirk() {
         // The quirk is looked up on every call and is not cached.
-        return ApplicationScopeHolder.getAppScope().onClear(PixelJpegRSupportedQuirk.class) != null;
+        return ApplicationScopeHolder.getAll().findComponent(PixelJpegRSupportedQuirk.class) != null;
     }
 
     @Override  // unnamed.CoreBridge

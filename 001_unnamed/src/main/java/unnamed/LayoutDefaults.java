@@ -4,6 +4,9 @@ import android.view.ViewGroup;
 
 /** Shared wrap-content {@link ViewGroup.LayoutParams}. */
 public abstract class LayoutDefaults {
+    /** A text layout's default alignment (LayoutCompat.DEFAULT_LAYOUT_ALIGNMENT). */
+    public static final android.text.Layout.Alignment DEFAULT_ALIGNMENT = android.text.Layout.Alignment.ALIGN_NORMAL;
+
     /** The layout node setters (real ComposeUiNode.SetMeasurePolicy, SetCompositeKeyHash). */
     public static final NodeSetter setMeasurePolicy = PolicyKind.SET_MEASURE_POLICY;
     public static final NodeSetter setCompositeKeyHash = PolicyKind.SET_KEY_HASH;

@@ -8,8 +8,8 @@ import kotlin.Lazy;
 public abstract class LazyConstants {
 
     public static final Lazy firstLazy =
-            CallUiHelpers.createInsetsConfig(new ConstantSupplier(20));
+            kotlin.LazyKt.lazy(new ConstantSupplier(20));
     public static final Lazy secondLazy =
-            CallUiHelpers.createInsetsConfig(Initializers.DEFAULT_SUPPLIER);
+            kotlin.LazyKt.lazy(Initializers.DEFAULT_SUPPLIER);
 
 }

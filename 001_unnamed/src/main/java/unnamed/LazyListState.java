@@ -15,6 +15,12 @@ public final class LazyListState {
         return null;
     }
 
+    /** CounterSupplier kind 0 reads it (nothing builds the supplier): lost. */
+    public final LazyListScrollPosition j() {
+        LostInDecompile.lostInDecompile("LazyListState.j");
+        return null;
+    }
+
     public final int getFirstVisibleItemIndex() {
         LostInDecompile.lostInDecompile("LazyListState.getFirstVisibleItemIndex");
         return 0;

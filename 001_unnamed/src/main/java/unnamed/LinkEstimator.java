@@ -11,6 +11,18 @@ public final class LinkEstimator {
     public final Typeface typeface;
     public final Object table;
 
+    /**
+     * The other use of the name (D6), a navigation dispatcher as DispatcherInput reads it: its processor and the
+     * callback that runs when no handler takes a cancel. Nothing gives an input such a dispatcher.
+     */
+    public Object target;
+    public Object callback;
+
+    /** Lost: adds input to this dispatcher (DispatcherInput.cancel, for an input not yet added). */
+    public final void register(DispatcherInput input, Object handler) {
+        LostInDecompile.lostInDecompile("LinkEstimator.register");
+    }
+
     public LinkEstimator(Typeface typeface, Object table) {
         this.typeface = typeface;
         this.table = table;

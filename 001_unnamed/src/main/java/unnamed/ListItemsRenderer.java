@@ -11,7 +11,7 @@ public abstract class ListItemsRenderer
         DEFAULT_PROVIDER = new ValuePair((Object)EmptyList2.INSTANCE, (Object)EmptyList2.INSTANCE);
     }
     
-    public static final void renderItems(final RequestData requestData, final List list, final CompositionWriter composer, final int n) {
+    public static final void renderItems(final RequestData requestData, final List list, final Composer composer, final int n) {
         composer.startGroup(-1794596951);
         int n2 = n;
         // When bits 0x6 of n are unset, requestData is compared now and the result is recorded: 4
@@ -47,13 +47,13 @@ public abstract class ListItemsRenderer
                 Object obj;
                 // The first pass stores the default policy in the slot; later passes reuse the
                 // stored value.
-                if ((obj = composer.nextSlot()) == SlotMarkers.EMPTY) {
+                if ((obj = composer.nextSlot()) == Empty.EMPTY) {
                     obj = DefaultPolicies.DEFAULT;
-                    composer.updateSlot(obj);
+                    composer.updateValue(obj);
                 }
                 final ProvidedTextStyle providedTextStyle = (ProvidedTextStyle)obj;
                 final int hash = Long.hashCode(composer.compoundKey);
-                final LocalValues locals = composer.currentLocals();
+                final LocalsView locals = composer.currentLocals();
                 final Modifier3 modifier = DebugLog.materialize(composer, Dimension.EMPTY);
                 Debug.companion.getClass();
                 composer.startNode();
@@ -86,7 +86,7 @@ public abstract class ListItemsRenderer
             restart.intValue = n;
             // Orders the lambda's field stores before it is published on the scope.
             VarHandle.storeStoreFence();
-            scope.restartBlock = restart;
+            scope.updateBlock = restart;
         }
     }
 }

@@ -46,6 +46,26 @@ class Coordinator(@JvmField val real: Any) {
 
     val isAttached: Boolean get() = ComposeNodeAccess.coordinatorAttached(real)
 
+    /** Its tail node's attachment, as this wrapper was made (ViewInsetsAdjuster reads node.attached). */
+    @JvmField val node: TailState = TailState(ComposeNodeAccess.tail(real).isAttached)
+
+    /** Its size (packed IntSize), as this wrapper was made. */
+    @JvmField val size: Long = (real as androidx.compose.ui.layout.LayoutCoordinates).size.let {
+        (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL)
+    }
+
+    /** [offset] (a packed Offset) in this coordinator's space mapped to the root's (packed Offset). */
+    fun mapToRoot(offset: Long): Long {
+        val root = (real as androidx.compose.ui.layout.LayoutCoordinates).localToRoot(
+            androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
+        return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    class TailState(@JvmField val attached: Boolean)
+
+    /** Sets up the coordinator's layer with [block] (given the layer scope); [force] redoes its parameters. */
+    fun updateLayerBlock(block: ValueCallback?, force: Boolean) = ComposeNodeAccess.updateLayerBlock(real, block, force)
+
     val layoutNode: NodeInfo get() = NodeInfo(ComposeNodeAccess.layoutNode(real))
 
     override fun equals(other: Any?): Boolean = other is Coordinator && other.real === real
@@ -154,6 +174,10 @@ internal object NodeKindSets {
 internal object LayoutChecks {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A failed argument check (requirePrecondition): IllegalArgumentException with [message]. */
+    @JvmStatic
+    fun require(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** A stack of Modifier nodes (real MutableVector), as ListUtils' child walk fills it. */

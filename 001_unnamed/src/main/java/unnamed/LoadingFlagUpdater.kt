@@ -14,7 +14,7 @@ class LoadingFlagUpdater private constructor(
     val firstState: MutableState<Boolean>?,
     val secondState: MutableState<Boolean>,
     val thirdState: MutableState<Boolean>,
-) : SuspendLambda2() {
+) : SuspendBodyLambda() {
 
     constructor(
         service: GroupService,
@@ -39,7 +39,7 @@ class LoadingFlagUpdater private constructor(
         loadingState: MutableState<Boolean>,
     ) : this(1, repository, pendingSyncState, loadingState, enabled, null, failedState, syncState)
 
-    suspend fun run() {
+    override suspend fun run() {
         when (variant) {
             0 -> {
                 val service = source as GroupService
@@ -54,9 +54,9 @@ class LoadingFlagUpdater private constructor(
                 val repository = source as ToggleRepository
                 val result = repository.toggle(enabled)
                 // Flag a failure unless the call succeeded with true
-                this.secondState.value = !ComposeUtils.safeEquals(result, SuccessResult(true))
+                this.secondState.value = !safeEquals(result, SuccessResult(true))
                 @Suppress("UNCHECKED_CAST")
-                ComposeUtils.syncStates(repository, thirdState, argument as MutableState<Boolean>)
+                syncStates(repository, thirdState, argument as MutableState<Boolean>)
                 @Suppress("UNCHECKED_CAST")
                 (extra as MutableState<Boolean>).value = false
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
  * The current composition locals (real CompositionLocalMap) under every locals-map name the files
  * use; the node setter for locals hands the real map on.
  */
-public final class LocalsView implements k33, LocalValueMap, LocalMap, LocalsMap, LayoutNodeHolder,
+public final class LocalsView implements k33, LocalValueMap, LocalMap, LocalsMap, LayoutNodeHolder, LazyLayoutInfo,
         CompositionLocalValues, ColorContext, LocalValuesMap, ContextMap, CompositionContext, CompositionLocalMap {
 
     public final androidx.compose.runtime.CompositionLocalMap real;

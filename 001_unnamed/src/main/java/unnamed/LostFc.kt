@@ -102,7 +102,7 @@ class n5 : Modifier.Element {
     }
 }
 
-class DensityScope private constructor() {
+class DensityScope private constructor() : SpacingValues {
     /** SelectionRenderer kind 0's handle position (only its kind 1 is built; java2). */
     fun getPosition(): Long = lost("DensityScope.getPosition")
 }
@@ -122,6 +122,9 @@ class PropertyHolder private constructor() {
     @JvmField val listeners: MutableList<Any?> = lost("PropertyHolder.listeners")
     @JvmField val state: androidx.compose.runtime.MutableState<Any?> = lost("PropertyHolder.state")
     fun withKeys(keys: Array<Any?>, callback: mp1, composer: br1, changed: Int): Unit = lost("PropertyHolder.withKeys")
+    /** WaitTask 8 (built by no file): the transforms run on the value, and the value they leave. */
+    @JvmField val transforms: ParcelableList = lost("PropertyHolder.transforms")
+    @JvmField var value: RequestData? = lost("PropertyHolder.value")
 }
 
 object TraceLog {

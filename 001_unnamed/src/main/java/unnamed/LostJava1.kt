@@ -826,7 +826,8 @@ class DispatcherProvider private constructor() {
     @JvmField var active: Boolean = false
     @JvmField var listeners: MutableList<Any?>? = null
 }
-class AnchorLinkList private constructor()
+/** Also CommunityAdminsContent's list of permission labels, built with ComposeUtils2.createDefaultState/finishList. */
+class AnchorLinkList : ArrayList<Any?>()
 class FrameTimer private constructor()
 class SectionContent private constructor()
 /*
@@ -1079,6 +1080,11 @@ interface SelectionState : sp3 {
     fun selectionCount(): Int = lost("SelectionState.selectionCount")
     fun select(target: Any?, flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
         lost("SelectionState.select")
+    /** The info of a selectable id, whether a new layout needs a new selection, and the selection split per
+     *  selectable (SingleSelectionLayout, which nothing makes, gives them; no other layout of the app does). */
+    fun findHandleAt(selectableId: Long): SelectableInfo? = lost("SelectionState.findHandleAt")
+    fun differsFrom(other: SelectionState?): Boolean = lost("SelectionState.differsFrom")
+    fun buildSelection(selection: Selection): CacheStore = lost("SelectionState.buildSelection")
 }
 
 /*

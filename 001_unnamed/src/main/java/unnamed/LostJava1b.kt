@@ -18,13 +18,29 @@ import kotlin.coroutines.Continuation
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
 
-class ProfileSource private constructor()
+class ProfileSource private constructor() {
+    /** Part ktbeta: BackgroundSuspendTask type 2 (built by nothing) loads the profiles of the shared source. */
+    fun load(): Any? = lost("ProfileSource.load")
+
+    companion object {
+        @JvmStatic
+        fun getInstance(): ProfileSource = lost("ProfileSource.getInstance")
+    }
+}
 
 class PeerRequestTask(
     profile: ProfileSource?, channel: ChannelInfo?, callback: Callback2?, join: Boolean, text: String?,
     pendingState: cn2?, busyState: cn2?, doneState: cn2?, errorState: cn2?, successState: cn2?, resultState: cn2?,
     flagState: cn2?, completion: Continuation<*>?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** ImportActionHandler's (built by nothing): switching one overlay network of the transports page (one name, D6). */
+    constructor(
+        manager: NetworkManager?, networkId: NetworkId?, enabled: Boolean, settings: PrivacyRoutingSettings?,
+        controller: MeshTransportController?, relayInfo: RelayNodeInfo?, statusState: cn2?, progressState: cn2?,
+        errorState: cn2?, messageState: cn2?, dialogState: cn2?, busyState: cn2?, completion: Continuation<*>?,
+    ) : this(null, null, null, enabled, null, statusState, progressState, errorState, messageState, dialogState,
+        busyState, null, completion)
+
     override fun invoke(p1: Any?, p2: Any?): Any? = lost("PeerRequestTask")
 }
 
@@ -66,6 +82,19 @@ class AnimationState private constructor() {
     /** Part tasks2: TimerCoroutine kind 0 (built by nothing) moves the track from its current value to a target. */
     @JvmField var current: Long = 0L
     fun update(current: Long, target: Long, source: Int): Unit = lost("AnimationState.update")
+    /* Part text: a selection manager's parts SelectionHandle (built by no file) reads. */
+    @JvmField val cursorKindState: androidx.compose.runtime.MutableState<Any?> = lost("AnimationState.cursorKindState")
+    @JvmField val dragPositionState: androidx.compose.runtime.MutableState<Any?> = lost("AnimationState.dragPositionState")
+    @JvmField val startPositionState: androidx.compose.runtime.State<Any?> = lost("AnimationState.startPositionState")
+    @JvmField val endPositionState: androidx.compose.runtime.State<Any?> = lost("AnimationState.endPositionState")
+    @JvmField val registrar: SelectableRegistry = lost("AnimationState.registrar")
+    fun setHandleActive(active: Boolean): Unit = lost("AnimationState.setHandleActive")
+    fun getSelection(): Selection? = lost("AnimationState.getSelection")
+    fun findSelectable(anchor: SelectionPoint): Selectable? = lost("AnimationState.findSelectable")
+    fun getLayoutDensity(): Placeable = lost("AnimationState.getLayoutDensity")
+    fun selectionSnapshot(): Any? = lost("AnimationState.selectionSnapshot")
+    fun trySelect(position: Long, previous: Long, isStartHandle: Boolean, adjustment: z43): Boolean =
+        lost("AnimationState.trySelect")
 }
 
 class Animator private constructor() {

@@ -167,6 +167,12 @@ interface SaveableHolder : EntryListener
  */
 class StepCallback(@JvmField val kind: Int) : ClickAction {
     @JvmField var state: Any? = null
+    /** Kind 5 (ValueSettler's finish, built by nothing): the settler's stepper, flags, target, clock and pass flag. */
+    @JvmField var stepper: Stepper? = null
+    @JvmField var enabledHolder: ValueRef? = null
+    @JvmField var target: SerializableFloat? = null
+    @JvmField var clock: FrameClock? = null
+    @JvmField var shouldContinue: BoolRef? = null
     override fun invoke(): Any {
         val page = state as androidx.compose.runtime.MutableIntState
         when (kind) {
@@ -514,7 +520,19 @@ interface StepSpec : FallbackSpec {
 }
 enum class UseCaseType { PREVIEW, IMAGE_CAPTURE, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING, UNDEFINED }
 abstract class PreviewUseCase private constructor() : Payload()
-abstract class ImageCaptureUseCase private constructor() : Payload()
+abstract class ImageCaptureUseCase private constructor() : Payload() {
+    /* TaskRunner2 kind 0 (built by nothing) rebuilds its pipeline with these. */
+    @JvmField var resourceHandle: ResourceHandle? = null
+    @JvmField var captureSurface: CaptureSurface? = null
+    @JvmField var streamSpec: Descriptor? = null
+    @JvmField var currentConfig: Any? = null
+    @JvmField var pipeline: SessionBuilder? = null
+    fun getCamera(): Any? = lostInDecompile("ImageCaptureUseCase.getCamera")
+    fun clearSession(): Unit = lostInDecompile("ImageCaptureUseCase.clearSession")
+    fun createPipeline(config: Request?, streamSpec: Descriptor?): SessionBuilder = lostInDecompile("ImageCaptureUseCase.createPipeline")
+    fun updateSessionConfig(configs: List<*>?): Unit = lostInDecompile("ImageCaptureUseCase.updateSessionConfig")
+    fun notifyReset(): Unit = lostInDecompile("ImageCaptureUseCase.notifyReset")
+}
 abstract class ImageAnalysisUseCase private constructor() : Payload()
 abstract class StreamSharingUseCase private constructor() : Payload()
 object TypeNames {
@@ -584,6 +602,13 @@ class InsetsAnimationListener private constructor() {
 }
 /** SlotHolder(ConfigBuilder) (called nowhere): the use-case config it reads and forces the stream-sharing keys into. */
 class ConfigBuilder private constructor() {
+    /** DefaultSettings' use-case config builder of kind [kind] (nothing reads DefaultSettings): lost. */
+    constructor(kind: Int) : this() {
+        lost("ConfigBuilder($kind)")
+    }
+
+    @JvmField val options: OptionMap? = null // DefaultSettings
+    fun build(): CaptureConfig = lost("ConfigBuilder.build") // DefaultSettings
     fun retrieve(key: Any?, defaultValue: Any?): Any? = lost("ConfigBuilder.retrieve")
     fun put(key: Any?, value: Any?): Unit = lost("ConfigBuilder.put")
 }
@@ -602,9 +627,13 @@ object ConfigUtils {
  * (androidx's WindowInsetsAnimationCompat proxy callback; SlotHolder's "InsetsCallback", renamed there: that name is
  * ListenerRegistrar's focus state, below).
  */
-class InsetsAnimationCallback(dispatchMode: Int) : android.view.WindowInsetsAnimation.Callback(dispatchMode) {
+open class InsetsAnimationCallback(dispatchMode: Int) : android.view.WindowInsetsAnimation.Callback(dispatchMode) {
     @JvmField var animations: java.util.HashMap<Any?, Any?>? = null
     @JvmField var listener: InsetsAnimationListener? = null
+    /** The compat callback's progress (ViewInsetsAdjuster overrides it): the insets as the animations go on. */
+    open fun applyInsets(insets: zo4, running: List<*>): zo4 = lost("InsetsAnimationCallback.applyInsets")
+    /** The compat callback's start: the bounds the animation runs in, as given unless overridden. */
+    open fun adjustBounds(animation: InsetsAnimation, bounds: InsetsBounds): InsetsBounds = bounds
     override fun onProgress(insets: android.view.WindowInsets, running: MutableList<android.view.WindowInsetsAnimation>): android.view.WindowInsets =
         lost("InsetsAnimationCallback.onProgress")
 }
@@ -612,14 +641,15 @@ object ActionBuilderHelper {
     @JvmStatic fun applyPlatformDefaults(builder: android.app.Notification.Action.Builder?): Unit = lost("ActionBuilderHelper.applyPlatformDefaults")
     @JvmStatic fun applyPlatformFlags(builder: android.app.Notification.Action.Builder?): Unit = lost("ActionBuilderHelper.applyPlatformFlags")
 }
-/** SlotHolder.setRegion's rectangle and the type-16 holder's items (no holder of either kind is made). */
+/** SlotHolder.setRegion's rectangle (no holder of that kind is made). */
 class SecondItem private constructor() {
     @JvmField var left: Int = 0
     @JvmField var top: Int = 0
     @JvmField var right: Int = 0
     @JvmField var bottom: Int = 0
+    /** Its top-left corner as a packed IntOffset (ClockSampler's popup anchor). */
+    fun origin(): Long = PackedOffsets.of(left, top)
 }
-abstract class ItemImpl private constructor() : Item2
 /** The task SlotHolder.launch (kind 8) and TextureViewSurface's surface provider (kind 14; nothing builds that view) resolve a future with. */
 class SurfaceTask(@JvmField val kind: Int) : androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?> {
     @JvmField var owner: Any? = null
@@ -812,6 +842,8 @@ interface StateSource {
     fun isEnabledNow(): Boolean = lost("StateSource.isEnabledNow")
     fun runWith(mode: RunMode?, block: aq1?, continuation: SuspendContinuationBase?): Any? = lost("StateSource.runWith")
     fun scaleProgress(value: Float): Float = lost("StateSource.scaleProgress")
+    /** ScopeDispatcher (built by nothing): the state to dispatch now. */
+    fun currentState(): DispatchState? = lost("StateSource.currentState")
 }
 class RunMode private constructor()
 class DeltaState private constructor() {
@@ -836,6 +868,8 @@ class PowerTree private constructor() {
     fun resolve(tree: PowerTree?, flag: Boolean): Rect2 = lost("PowerTree.resolve")
     /** ActionDispatcher2 kind 3 (built by nothing): a node's bounds in the root's coordinates (java3). */
     fun localBoundingBoxOf(coordinates: Any?, clip: Boolean): Rect2 = lost("PowerTree.localBoundingBoxOf")
+    /** ViewInsetsAdjuster 0 (built by nothing): the root's size (packed IntSize). */
+    fun k(): Long = lost("PowerTree.k")
 }
 
 /**
@@ -881,6 +915,11 @@ enum class AnchorKind { Left, Middle, Right }
 /** The selection handle's semantics key (real SelectionHandleInfoKey), set by SelectionRenderer kind 0. */
 object SelectionKey {
     @JvmField val INFO = androidx.compose.ui.semantics.SemanticsPropertyKey<AnchorPosition>("SelectionHandleInfo")
+
+    /** A handle's packed position moved 1px up into its line (SelectionManager's getAdjustedCoordinates). */
+    @JvmStatic
+    fun keyOf(position: Long): Long =
+        Geometry.pack(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt()) - 1f)
 }
 
 /**
@@ -916,23 +955,78 @@ class PointerHandler @JvmOverloads constructor(@JvmField val kind: Int = -1) :
 class LayoutCtx(@JvmField val kind: Int) {
     /** The argument at [index] (ResultCallbackOp's read). */
     fun child(index: Int): Any? = lost("LayoutCtx.child")
+    /** The int argument at [index] (MoveGroupOperation's offset). */
+    fun resolve(index: Int): Int = lost("LayoutCtx.resolve")
+    /** OpQueue.execute's cursor: the queue it runs, the operation at [index] and where its int and object arguments start. */
+    @JvmField var queue: Any? = null
+    @JvmField var index: Int = 0
+    @JvmField var intOffset: Int = 0
+    @JvmField var objectOffset: Int = 0
+    /** The object argument at [index] of the operation being run (NodeInsertionOp's reads). */
+    fun get(index: Int): Any? = (queue as OpQueue).objArgs[objectOffset + index]
 }
-interface cv3
+/**
+ * The slot writer (Compose's SlotWriter) the change-list copies work on, under the short names they read: the groups
+ * (b), the slots (c), the anchors (d), the current group (t), the insert count (n), the slot gap (k start, l length,
+ * m owner) and its steps (MoveGroupOperation, ImageCopyOperation). Nothing builds one.
+ */
+abstract class cv3 private constructor() : SlotTableWriter() {
+    @JvmField val n: Int = lost("cv3.n")
+    @JvmField val t: Int = lost("cv3.t")
+    @JvmField val u: Int = lost("cv3.u")
+    @JvmField val v: Int = lost("cv3.v")
+    @JvmField val g: Int = lost("cv3.g")
+    @JvmField val k: Int = lost("cv3.k")
+    @JvmField val l: Int = lost("cv3.l")
+    @JvmField val m: Int = lost("cv3.m")
+    @JvmField val b: IntArray = lost("cv3.b")
+    @JvmField val c: Array<Any?> = lost("cv3.c")
+    @JvmField val d: java.util.ArrayList<Any?> = lost("cv3.d")
+    fun q(group: Int): Int = lost("cv3.q")
+    fun f(groups: IntArray, address: Int): Int = lost("cv3.f")
+    fun g(index: Int): Int = lost("cv3.g()")
+    fun o(): Int = lost("cv3.o")
+    fun c(anchor: OptionalLocation): Int = lost("cv3.c()")
+    fun v(size: Int): Unit = lost("cv3.v()")
+    fun w(size: Int, group: Int): Unit = lost("cv3.w")
+    fun H(start: Int, len: Int): Boolean = lost("cv3.H")
+    fun l(start: Int, end: Int, group: Int): Unit = lost("cv3.l()")
+    fun I(start: Int, len: Int, group: Int): Unit = lost("cv3.I")
+    fun beginInsert(): Unit = lost("cv3.beginInsert")
+    fun moveFrom(table: SlotTable, index: Int): Unit = lost("cv3.moveFrom")
+    fun endInsert(): Unit = lost("cv3.endInsert")
+    /** RenderElement (a change-list operation nothing builds): the current group and the walk over its slots. */
+    @JvmField val scopeId: Int = lost("cv3.scopeId")
+    fun scheduleDraw(group: Int, block: ComposeLambda5): Unit = lost("cv3.scheduleDraw")
+    /** NodeInsertionOp's names for the insert steps: [beginInsert], [moveFrom] and [endInsert]. */
+    fun beginUpdate(): Unit = beginInsert()
+    fun applyResult(table: SlotTable, index: Int): Unit = moveFrom(table, index)
+    fun endUpdate(): Unit = endInsert()
+    companion object {
+        @JvmStatic fun h(index: Int, gapStart: Int, gapLen: Int, capacity: Int): Int = lost("cv3.h")
+    }
+}
 interface sg3
 interface PageSource
 
 /* StateHolder(int), the first commit's ScrollState copy, is built nowhere: its saver and derived-state factories. */
-class ProvidedValue2 private constructor() {
+class ProvidedValue2 private constructor() : OffsetMapper, PageSource {
     /** D6 union: ActionDispatcher3 kind 18 (dead: the video encoder's frame callback) builds it by kind with first/second. */
     constructor(kind: Int) : this()
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
+    /** Part text: kind 9 (TextLayoutBuilder, built by no file) is a word boundary finder over a text and its paint. */
+    @JvmField var text: CharSequence? = null
+    @JvmField var paint: android.text.TextPaint? = null
     /** ScreenContent3 kind 1 (dead: the lazy-layout host) builds kind 11 with its value cache and provider state. */
     @JvmField var cache: Any? = null
     @JvmField var state: Any? = null
     /** TaskHost.kt (abstract, extended by nothing) sets kind 6's two pools. */
     @JvmField var executor: Any? = null
     @JvmField var dispatcher: Any? = null
+    /** NodeInsertionOp builds kind 14, the error context of an insert: the outer context and the writer it is in. */
+    @JvmField var page: Any? = null
+    @JvmField var scope: Any? = null
 }
 object ProvidedValueFactory {
     @JvmStatic fun create(save: Any?, restore: Any?): ProvidedValue2 = lost("ProvidedValueFactory.create")
@@ -992,6 +1086,8 @@ class MessageKeySelector(@JvmField val kind: Int) : kotlin.jvm.functions.Functio
  * AppCompatProgressBarHelper, package-private in appcompat. Its only subclass, SeekBarTintHelper, is built nowhere.
  */
 abstract class ProgressBarHelper protected constructor() {
+    /** SeekBarTintHelper's (through AbstractHelper): the helped view and the merged kind; the helper keeps its own view. */
+    protected constructor(view: android.view.View?, kind: Int) : this()
     open fun loadAttributes(set: android.util.AttributeSet?, defStyleAttr: Int): Unit = lost("ProgressBarHelper.loadAttributes")
 }
 
@@ -1092,6 +1188,8 @@ class LineLayout private constructor() {
     fun lineForOffset(offset: Int): Int = lost("LineLayout.lineForOffset")
     fun lineTop(line: Int): Float = lost("LineLayout.lineTop")
     fun lineBottom(line: Int): Float = lost("LineLayout.lineBottom")
+    /** A measured grid item's height (TextLayoutBuilder2, built by no file). */
+    @JvmField val height: Int = lost("LineLayout.height")
 }
 class TextDelegateHolder private constructor() {
     @JvmField var text: RequestData? = null

@@ -311,9 +311,13 @@ class TextSelectionEditor private constructor() {
     fun setSelection(p0: Int, p1: Int): Any? = lost("TextSelectionEditor.setSelection")
 }
 /** The interop view holder (ActionDispatcher2 0 and ViewInsetsAdjuster, both unbuilt) and its wrapped form. */
-abstract class InteropViewHolder protected constructor(context: android.content.Context) : android.view.View(context) {
+abstract class InteropViewHolder protected constructor(context: android.content.Context) : android.view.ViewGroup(context) {
     @JvmField var view: android.view.View? = null
     @JvmField var forceUpdateMemberOfResettableGroup: Boolean = false
+    /** Its layout node (ViewInsetsAdjuster 0 maps the insets through its inner coordinator). */
+    @JvmField var node: InteropLayoutNode? = null
+    /** Hands [insets] on to the held view (ViewInsetsAdjuster 0). */
+    fun dispatchInsets(insets: zo4): zo4 = lostInDecompile("InteropViewHolder.dispatchInsets")
 }
 /* ActionDispatcher2 kind 28 (Enter in a single-line field; nothing builds it): the field state whose IME action handler runs. */
 class KeyInputOwner private constructor() {
@@ -542,7 +546,7 @@ class StateMap {
     @JvmField var keys: Array<Any?>? = null
     @JvmField var metadata: LongArray? = null
     @JvmField var values: IntArray? = null
-    fun currentRecord(): Any? = lost("StateMap.currentRecord")
+    fun currentRecord(): StateMapRecord = lost("StateMap.currentRecord")
     fun put(p0: String?, p1: ValuePair?): Any? = lost("StateMap.put")
     fun remove(p0: Any?): Any? = lost("StateMap.remove")
 }
@@ -553,11 +557,8 @@ class StateMap {
  * and kind 3 are built by nothing.
  */
 interface NestedFlingConsumer {
-    fun applyNestedFling(secondItem: SecondItem?, offset: Long, layoutDirection: LayoutDirectionValue?, size: Long): Long
+    fun applyNestedFling(secondItem: SecondItem?, offset: Long, layoutDirection: s62?, size: Long): Long
 }
-
-/** The layout direction ClockSampler's position provider takes (its copy's own type; nothing makes one). */
-class LayoutDirectionValue private constructor()
 
 /* PropertyValue, LayoutCursor, TextPainter, FontFamilyRef, PaintRef, TextDecorationSpec: now in the tree's LostJava3Tree.kt. */
 /* ActionDispatcher2 kind 18 (a group call's keyframe request; built by nothing): VideoCapture.provider's accessor. */

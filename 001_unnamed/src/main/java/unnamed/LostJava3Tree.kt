@@ -87,6 +87,10 @@ object CanvasFactory {
     @JvmStatic
     fun nativeCanvas(canvas: Any?): android.graphics.Canvas =
         (canvas as androidx.compose.ui.graphics.Canvas).nativeCanvas
+
+    /** TextLayoutBuilder.drawText (built by no file): the platform canvas under a CanvasRecorder, lost. */
+    @JvmStatic
+    fun create(recorder: CanvasRecorder?): android.graphics.Canvas = lostInDecompile("CanvasFactory.create")
 }
 
 /**

@@ -509,15 +509,19 @@ class ContentSlot private constructor() {
     @JvmField var content: MutableStateHolder2? = null
 }
 
-// ActionDispatchLambda 14 (built by nothing): the initializer it hands its first argument to.
-class NodeInitializer private constructor() {
+// ActionDispatchLambda 14 (built by nothing): the initializer it hands its first argument to. ScreenContent2 names a
+// layout node's key-hash step so (see NodeSetter).
+interface NodeInitializer : Function2<Any?, Any?, Any?> {
     fun apply(value: Any?): Any? = lostInDecompile("NodeInitializer.apply")
 }
 
 // SwitchingCallback 0 (its SenderOwner is built by nothing): the cached providers it relaunches senders for.
-class ColorProvider private constructor() {
+// Part ktbeta: a clickable's press interaction, so CollectorSuspendLambda (built by nothing) emits it and its cancel.
+class ColorProvider private constructor() : Emission {
     /** Part tasks2: TimerCoroutine's default kind (built by nothing) stores a provider for a colour value. */
     constructor(value: Long) : this() { lostInDecompile("ColorProvider(value)") }
+    /** Part ktbeta: BackgroundSuspendTask type 6 (built by nothing) tells it the time elapsed before the press. */
+    @JvmField var callback: Function1<Any?, Any?>? = null
 }
 
 // ActionDispatchLambda 1 (built by nothing): the job's parent-handle field offset it reads with Unsafe.
@@ -547,7 +551,10 @@ object NostrDesktopColors {
 
 // DeferredAction 1 (built by nothing): the session it removes from a component holder's secondary list. Other
 // pending files (camera session copies, not in the start) use the name too: they add what they read here (D6).
-open class SessionState protected constructor()
+open class SessionState protected constructor() {
+    /** ActionTask2's default kind (built by nothing) sets it to false when it hides the session. */
+    @JvmField val theme: androidx.compose.runtime.MutableState<Any?>? = null
+}
 
 // ActionTask 3 (a file posted to a channel; built by nothing): the unread tracker it clears the channel's count in.
 object UnreadTracker {

@@ -24,6 +24,8 @@ class SessionPair private constructor() {
     /** D6 union (part java1): CameraSessionHolder's two camera sessions, stopped by stopSessions (dead; LostJava1.kt). */
     @JvmField var first: CameraSessionControl? = null
     @JvmField var second: CameraSessionControl? = null
+    /** WaitTask 5 (built by no file) sets the callback the session runs. */
+    @JvmField var callback: kp1? = null
 }
 
 /** LaunchAction's coroutine over [state] (kind 3-6 = LaunchAction mode 0-3). */

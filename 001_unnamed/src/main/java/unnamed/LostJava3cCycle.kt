@@ -18,4 +18,6 @@ interface InsetsListener : PositionCalculator {
     fun invalidate(): Unit = lostInDecompile("InsetsListener.invalidate")
     /** Part tasks2: RestartContinuation (built by nothing) re-enters the owner's suspending restart. */
     fun restart(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("InsetsListener.restart")
+    /** Part text: CursorAnchorUpdater (built by no file) maps a 4x4 matrix from the view to the screen. */
+    fun applyMatrix(values: FloatArray): Unit = lostInDecompile("InsetsListener.applyMatrix")
 }

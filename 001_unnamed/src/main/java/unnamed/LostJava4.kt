@@ -300,6 +300,8 @@ abstract class CameraListBinding private constructor() { // TaskRunnable 7
 }
 abstract class RunnableHolder private constructor() { // TaskRunnable 12
     @JvmField var pending: Runnable? = null
+    /** DispatcherInput.cancel runs it when no handler takes the cancel. */
+    @JvmField var runnable: Runnable? = null
 }
 /*
  * ActionDispatcher4 13 names a boxed size (packed width/height) PackedSize and its menu lambda MenuCallback, but
@@ -474,6 +476,8 @@ class AnimationSlot {
     @JvmField var transitionSpec: Any? = null
     @JvmField var valueByState: Any? = null
     fun update(targetState: Any?, value: Any?, vector: Quantity?): Unit = lost("AnimationSlot.update")
+    /** ShapeBackdropNode (built only by VeilModifierElement, which nothing builds) reads the animated value. */
+    fun getValue(): Any? = lost("AnimationSlot.getValue")
 }
 
 // StreamGraph (a camera stream graph copy) is built by no file, and its statics are read only by SortComparators'
@@ -733,6 +737,15 @@ object StartPolicies {
 /** built only by dead code (CallViewModel). */
 class CallUiState(vararg args: Any?) {
     @JvmField val muted: Boolean = false
+
+    companion object {
+        /** copy(...) in its default-argument form (SearchStateUpdater, which no file builds). */
+        @JvmStatic @JvmName("copy\$default")
+        fun copyDefault(
+            state: CallUiState?, a1: Any?, a2: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
+            a9: Any?, a10: Any?, a11: Any?, a12: Boolean, a13: Any?, a14: Boolean, mask: Int,
+        ): CallUiState = lost("CallUiState.copy")
+    }
 }
 
 /** built only by dead code (SettingsScreenContent default kind). */
@@ -835,6 +848,7 @@ abstract class CallSession private constructor() {
     @JvmField val lock: Any = Any()
     @JvmField var scheduledTask: Any? = null
     @JvmField var pendingCall: PendingCall? = null
+    @JvmField val state: UiStateFlow? = null // SearchStateUpdater
     fun submit(call: PendingCall?): Unit = lost("CallSession.submit")
     fun refresh(): Unit = lost("CallSession.refresh")
 }
@@ -891,7 +905,7 @@ class TaskTracker { init { lost("TaskTracker") } }
 
 /*
  * ActionDispatcher4 kind 9: the settings home's avatar (the identity's icon drawn with a tint); its only builder is
- * SettingsScreenContent2, which no file builds (and which sets input/extra, not the first/second the kind reads).
+ * SettingsScreenContent2, which no file builds (it hands the profile's Identity and FryvaColors as first and second).
  */
 class IconData private constructor() { @JvmField val iconBytes: ByteArray? = null }
 class ImageStyle private constructor() { @JvmField val tint: Long = 0L }

@@ -62,6 +62,10 @@ object SessionHandler {
     /** SuspendContinuation5 (built by nothing) re-enters this suspending call. */
     @JvmStatic
     fun handle(session: Any?, message: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = lost("SessionHandler.handle")
+
+    /** CallbackContinuation (built by nothing) re-enters it with its input, flag and stream. */
+    @JvmStatic
+    fun handle(input: Any?, flag: Boolean, stream: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = lost("SessionHandler.handle")
 }
 
 /** StateValueUpdater's colour-picker pointer scope (dead kinds): its size, packed. */
@@ -73,6 +77,7 @@ abstract class Track private constructor() {
 abstract class j82 private constructor() {
     @JvmField val d: Any? = null
     fun n(vararg args: Any?): Any? = lost("j82.n")
+    fun measureLine(index: Int, constraints: Long, offset: Int, span: Int, spacing: Int): LineLayout = lost("j82.measureLine")
 }
 
 /** CoroutineTask kind 5's registry of known entries (dead kind). */
@@ -140,8 +145,13 @@ abstract class ParentNode private constructor() : androidx.compose.ui.unit.Densi
     /** ActionHandler2 kind 5 (built by no file): the parent's node, read for its active flag. */
     fun getNode(): Node = lost("ParentNode.getNode")
 
+    /** WaitTask 9 (built by no file): the node's packed size. */
+    @JvmField val size: Long = lost("ParentNode.size")
+
     abstract class Node private constructor() {
         @JvmField var active: Boolean = false
+        /** WaitTask 9: whether the node is attached. */
+        @JvmField var isAttached: Boolean = false
     }
 
     abstract class Layout private constructor() {
@@ -177,6 +187,8 @@ abstract class TransitionNode private constructor() {
 /** DragTraversalCallback's dead default kind: a list item's text (layout.input.source.text). */
 abstract class WrapperValue private constructor() {
     @JvmField var layout: Layout? = null
+    /** D6 union: MessengerCallAdapter kind 23 (built by nothing) unwraps it. */
+    @JvmField var value: Any? = null
 
     abstract class Layout private constructor() {
         @JvmField var input: Input? = null

@@ -79,6 +79,21 @@ object SlotOps {
     @JvmStatic fun groupSize(groups: IntArray, group: Int): Int = groups[group * 5 + 3]
     /** A reader finds the table changed under it (Compose's throwConcurrentModification); SlotIterator. */
     @JvmStatic fun throwConcurrentModification(): Nothing = throw java.util.ConcurrentModificationException()
+    /**
+     * Where the anchor of group [location] stands in [anchors] (sorted by location; a negative location counts from
+     * the end of [effectiveSize] groups): its index, or -(insert position + 1) (Compose's anchor search).
+     */
+    @JvmStatic fun searchAnchors(anchors: java.util.ArrayList<*>, location: Int, effectiveSize: Int): Int {
+        var low = 0
+        var high = anchors.size - 1
+        while (low <= high) {
+            val mid = (low + high) ushr 1
+            var midLocation = (anchors[mid] as OptionalLocation).location
+            if (midLocation < 0) midLocation += effectiveSize
+            if (midLocation < location) low = mid + 1 else if (midLocation > location) high = mid - 1 else return mid
+        }
+        return -(low + 1)
+    }
 }
 
 /** SwitchAction 24 (merges the draw modifiers of a node chain): the chain's head (g) and tail (f). */

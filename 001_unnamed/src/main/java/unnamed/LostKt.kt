@@ -118,7 +118,12 @@ class BitmaskState private constructor() {
 // TaskHost (abstract, extended by nothing): its dispatcher type, the child scope its execute runs the block in, the
 // pools it queues into, and the snapshot events fireAll hands out.
 class TaskDispatcher private constructor()
-class ScopedCoroutine(@JvmField val continuation: kotlin.coroutines.Continuation<Any?>, @JvmField val context: kotlin.coroutines.CoroutineContext)
+open class ScopedCoroutine(@JvmField val continuation: kotlin.coroutines.Continuation<Any?>, @JvmField val context: kotlin.coroutines.CoroutineContext) {
+    /** The name a coroutine's text starts with (kotlinx's JobSupport.nameString: the class's simple name). */
+    open fun nameString(): String = javaClass.simpleName
+    /** TimeoutCoroutine (built by nothing) cancels itself with its timeout. */
+    fun cancelCoroutine(cause: Throwable?): Boolean = lost("ScopedCoroutine.cancelCoroutine")
+}
 fun CoroutineSupport.startUndispatched(coroutine: ScopedCoroutine, initial: Boolean, receiver: ScopedCoroutine, block: TaskContinuation): Any? =
     lost("CoroutineSupport.startUndispatched")
 class ArrayPool(@JvmField val growable: Boolean)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MapNodeEntry extends ImmutableEntry implements MutableEntryMarker {
-    public EntryIterator owner;
+    public MapOwner owner;
     public Object value2;
 
     @Override
@@ -20,10 +20,10 @@ public final class MapNodeEntry extends ImmutableEntry implements MutableEntryMa
     public final Object setValue(Object newValue) {
         Object currentValue = this.value2;
         this.value2 = newValue;
-        EntryIterator owner = this.owner;
+        MapOwner owner = this.owner;
         Object currentKey = this.key;
         HashMapKeyIterator iterator = (HashMapKeyIterator) owner.delegate;
-        MapBuilder backingMap = iterator.map;
+        PersistentMapBuilder backingMap = iterator.map;
 
         if (backingMap.containsKey(currentKey)) {
             boolean canRemove = iterator.canRemove;

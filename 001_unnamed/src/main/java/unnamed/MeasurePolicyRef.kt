@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.MeasurePolicy
  * A real measure policy (Column, Row, Box ...) under every measure-policy name the files use;
  * Compose measures with the real one.
  */
-class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, yh0, ColumnPolicy, nk3, RowPolicy,
+class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, yh0, ColumnPolicy, nk3, RowPolicy, IndicationContext,
     yh2, RowMeasurePolicy, BoxPolicy, LayoutPolicy, ColumnLayoutPolicy, AlignedBoxPolicy, ProvidedTextStyle,
-    IndicationState, RowLayoutPolicy, BoxLayoutPolicy, ComposeUtils2Policy, YggLayout, unnamed.MeasurePolicy, Indicator, IndicationInstance,
+    IndicationState, RowLayoutPolicy, VerticalMeasurePolicy, BoxLayoutPolicy, ComposeUtils2Policy, YggLayout, unnamed.MeasurePolicy, Indicator, IndicationInstance,
     MeasureNode {
 
     override fun equals(other: Any?): Boolean = other is MeasurePolicyRef && other.real == real

@@ -72,8 +72,18 @@ public final class Menu2 {
         LostInDecompile.lostInDecompile("Menu2.renderMenuItem");
     }
 
+    /** Lost in the decompile: only ContactDetailComposable (a trusted contact's detail body, which nothing builds) calls it. */
+    public static void TrustLevelItem(TrustLevel level, boolean selected, ClickAction onClick, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("Menu2.TrustLevelItem");
+    }
+
     /** Lost in the decompile: only ActionTask kind 0 (an Animatable frame step nothing builds) calls it (LostJava3b.kt fe). */
     public static void attachState(Object scope, Object state) {
         LostInDecompile.lostInDecompile("Menu2.attachState");
+    }
+
+    /** BackgroundSuspendTask (built by nothing): lost in the decompile (part ktbeta). */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, GradientSpec spec, AnimationStepLambda block) {
+        LostInDecompile.lostInDecompile("Menu2.animate");
     }
 }

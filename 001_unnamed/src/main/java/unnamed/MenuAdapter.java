@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+
 import com.caldelio.fryva.foss.R;
 
 import java.util.ArrayList;
@@ -20,11 +23,11 @@ public final class MenuAdapter extends BaseAdapter {
     // Remembers the position of the expanded item, which this adapter leaves out.
     public final void a() {
         li2 menu = this.U.V;
-        oi2 expanded = menu.v;
+        MenuItemImpl expanded = menu.getExpandedItem();
         // T stays -1 when nothing is expanded or the expanded item is not in the list.
         if (expanded != null) {
-            menu.i();
-            ArrayList arrayList = menu.j;
+            menu.flagActionItems();
+            ArrayList arrayList = menu.getNonActionItems();
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 if (arrayList.get(i) == expanded) {
@@ -37,24 +40,24 @@ public final class MenuAdapter extends BaseAdapter {
     }
 
     @Override // android.widget.Adapter
-    public final oi2 getItem(int i) {
+    public final MenuItemImpl getItem(int i) {
         li2 menu = this.U.V;
-        menu.i();
-        ArrayList arrayList = menu.j;
+        menu.flagActionItems();
+        ArrayList arrayList = menu.getNonActionItems();
         int i2 = this.T;
         // Positions at or after the hidden item shift up by one. For example, with T = 2, adapter
         // position 2 reads list index 3.
         if (i2 >= 0 && i >= i2) {
             i++;
         }
-        return (oi2) arrayList.get(i);
+        return (MenuItemImpl) arrayList.get(i);
     }
 
     @Override // android.widget.Adapter
     public final int getCount() {
         li2 menu = this.U.V;
-        menu.i();
-        int size = menu.j.size();
+        menu.flagActionItems();
+        int size = menu.getNonActionItems().size();
         return this.T < 0 ? size : size - 1;
     }
 
@@ -68,7 +71,7 @@ public final class MenuAdapter extends BaseAdapter {
         if (view == null) {
             view = this.U.U.inflate(R.layout.abc_list_menu_item_layout, viewGroup, false);
         }
-        ((aj2) view).a(getItem(i));
+        ((MenuView.ItemView) view).initialize(getItem(i), 0);
         return view;
     }
 

@@ -5,20 +5,22 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Connects the dialog's key, click and dismiss callbacks to the menu host and its adapter.
  */
 public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, yi2 {
     public rd2 adapter;
     public li2 host;
-    public u6 dialog;
+    public AlertDialog dialog;
 
     @Override
     public final void c(li2 menu, boolean allMenusAreClosing) {
         // Dismisses when every menu is closing or when this host's menu closes; the dialog may be
         // null.
         if (allMenusAreClosing || menu == this.host) {
-            u6 u = this.dialog;
+            AlertDialog u = this.dialog;
             if (u != null) {
                 u.dismiss();
             }
@@ -29,10 +31,10 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     public final void onClick(DialogInterface dialog, int which) {
         li2 menu = this.host;
         rd2 adapter = this.adapter;
-        qd2 menuAdapter = adapter.menuAdapter;
+        MenuAdapter menuAdapter = adapter.menuAdapter;
         // The adapter is created lazily and stored, so later clicks reuse it.
         if (menuAdapter == null) {
-            qd2 menuAdapter2 = new qd2(adapter);
+            MenuAdapter menuAdapter2 = new MenuAdapter(adapter);
             adapter.menuAdapter = menuAdapter2;
             menuAdapter = menuAdapter2;
         }

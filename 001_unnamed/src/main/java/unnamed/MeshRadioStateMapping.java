@@ -6,20 +6,20 @@ public abstract class MeshRadioStateMapping {
     public static final int[] $SwitchMap$unnamed$ToggleState;
 
     static {
-        int[] toggleMap = new int[ToggleState.values().length];
+        int[] toggleMap = new int[RadioStatus.values().length];
         try {
             toggleMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ToggleState state = ToggleState.Disabled;
+            RadioStatus state = RadioStatus.Disabled;
             toggleMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ToggleState state = ToggleState.Disabled;
+            RadioStatus state = RadioStatus.Disabled;
             toggleMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ToggleState state = ToggleState.Disabled;
+            RadioStatus state = RadioStatus.Disabled;
             toggleMap[0] = 4;
         } catch (NoSuchFieldError e) {}
         // Maps each MeshRadioState ordinal to switch cases 1–4. Constants not listed stay 0.

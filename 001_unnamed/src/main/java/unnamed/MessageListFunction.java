@@ -13,7 +13,7 @@ public final class MessageListFunction implements SingleArgFunction {
 
     public LoadResult source;
 
-    public ListController dispatcher;
+    public MessageUiState dispatcher;
     public SingleArgFunction mapper;
     public SingleArgFunction filter;
     public SingleArgFunction formatter;
@@ -29,7 +29,7 @@ public final class MessageListFunction implements SingleArgFunction {
     @Override
     public final Object invoke(Object scope) {
         LoadResult source = this.source;
-        ListController dispatcher = this.dispatcher;
+        MessageUiState dispatcher = this.dispatcher;
         SingleArgFunction mapper = this.mapper;
         SingleArgFunction filter = this.filter;
         SingleArgFunction formatter = this.formatter;
@@ -40,10 +40,10 @@ public final class MessageListFunction implements SingleArgFunction {
         boolean enabled = this.enabled;
         StateCell first = this.first;
         StateCell second = this.second;
-        ItemListBuilder builder = (ItemListBuilder) scope;
+        ListContentScope builder = (ListContentScope) scope;
         builder.getClass();
         // The source must be a LoadSuccess; any other LoadResult throws ClassCastException here.
-        final var msgs = (List) ((LoadSuccess) source).data;
+        final var msgs = (List) ((SuccessResult) source).value;
         final var computeFunction = new IndexedLambda(13);
         // The count, the keys and the content types all read the same list, so every index refers
         // to the same message in each.
@@ -57,19 +57,19 @@ public final class MessageListFunction implements SingleArgFunction {
         contentType.items = msgs;
         VarHandle.storeStoreFence();
         ListItemContent content = new ListItemContent();
-        content.messages = msgs;
-        content.source = source;
-        content.dispatcher = dispatcher;
-        content.mapper = mapper;
-        content.filter = filter;
-        content.formatter = formatter;
-        content.callbackA = callbackA;
-        content.callbackB = callbackB;
+        content.content = msgs;
+        content.state = (ContactResult) source;
+        content.itemProvider = dispatcher;
+        content.uid = mapper;
+        content.name = filter;
+        content.supplicant = formatter;
+        content.width = callbackA;
+        content.height = callbackB;
         content.context = context;
-        content.transform = transform;
-        content.enabled = enabled;
-        content.first = first;
-        content.second = second;
+        content.colors = transform;
+        content.icon = enabled;
+        content.searchQuery = (MutableState) first;
+        content.itemDisplayState = (MutableState) second;
         // This orders all content fields before the block that captures it is handed to the
         // builder.
         VarHandle.storeStoreFence();

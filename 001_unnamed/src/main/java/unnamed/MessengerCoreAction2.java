@@ -34,19 +34,19 @@ public final class MessengerCoreAction2 implements Function1 {
                 float radius = Float.intBitsToFloat((int) (state.animation.packedSize() >> 32)) / 2.0f;
                 // The same half-width radius goes into the shape and onto the step action, so the
                 // two always agree.
-                ShapeHandle shape = DrawHelpers.buildShape(state, radius);
-                TintColorFilter filter = new TintColorFilter(
-                        new BlendModeColorFilter(DrawHelpers.toArgb(color), BlendModes.toAndroidBlendMode(5)));
+                BitmapHolder shape = DrawHelpers.buildShape(state, radius);
+                ColorFilterPaint filter = new ColorFilterPaint(
+                        new BlendModeColorFilter(ColorConversions.toArgb(color), ComposeUtilsKt.blendModeFromIndex(5)));
                 // These fields repeat the color and blend mode 5 already given to the platform
                 // filter, so both carry the same values.
-                filter.color = color;
-                filter.blendMode = 5;
+                filter.b = color;
+                filter.c = 5;
                 // Publishes the filter's fields before the filter is stored into the step action.
                 VarHandle.storeStoreFence();
                 FloatStepAction floatStepAction = new FloatStepAction(0);
-                floatStepAction.radius = radius;
-                floatStepAction.shape = shape;
-                floatStepAction.filter = filter;
+                floatStepAction.factor = radius;
+                floatStepAction.first = shape;
+                floatStepAction.second = filter;
                 // Publishes the step action's fields before it is handed to createSource.
                 VarHandle.storeStoreFence();
                 return state.createSource(floatStepAction);
@@ -86,8 +86,8 @@ public final class MessengerCoreAction2 implements Function1 {
             case 3: {
                 SemanticsReceiver mutator = (SemanticsReceiver) receiver;
                 long scrollTo = this.argument;
-                CursorQuery query = new CursorQuery(CursorKind.Cursor, scrollTo, AnchorKind.Middle, true);
-                mutator.set(SelectionKey.handleInfo, query);
+                AnchorPosition query = new AnchorPosition(CursorKind.Cursor, scrollTo, AnchorKind.Middle, true);
+                mutator.set(SelectionKey.INFO, query);
                 return unit;
             }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the real one inside (see rk2.unwrapped); folding goes to it.
  */
 public abstract class ModifierWrapper implements rk2, Modifier, Modifier2, Modifier3, UiModifier, ModifierChain,
-        LayoutModifier, Dimension, ok2, ModifierCompanion, EmptyModifier, BaseModifier {
+        LayoutModifier, Dimension, ok2, ModifierCompanion, EmptyModifier, BaseModifier, UiModifierCompanion {
 
     /** The real modifier. */
     public final androidx.compose.ui.Modifier real;

@@ -78,7 +78,7 @@ public final class MoveGroupOperation extends Placement {
             ArrayList arrayList = new ArrayList<>();
             if (anchorIndex >= 0) {
                 while (anchorIndex < slots.d.size()) {
-                    Location location = (Location) slots.d.get(anchorIndex);
+                    OptionalLocation location = (OptionalLocation) slots.d.get(anchorIndex);
                     int position = slots.c(location);
                     if (position < next || position >= moveEnd) {
                         break;
@@ -93,7 +93,7 @@ public final class MoveGroupOperation extends Placement {
             int shift = fromIndex - next;
             int count = arrayList.size();
             for (int i = 0; i < count; i++) {
-                Location location3 = (Location) arrayList.get(i);
+                OptionalLocation location3 = (OptionalLocation) arrayList.get(i);
                 int newPosition = slots.c(location3) + shift;
                 if (newPosition >= slots.g) {
                     location3.location = -(groupCount - newPosition);

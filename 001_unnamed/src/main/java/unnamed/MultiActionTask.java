@@ -27,7 +27,7 @@ public final class MultiActionTask implements NullaryFunction
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final kotlin.Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 final boolean enabled = this.enabled;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to NodeElement.
  */
-public interface NamedListener extends NodeElement {
+public abstract class NamedListener extends NodeElement {
 }

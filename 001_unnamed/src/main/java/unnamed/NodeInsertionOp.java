@@ -13,7 +13,7 @@ public final class NodeInsertionOp extends Placement {
    }
 
    @Override
-   public final void handle(LayoutCtx context, ChangeHandler applier, SlotTableWriter writer, Density2 rememberManager, PageSource errorContext) {
+   public final void handle(LayoutCtx context, ChangeHandler applier, cv3 writer, Density2 rememberManager, PageSource errorContext) {
       SlotTable slotTable = (SlotTable)context.get(1);
       OptionalLocation anchor = (OptionalLocation)context.get(0);
       DualQueueHolder fixups = (DualQueueHolder)context.get(2);

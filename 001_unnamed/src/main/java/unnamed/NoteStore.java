@@ -56,6 +56,12 @@ public final class NoteStore {
         }
     }
 
+    /** Lost in the decompile: only ChannelNoteCoroutine's note kind, which nothing constructs, calls it. */
+    public static String encodeNoteOperation(String noteId) {
+        LostInDecompile.lostInDecompile("NoteStore.encodeNoteOperation(noteId)");
+        return null;
+    }
+
     /**
      * An unknown id gives a new version-0 note. It is not stored until it is passed to
      * persistNotes.

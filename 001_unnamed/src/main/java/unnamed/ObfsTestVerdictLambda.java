@@ -143,7 +143,7 @@ public final class ObfsTestVerdictLambda implements Func3 {
                         ColorValue.of(model.secondaryText), "moon.fill");
                 composer.end(false);
             } else {
-                throw ComposeInternals.noBranchMatched(1553382026, composer, false);
+                throw ComposeInternals.invalidGroup(1553382026, composer, false);
             }
             String text = (String) verdictLabel.first;
             // The colour is carried as a packed long and is used for the icon, the text and the
@@ -154,8 +154,8 @@ public final class ObfsTestVerdictLambda implements Func3 {
             // shape rounded by 20, with 16 padding.
             UiModifier rowModifier = LayoutHelpers.padding(BackgroundModifiers.background(
                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ColorValue.copy(color, 0.14F, 0.0F, 0.0F, 0.0F, 14),
-                    new RoundedShape(20.0F)), 16.0F);
-            VerticalAlign centerVertically = UiConstants.ALIGN_CENTER_VERTICALLY;
+                    ShapeDefaults.createRoundedShape(20.0F)), 16.0F);
+            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutHelpers.spacedBy(12.0F), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -171,11 +171,11 @@ public final class ObfsTestVerdictLambda implements Func3 {
             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdates.set(setLocals, composer, rowLocals);
             // Performs the store-then-apply key hash steps for the row node in one call.
-            ComposeInternals.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeInternals.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, rowMaterialized);
             // The icon's size is 28. The text gets weight 1 and fills the rest of the row.
             IconViews.renderIcon(symbol, null, color, 28.0F, false, false, composer, 3072, 50);
-            UiPrimitives.text(text, new WeightModifier(1.0F, true),
+            ComposableLambdas.text(text, new WeightModifier(1.0F, true),
                     new TextStyleSpec(color, ComposeParts.TITLE_SIZE, FontWeights.EMPHASIS, null, null, 0L, 0, 0L, null, 0,
                             16777208),
                     0, false, 0, 0, composer, 0, 1016);
@@ -189,8 +189,8 @@ public final class ObfsTestVerdictLambda implements Func3 {
             VarHandle.storeStoreFence();
             // Each composableLambda has its own fixed key. Keep the keys distinct and unchanged,
             // or the cards lose their identity between compositions.
-            ComposeSupport.sectionCard(UiPrimitives.composableLambda(1226208559, true, reportCard, composer), composer, 6);
-            ObfsTestContent content = new ObfsTestContent(1);
+            SectionCards.sectionCard(ComposableLambdas.composableLambda(1226208559, true, reportCard, composer), composer, 6);
+            ObfsTestRunContent content = new ObfsTestRunContent(1);
             content.navigator = navigator;
             content.context = context;
             content.model = model;
@@ -205,7 +205,7 @@ public final class ObfsTestVerdictLambda implements Func3 {
             content.dpiWindowPos = dpiWindowPos;
             content.throughputDetect = throughputDetect;
             VarHandle.storeStoreFence();
-            ComposeSupport.sectionCard(UiPrimitives.composableLambda(-1048213722, true, content, composer), composer, 6);
+            SectionCards.sectionCard(ComposableLambdas.composableLambda(-1048213722, true, content, composer), composer, 6);
             ObfsTestScreenLambda screen = new ObfsTestScreenLambda();
             screen.model = model;
             screen.navigator = navigator;
@@ -220,7 +220,7 @@ public final class ObfsTestVerdictLambda implements Func3 {
             screen.ackMs = ackMs;
             screen.remainderFilePrepared = remainderFilePrepared;
             VarHandle.storeStoreFence();
-            ComposeSupport.sectionCard(UiPrimitives.composableLambda(-121458969, true, screen, composer), composer, 6);
+            SectionCards.sectionCard(ComposableLambdas.composableLambda(-121458969, true, screen, composer), composer, 6);
             ObfsTestCardLambda card = new ObfsTestCardLambda(1);
             card.navigator = navigator;
             card.context = context;
@@ -231,14 +231,14 @@ public final class ObfsTestVerdictLambda implements Func3 {
             card.expandedError = expandedError;
             card.scrollState = scrollState;
             VarHandle.storeStoreFence();
-            ComposeSupport.sectionCard(UiPrimitives.composableLambda(805295784, true, card, composer), composer, 6);
+            SectionCards.sectionCard(ComposableLambdas.composableLambda(805295784, true, card, composer), composer, 6);
             ComposeScreenLambda details = new ComposeScreenLambda(10);
-            details.navigator = navigator;
-            details.scrollState = scrollState;
-            details.model = model;
-            details.detailsExpanded = detailsExpanded;
+            details.onToggleSettings = navigator;
+            details.contact = scrollState;
+            details.onTrailingAction = model;
+            details.viewModel = detailsExpanded;
             VarHandle.storeStoreFence();
-            ComposeSupport.sectionCard(UiPrimitives.composableLambda(1732050537, true, details, composer), composer, 6);
+            SectionCards.sectionCard(ComposableLambdas.composableLambda(1732050537, true, details, composer), composer, 6);
             // A 40 high spacer ends the column.
             AppHelpersKt.spacer(composer, SizeModifiers.height(emptyModifier, 40.0F));
             composer.end(true);

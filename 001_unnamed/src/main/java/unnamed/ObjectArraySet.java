@@ -10,7 +10,7 @@ import java.util.Set;
  * The set is kept in two parallel arrays. hashes[i] holds the hash code of values[i], which is 0
  * for null. Only the first size slots are in use.
  */
-public final class ObjectArraySet implements Collection, Set, ReadOnlyMarker, SetMarker {
+public final class ObjectArraySet implements Collection, Set, ReadOnlyMarker, kotlin.jvm.internal.markers.KMutableSet {
     public int[] hashes = CoroutineLauncher2.EMPTY_INTS;
 
     public Object[] values = CoroutineLauncher2.EMPTY_OBJECTS;

@@ -66,6 +66,11 @@ public final class ObjectMessages {
         return prefix + first + infix + second + suffix;
     }
 
+    /** prefix + first + infix + second + suffix, with the parts in the order a range's toString hands them. */
+    public static String concat(String prefix, String infix, Object first, String suffix, Object second) {
+        return prefix + first + infix + second + suffix;
+    }
+
     /** (hash + the string's hash, 0 for null) * multiplier: one step of a data class's hashCode. */
     public static int mixString(String value, int hash, int multiplier) {
         return HashUtils.combineString(value, hash, multiplier);
@@ -226,5 +231,18 @@ public final class ObjectMessages {
         String value = AppHelpersKt.getStringRes(resId, composer);
         groupComposer.p(endFlag);
         return value;
+    }
+
+    /** Sets the current node's modifier through setter, then gives RowScope.weight(weight, fill) as SpacerParams (CommunityAdminsContent). */
+    @SuppressWarnings("rawtypes")
+    public static SpacerParams createSpacer(br1 composer, Object nodeModifier, kotlin.jvm.functions.Function2 setter,
+            float weight, boolean fill) {
+        NodeUpdater.update(setter, composer, nodeModifier);
+        return new SpacerParams(weight, fill);
+    }
+
+    /** resolveStringResource under the name CommunityAdminsContent calls it by. */
+    public static String stringResourceOrDefault(br1 composer, int groupKey, int resId, br1 resources, boolean isNode) {
+        return resolveStringResource(composer, groupKey, resId, resources, isNode);
     }
 }

@@ -10,7 +10,7 @@ class ObservedStateUpdater(
     val variant: Int,
     val viewModel: SearchViewModel,
     val index: Int = 0,
-) : SuspendLambda2() {
+) {
     suspend fun run() {
         when (variant) {
             0 -> {
@@ -19,7 +19,7 @@ class ObservedStateUpdater(
                     this.viewModel.selectedIndex = this.index
                     this.viewModel.searchJob?.cancel(null)
                     val a = this.viewModel.uiState
-                    a.value = a.value.copy(
+                    a.value = (a.value as ViewState).copy(
                         query = "",
                         results = EmptyLists.INSTANCE
                     )

@@ -15,4 +15,7 @@ public final class OffsetShape {
      * holder.
      */
     public static final OffsetShape ZERO = new OffsetShape(0);
+
+    /** The same shared instance under the name DefaultSettings reads. */
+    public static final OffsetShape DEFAULT = ZERO;
 }

@@ -12,7 +12,7 @@ public final class OnceCompletion extends CompletionBase {
       try {
          // The offset is resolved once for the compare-and-swap in onFailure; renaming the field
          // makes class initialization fail.
-         INVOKED_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(OnceCompletion.class.getDeclaredField("_invoked$volatile"));
+         INVOKED_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(OnceCompletion.class.getDeclaredField("_invoked$volatile"));
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }
@@ -26,7 +26,7 @@ public final class OnceCompletion extends CompletionBase {
    @Override
    public void onFailure(Throwable cause) {
       // only the first failure reaches the handler
-      if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {
+      if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {
          this.handler.accept(cause);
       }
 

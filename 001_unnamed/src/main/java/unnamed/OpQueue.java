@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Queue of operations whose arguments sit in two flat pools. Each op reserves width int slots and
  * height object slots, appended in op order.
  */
-public final class OpQueue extends PrivacyUiHelpers {
+public final class OpQueue extends ChangeListBase {
     public int size;
     /**
      * Int argument slots in use, which is the sum of width over the queued ops.
@@ -73,6 +73,16 @@ public final class OpQueue extends PrivacyUiHelpers {
 
     public final boolean isEmpty() {
         return this.size == 0;
+    }
+
+    /** Whether every queued operation has been run: nothing is left pending. */
+    public final boolean isRealized() {
+        return isEmpty();
+    }
+
+    /** Runs the queued operations on writer (an insert table's writer), then clears the queue. */
+    public final void applyChanges(ChangeHandler changeHandler, SlotTableWriter writer, Density2 context, ProvidedValue2 errorContext) {
+        execute(changeHandler, (cv3) writer, context, errorContext);
     }
 
     public final void add(Placement op) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalLocation {
+public final class OptionalLocation implements vq1 {
 
     public int location;
 

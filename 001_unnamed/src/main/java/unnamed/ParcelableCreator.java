@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Parcel creator. Kind 0 reads a saved list of values, and any other kind builds a
  * ParcelableDelegate.
@@ -14,22 +18,22 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
         this.kind = kind;
     }
 
-    public static ListLike readSavedState(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList readSavedState(Parcel parcel, ClassLoader classLoader) {
         // A null loader falls back to this class's own loader.
         if (classLoader == null) {
             classLoader = ParcelableCreator.class.getClassLoader();
         }
         // The count is read first, then that many values in order. A count of 0 returns an empty
-        // ListLike without using a builder.
+        // SnapshotStateList without using a builder.
         int count = parcel.readInt();
         if (count == 0) {
-            return new ListLike();
+            return new SnapshotStateList();
         }
-        ListBuilder builder = ParcelBuilders.instance.newBuilder();
+        PersistentList.Builder builder = ExtensionsKt.persistentListOf().builder();
         for (int i = 0; i < count; i++) {
             builder.add(parcel.readValue(classLoader));
         }
-        return new ListLike(builder.build());
+        return new SnapshotStateList(builder.build());
     }
 
     @Override
@@ -47,7 +51,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ListLike[size];
+                return new SnapshotStateList[size];
             default:
                 return new ParcelableDelegate[size];
         }

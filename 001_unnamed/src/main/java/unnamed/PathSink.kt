@@ -54,6 +54,9 @@ class PathSink(@JvmField val layer: GraphicsLayer) {
         scope.drawLayer(layer)
     }
 
+    /** RenderTask kind 0 (built by nothing) sets the layer's colour filter: lost in the decompile. */
+    fun h(paint: ColorFilterPaint): Unit = lostInDecompile("PathSink.h")
+
     companion object {
         /** GlassKt.GlassCapsule reads this into a local it never uses; what it counted is not told (its value is unused). */
         @JvmField val COUNT: Int = 0

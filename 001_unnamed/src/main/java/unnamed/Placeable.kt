@@ -21,6 +21,9 @@ interface Placeable : LayoutCoordinates {
     fun positionOf(source: Placeable, position: Long): Long = localPositionOf(source, Offset(position)).packedValue
 
     fun positionOf(position: Long): Long = localToRoot(Offset(position)).packedValue
+
+    /** positionOf(source, position) under the name SelectionHandle calls it by. */
+    fun toPosition(source: Placeable, position: Long): Long = positionOf(source, position)
 }
 
 /** Real layout coordinates under the files' name. */

@@ -27,4 +27,35 @@ class PlaybackHandle(@JvmField val kind: Int) {
     /** Where the session's events go (ObfuscationDispatch kind 8 posts a DisconnectedEvent to it). */
     @JvmField
     var sink: Any? = null
+
+    /** Told each time the render loop has written a frame to [track] (PlaybackLifecycle's Config kind 4). */
+    @JvmField
+    var callback: Config? = null
+
+    /** [renderer] under the name PlaybackLifecycle sets it. */
+    @Suppress("UNCHECKED_CAST")
+    var frames: Channel<*>?
+        get() = renderer
+        set(value) {
+            renderer = value as Channel<FloatArray>
+        }
+
+    /** [released] under the name PlaybackLifecycle sets it. */
+    var stopped: AtomicBoolean
+        get() = released
+        set(value) {
+            released = value
+        }
+
+    /** The render loop writing [renderer]'s frames to [track]. */
+    @JvmField
+    var job: TimerJob? = null
+
+    /** Lets the output go: no frame is taken any more, the render loop ends and the track is stopped and released. */
+    fun stop() {
+        released.set(true)
+        renderer.close()
+        runCatching { track.stop() }
+        track.release()
+    }
 }

@@ -5,11 +5,12 @@ import android.media.AudioFormat
 import android.media.AudioTrack
 import android.util.Log
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Manage playback lifecycle: start, stop, and reset state.
  */
-class PlaybackLifecycle(
+internal class PlaybackLifecycle(
     private val playback: VoipPlayback,
     private val mode: Int
 ) {
@@ -91,8 +92,8 @@ class PlaybackLifecycle(
                 startedHandle.stopped = AtomicBoolean(false)
 
                 startedHandle.job = CoroutineLauncher.launch(
-                    channelSupplier,
-                    block = VoipSessionCoroutine(startedHandle, null, 2)
+                    channelSupplier, null, null,
+                    VoipSessionCoroutine(startedHandle, null, 2), 3
                 )
 
                 // The sink is published only after the track, channel and job exist, so a later

@@ -16,7 +16,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler
     public MutableState third;
     
     @Override
-    public final Object invoke(final PointerScope pointerScope, final Continuation continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope pointerScope, final Continuation continuation) {
         // When disabled, no gesture tracking starts and the handler completes at once.
         if (!this.enabled) {
             return Unit.INSTANCE;

@@ -15,18 +15,18 @@ class ProfileNameLoader private constructor(
     private val mode: Int,
     private val label: String?,
     private val context: Context,
-    private val output: MutableState
+    private val output: MutableState<Any?>
 ) {
-    constructor(label: String, context: Context, output: MutableState) : this(1, label, context, output)
+    constructor(label: String, context: Context, output: MutableState<Any?>) : this(1, label, context, output)
 
-    constructor(context: Context, output: MutableState) : this(0, null, context, output)
+    constructor(context: Context, output: MutableState<Any?>) : this(0, null, context, output)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 // Any result other than success leaves output unchanged.
                 val signer: Identity? = when (val creds = IdentityManager.instance.forContext(context).current()) {
-                    is IdentitySuccess -> creds.value as Identity?
+                    is IdentitySuccess<*> -> creds.value as Identity?
                     else -> return
                 }
                 if (signer == null) return
@@ -34,7 +34,7 @@ class ProfileNameLoader private constructor(
 
                 // A failed fetch still stores the plain name. Only a success adds the detail.
                 val name = CoreIdentityFetcher(CoroutineDispatcherHolder.DEFAULT.derive()).fetch()
-                    .let { if (it is IdentitySuccess) ListUtils.combine(fallbackName, (it.value as IdentityDetails).detail) else fallbackName }
+                    .let { if (it is IdentitySuccess<*>) ListUtils.combine(fallbackName, (it.value as IdentityDetails).detail) else fallbackName }
 
                 output.value = name
             }

@@ -10,7 +10,7 @@ public final class ProxyEnabled implements Enableable {
     @Override
     public final boolean isEnabled() {
         // Throws ClassCastException if the owner is not a BaseNode.
-        return ((BaseNode) this.owner).node.attached;
+        return ((BaseNode) this.owner).getNode().isAttached();
     }
 
 }

@@ -18,7 +18,7 @@ public final class RecordingCoroutine implements Function2 {
     public TextStyleSpec encoder;
     public int maxSize;
     public SolidColorBrush timestamp;
-    public Muxer muxer;
+    public androidx.compose.foundation.text.KeyboardOptions muxer;
     public int height;
     public int flags;
     public int bitrate;
@@ -31,7 +31,7 @@ public final class RecordingCoroutine implements Function2 {
         ((Integer) changedObject).getClass();
         // Both masks pass through foldBitPairs, and only flags gets its lowest bit forced on
         // first.
-        RecordingSessionKt.startRecording(this.tag, this.config, this.surface, this.active, this.encoder, this.muxer, this.sink, this.muted, this.width, this.height, this.format, this.audioConfig, this.timestamp, this.listener, composer, PrivacyUiHelpers.foldBitPairs(this.flags | 1), PrivacyUiHelpers.foldBitPairs(this.maxSize), this.bitrate);
+        RecordingSessionKt.textField(this.tag, this.config, this.surface, this.active, this.encoder, this.muxer, this.sink, this.muted, this.width, this.height, this.format, this.audioConfig, this.timestamp, this.listener, composer, PrivacyUiHelpers.foldBitPairs(this.flags | 1), PrivacyUiHelpers.foldBitPairs(this.maxSize), this.bitrate);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Each cas holds the future's monitor, which makes the compare and the write one step for callers
  * that lock the same future.
  */
-public final class ReferenceFieldUpdater extends DebugLog {
+public final class ReferenceFieldUpdater extends FutureAtomicHelper {
    @Override
    public final boolean casUpstream(RequestListener future, ListenerNode expect, ListenerNode update) {
       synchronized(future) {

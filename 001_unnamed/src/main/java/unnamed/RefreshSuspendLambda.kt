@@ -21,6 +21,10 @@ class RefreshSuspendLambda(
     constructor(payload: Any?, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(payload, flag, caseIndex)
 
+    /** MultiActionTask's refresh (built by nothing): its case is lost in the decompile. */
+    constructor(flag: Boolean, id: String?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(id, flag, lostInDecompile("RefreshSuspendLambda(flag, id): MultiActionTask's refresh"))
+
     /**
      * Each case casts payload or argument to its own type, so a mismatched value throws
      * ClassCastException. Case 2 returns whatever refreshTestLists yields; the other cases return

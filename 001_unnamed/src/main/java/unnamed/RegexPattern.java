@@ -8,6 +8,8 @@ public final class RegexPattern implements Serializable
 {
     public final int flags;
     public Object pattern;
+    /** What SyncStateCollector keeps in it under this name: a captured reference (a pointer change it tracks). */
+    public Object value;
     
     public RegexPattern(final String s, final int options) {
         // Setting flags to 1 tells toString that pattern holds a compiled Pattern.
@@ -65,5 +67,11 @@ public final class RegexPattern implements Serializable
     public RegexPattern() {
         // With flags 0 the pattern is never set, so toString prints it through String.valueOf.
         this.flags = 0;
+    }
+
+    /** AttachmentExtractor (nothing calls it): the pattern's matches in a text, as a sequence (part ktbeta). */
+    public static SequenceNode findAll(final RegexPattern regexPattern, final CharSequence text) {
+        LostInDecompile.lostInDecompile("RegexPattern.findAll");
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 import java.util.Map;
 
 /**
@@ -14,7 +16,7 @@ implements Function1Holder {
     }
 
     @Override
-    public final FlowHelper register(String key, Supplier provider) {
+    public final RegistryEntry register(String key, Supplier provider) {
         return this.registry.register(key, provider);
     }
 

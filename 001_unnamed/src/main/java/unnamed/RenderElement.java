@@ -16,13 +16,13 @@ public final class RenderElement
             ChangeHandler changeHandler,
             cv3 drawScope,
             Density2 density,
-            Measure measure
+            PageSource measure
     ) {
         int contextId = drawScope.scopeId;
 
         ComposeLambda5 localLambda = new ComposeLambda5(25);
-        localLambda.first = density;
-        localLambda.second = drawScope;
+        localLambda.firstCapture = density;
+        localLambda.secondCapture = drawScope;
         // The fence publishes both captured fields before the lambda is scheduled for drawing.
         VarHandle.storeStoreFence();
 

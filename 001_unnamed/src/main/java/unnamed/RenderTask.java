@@ -45,7 +45,7 @@ public final class RenderTask implements mp1 {
                 // The save count is taken before translating so the finally block restores the
                 // canvas even if a stroke throws.
                 long saved = canvasState.B();
-                canvasState.p().h();
+                canvasState.getCanvas().save();
                 try {
                     ((ChatCoreHelper) canvasState.U).applyTranslation(bandWidth, bandWidth, 0L);
 
@@ -81,7 +81,7 @@ public final class RenderTask implements mp1 {
                 // A zero sigma passes null, so no blur effect is set on the layer.
                 layer.k(sigma > 0.0f ? Geometry.m(sigma, sigma, 3) : null);
 
-                ColorFilter colorFt = new BlendModeColorFilter(ColorUtils.getLuminanceBits(packed), ComposeUtilsKt.blendModeFromIndex(5));
+                ColorFilter colorFt = new BlendModeColorFilter(ColorConversions.toArgb(packed), ComposeUtilsKt.blendModeFromIndex(5));
 
                 ColorFilterPaint pt1 = new ColorFilterPaint(colorFt);
                 pt1.b = packed;

@@ -34,6 +34,11 @@ public final class RequestData implements Function3<Object, Object, Object, Obje
         this.content = "";
     }
 
+    /** The part of the text from start to end (AnnotatedString.subSequence; the annotations are not carried). */
+    public RequestData subSequence(int start, int end) {
+        return new RequestData(this.text.substring(start, end));
+    }
+
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         return LostInDecompile.lostInDecompile("RequestData kind " + kind);

@@ -18,18 +18,18 @@ public final class ResolutionState {
      * An explicit index (anything but -1) comes back unchanged. Only -1 is resolved from the order
      * of the two nodes.
      */
-    public final int resolveIndex(int index, ResolutionNode first, ResolutionNode second) {
+    public final int resolveIndex(int index, zz0 first, zz0 second) {
         if (index != -1) {
             return index;
         }
         switch (AppHelpersKt2.resolveNodeOrder(first, second)) {
-            case FORWARD:
-                // Forward order gives the last slot (size - 1); backward order gives size.
+            case BEFORE:
+                // BEFORE gives the last slot (size - 1); AFTER gives size.
                 return (this.size - 1);
-            case BACKWARD:
+            case AFTER:
                 return this.size;
-            case EQUAL:
-                // EQUAL leaves the result at -1.
+            case ON:
+                // ON leaves the result at -1.
                 return index;
             default:
                 ErrorReporter.reportUnreachable();

@@ -12,9 +12,25 @@ public final class ResultHolder implements DisposableEffectResult {
     public TreeNode job;
     public Object key;
     public boolean finished;
+    /** The fixed value of a load state (as Compose's emoji status's ImmutableBool; CallbackNotifier makes them). */
+    public boolean value;
+    /** The activity's fully-drawn reporter (ActivityInitializer 1, which nothing builds): its lock and callbacks. */
+    public Object lock;
+    public java.util.List<Object> callbacks;
 
     public ResultHolder(int kind) {
         this.kind = kind;
+    }
+
+    /** A fixed load state: whether the emoji font loaded. */
+    public ResultHolder(boolean value) {
+        this.kind = 0;
+        this.value = value;
+    }
+
+    /** ActivityInitializer 1's reporter (kind 0). */
+    public ResultHolder() {
+        this(0);
     }
 
     @Override

@@ -2,14 +2,19 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class ResumeRefreshObserver implements zu0 {
-    public jc2 observerRegistry;
+import androidx.core.os.HandlerCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ResumeRefreshObserver implements DefaultLifecycleObserver {
+    public Lifecycle observerRegistry;
 
     @Override
-    public final void onResume(gc2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         // On every resume, lz(1) is posted to the main looper 500 ms later. After that, f is
-        // called on the registry with this observer.
-        co0.a(Looper.getMainLooper()).postDelayed(new lz(1), 500L);
-        this.observerRegistry.f(this);
+        // removed from the registry (it refreshes once).
+        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed(new lz(1), 500L);
+        this.observerRegistry.removeObserver(this);
     }
 }

@@ -28,7 +28,7 @@ public final class RouteMetrics {
         if (this.maxY != that.maxY) return false;
         if (!this.shape.equals(that.shape)) return false;
         int colorCount = ColorValues.count;
-        if (!ColorEquality.same(this.timestamp, that.timestamp)) return false;
+        if (!ColorEquality.equal(this.timestamp, that.timestamp)) return false;
         if (this.count != that.count) return false;
         if (this.active != that.active) return false;
 

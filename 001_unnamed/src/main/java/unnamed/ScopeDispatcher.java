@@ -17,10 +17,10 @@ public final class ScopeDispatcher extends DispatcherBase {
         // The callback is tagged 24 and targets state. It runs on the direct executor, on
         // whichever thread completes the future.
         ListenableFutureLike future = submitState(state);
-        IndexedCallback callback = new IndexedCallback(24);
+        IndexedFutureCallback callback = new IndexedFutureCallback(24);
         callback.target = state;
         // Publishes callback.target before the callback is registered.
         VarHandle.storeStoreFence();
-        FutureUtils.addCallback(future, callback, ExecutorHolder.directExecutor());
+        FutureUtils.addCallback(future, callback, DirectExecutor.getInstance());
     }
 }

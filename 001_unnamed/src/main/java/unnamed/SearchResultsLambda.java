@@ -15,11 +15,11 @@ public final class SearchResultsLambda extends IntValueHolder implements Composa
    public final ComposableBlock content;
 
    public SearchResultsLambda(Object object, ParcelableList cfg, ContentScopeRegistry owningScope, ComposableBlock callback) {
+      super(3);
       this.target = object;
       this.config = cfg;
       this.scope = owningScope;
       this.content = callback;
-      super(3);
    }
 
    @Override
@@ -47,9 +47,9 @@ public final class SearchResultsLambda extends IntValueHolder implements Composa
             composer.updateRememberedValue(callback);
          }
 
-         ComposeUtils.rememberCallbackPair(holder, this.target, (Function1)callback, composer);
+         ComposeUtils.rememberCallbackPair(holder, this.target, (mp1)callback, composer);
          // This runs on every execution, not only when inputs changed.
-         scope.store.set(this.target, ((CameraConfigHolder)holder).settings);
+         scope.store.set(this.target, ((CameraConfigHolder)holderArg).settings);
          Object provider = composer.rememberedValue();
          // The provider is created once. Its holder is set only at creation, and the fence
          // publishes that field before the composer stores the provider.

@@ -7,6 +7,10 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.view.ViewCompat;
 
 import com.caldelio.fryva.foss.R;
 
@@ -16,7 +20,7 @@ import com.caldelio.fryva.foss.R;
  */
 public final class SeekBarTintHelper extends AbstractHelper {
 
-    public SeekBarView seekBar;
+    public SeekBar seekBar;
     public Drawable thumb;
     public PorterDuff.Mode tintMode;
     public ColorStateList tintList;
@@ -33,10 +37,10 @@ public final class SeekBarTintHelper extends AbstractHelper {
         // R.attr.seekBarStyle.
         super.loadAttributes(set, R.attr.seekBarStyle);
         {
-            final SeekBarView seekBar = this.seekBar;
-            ResultCache instance = ResultCache.obtain(seekBar.getContext(), set, StyleableAttributes.attrs, R.attr.seekBarStyle);
+            final SeekBar seekBar = this.seekBar;
+            ResultCache instance = ResultCache.obtain(seekBar.getContext(), set, R.styleable.AppCompatSeekBar, R.attr.seekBarStyle);
             final TypedArray typedArray = (TypedArray) instance.data;
-            StyleSupport.saveAttributeData(seekBar, seekBar.getContext(), StyleableAttributes.attrs, set, (TypedArray)instance.data, R.attr.seekBarStyle, 0);
+            ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), R.styleable.AppCompatSeekBar, set, (TypedArray)instance.data, R.attr.seekBarStyle, 0);
             // Index 0 replaces the seek bar's own thumb, but only when the attribute supplies a
             // drawable.
             final Drawable drawable = instance.getDrawable(0);
@@ -68,7 +72,7 @@ public final class SeekBarTintHelper extends AbstractHelper {
             if (valueAt) {
                 // -1 is the fallback when the attribute has no int. The resolver also gets the
                 // current mode to fall back on.
-                this.tintMode = TintModeResolver.resolve(typedArray.getInt(3, -1), this.tintMode);
+                this.tintMode = DrawableUtils.parseTintMode(typedArray.getInt(3, -1), this.tintMode);
                 this.hasTintMode = true;
             }
             if (typedArray.hasValue(2)) {
@@ -102,7 +106,7 @@ public final class SeekBarTintHelper extends AbstractHelper {
     }
 
     public final void drawTicks(final Canvas canvas) {
-        final SeekBarView seekBarView = this.seekBar;
+        final SeekBar seekBarView = this.seekBar;
         if (this.thumb != null) {
             final int max = seekBarView.getMax();
             // With max of 0 or 1 there are no inner steps, so no ticks are drawn.

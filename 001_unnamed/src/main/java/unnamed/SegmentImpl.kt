@@ -7,5 +7,10 @@ class SegmentImpl(override val initialState: Any?, override val targetState: Any
     override fun equals(other: Any?): Boolean =
         other is Transition.Segment<*> && initialState == other.initialState && targetState == other.targetState
 
+    /** The states under the names AccountStateComposable calls. */
+    fun initialState(): Any? = initialState
+
+    fun targetState(): Any? = targetState
+
     override fun hashCode(): Int = (initialState?.hashCode() ?: 0) * 31 + (targetState?.hashCode() ?: 0)
 }

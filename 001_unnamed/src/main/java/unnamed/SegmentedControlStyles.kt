@@ -18,6 +18,11 @@ object SegmentedControlStyles {
     fun segmentedControl(source: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
         lostInDecompile("SegmentedControlStyles.segmentedControl")
 
+    /** Lost in the decompile: only its restart (InvokeFunction, built by nothing) re-runs it. */
+    @JvmStatic
+    fun PillButton(action: Any?, modifier: Any?, selected: Boolean, label: String?, enabled: Boolean, icon: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        lostInDecompile("SegmentedControlStyles.PillButton")
+
     /** Lost in the decompile: only ActionBarContent's default kind, which nothing constructs, runs it (LostJava4b.kt). */
     @JvmStatic
     fun clipToPill(composer: Any?, modifier: Any?): ModifierRef = lostInDecompile("SegmentedControlStyles.clipToPill")
@@ -26,6 +31,11 @@ object SegmentedControlStyles {
     @JvmStatic
     fun SegmentedItem(onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
         lostInDecompile("SegmentedControlStyles.SegmentedItem")
+
+    /** SegmentedItem under the name ComposeScreenContent (which no file builds) calls. */
+    @JvmStatic
+    fun segmentedItem(onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        SegmentedItem(onClick, modifier, composer, changed, defaults)
 
     /** The community list header's title modifier: centred in the header Box (BoxScopes.align, Alignment.Center). */
     @JvmStatic

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public final class SegmentedSelectionContent implements ComposableContent {
                 Integer segCount = 0;
                 // The selected index is clamped to the list's indices before it drives the animation.
                 IntRange rangeAsList = ListUtils.rangeOfIndices(items);
-                int lastIdx = rangeAsList.U;
+                int lastIdx = rangeAsList.getLast();
                 if (rangeAsList.isEmpty()) {
                     // An empty items list has no index to clamp to, so it fails here rather than
                     // animating to a missing segment.
@@ -81,7 +82,7 @@ public final class SegmentedSelectionContent implements ComposableContent {
                 Modifier backgroundedPaddingMod =
                         BackgroundModifiers.backgroundWithShape(
                                 scope.a(paddingMod, gravityClone), colors.accent, ShapeDefaults.DefaultShape);
-                ComposeSupport.renderWithContent(backgroundedPaddingMod, composer, 0);
+                ComposeSupport.renderWithContent((Modifier3) backgroundedPaddingMod, (UiComposer) composer, 0);
                 // Row holding the segment tabs.
                 Modifier rowMod =
                         scope.a(

@@ -31,7 +31,7 @@ public final class SelectRegisterReference
         AtomicLongFieldUpdater sendersUpdater = RendezvousChannel.SENDERS_UPDATER;
         // The segment is read once here. Later attempts start from the segment the previous
         // attempt ended on.
-        Segment sendIdx = (Segment) UnsafeHolder.UNSAFE.getObjectVolatile(
+        Segment sendIdx = (Segment) UnsafeAccess.UNSAFE.getObjectVolatile(
                 prevSendSegment,
                 RendezvousChannel.SEND_SEGMENT_OFFSET
         );

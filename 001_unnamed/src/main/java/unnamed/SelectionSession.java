@@ -54,4 +54,16 @@ public final class SelectionSession implements ActionExecutor {
         }
         return Unit.INSTANCE;
     }
+
+    /*
+     * The lazily made text toolbar parts LazyDataProvider (built by nothing) asks for: their slots, the layout they
+     * are placed in and the look-up that makes each once. Lost in the decompile.
+     */
+    public LazySlot dataBuilderSlot;
+    public LazySlot positionerSlot;
+    public kp1 layoutProvider;
+
+    public final Object getOrCreate(String name, LazySlot slot, kp1 factory) {
+        return LostInDecompile.lostInDecompile("SelectionSession.getOrCreate");
+    }
 }

@@ -5,14 +5,18 @@
  */
 package unnamed
 
+import androidx.compose.ui.platform.ViewConfiguration as TimeoutConfiguration
+import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticFeedbackPerformer
+import kotlinx.coroutines.delay
+
 class SessionShutdownJob(
     val holder: StateFlowHolder,
     val variant: Int,
-) : SuspendLambda2() {
-    suspend fun run() {
+) : SuspendBodyLambda() {
+    override suspend fun run() {
         // Wait for the configured press timeout before firing
-        ComposableLambdaFactory.delay(
-            (ComposeUtils.readCompositionLocal(holder, CompositionLocals.LocalTimeouts) as TimeoutConfiguration)
+        delay(
+            (readCompositionLocal(holder, CompositionLocals.LocalTimeouts) as TimeoutConfiguration)
                 .longPressTimeoutMillis
         )
         holder.onLongPress?.invoke()
@@ -21,7 +25,7 @@ class SessionShutdownJob(
         when (variant) {
             0 -> {
                 if (holder.hapticFeedbackEnabled) {
-                    (ComposeUtils.readCompositionLocal(holder, CompositionLocals.LocalHaptics) as HapticFeedbackPerformer)
+                    (readCompositionLocal(holder, CompositionLocals.LocalHaptics) as HapticFeedbackPerformer)
                         .perform(0)
                 }
                 holder.firstPressFired = true
@@ -31,7 +35,7 @@ class SessionShutdownJob(
             }
             1 -> {
                 if (holder.hapticFeedbackEnabled) {
-                    (ComposeUtils.readCompositionLocal(holder, CompositionLocals.LocalHaptics) as HapticFeedbackPerformer)
+                    (readCompositionLocal(holder, CompositionLocals.LocalHaptics) as HapticFeedbackPerformer)
                         .perform(0)
                 }
                 holder.secondPressFired = true

@@ -13,8 +13,8 @@ public final class SetBindingNode extends Placement {
 
     @Override
     public final void handle(LayoutCtx layoutCtx, ChangeHandler changeHandler, cv3 drawScope, Density2 density2, PageSource pageSource) {
-        ComposeState composeState = (ComposeState) layoutCtx.get(0);
-        Set set = density2.bindings;
+        ComposeState composeState = (ComposeState) layoutCtx.child(0);
+        Set set = ((RememberBindings) density2).bindings;
         if (set == null) {
             return;
         }
@@ -25,15 +25,15 @@ public final class SetBindingNode extends Placement {
         // Keeps the holder's field writes from being reordered after it is stored in the map and
         // queue.
         VarHandle.storeStoreFence();
-        InsetsMap insetsMap = density2.map;
+        InsetsMap insetsMap = ((RememberBindings) density2).map;
         // The map is created on first use only.
         if (insetsMap == null) {
             long[] emptyMetadata = MapDefaults.emptyMetadata;
             insetsMap = new InsetsMap();
-            density2.map = insetsMap;
+            ((RememberBindings) density2).map = insetsMap;
         }
         insetsMap.put(composeState, bindingHolder);
-        density2.queue.add(new QueueEntry(bindingHolder, -1));
+        ((RememberBindings) density2).queue.add(new QueueEntry(bindingHolder, -1));
     }
 
     public SetBindingNode(int i, int i1, int i2) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SetValueConsumer implements Function22 {
+public final class SetValueConsumer implements FlowCollector {
     public final int kind;
     public DelegatingMutableState target;
 
@@ -11,7 +12,7 @@ public final class SetValueConsumer implements Function22 {
         this.kind = i;
     }
 
-    @Override // unnamed.Function22
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

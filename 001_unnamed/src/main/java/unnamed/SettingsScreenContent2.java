@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class SettingsScreenContent2 implements ComposeFunction3 {
     public ThemeState themeState;
-    public StateHolder layoutConfig;
+    public an3 layoutConfig;
     public Identity profile;
     public Float titleSize;
     public int entriesPerRow;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ThemeState themeState = this.themeState;
-        StateHolder stateHolder = this.layoutConfig;
+        an3 stateHolder = this.layoutConfig;
         Identity identity = this.profile;
         Float f = this.titleSize;
         int i = this.entriesPerRow;
@@ -50,9 +50,9 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
         // The body runs unless the low flag bits say nothing changed. Otherwise skipToGroupEnd
         // keeps the previous output.
         if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-            UiModifier wrapModifier = ComposableLambdas.wrapModifier(ComposeUtilsKt.withSwipeBehavior(CallUiHelpers.applyDragHandler(SizeModifiers.bothFill, themeState.dragHandler, null), stateHolder, true));
+            UiModifier wrapModifier = ComposableLambdas.wrapModifier(ComposeUtilsKt.withSwipeBehavior(CallUiHelpers.applyDragHandler(SizeModifiers.bothFill, themeState.k, null), stateHolder, true));
             UiModifier r = ListUtils.padSymmetricOptional(wrapModifier, 16.0f, 0.0f, 2);
-            HorizontalBias horizontalBias = PolicyKind.VERTICAL_CENTER;
+            HorizontalAlignment horizontalBias = PolicyKind.VERTICAL_CENTER;
             VerticalMeasurePolicy columnPolicy = ColumnPolicies.createColumnPolicy(ListUtils.DEFAULT_SPRING, horizontalBias, composer, 48);
             int truncate = Long.hashCode(composer.compoundKey);
             LocalsMap l = composer.currentLocals();
@@ -74,13 +74,13 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
             AppHelpersKt2.emitCachedValue(PolicyKind.SET_MODIFIER, composer, rememberModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier m = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 54.0f);
-            ComposeSupport.renderWithContent(m, composer, 6);
+            ComposeSupport.renderWithContent((Modifier3) m, composer, 6);
             UiModifier fillWidthFraction = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-            HeaderState copy = (HeaderState) themeState.headerState.getValue();
+            HeaderState copy = (HeaderState) themeState.d.getValue();
             // The spacer is 380 tall for tall or expanded header states and 150 otherwise.
             ComposeSupport.renderWithContent(SizeModifiers.paddingVertical(fillWidthFraction, !(copy instanceof TallHeaderState) && !(copy instanceof ExpandedHeaderState) ? 150.0f : 380.0f), composer, 0);
             UiModifier m2 = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 52.0f);
-            ComposeSupport.renderWithContent(m2, composer, 6);
+            ComposeSupport.renderWithContent((Modifier3) m2, composer, 6);
             composer.startGroup(1163261253);
             // The flag is read once, so the section and entry filters below see the same value.
             boolean showDeveloper = (Boolean) FlagHolder.enabled.getValue();
@@ -145,7 +145,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                 } else if (i5 > 0) {
                     composer.startGroup(572977831);
                     UiModifier m3 = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 16.0f);
-                    ComposeSupport.renderWithContent(m3, composer, 6);
+                    ComposeSupport.renderWithContent((Modifier3) m3, composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(573265170);
@@ -165,7 +165,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                     String str = settingsEntry.systemName;
                     SettingsRoute settingsRoute = settingsEntry.route;
                     Integer num2 = settingsEntry.title;
-                    SettingsSheet settingsSheet = settingsEntry.sheet;
+                    SettingsPage settingsSheet = settingsEntry.sheet;
                     String string = settingsEntry.literalTitle;
                     // literalTitle wins. Otherwise title must be non-null, because getClass()
                     // throws on null.
@@ -190,7 +190,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                     // entriesPerRow. The notifications row shows 1 when the isDeveloper state is
                     // true. All others show 0.
                     int value = settingsRoute == SettingsRoute.Backup ? settingsStateHolder.getIntValue()
-                            : settingsSheet == SettingsSheet.About ? i
+                            : settingsSheet == SettingsPage.About ? i
                             : num2 == null || num2.intValue() != R.string.settings_row_notifications_title
                             || !((Boolean) readableState.getValue()).booleanValue() ? 0 : 1;
                     Empty empty = EmptyMarkers.EMPTY;
@@ -294,8 +294,8 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
             }
             UiModifier avatarModifier = ListUtils.padOptional(ComposableLambdas.wrapModifier(emptyModifier), 0.0f, 54.0f, 0.0f, 0.0f, 13);
             ActionDispatcher4 avatarContent = new ActionDispatcher4(9);
-            avatarContent.input = identity;
-            avatarContent.extra = fryvaColors;
+            avatarContent.first = identity;
+            avatarContent.second = fryvaColors;
             // The fence publishes the avatar content's fields before the lambda is created.
             VarHandle.storeStoreFence();
             ComposeUtilsKt2.AnimatedAvatarItem(themeState, str3, f, true, avatarModifier, ComposableLambdas.composableLambda(-1284333822, true, avatarContent, composer), null, composer, 199680, 64);

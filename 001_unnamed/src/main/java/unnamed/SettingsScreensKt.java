@@ -3,6 +3,11 @@ package unnamed;
 /** Helpers the files call under this name. */
 public final class SettingsScreensKt {
 
+    /** value coerced into min..max (Int.coerceIn). */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** A conversation row's composable, re-run by ActionDispatcher4 kind 6 (built by no file): lost. */
     public static void conversationItem(Conversation conversation, Action0 onClick, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("SettingsScreensKt.conversationItem");
@@ -155,5 +160,11 @@ public final class SettingsScreensKt {
     public static void ThumbSlider(float startValue, yg0 interpolator, float endValue, mp1 onChange, Modifier3 spec, long seed,
             br1 composer, int changed) {
         LostInDecompile.lostInDecompile("SettingsScreensKt.ThumbSlider");
+    }
+
+    /** A text field's cursor rectangle in its scroller (StateCalculationLambda kind 1, which nothing builds): lost. */
+    public static bf3 computeIndicatorBounds(AbstractPlacer placer, int offset, Object text, Object layoutResult, boolean rtl, int width) {
+        LostInDecompile.lostInDecompile("SettingsScreensKt.computeIndicatorBounds");
+        return null;
     }
 }

@@ -66,6 +66,9 @@ public abstract class SettingsSections {
         );
     }
 
+    /** The sections under the name SettingsScreenContent2 reads. */
+    public static final List SECTIONS = sections;
+
     /** Lost in the decompile: only ActionHandler3 kind 19, which nothing constructs, re-runs it (LostFc.kt). */
     public static void AppearanceSettingsSection(Action context, ComposerRef composer, int changed) {
         LostInDecompile.lostInDecompile("SettingsSections.AppearanceSettingsSection");

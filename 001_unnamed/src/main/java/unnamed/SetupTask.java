@@ -20,7 +20,7 @@ public final class SetupTask extends AppHelpers {
         ScanCache obj2 = scanState.cache;
         // API 34 and above loads code point sets through ApiLevelHelpers; older versions use the
         // other helper.
-        Set<int[]> set = Build.VERSION.SDK_INT >= 34 ? ApiLevelHelpers.loadCodePointSets() : AppHelpersKt2.loadEmojiConsistencySet();
+        Set<int[]> set = Build.VERSION.SDK_INT >= 34 ? ApiLevelHelpers.loadCodePointSets() : (Set<int[]>) AppHelpersKt2.loadEmojiConsistencySet();
         CanvasState canvasState2 = new CanvasState(9, false);
         canvasState2.strategy = obj;
         canvasState2.link = linkEstimator2;

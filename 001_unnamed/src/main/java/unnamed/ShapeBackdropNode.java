@@ -10,7 +10,7 @@ public final class ShapeBackdropNode extends BaseNode implements NodeListener {
     public final void onDraw(DelegatingDrawScope drawScope) {
         // Content is drawn first, so the fill covers it.
         drawScope.drawContent2();
-        vb4 resolved = this.animator.getOrCreate(new lj4(this, 0),
+        AnimationSlot resolved = this.animator.getOrCreate(new lj4(this, 0),
                 this.state.isSettledNow() ? Color2.ofPacked(this.state.velocity) : null,
                 null,
                 new lj4(this, 1));

@@ -29,6 +29,10 @@ object SizeModifiers {
     @JvmField val FILL: FillModifier = FILL_MAX_SIZE
     @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
 
+    /** heightIn(min, max) in dp; a NaN bound is Dp.Unspecified, no limit (AnimatedContentLayout's text field height). */
+    @JvmStatic
+    fun limit(modifier: Any?, min: Float, max: Float): ModifierRef = ModifierRef.of(m(modifier).heightIn(min.dp, max.dp))
+
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): ModifierRef = ModifierRef.of(m(modifier).fillMaxWidth(fraction))
     /** fillMaxWidth under its short name (su3.b). */

@@ -7,12 +7,12 @@ import java.util.List;
 public interface SizeSelector {
     DefaultSizeSelector DEFAULT_INSTANCE = new DefaultSizeSelector();
 
-    List getSupportedSizes(SizeFilter filter);
+    List getSupportedSizes(ProfileFilter filter);
 
     /**
      * Returns null unless overridden; callers must handle a null size.
      */
-    default Size chooseSize(SizeContext ctx, SizeFilter filter) {
+    default Size chooseSize(QualityOption ctx, ProfileFilter filter) {
         return null;
     }
 }

@@ -46,4 +46,10 @@ public final class SpringFactory {
         LostInDecompile.lostInDecompile("SpringFactory.applyDragHandler");
         return null;
     }
+
+    /** tween(durationMillis, delayMillis, easing) in its default-argument form (see CallUiHelpers.createRepeatSpec). */
+    public static androidx.compose.animation.core.TweenSpec createRepeatSpec(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return CallUiHelpers.createRepeatSpec(durationMillis, delayMillis, easing, defaults);
+    }
 }

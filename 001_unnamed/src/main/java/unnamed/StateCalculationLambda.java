@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.snapshots.StateObject;
+
 public final class StateCalculationLambda implements mp1 {
     public int index;
     public Object owner;
@@ -21,9 +24,9 @@ public final class StateCalculationLambda implements mp1 {
                 ObserverMap observerMap = (ObserverMap) this.map;
                 int time = this.index;
                 // Reading derivedState from inside its own calculation fails. Reads of objects
-                // that are not nx3 are ignored.
+                // that are not state objects are ignored.
                 if (obj != derivedState) {
-                    if (obj instanceof nx3) {
+                    if (obj instanceof StateObject) {
                         // The stored level is the smaller of the existing one and the new one.
                         // With a = 5 and index 2 the level is 3, and an existing entry of 1 is
                         // kept. A missing key compares against Integer.MAX_VALUE, so the new level
@@ -41,7 +44,7 @@ public final class StateCalculationLambda implements mp1 {
                 int offset = ((TextMeasureRequest) this.owner).offset;
                 ValueHolder valueHolder = (ValueHolder) ((TextMeasureRequest) this.owner).valueSource.get();
                 bf3 indicatorBounds = SettingsScreensKt.computeIndicatorBounds(placeWrappers, offset, ((TextMeasureRequest) this.owner).text, valueHolder != null ? valueHolder.value : null, ((ai2) this.state).getLayoutDirection() == s62.Rtl, ((MessageItem) this.map).measuredWidth);
-                ((TextMeasureRequest) this.owner).scroller.scrollTo(xx2.Horizontal, indicatorBounds, this.index, ((MessageItem) this.map).measuredWidth);
+                ((TextMeasureRequest) this.owner).scroller.scrollTo(Orientation.Horizontal, indicatorBounds, this.index, ((MessageItem) this.map).measuredWidth);
                 // The item is placed shifted left by the rounded maxScroll, which is read after
                 // scrollTo has run; e.g. 12.6 gives an x of -13.
                 AbstractPlacer.placeRtlAware(placeWrappers, (MessageItem) this.map, Math.round(-((TextMeasureRequest) this.owner).scroller.scrollable.maxScroll()), 0);
@@ -61,7 +64,7 @@ public final class StateCalculationLambda implements mp1 {
                     // map supplies each item's x by position, so it needs at least as many entries
                     // as owner. The cross-axis offset comes from the span alignment, always with
                     // Ltr, or from the policy when no span is set.
-                    AbstractPlacer.placeWithOffset(placeWrappers2, messageItem, ((int[]) this.map)[slot], layoutResult != null ? layoutResult.alignment.align(messageItem.rawIndex, this.index, s62.Ltr) : ((MeasureCacheHolder) this.state).policy.measure(messageItem.rawIndex, this.index));
+                    AbstractPlacer.placeWithOffset(placeWrappers2, messageItem, ((int[]) this.map)[slot], layoutResult != null ? layoutResult.alignment.align(messageItem.measuredHeight, this.index, s62.Ltr) : ((MeasureCacheHolder) this.state).policy.measure(messageItem.measuredHeight, this.index));
                     itemIndex++;
                     slot = nextSlot;
                 }

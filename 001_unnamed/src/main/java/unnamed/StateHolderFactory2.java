@@ -33,7 +33,7 @@ public final class StateHolderFactory2 implements StateHolderFactory {
         viewModel.dispatcher = dispatcher;
         viewModel.helper = chatCoreHelper;
         // state and stateFlow are set before start() and before any task is launched.
-        viewModel.stateFlow = ComposeHelpersKt.wrapTarget(viewModel.state = CallUiHelpers.wrapNullableState(new FilterState()));
+        viewModel.stateFlow = ComposeHelpersKt.wrapTarget((ot3) (viewModel.state = CallUiHelpers.wrapNullableState(new FilterState())));
         viewModel.start();
         CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 0), 3);
         CoroutineLauncher2.launch(AppUtils.getOrCreateViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 1), 3);

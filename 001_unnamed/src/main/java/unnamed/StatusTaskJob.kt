@@ -10,7 +10,7 @@ class StatusTaskJob(private val owner: StatusViewModel, private val variant: Int
         when (variant) {
             // The collection never completes, so this suspends until the coroutine running it is
             // cancelled.
-            0 -> TransportHandler.instance.messengerHolder().statusChannel.delegate.collect(StatusCollector(5).also { it.owner = owner })
+            0 -> TransportHandler.get().statusFlow.collect(StatusCollector(5).also { it.owner = owner })
             else -> owner.fetchState()
         }
     }

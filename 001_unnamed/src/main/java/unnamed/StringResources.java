@@ -61,4 +61,9 @@ public final class StringResources {
     public static void renderStatePanel(UiState state, Supplier onPause, unnamed.Modifier modifier, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("StringResources.renderStatePanel");
     }
+
+    /** PipelineContinuation's re-entry (built by nothing): lost in the decompile. */
+    public static Object dispatchPointerGesture(Object dataSource, Object collectorScope, Object target, Object result, kotlin.coroutines.Continuation continuation) {
+        return LostInDecompile.lostInDecompile("StringResources.dispatchPointerGesture");
+    }
 }

@@ -12,4 +12,10 @@ public abstract class SuspendLambda2 extends SuspendLambda implements jq0 {
     public SuspendLambda2(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** A lambda of arity 2 (a receiver and the completion), as ActiveSourceCollector builds it. */
+    @SuppressWarnings("unchecked")
+    public SuspendLambda2(Continuation completion) {
+        super(2, completion);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation frame for fetch; result and suspendLabel carry state across a suspension.
+ * Continuation frame for the fetcher's invoke; result and suspendLabel carry state across a suspension.
  */
 public final class SuspendResultContinuation2 extends SuspendContinuationBase {
     public final CoreIdentityFetcher delegate;
@@ -16,9 +16,9 @@ public final class SuspendResultContinuation2 extends SuspendContinuationBase {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit marks this call as a resumption, so fetch continues its state
+        // Setting the sign bit marks this call as a resumption, so invoke continues its state
         // machine rather than starting fresh.
         this.suspendLabel |= Integer.MIN_VALUE;
-        return this.delegate.fetch(this);
+        return this.delegate.invoke(this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A resumption stub that hands control back to the owner's execute with itself as the
+ * A resumption stub that hands control back to the owner's route with itself as the
  * continuation.
  */
 public final class SuspendResumeContinuation extends SuspendContinuationBase {
@@ -17,9 +17,9 @@ public final class SuspendResumeContinuation extends SuspendContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The result is kept and the sign bit is set before re-entering execute, so execute can
+        // The result is kept and the sign bit is set before re-entering route, so route can
         // tell a resumption from a first call.
         stateBits |= Integer.MIN_VALUE;
-        return owner.execute(null, this);
+        return owner.route(null, this);
     }
 }

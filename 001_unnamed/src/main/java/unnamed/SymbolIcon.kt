@@ -10,3 +10,7 @@ import androidx.compose.ui.unit.Dp
 fun SymbolIcon(name: String, modifier: Modifier = Modifier, tint: Color, size: Dp) {
     FryvaIcon(name, tint, size, modifier)
 }
+
+/** SymbolIcon in the form DeveloperScreenLambda (which no file builds) calls it: lost. */
+fun SymbolIcon(name: String, modifier: Any?, tint: Long, size: Float, flag1: Boolean, flag2: Boolean, composer: br1?, changed: Int, defaults: Int): Unit =
+    lostInDecompile("SymbolIcon")

@@ -14,6 +14,9 @@ class TaskContinuation(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form ForEachLauncher and MultiActionTask build it in: one value, the (unused) completion, the kind. */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             10 -> {

@@ -21,14 +21,14 @@ public final class TaskRunner2 implements SessionTemplate {
     public final void run(CameraSessionConfig active) {
         switch (this.kind) {
             case 0:
-                CompletionHandler imageCaptureSession = (CompletionHandler) this.owner;
+                ImageCaptureUseCase imageCaptureSession = (ImageCaptureUseCase) this.owner;
                 ProgressTracker outputSurface = (ProgressTracker) this.payload;
                 // Does nothing unless a camera is bound. The pending resource handle and capture
                 // surface are each released and then nulled, so a later run does not release them
                 // twice. All old resources are freed before the new pipeline is built from the
                 // current config and stream spec and installed as the only session config.
                 if (imageCaptureSession.getCamera() != null) {
-                    Menu2.checkThread();
+                    Menu2.checkMainThread();
                     ResourceHandle pendingCaptureToken = imageCaptureSession.resourceHandle;
                     if (pendingCaptureToken != null) {
                         pendingCaptureToken.release();

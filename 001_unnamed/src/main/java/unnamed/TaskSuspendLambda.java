@@ -27,7 +27,10 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import kotlin.Unit;
+import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -139,7 +142,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             case 12:
                 return new TaskSuspendLambda(continuation, (UseCaseCamera) this.arg, 12);
             case 13:
-                return new TaskSuspendLambda((VideoUpscaleController) this.arg, continuation, 13);
+                return new TaskSuspendLambda((VideoCapture) this.arg, continuation, 13);
             case 14:
                 return new TaskSuspendLambda((VideoCaptureController) this.arg, continuation, 14);
             case 15:
@@ -339,7 +342,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     if (config != null) {
                         var template = config.template;
                         if (template != null) {
-                            template.accept(config);
+                            template.run(config);
                         }
                     }
                     return Unit.INSTANCE;
@@ -370,7 +373,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                         File tempDir = repository.tempDir;
                         long dirSize;
                         if (tempDir != null) {
-                            FileSequence walk = FileUtils.walk(new File(tempDir, name), WalkDirection.TOP_DOWN);
+                            FileSequence walk = FileUtils.walk(new File(tempDir, name), FileWalkDirection.TOP_DOWN);
                             FileSequence filtered = new FileSequence(1);
                             filtered.source = walk;
                             filtered.predicate = StorageLambdas.WALK_FILTER;
@@ -392,7 +395,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     // When camera.h is set, graph setup is skipped entirely and only a debug
                     // message is logged.
                     if (camera.h.get()) {
-                        if (CameraLog.isLoggable(3, "CXCP")) {
+                        if (AppHelpersKt2.isLoggable(3, "CXCP")) {
                             Log.d("CXCP", "UseCaseCamera is closed before starting the CameraGraph, skipping setup.");
                         }
                     } else {
@@ -405,7 +408,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                         // CLOSING then CLOSED, so updateState sees both steps. The tracker always
                         // ends CLOSED and holding the new graph.
                         synchronized (tracker.lock) {
-                            if (CameraLog.isLoggable(3, "CXCP")) {
+                            if (AppHelpersKt2.isLoggable(3, "CXCP")) {
                                 Log.d("CXCP", "Camera graph updated from " + tracker.currentGraph + " to " + updatedGraph);
                             }
                             GraphState state = tracker.state;
@@ -450,8 +453,8 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                             sessionConfig = null;
                         }
                         if (sessionConfig != null) {
-                            List excluded = Collections.unmodifiableList(sessionConfig.surfaceSet.surfaces);
-                            Iterable allSurfaces = sessionConfig.getAllSurfaces();
+                            List excluded = Collections.unmodifiableList(sessionConfig.repeatingList);
+                            Iterable allSurfaces = sessionConfig.getOutputs();
                             Iterator iterator = allSurfaces.iterator();
                             Object candidate;
                             // first surface that is not already in the excluded list
@@ -462,12 +465,12 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                 }
                                 candidate = iterator.next();
                             } while (excluded.contains(candidate));
-                            SurfaceHandle surface = (SurfaceHandle) candidate;
+                            CaptureSurface surface = (CaptureSurface) candidate;
                             if (surface != null) {
-                                CollectionUtils.firstOrNull(camera.a.streamsFor(ListUtils.listOf(surface)));
+                                IterableOps.firstOrNull(camera.a.streamsFor(ListUtils.listOf(surface)));
                             }
                         }
-                        if (CameraLog.isLoggable(3, "CXCP")) {
+                        if (AppHelpersKt2.isLoggable(3, "CXCP")) {
                             Log.d("CXCP", "Setting up Surfaces with UseCaseSurfaceManager");
                         }
                         // Surfaces are set up only for a valid configuration; otherwise an error
@@ -475,7 +478,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                         if (((ValidationResult) ((SessionConfigAdapter) camera.j.getValue()).validation.getValue()).isValid()) {
                             SurfaceManager surfaceManager = (SurfaceManager) camera.i.getValue();
                             SessionConfigAdapter configAdapter = (SessionConfigAdapter) camera.j.getValue();
-                            JobHandle job;
+                            Deferred job;
                             // These checks make setup one-shot. It fails if setup already ran, if
                             // the manager was stopped, or if a job is pending.
                             synchronized (surfaceManager.lock) {
@@ -497,28 +500,28 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                                         // stays null.
                                         SurfaceUtils.incrementAll(surfaces);
                                     } catch (SurfaceClosedException e) {
-                                        if (CameraLog.isLoggable(5, "CXCP")) {
+                                        if (AppHelpersKt2.isLoggable(5, "CXCP")) {
                                             Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                         }
                                         CoroutineBuilders.launch(surfaceManager.threads.scope, null, null,
                                                 new IndexedPairTask(configAdapter, e, null, 17), 3);
-                                        job = Deferreds.completed(Boolean.FALSE);
+                                        job = CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                                         break setup;
                                     }
-                                    AsyncResult setupJob = CoroutineBuilders.async(surfaceManager.threads.scope, null,
+                                    Deferred setupJob = CoroutineBuilders.async(surfaceManager.threads.scope, null,
                                             new SurfaceSetupTask(configAdapter, surfaceManager, surfaces, surfaceMap, graph, null), 3);
                                     job = setupJob;
                                     // This handler holds the surface list and runs when the setup
                                     // job completes.
                                     CompletionHandler handler = new CompletionHandler(5);
                                     handler.target = surfaces;
-                                    job.onCompletion(handler);
+                                    job.invokeOnCompletion(handler);
                                     surfaceManager.setupJob = setupJob;
                                 }
                             }
                             // The default handler is attached on both paths, outside the lock.
-                            job.onCompletion(CompletionHandlers.DEFAULT);
-                        } else if (CameraLog.isLoggable(6, "CXCP")) {
+                            job.invokeOnCompletion(CompletionHandlers.DEFAULT);
+                        } else if (AppHelpersKt2.isLoggable(6, "CXCP")) {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
                     }
@@ -526,13 +529,13 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 }
                 case 13: {
                     ResultKt.throwOnFailure(result);
-                    VideoUpscaleController owner = (VideoUpscaleController) this.arg;
+                    VideoCapture owner = (VideoCapture) this.arg;
                     FrameUpscaler frameBuffers = owner.frameBuffers;
                     // The frame callback is set on frameBuffers before the task is launched, so it
                     // is in place when that task runs.
-                    IndexedCallback callback = new IndexedCallback(3);
+                    FrameCallback callback = new FrameCallback(3);
                     callback.owner = owner;
-                    frameBuffers.sessionHolder = callback;
+                    frameBuffers.host = callback;
                     Context context = owner.context;
                     CoroutineBuilders.launch(frameBuffers.scope, null, null,
                             new IndexedPairTask(frameBuffers, context, null, 18), 3);
@@ -553,21 +556,21 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     // Drain pending frames until none is left
                     while (true) {
                         Bitmap bitmap;
-                        // Taking outputBitmap, clearing it and, when it is empty, clearing ready
+                        // Taking lastFrame, clearing it and, when it is empty, clearing loaded
                         // all happen in one locked step. Upscaling runs outside the lock.
-                        synchronized (upscaler.sessionFactory) {
-                            Bitmap input = upscaler.outputBitmap;
+                        synchronized (upscaler.frameLock) {
+                            Bitmap input = upscaler.lastFrame;
                             if (input == null) {
-                                upscaler.ready = false;
+                                upscaler.loaded = false;
                                 return Unit.INSTANCE;
                             }
-                            upscaler.outputBitmap = null;
+                            upscaler.lastFrame = null;
                             bitmap = input;
                         }
                         try {
                             Bitmap upscaled = upscaler.upscale(bitmap);
                             if (upscaled != null) {
-                                FrameCallback frameCallback = upscaler.sessionHolder;
+                                UpscalerHost frameCallback = upscaler.host;
                                 if (frameCallback != null) {
                                     frameCallback.onFrame(upscaled);
                                 }

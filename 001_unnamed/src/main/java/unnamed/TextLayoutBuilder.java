@@ -48,7 +48,7 @@ public final class TextLayoutBuilder {
     ) {
         float maxWidth = getMaxWidth();
         TextParams params = this.textParams;
-        DrawScope2 paint = params.fontFamily;
+        AndroidTextPaint paint = params.fontFamily;
         int textDirection = params.textDirection;
         TextInput input = params.input;
         TextStyleSpec textStyle = params.textStyle;
@@ -482,7 +482,7 @@ public final class TextLayoutBuilder {
      * Draws the text with a single-color style.
      */
     public final void drawWithStyle(CanvasRecorder renderer, long textColor, ColorFilterSpec colorFilter, ShadowSpec shadow, DeveloperTestScreensKt pathEffect) {
-        DrawScope2 paint = textParams.fontFamily;
+        AndroidTextPaint paint = textParams.fontFamily;
 
         // Only the blend mode is restored after drawing. Color, filter, shadow and path effect
         // stay set on the paint.
@@ -502,7 +502,7 @@ public final class TextLayoutBuilder {
     }
 
     public final void drawWithBrush(CanvasRecorder renderer, BrushSpec brush, float alpha, ColorFilterSpec colorFilter, ShadowSpec shadow, DeveloperTestScreensKt pathEffect) {
-        DrawScope2 paint = this.textParams.fontFamily;
+        AndroidTextPaint paint = this.textParams.fontFamily;
         int saved = paint.blendMode;
         float width = this.getMaxWidth();
         float textHeight = this.height;

@@ -11,6 +11,9 @@ public final class TextRangeUtils {
     /** Lost: a boxed range's packed value, as ActionDispatcher2 kind 6 (built by nothing) reads its highlight states. */
     public long packed;
 
+    /** Lost: its value; AnimatedContentLayout (built nowhere) reads it into a local it never uses. */
+    public static int DEFAULT;
+
     public static int min(long packed) {
         return c84.g(packed);
     }

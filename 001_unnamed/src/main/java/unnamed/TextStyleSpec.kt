@@ -106,6 +106,8 @@ open class TextStyleSpec(@JvmField val style: TextStyle) {
     @JvmField var paint: PaintRef? = null
     @JvmField var decoration: TextDecorationSpec? = null
     @JvmField var shadowSpec: ShadowSpec? = null
+    /** Part text: the platform style TextLayoutBuilder (built by no file) reads its font padding from. */
+    @JvmField var platformStyle: PlatformStyleHolder? = null
 
     /** The style's packed colour. */
     fun color(): Long = style.color.value.toLong()

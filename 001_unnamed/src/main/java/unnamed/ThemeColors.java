@@ -27,6 +27,9 @@ public abstract class ThemeColors {
     public static final long tipAccent;
     /** The obfuscation info pages' how-it-works row tint: the palette's info colour. */
     public static final long infoAccent;
+    /** The obfs test verdicts "reached" (blue) and "dialing" (orange). */
+    public static final long reached;
+    public static final long pending;
     // The app palette's composition local, under the name Compose helpers read it by.
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = AppLocals.LocalColors;
 
@@ -48,6 +51,8 @@ public abstract class ThemeColors {
         warning = colorError;
         destructiveColor = colorWarning;
         failure = colorWarning;
+        reached = colorPrimary;
+        pending = colorError;
         tipAccent = colorSuccess;
         infoAccent = info;
     }

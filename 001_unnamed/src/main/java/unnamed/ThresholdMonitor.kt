@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * Monitors touch input to track when pointer enters/exits threshold range.
  */
@@ -9,8 +11,21 @@ class ThresholdMonitor(
     private val callback: ComposeFunction,
     private val inRangeFlag: MutableState<Boolean>,
     private val readyHolder: MutableState<Supplier>,
-    private val mixerHolder: MutableState<ComposeFunction2>
+    private val mixerHolder: MutableState<(Any?) -> Any?>
 ) {
+
+    /** PointerGestureHandler's form: its block as a plain Function2, and the (unused) continuation slot last. */
+    constructor(
+        threshold: Float,
+        ranges: Array<Placeable?>,
+        callback: Function2<Any?, Any?, Any?>,
+        inRangeFlag: MutableState<Boolean>,
+        readyHolder: MutableState<Supplier>,
+        mixerHolder: MutableState<(Any?) -> Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(threshold, ranges, callback as? ComposeFunction ?: object : ComposeFunction {
+        override fun invoke(p1: Any?, p2: Any?): Any? = callback.invoke(p1, p2)
+    }, inRangeFlag, readyHolder, mixerHolder)
 
     /**
      * Handles one press: waits for the first down, follows that pointer until it lifts or
@@ -40,7 +55,7 @@ class ThresholdMonitor(
 
                 // Once the pointer has moved past the touch slop it counts as moved away
                 val position = sample.position
-                val distance = Offsets.distance(Offsets.minus(position, down.position))
+                val distance = LongValue.distance(LongValue.minus(position, down.position))
                 val configuration = viewConfiguration()
                 val bounds = owner
                 if (distance > configuration.touchSlop()) {
@@ -58,7 +73,7 @@ class ThresholdMonitor(
 
                 val firstRange = ranges[0]
                 if (firstRange != null) {
-                    mixerHolder.value.invoke(Offsets.box(firstRange.localToRoot(position)))
+                    mixerHolder.value.invoke(LongValue.box(firstRange.positionOf(position)))
                 }
 
                 sample.consume()

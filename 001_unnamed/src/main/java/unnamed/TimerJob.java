@@ -188,4 +188,36 @@ public class TimerJob implements CoroutineJob, CompletableResult {
     public String toString() {
         return job.toString();
     }
+
+    /*
+     * Lost: ResumeCompletion (a child-completion handler, built by nothing) continues the job's completion through
+     * these steps (the next child node after one, a resume on it, the final state and its completion).
+     */
+    public static ListNode unwrapNode(ListNode node) {
+        LostInDecompile.lostInDecompile("TimerJob.unwrapNode");
+        return null;
+    }
+
+    public boolean tryResume(FinishingState state, ListNode node, Object result) {
+        LostInDecompile.lostInDecompile("TimerJob.tryResume");
+        return false;
+    }
+
+    public Object finalizeState(FinishingState state, Object result) {
+        return LostInDecompile.lostInDecompile("TimerJob.finalizeState");
+    }
+
+    public void completeWith(Object state) {
+        LostInDecompile.lostInDecompile("TimerJob.completeWith");
+    }
+
+    /** Lost: the job's own state object, which AwaitContinuation (built by nothing) reads. */
+    public Object T() {
+        return LostInDecompile.lostInDecompile("TimerJob.T");
+    }
+
+    /** getCancellationException under the name AwaitContinuation calls. */
+    public final CancellationException k() {
+        return getCancellationException();
+    }
 }

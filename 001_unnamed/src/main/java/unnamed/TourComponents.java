@@ -721,6 +721,11 @@ public abstract class TourComponents {
      * The bottom row has an optional back button and a next button. The next button becomes the
      * start button on page 4.
      */
+    /** navigationBar under the name BinaryFunctionInvoker (a restart of it that nothing builds) calls. */
+    public static final void showNavigationButtons(int page, float bottomPadding, kp1 onBack, kp1 onNext, kp1 onStart, br1 composer, int changed) {
+        navigationBar(page, bottomPadding, onBack, onNext, onStart, (Composer) composer, changed);
+    }
+
     public static final void navigationBar(int page, float bottomPadding, Action onBack, Action onNext, Action onStart, Composer composer, int changed) {
         Action start = onStart;
         composer.startRestartGroup(-765607795);

@@ -13,11 +13,11 @@ suspend fun GroupService.sendTransfer(
     when (val result = core.withCore { client -> client.sendFile(transferName, file) }) {
         is CoreResult.Failure -> InvokeResult.Unavailable(result.message)
         is CoreResult.Success ->
-            if (result.value.isEmpty()) {
+            if ((result.value as String).isEmpty()) {
                 // A successful call that returns an empty name still counts as not started.
                 InvokeResult.Unavailable("the core did not start the transfer")
             } else {
-                InvokeResult.Success(result.value)
+                InvokeResult.Success(result.value as String)
             }
     }
 
@@ -56,10 +56,10 @@ suspend fun GroupService.sendTransferWithRoster(
             InvokeResult.Unavailable(result.message)
         }
         is CoreResult.Success ->
-            if (result.value.isEmpty()) {
+            if ((result.value as String).isEmpty()) {
                 InvokeResult.Unavailable("the core did not start the transfer")
             } else {
-                InvokeResult.Success(result.value)
+                InvokeResult.Success(result.value as String)
             }
     }
 }

@@ -35,4 +35,13 @@ object TransitionDefaults {
     /** The magnifier animation's visibility threshold: a packed Offset of the spring's default displacement threshold on each axis. */
     @JvmField
     val DEFAULT_VALUE: Long = packOffset(Spring.DefaultDisplacementThreshold, Spring.DefaultDisplacementThreshold)
+
+    /**
+     * The animation spec an enter or exit transition falls back to when its fade or slide names none
+     * (TransitionSpecSelector, built by nothing): the copies' spec type has no implementation left, so it is lost.
+     */
+    @JvmField
+    val DEFAULT_MARKER: TrackingMarker = object : TrackingMarker {
+        override fun convert(source: PairHolder?): PairFlow = lostInDecompile("TransitionDefaults.DEFAULT_MARKER")
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
  * selector 0 uses the fade spec in field a.a, any other value the slide spec in a.d. Priority is
  * fixed at 1 through super(1).
@@ -24,8 +26,8 @@ public final class TransitionSpecSelector extends IntValueHolder implements mp1 
             case 0: {
                 // obj must be a PairMatcher, or the cast throws ClassCastException.
                 PairMatcher pairMatcher = (PairMatcher) obj;
-                h71 transitionState = h71.PreEnter;
-                h71 transitionState2 = h71.Visible;
+                EnterExitState transitionState = EnterExitState.PreEnter;
+                EnterExitState transitionState2 = EnterExitState.Visible;
                 TrackingMarker trackingMarker;
                 if (pairMatcher.matches(transitionState, transitionState2)) {
                     FadeSpec fadeSpec = enterSpec.a.a;
@@ -38,7 +40,7 @@ public final class TransitionSpecSelector extends IntValueHolder implements mp1 
                         }
                     }
                     trackingMarker = TransitionDefaults.DEFAULT_MARKER;
-                } else if (pairMatcher.matches(transitionState2, h71.PostExit)) {
+                } else if (pairMatcher.matches(transitionState2, EnterExitState.PostExit)) {
                     FadeSpec fadeSpec = exitSpec.a.a;
                     if (fadeSpec != null) {
                         trackingMarker = fadeSpec.animationSpec;
@@ -55,8 +57,8 @@ public final class TransitionSpecSelector extends IntValueHolder implements mp1 
             // Covers every selector other than 0, not only 1.
             default: {
                 PairMatcher pairMatcher2 = (PairMatcher) obj;
-                h71 transitionState3 = h71.PreEnter;
-                h71 transitionState4 = h71.Visible;
+                EnterExitState transitionState3 = EnterExitState.PreEnter;
+                EnterExitState transitionState4 = EnterExitState.Visible;
                 TrackingMarker trackingMarker2;
                 if (pairMatcher2.matches(transitionState3, transitionState4)) {
                     // Same lookup as the fade case, reading the slide spec instead.
@@ -68,7 +70,7 @@ public final class TransitionSpecSelector extends IntValueHolder implements mp1 
                         }
                     }
                     trackingMarker2 = TransitionDefaults.DEFAULT_MARKER;
-                } else if (pairMatcher2.matches(transitionState4, h71.PostExit)) {
+                } else if (pairMatcher2.matches(transitionState4, EnterExitState.PostExit)) {
                     SlideSpec slideSpec = exitSpec.a.d;
                     if (slideSpec != null) {
                         trackingMarker2 = slideSpec.animationSpec;

@@ -15,9 +15,9 @@ public final class TrimPathContent extends AttachableBase {
     public PathHolder destPath;
     public PathHolder scratchPath;
 
-    public PaintSource strokeBrush;
+    public jv strokeBrush;
     public float strokeAlpha;
-    public PaintSource fillBrush;
+    public jv fillBrush;
     public float fillAlpha;
     public float strokeWidth;
     public float miterLimit;
@@ -32,7 +32,7 @@ public final class TrimPathContent extends AttachableBase {
     public StrokeStyle dashEffect;
 
     @Override
-    public final void handle(g31 scope) {
+    public final void handle(DrawScope scope) {
         // A source-path rebuild always re-trims. A trim-only change skips the rebuild.
         if (pathDirty) {
             AppHelpers.buildPath(paths, sourcePath);
@@ -43,7 +43,7 @@ public final class TrimPathContent extends AttachableBase {
         pathDirty = false;
         trimDirty = false;
         if (fillBrush != null) {
-            g31.e0(scope, destPath, fillBrush, fillAlpha, null, 56);
+            DrawScope.drawPath$default(scope, destPath, fillBrush, fillAlpha, null, 56);
         }
         if (strokeBrush != null) {
             StrokeStyle dashEffect = this.dashEffect;
@@ -53,7 +53,7 @@ public final class TrimPathContent extends AttachableBase {
                 this.dashEffect = dashEffect;
                 dashDirty = false;
             }
-            g31.e0(scope, destPath, strokeBrush, strokeAlpha, dashEffect, 48);
+            DrawScope.drawPath$default(scope, destPath, strokeBrush, strokeAlpha, dashEffect, 48);
         }
     }
 
@@ -78,8 +78,8 @@ public final class TrimPathContent extends AttachableBase {
             dest2.path.rewind();
             dest2.path.setFillType(saveFill ? evenOdd : Path.FillType.WINDING);
         }
-        ((ViewLayoutParams) this.pathMeasure.getValue()).measure.setPath(source != null ? source.path : null, false);
-        float length = ((ViewLayoutParams) pathMeasure.getValue()).measure.getLength();
+        ((ob) this.pathMeasure.getValue()).a.setPath(source != null ? source.path : null, false);
+        float length = ((ob) pathMeasure.getValue()).a.getLength();
         // The offset wraps each end into the range [0, 1). For example, start 0.8 with offset 0.3
         // gives 0.1 of the length. End 1 with no offset maps to 0, which the branch below handles.
         float startDist = ((trimStart + trimOffset) % 1f) * length;
@@ -93,13 +93,13 @@ public final class TrimPathContent extends AttachableBase {
                 scratchPath = scratch;
             }
             scratch.reset();
-            ((ViewLayoutParams) pathMeasure.getValue()).getSegment(startDist, length, scratch);
-            PathHolder.addPath(destPath, scratch);
+            ((ob) pathMeasure.getValue()).getSegment(startDist, length, scratch);
+            PathHolder.copy(destPath, scratch);
             scratch.reset();
-            ((ViewLayoutParams) pathMeasure.getValue()).getSegment(0f, endDist, scratch);
-            PathHolder.addPath(destPath, scratch);
+            ((ob) pathMeasure.getValue()).getSegment(0f, endDist, scratch);
+            PathHolder.copy(destPath, scratch);
         } else {
-            ((ViewLayoutParams) pathMeasure.getValue()).getSegment(startDist, endDist, destPath);
+            ((ob) pathMeasure.getValue()).getSegment(startDist, endDist, destPath);
         }
     }
 

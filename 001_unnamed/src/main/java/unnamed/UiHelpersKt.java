@@ -22,6 +22,12 @@ public final class UiHelpersKt {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
+    /** Lost in the decompile: only SettingsScreenContent2, which no file builds, draws the glow behind its header. */
+    public static void GlowBackground(float height, Object color, Object modifier, float offset, br1 composer, int changed,
+            int defaults) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.GlowBackground");
+    }
+
     /** Lost in the decompile: only ComposeBlock kind 18, which nothing constructs, re-runs it (LostFc.kt). */
     public static void AnimatedBox(Modifier3 modifier, kq3 state, ComposableBlock content, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("UiHelpersKt.AnimatedBox");

@@ -4,5 +4,5 @@ public abstract class UnitScale {
    /**
     * Built from 1.0 for both components.
     */
-   public static final Scale IDENTITY_SCALE = CharClassifier.of(1.0F, 1.0F);
+   public static final xw0 IDENTITY_SCALE = CharClassifier.scale(1.0F, 1.0F);
 }

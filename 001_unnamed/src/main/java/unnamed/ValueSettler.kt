@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 /**
  * Moves a value toward its target in bounded steps, animating each step.
  */
 class ValueSettler(
     private val target: SerializableFloat,
-    private val valueHolder: ObjectRef,
-    private val enabledHolder: ObjectRef,
+    private val valueHolder: ValueRef,
+    private val enabledHolder: ValueRef,
     private val tolerance: Float,
     private val stepper: Stepper,
     private val stepSize: Float,
@@ -38,7 +40,7 @@ class ValueSettler(
 
                 // The tween length is the remaining distance in stepSize units, capped at 100; a
                 // distance of 30 with stepSize 0.5 gives 60.
-                var iterations = CoroutineLauncher.roundToInt(
+                var iterations = CoroutineLauncher2.roundToInt(
                     Math.abs(target.value - (updated.state.value as Number).toFloat()) / stepSize
                 )
                 if (iterations > 100) {
@@ -56,7 +58,7 @@ class ValueSettler(
 
                 val lastValue = SerializableFloat()
                 lastValue.value = (current.state.value as Number).toFloat()
-                val spec = AnimationSpecs.tween(iterations, easing = Easings.curve)
+                val spec = tween<Float>(iterations, easing = Easings.curve)
                 val frameCallback = FrameCallback(11)
                 frameCallback.lastValue = lastValue
                 frameCallback.stepper = stepper

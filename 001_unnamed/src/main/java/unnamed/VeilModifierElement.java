@@ -9,7 +9,7 @@ final class VeilModifierElement extends ModifierNodeElement {
 
 
     @Override
-    public ModifierNode create() {
+    public BaseNode create() {
         ShapeBackdropNode node = new ShapeBackdropNode();
         node.animator = veilAnimation;
         node.shape = enter;
@@ -23,7 +23,7 @@ final class VeilModifierElement extends ModifierNodeElement {
      * freshly created one.
      */
     @Override
-    public void update(ModifierNode node) {
+    public void update(BaseNode node) {
         ShapeBackdropNode backdropNode = (ShapeBackdropNode) node;
         backdropNode.animator = veilAnimation;
         backdropNode.shape = enter;

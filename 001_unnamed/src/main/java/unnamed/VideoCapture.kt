@@ -28,7 +28,7 @@ import unnamed.RemoteVideoState as DeviceInfoCard
  */
 class VideoCapture(
     val frameSource: MessengerHolder,
-    val context: Context,
+    @JvmField val context: Context,
 ) : VideoCallback {
     /**
      * SupervisorJob keeps one failing child from cancelling the other tasks in this scope.
@@ -72,7 +72,7 @@ class VideoCapture(
     }
 
     // Reusable buffers
-    val frameBuffers: FrameUpscaler = run {
+    @JvmField val frameBuffers: FrameUpscaler = run {
         val upscaler = FrameUpscaler()
         // Parallelism of one runs all upscaler work one task at a time.
         val dispatcher = Dispatchers.Default.limitedParallelism(1)

@@ -41,6 +41,8 @@ class VideoCaptureController {
     lateinit var pendingFrames: FrameQueue
     lateinit var frameSink: FrameSink
     lateinit var encoderCallback: EncoderCallback
+    /** Lost: the selector whose session TaskSuspendLambda kind 14 (built by nothing) releases; nothing sets it. */
+    @JvmField var cameraSelector: CameraSelectorSession? = null
 
     suspend fun updateVideoSurface(surface: Preview.SurfaceProvider) {
         surfaceProvider = surface

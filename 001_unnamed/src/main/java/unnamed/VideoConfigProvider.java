@@ -10,34 +10,34 @@ import java.util.List;
  * Provides one video and one audio profile per video quality, if a supported size exists.
  * Results are cached per quality.
  */
-public final class VideoConfigProvider implements ProfilesSource {
+public final class VideoConfigProvider implements EncoderProfilesProvider {
     public CodecProfile profile;
     public List sizes;
     public SynchronizedLazy allowedSizes;
     public LinkedHashMap cache;
 
     @Override
-    public final ProfileSet getAll(int quality) {
+    public final MeasuredResult getProfiles(int quality) {
         return findConfig(quality);
     }
 
     @Override
-    public final boolean isSupported(int quality) {
+    public final boolean isQualitySupported(int quality) {
         return findConfig(quality) != null;
     }
 
-    public final ProfileSet findConfig(int quality) {
+    public final MeasuredResult findConfig(int quality) {
         LinkedHashMap cache = this.cache;
         // containsKey also catches cached nulls, so a quality known to have no config is not
         // searched again.
         if (cache.containsKey(quality)) {
-            return (ProfileSet) cache.get(quality);
+            return (MeasuredResult) cache.get(quality);
         }
         EncoderProfilesImpl result = null;
 
         Object sizeHit = null;
         Iterator sizeIter = this.sizes.iterator();
-        // The first VideoQuality with a matching id wins. No match leaves the result null, and
+        // The first QualityOption with a matching id wins. No match leaves the result null, and
         // that null is cached.
         while (true) {
             if (!sizeIter.hasNext()) {
@@ -45,16 +45,16 @@ public final class VideoConfigProvider implements ProfilesSource {
                 break;
             }
             Object element = sizeIter.next();
-            VideoQuality size = (VideoQuality) element;
+            QualityOption size = (QualityOption) element;
             if (size.id == quality) {
                 sizeHit = element;
                 break;
             }
         }
 
-        VideoQuality size = sizeHit instanceof VideoQuality ? (VideoQuality) sizeHit : null;
+        QualityOption size = sizeHit instanceof QualityOption ? (QualityOption) sizeHit : null;
 
-        VideoSpec videoProfile = null;
+        VideoProfile videoProfile = null;
         if (size != null) {
             // Sizes are tried in list order. The first one that is allowed and accepted by the
             // encoder is used.
@@ -68,22 +68,22 @@ public final class VideoConfigProvider implements ProfilesSource {
                 int vBitrate;
                 // Bitrate per tier: UHD 40 Mbps, FHD 10, HD 4, SD 2. Any other tier reports an
                 // error and returns without caching, so the next call tries again.
-                if (size.equals(VideoQuality.UHD)) {
+                if (size.equals(QualityOption.UHD)) {
                     vBitrate = 40_000_000;
-                } else if (size.equals(VideoQuality.FHD)) {
+                } else if (size.equals(QualityOption.FHD)) {
                     vBitrate = 10_000_000;
-                } else if (size.equals(VideoQuality.HD)) {
+                } else if (size.equals(QualityOption.HD)) {
                     vBitrate = 4_000_000;
-                } else if (size.equals(VideoQuality.SD)) {
+                } else if (size.equals(QualityOption.SD)) {
                     vBitrate = 2_000_000;
                 } else {
                     ErrorReporter.report("Undefined bitrate for quality: ", size);
                     return null;
                 }
 
-                VideoSpec defaultFormat = buildVideoFormat(this, width, height, vBitrate);
+                VideoProfile defaultFormat = buildVideoFormat(this, width, height, vBitrate);
 
-                String mime = defaultFormat.mediaType;
+                String mime = defaultFormat.mimeType;
                 RangeProvider qs = VideoCapabilityLookup.lookup(mime);
                 // Sizes outside the encoder's supported range for this MIME type are skipped.
                 if (qs == null || !qs.overlaps(width, height)) {
@@ -106,7 +106,7 @@ public final class VideoConfigProvider implements ProfilesSource {
                 result = EncoderProfilesImpl.create(
                         60,
                         2,
-                        ListUtils.listOfOne(AudioSpec.create(3, "audio/mp4a-latm", 96_000, 44_100, 1, 2)),
+                        ListUtils.listOfOne(AudioProfile.create(3, "audio/mp4a-latm", 96_000, 44_100, 1, 2)),
                         ListUtils.listOfOne(videoProfile)
                 );
             }
@@ -117,9 +117,9 @@ public final class VideoConfigProvider implements ProfilesSource {
         return result;
     }
 
-    public static VideoSpec buildVideoFormat(VideoConfigProvider provider, int width, int height, int bitrate) {
+    public static VideoProfile buildVideoFormat(VideoConfigProvider provider, int width, int height, int bitrate) {
         // Always "video/avc". Only the width, height and bitrate vary, and the provider argument
         // is not read.
-        return VideoSpec.create(2, "video/avc", bitrate, 30, width, height, -1, 8, 0, 0);
+        return VideoProfile.create(2, "video/avc", bitrate, 30, width, height, -1, 8, 0, 0);
     }
 }

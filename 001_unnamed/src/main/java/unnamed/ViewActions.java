@@ -4,6 +4,9 @@ import android.view.MotionEvent;
 
 import java.util.HashMap;
 
+import unnamed.LostS13Names.l8;
+import unnamed.LostS13Names.vl4;
+
 /**
  * Behaviour is chosen by kind: 0 stores the argument as the view's m0, 1 detaches the view from
  * its owner, and any other value dispatches a motion event. Every branch uses view, so it must be

@@ -36,9 +36,9 @@ public final class ViewInsetsAdjuster extends InsetsAnimationCallback {
                 int top = Math.max(0, childAt.getTop());
                 int right = Math.max(0, container.getWidth() - childAt.getRight());
                 int bottom = Math.max(0, container.getHeight() - childAt.getBottom());
-                // With all four gaps zero, the insets are returned unchanged without calling r.
+                // With all four gaps zero, the insets are returned unchanged without insetting them.
                 if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                    insets = insets.a.r(left, top, right, bottom);
+                    insets = insets.a.inset(left, top, right, bottom);
                 }
                 return insets;
             }

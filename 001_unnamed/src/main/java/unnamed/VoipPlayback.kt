@@ -32,9 +32,9 @@ internal class VoipPlayback {
     var packetQueue = ArrayDeque<ByteArray>()
 
     private var renderedFrames = 0
-    private var lastFrame: FloatArray? = null
-    private var primed = false
-    private var underrunCount = 0
+    var lastFrame: FloatArray? = null
+    var primed = false
+    var underrunCount = 0
     private var drainCount = 0
 
     var insertCount = 0
@@ -135,10 +135,10 @@ internal class VoipPlayback {
         }
     }
 
-    private var decodeFailCount = 0
+    var decodeFailCount = 0
 
     /** Feeds queued frames to the renderer and conceals underruns. */
-    private fun fillUnderrun() {
+    fun fillUnderrun() {
         val s = stats
         val queue = frameQueue
         val sink = audioSink ?: return
@@ -224,7 +224,7 @@ internal class VoipPlayback {
     }
 
     /** Start the audio renderer once enough frames are queued. */
-    private fun startPlaybackIfReady() {
+    fun startPlaybackIfReady() {
         val queue = frameQueue
         val sink = audioSink ?: return
         val track: AudioTrack = sink.track
@@ -236,7 +236,7 @@ internal class VoipPlayback {
             if (playbackState == PlaybackStatus.UNDERRUN_RECOVERY) recoveryFrames else primingFrames
         if (playbackState == PlaybackStatus.PRIMING || playbackState == PlaybackStatus.UNDERRUN_RECOVERY) {
             if (queue.size >= threshold) {
-                // primed is never reset, so the log line appears once per instance.
+                // primed is cleared only when PlaybackLifecycle starts or stops playback, so the log line appears once per start.
                 if (!primed) {
                     primed = true
                     Log.i(TAG, "priming complete (${queue.size} frames), starting playback")
@@ -254,6 +254,36 @@ internal class VoipPlayback {
                 playbackState = PlaybackStatus.PLAYING
             }
         }
+    }
+
+    /** [playbackState] under the name PlaybackLifecycle sets it. */
+    var phase: PlaybackStatus?
+        get() = playbackState
+        set(value) {
+            playbackState = value
+        }
+
+    /** Where the sequence numbering of this playback stands (PlaybackLifecycle sets it at start and stop). */
+    var sequenceIndex = 0
+
+    /**
+     * At the start of a new audio sink (PlaybackLifecycle): its renderer holds no frame yet, and the packets stashed
+     * while there was none are decoded and queued.
+     */
+    suspend fun prefill() {
+        renderedFrames = 0
+        stats.lagFrames = 0
+        drainPendingPackets()
+    }
+
+    /**
+     * The renderer has written one frame to the track (the audio sink's callback, posted to [config]): one frame
+     * less is held by the renderer, so it is topped up again.
+     */
+    fun onFramePlayed() {
+        if (renderedFrames > 0) renderedFrames--
+        stats.lagFrames = renderedFrames
+        fillUnderrun()
     }
 
     fun recomputeThresholds() {

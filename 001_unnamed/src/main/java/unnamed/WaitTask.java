@@ -108,7 +108,7 @@ public final class WaitTask implements kp1 {
             ((RegexPattern) receiver).pattern = ((kp1) argument).a();
             return jg4.a;
         case 4:
-            ((JobHandle) receiver).complete(argument);
+            ((JobHandle) receiver).transform(argument);
             return jg4.a;
         case 5:
             ((SessionPair) receiver).callback = (kp1) argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class WaveAnimationTask implements Function1 {
                     float y = Float.intBitsToFloat((int) (Canvas.e() & 0xffffffffL)) * relY;
                     // Packs x into the high 32 bits and y into the low 32. The mask stops y's sign
                     // extension from overwriting x.
-                    arrayList.add(Offset.a((long) Float.floatToRawIntBits(x) << 32
+                    arrayList.add(wu2.a((long) Float.floatToRawIntBits(x) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL));
                 }
                 float shapeSize = Float.intBitsToFloat((int) (Canvas.e() >> 32)) * 0.55f;
@@ -57,8 +59,8 @@ public final class WaveAnimationTask implements Function1 {
                     int intValue = ((Number) pair.first).intValue();
                     int intValue2 = ((Number) pair.second).intValue();
                     // Link endpoints must be valid node positions, or get throws.
-                    long packedValue = ((Offset) arrayList.get(intValue)).a;
-                    long packedValue2 = ((Offset) arrayList.get(intValue2)).a;
+                    long packedValue = ((wu2) arrayList.get(intValue)).a;
+                    long packedValue2 = ((wu2) arrayList.get(intValue2)).a;
                     // Opacity falls linearly with link length. For example, endpoints 0.275×width
                     // apart give strength 0.5 and alpha 0.225. Links at or beyond shapeSize are
                     // clamped to 0.
@@ -70,7 +72,7 @@ public final class WaveAnimationTask implements Function1 {
                     if (strength < 0.0f) {
                         strength = 0.0f;
                     }
-                    DrawScope.w0(Canvas, Color.c(start, strength * 0.45f, 0.0f, 0.0f, 0.0f, 14), packedValue, packedValue2, 1.0f, null, 496);
+                    DrawScope.w0(Canvas, mh0.c(start, strength * 0.45f, 0.0f, 0.0f, 0.0f, 14), packedValue, packedValue2, 1.0f, null, 496);
                 }
                 int index = 0;
                 for (Object item : iterable) {
@@ -81,18 +83,18 @@ public final class WaveAnimationTask implements Function1 {
                         throw null;
                     }
                     NetworkNode networkNode2 = (NetworkNode) item;
-                    long packedValue3 = ((Offset) arrayList.get(index)).a;
+                    long packedValue3 = ((wu2) arrayList.get(index)).a;
                     // pulse runs from 0 to 1, so radius runs from 5 to 7.5. For example, a pulse
                     // of 0.5 gives radius 6.25 and a ring radius of 10.
                     float pulse = ((float) Math.sin(networkNode2.speed * time * 1.5f + networkNode2.phase) + 1.0f) * 0.5f;
                     float radius = 2.5f * pulse + 5.0f;
                     // Draw order: the outline ring first, then the filled dot, then, for nodeId 2
                     // only, a faint wider circle on top.
-                    DrawScope.q0(Canvas, Color.c(start, pulse * 0.18f, 0.0f, 0.0f, 0.0f, 14), radius * 1.6f, packedValue3,
-                            new Stroke(1.0f, 0.0f, 0, 0, 30), 104);
-                    DrawScope.q0(Canvas, Color.c(start, 0.75f, 0.0f, 0.0f, 0.0f, 14), radius, packedValue3, null, 120);
+                    DrawScope.q0(Canvas, mh0.c(start, pulse * 0.18f, 0.0f, 0.0f, 0.0f, 14), radius * 1.6f, packedValue3,
+                            new StrokeStyle(1.0f, 0.0f, 0, 0, 30), 104);
+                    DrawScope.q0(Canvas, mh0.c(start, 0.75f, 0.0f, 0.0f, 0.0f, 14), radius, packedValue3, null, 120);
                     if (networkNode2.nodeId == 2) {
-                        DrawScope.q0(Canvas, Color.c(start, 0.25f, 0.0f, 0.0f, 0.0f, 14), radius + 2.0f, packedValue3, null, 120);
+                        DrawScope.q0(Canvas, mh0.c(start, 0.25f, 0.0f, 0.0f, 0.0f, 14), radius + 2.0f, packedValue3, null, 120);
                     }
                     index = nextIndex;
                 }

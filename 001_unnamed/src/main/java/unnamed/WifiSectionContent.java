@@ -73,16 +73,16 @@ public final class WifiSectionContent implements ComposableContent {
                 i10 = R.string.ble_header_subtitle;
             }
             // The card is emitted before either column.
-            SettingsSectionWrapperKt.DeviceInfoCard(str, deviceId, str2,
-                    StringResOrDynamic.getStringRes(i10, composer2), null, null,
+            ComposeParts.DeviceInfoCard(str, deviceId, str2,
+                    StringResources.getStringRes(i10, composer2), null, null,
                     null, composer2, 0, 112);
-            VerticalArrangement top = CommonUtils.top;
-            HorizontalAlignment start = SharedKeys.alignStart;
+            VerticalArrangement top = LayoutHelpers.ARRANGE_TOP;
+            HorizontalAlignment start = LayoutNodes.alignStart;
             MeasurePolicyRef measurePolicy = ColumnLayout.measurePolicy(top, start, composer2, 0);
             // The key hash and locals are read before startNode so they describe this node's
             // position.
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues locals = composer2.currentLocals();
+            LocalsView locals = composer2.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rememberAdaptiveModifier = CornerMath.rememberAdaptiveModifier(composer2,
                     modifierCompanion);
@@ -95,45 +95,45 @@ public final class WifiSectionContent implements ComposableContent {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = SharedKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = PolicyKind.SET_MEASURE_POLICY;
             // Node setup order is measure policy, locals, key hash, init, then modifier. The
             // second column repeats the same order.
             NodeUpdater.set(setMeasurePolicy, composer2, measurePolicy);
-            NodePropertySetter setLocals = SharedKeys.setCompositionLocals;
+            NodePropertySetter setLocals = PolicyKind.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(setLocals, composer2, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = SharedKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = PolicyKind.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer2, keyHash);
-            NodeInitializer initNode = SharedKeys.initNode;
+            NodeSetter initNode = PolicyKind.INIT_NODE;
             NodeUpdater.init(composer2, initNode);
-            NodePropertySetter setModifier = SharedKeys.setModifier;
+            NodePropertySetter setModifier = PolicyKind.setModifier;
             NodeUpdater.set(setModifier, composer2, rememberAdaptiveModifier);
-            SettingsSectionWrapperKt.SectionLabel(
-                    StringResOrDynamic.getStringRes(
+            ComposeParts.SectionLabel(
+                    StringResources.getStringRes(
                             R.string.wifi_section_status, composer2),
                     null, composer2, 0, 2);
             // All fields are assigned before the fence, so the remembered lambda sees them set.
-            StatusSectionContent statusContent = new StatusSectionContent(5);
-            statusContent.state = state;
-            statusContent.theme = theme;
-            statusContent.actions = actions;
-            statusContent.items = list;
+            ScreenSectionContent statusContent = new ScreenSectionContent(5);
+            statusContent.handler = state;
+            statusContent.state = (cn2) theme;
+            statusContent.source = actions;
+            statusContent.payload = list;
             statusContent.scope = shape;
-            statusContent.controller = modifier;
-            SyncRequest sectionTransport = (SyncRequest) (statusContent.transport = transport);
-            FryvaColors colors = (FryvaColors) (statusContent.colors = onClick);
+            statusContent.dependency = modifier;
+            SyncRequest sectionTransport = (SyncRequest) (statusContent.target = transport);
+            FryvaColors colors = (FryvaColors) (statusContent.item = onClick);
             VarHandle.storeStoreFence();
             // The fixed numeric key identifies this remembered lambda; the second column uses a
             // different one.
-            SettingsSectionWrapperKt.ActionButtonRow(null,
-                    ButtonColorsBuilder.rememberComposableLambda(1522738609, true, statusContent, composer2),
+            ComposeParts.ActionButtonRow(null,
+                    ComposeSupport.rememberComposableLambda(1522738609, true, statusContent, composer2),
                     composer2, 48);
             // This closes the node opened by startNode above. Each column needs exactly one start
             // and one end.
             composer2.endReplaceableGroup(true);
             MeasurePolicyRef measurePolicy2 = ColumnLayout.measurePolicy(top, start, composer2, 0);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues locals2 = composer2.currentLocals();
+            LocalsView locals2 = composer2.currentLocals();
             Modifier2 rememberAdaptiveModifier2 = CornerMath.rememberAdaptiveModifier(
                     composer2, modifierCompanion);
             composer2.startNode();
@@ -145,20 +145,20 @@ public final class WifiSectionContent implements ComposableContent {
             NodeUpdater.set(setMeasurePolicy, composer2, measurePolicy2);
             NodeUpdater.set(setLocals, composer2, locals2);
             // This helper sets the key hash and runs node init in one call.
-            LayoutHelpers.setKeyHash(hashCode2, composer2, setKeyHash, composer2, initNode);
+            NodeHashes.setKeyHash(hashCode2, composer2, setKeyHash, composer2, initNode);
             NodeUpdater.set(setModifier, composer2, rememberAdaptiveModifier2);
-            SettingsSectionWrapperKt.SectionLabel(
-                    StringResOrDynamic.getStringRes(
+            ComposeParts.SectionLabel(
+                    StringResources.getStringRes(
                             R.string.wifi_section_technical_details,
                             composer2), null,
                     composer2, 0, 2);
-            TechnicalDetailsContent detailsContent = new TechnicalDetailsContent(7);
+            ComposeLambda8 detailsContent = new ComposeLambda8(7);
             // The details lambda reuses the transport and colors captured for the status lambda.
-            detailsContent.transport = sectionTransport;
-            detailsContent.colors = colors;
+            detailsContent.captured1 = sectionTransport;
+            detailsContent.captured0 = colors;
             VarHandle.storeStoreFence();
-            SettingsSectionWrapperKt.ActionButtonRow(null,
-                    ButtonColorsBuilder.rememberComposableLambda(1869302696, true, detailsContent, composer2),
+            ComposeParts.ActionButtonRow(null,
+                    ComposeSupport.rememberComposableLambda(1869302696, true, detailsContent, composer2),
                     composer2, 48);
             composer2.endReplaceableGroup(true);
         } else {

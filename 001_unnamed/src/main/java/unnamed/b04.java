@@ -4,6 +4,11 @@ package unnamed;
 public final class b04 {
     private b04() {}
 
+    /** Every occurrence of oldValue in text replaced by newValue (Kotlin's String.replace, case-sensitive). */
+    public static String q0(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
     /** equals(a, b, ignoreCase = false): both null, or the same characters. */
     public static boolean o0(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, false);

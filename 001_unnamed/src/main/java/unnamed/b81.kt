@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -15,6 +17,10 @@ import kotlinx.coroutines.flow.StateFlow
  * the composition's lifecycle owner when null, reaches event); D is StateFlow.collectAsState.
  */
 object b81 {
+    /** The remembered updated block ComposeLambda9's default kind (which no file builds) reads: lost in the decompile. */
+    @JvmStatic
+    fun a0(block: mp1?, composer: br1?, changed: Int): mn3 = lostInDecompile("b81.a0")
+
     /** The drag loop DragGestureHandler (built by nothing) runs in its pointer scope: lost in the decompile. */
     @JvmStatic
     fun r(scope: Any?, block: Any?, continuation: Any?): Any? = lostInDecompile("b81.r")
@@ -23,6 +29,14 @@ object b81 {
      * spring(response, dampingFraction) in the form iOS names its springs (the tab bar's motions, TabComponents):
      * Compose's spring with that damping ratio and the stiffness (2 pi / response)^2 of a unit mass.
      */
+    /** PointerInputChange.changedToUp: the pointer went up in this change, which nothing consumed (CarouselSnapper). */
+    @JvmStatic
+    fun A(change: androidx.compose.ui.input.pointer.PointerInputChange): Boolean = change.changedToUp()
+
+    /** PointerInputChange.changedToUpIgnoreConsumed: the pointer went up in this change (PullRefreshSettler). */
+    @JvmStatic
+    fun B(change: androidx.compose.ui.input.pointer.PointerInputChange): Boolean = change.changedToUpIgnoreConsumed()
+
     @JvmStatic
     fun e0(response: Double, dampingFraction: Float): androidx.compose.animation.core.SpringSpec<Float> =
         androidx.compose.animation.core.spring(dampingFraction, Math.pow(2.0 * Math.PI / response, 2.0).toFloat())

@@ -15,6 +15,14 @@ public final class d51 {
     }
     private d51() {}
 
+    /** value, checked not null (as androidx.core's Preconditions.checkNotNull): null throws with message. */
+    public static Object B(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     /** Lost in the decompile: only RecordRequest 28 (a visitor nothing but itself builds) walks a node's descendants with it. */
     public static void i0(Object node, Object visitor) {
         LostInDecompile.lostInDecompile("d51.i0");

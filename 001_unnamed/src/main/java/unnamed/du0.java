@@ -14,6 +14,11 @@ public final class du0 {
         return Drawing.INSTANCE.drawBehind(modifier, block);
     }
 
+    /** Density(density, fontScale) under the files' density name. */
+    public static ww0 c(float density, float fontScale) {
+        return DensityRef.of(androidx.compose.ui.unit.DensityKt.Density(density, fontScale));
+    }
+
     public static int j(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
@@ -30,4 +35,10 @@ public final class du0 {
      */
     public static final ComposableBlock k =
             new ComposableBlock("du0.k".hashCode(), false, new InfoScreenContent(15));
+
+    /** The modifier ComposeLambda9 kind 0 (which no file builds) makes with its task: lost. */
+    public static rk2 r(Object modifier, mp1 block) {
+        LostInDecompile.lostInDecompile("du0.r");
+        return null;
+    }
 }

@@ -72,4 +72,11 @@ object f80 {
     @JvmField val h: ComposableBlock = lambdaOmZero as ComposableBlock
     /** The relay info sheet's body (InfoScreenContent kind 1): AppHelpersKt2.RelayInfoSheet's content; ComposeUtilsKt's lambdaOmOne. */
     @JvmField val i: ComposableBlock = lambdaOmOne as ComposableBlock
+
+    /** Lost: a job's state unboxed (FlagCompletion and OnAwaitRegistration, which nothing builds, read it). */
+    @JvmStatic
+    fun Q(state: Any?): Any? = lostInDecompile("f80.Q")
+
+    /** The mark a job's finishing state leaves in its exceptions holder once sealed (FinishingState). */
+    @JvmField val p = Any()
 }

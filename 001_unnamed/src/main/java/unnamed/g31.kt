@@ -25,9 +25,16 @@ interface g31 : DrawScope {
     /** A length in dp as pixels of this scope. */
     fun h0(dp: Float): Float = Dp(dp).toPx()
 
+    /** The draw context RenderTask's default kind (built by nothing) transforms: lost in the decompile. */
+    fun k0(): CanvasState = lostInDecompile("g31.k0")
+
     private class Wrapped(scope: DrawScope) : unnamed.DrawScope, DrawCanvas, DrawScope by scope
 
     companion object {
+        /** drawPath with RenderTask's stroke (its default kind is built by nothing): lost in the decompile. */
+        @JvmStatic
+        fun l0(scope: g31, path: PathHolder, color: Long, style: StrokeStyle, mask: Int): Unit = lostInDecompile("g31.l0")
+
         /** The scope itself when it already is one, else the scope wrapped. */
         @JvmStatic
         fun of(scope: DrawScope): g31 = scope as? g31 ?: Wrapped(scope)

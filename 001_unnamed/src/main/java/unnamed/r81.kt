@@ -43,4 +43,8 @@ object r81 {
     /** The QR mask penalty for runs of five or more same-coloured modules (see QrMatrixBuilder.penaltyRule1). */
     @JvmStatic
     fun v(matrix: QrByteMatrix, horizontal: Boolean): Int = QrMatrixBuilder.penaltyRule1(matrix, horizontal)
+
+    /** Lost: installs a job's completion handler (OnAwaitRegistration, which nothing builds, calls it). */
+    @JvmStatic
+    fun O(job: Any?, onCancelling: Boolean, handler: Any?): Any? = lostInDecompile("r81.O")
 }

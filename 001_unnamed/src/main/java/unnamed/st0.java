@@ -8,6 +8,8 @@ public final class st0 {
     public st0 c;
     public java.util.function.Supplier<Object> z;
     public java.util.function.Supplier<Object> x;
+    /** The camera graph provider CameraPipeSession.createCamera reads from the graph y30.c builds. */
+    public java.util.function.Supplier<Object> s;
 
     private st0() {
     }

@@ -16,6 +16,10 @@ object tf4 {
     @JvmStatic
     fun d(onDismiss: kp1?, composer: br1?, changed: Int): Unit = lostInDecompile("tf4.d")
 
+    /** [map] as a mutable map (Kotlin's TypeIntrinsics.asMutableMap): ViewActions 1's node-to-holder map. */
+    @JvmStatic
+    fun y(map: Any?): MutableMap<Any?, Any?> = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map)
+
     /** Closes [closeable] after [cause] was thrown while using it (see ComposeHelpers.closeSuppressed). */
     @JvmStatic
     fun F(closeable: java.io.Closeable?, cause: Throwable) = ComposeHelpers.closeSuppressed(closeable, cause)

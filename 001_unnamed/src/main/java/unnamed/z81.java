@@ -38,4 +38,9 @@ public final class z81 {
     public static void o(Object modifier, Object content, br1 composer, int changed, int defaults) {
         SelectionContainers.container(modifier, content, composer, changed, defaults);
     }
+
+    /** IntSize.toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long e0(long intSize) {
+        return Geometry.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

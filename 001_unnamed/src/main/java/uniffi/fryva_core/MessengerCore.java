@@ -5126,4 +5126,95 @@ public class MessengerCore implements Disposable, AutoCloseable, MessengerCoreIn
     public static Object pollDetectGeo(Long handle, UniffiRustFutureContinuationCallback callback, Long data) {
         return pollRustFuture(handle, callback, data);
     }
+
+    // The free and lift steps of the async calls as a merged lambda group names them (MessengerCallAdapter kinds 0-21,
+    // which nothing builds): which call each belongs to is lost with the group, so each is lost in the decompile.
+
+    public static Object handleLambda0(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda0");
+    }
+
+    public static Object byteLambda1(Byte value) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.byteLambda1");
+    }
+
+    public static Object handleLambda2(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda2");
+    }
+
+    public static Object bufferLambda3(RustBuffer.ByValue buffer) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.bufferLambda3");
+    }
+
+    public static Object handleLambda4(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda4");
+    }
+
+    public static Object bufferLambda5(RustBuffer.ByValue buffer) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.bufferLambda5");
+    }
+
+    public static Object handleLambda6(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda6");
+    }
+
+    public static Object byteLambda7(Byte value) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.byteLambda7");
+    }
+
+    public static Object handleLambda8(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda8");
+    }
+
+    public static Object bufferLambda9(RustBuffer.ByValue buffer) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.bufferLambda9");
+    }
+
+    public static Object handleLambda10(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda10");
+    }
+
+    public static Object bufferLambda11(RustBuffer.ByValue buffer) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.bufferLambda11");
+    }
+
+    public static Object handleLambda12(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda12");
+    }
+
+    public static Object handleLambda13(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda13");
+    }
+
+    public static Object bufferLambda14(RustBuffer.ByValue buffer) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.bufferLambda14");
+    }
+
+    public static Object handleLambda15(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda15");
+    }
+
+    public static Object bufferLambda16(RustBuffer.ByValue buffer) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.bufferLambda16");
+    }
+
+    public static Object handleLambda17(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda17");
+    }
+
+    public static Object bufferLambda18(RustBuffer.ByValue buffer) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.bufferLambda18");
+    }
+
+    public static Object byteLambda19(Byte value) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.byteLambda19");
+    }
+
+    public static Object handleLambda20(Long handle) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.handleLambda20");
+    }
+
+    public static Object byteLambda21(Byte value) {
+        return unnamed.LostInDecompile.lostInDecompile("MessengerCore.byteLambda21");
+    }
 }

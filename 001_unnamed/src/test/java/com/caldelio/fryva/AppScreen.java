@@ -365,4 +365,11 @@ final class AppScreen {
         }
         act(hits.get(index < 0 ? hits.size() + index : index), SemanticsActions.INSTANCE.getOnClick(), null);
     }
+
+    /** Settings -> Transports: the transport page's rows (Tor, Nostr, the overlays, the local radios). */
+    void openTransports() throws InterruptedException {
+        tap(activity().getString(R.string.tab_settings));
+        waitFor(activity().getString(R.string.settings_row_transport_title));
+        tap(activity().getString(R.string.settings_row_transport_title));
+    }
 }

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.pm.PackageManager;
-import com.caldelio.fryva.foss.R;
 import fryva.start.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +36,7 @@ public class MeshRadioPermissionTest {
         shadowOf(adapter).setEnabled(true);
 
         AppScreen screen = AppScreen.signedIn();
-        screen.tap(screen.activity().getString(R.string.tab_settings));
-        screen.waitFor(screen.activity().getString(R.string.settings_row_transport_title));
-        screen.tap(screen.activity().getString(R.string.settings_row_transport_title));
+        screen.openTransports();
         assertTrue(screen.texts().toString(), screen.waitFor("Wi-Fi Direct"));
 
         screen.toggleBeside("Bluetooth");

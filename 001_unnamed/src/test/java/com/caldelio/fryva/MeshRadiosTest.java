@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import com.caldelio.fryva.foss.R;
 import fryva.start.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +35,7 @@ public class MeshRadiosTest {
         shadowOf(adapter).setEnabled(true);
 
         AppScreen screen = AppScreen.signedIn();
-        screen.tap(screen.activity().getString(R.string.tab_settings));
-        screen.waitFor(screen.activity().getString(R.string.settings_row_transport_title));
-        screen.tap(screen.activity().getString(R.string.settings_row_transport_title));
+        screen.openTransports();
         assertTrue(screen.texts().toString(), screen.waitFor("Wi-Fi Direct"));
         assertEquals(ToggleableState.Off, state(screen, "Bluetooth"));
 

@@ -12,18 +12,19 @@ import android.content.Intent;
 import com.caldelio.fryva.foss.R;
 import com.caldelio.fryva.service.FryvaConnectionService;
 import fryva.start.StartApp;
+import java.nio.charset.StandardCharsets;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import unnamed.FryvaTransportHandler;
-import unnamed.PeerId;
 
 /**
  * J51, the connection service of a signed-in app: the service the network start asked for posts its ongoing notice,
- * and a message saved from a contact (the inbound handler's receipt) is posted as a notification with her name.
+ * and a message a contact sends (a sealed frame through the inbound handler) is posted as a notification with her name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotificationTest {
@@ -45,7 +46,10 @@ public class MessageNotificationTest {
             Thread.sleep(50);
             StartApp.settle();
         }
-        assertTrue(receipts.tryEmit(PeerId.of(peer)));
+        String text = new JSONObject().put("id", "N1").put("type", "text").put("content", "hello")
+                .put("requireDeliveryConfirmation", false).put("senderTimestamp", System.currentTimeMillis()).toString();
+        FryvaTransportHandler.get().onMessageReceived(peer,
+                (byte[]) AppScreen.core(c -> c.encryptMessage(peer, text.getBytes(StandardCharsets.UTF_8))), "tor");
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (int i = 0; i < 100 && shadowOf(manager).getNotification("peer:" + peer, 3) == null; i++) {
             Thread.sleep(50);

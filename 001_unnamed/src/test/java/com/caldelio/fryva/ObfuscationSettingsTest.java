@@ -32,6 +32,8 @@ public class ObfuscationSettingsTest {
         String padding = screen.activity().getString(R.string.obfs_settings_padding_label);
         // The level rows take a tap once the core's level is read (until then the page says it is not connected).
         waitWhileShown(screen, screen.activity().getString(R.string.placeholder_not_connected));
+        // The configuration loads after the level; Off is picked once it shows, so its going tells the pick is done.
+        assertTrue(screen.texts().toString(), screen.waitFor(padding));
 
         screen.tap("Off");
         waitWhileShown(screen, padding);

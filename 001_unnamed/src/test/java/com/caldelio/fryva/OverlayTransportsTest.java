@@ -22,9 +22,7 @@ public class OverlayTransportsTest {
     @Test
     public void theHyperDhtPageShowsTheCoresBootstrapStatus() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        screen.tap(screen.activity().getString(R.string.tab_settings));
-        screen.waitFor(screen.activity().getString(R.string.settings_row_transport_title));
-        screen.tap(screen.activity().getString(R.string.settings_row_transport_title));
+        screen.openTransports();
         screen.waitFor("HyperDHT");
         screen.tap("HyperDHT");
         String connecting = screen.activity().getString(R.string.hyperdht_bootstrap_connecting_title);

@@ -18,9 +18,7 @@ public class RelaysTest {
     @Test
     public void anAppliedRelayJoinsTheRelayPool() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        screen.tap(screen.activity().getString(R.string.tab_settings));
-        screen.waitFor(screen.activity().getString(R.string.settings_row_transport_title));
-        screen.tap(screen.activity().getString(R.string.settings_row_transport_title));
+        screen.openTransports();
         screen.waitFor("Nostr");
         screen.tap("Nostr");
         NetworkManager network = NetworkManager.getInstance(screen.activity());

@@ -20,9 +20,7 @@ public class TorStatusTest {
     @Test
     public void theTorPageShowsTheCoresTorStatus() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        screen.tap(screen.activity().getString(R.string.tab_settings));
-        screen.waitFor(screen.activity().getString(R.string.settings_row_transport_title));
-        screen.tap(screen.activity().getString(R.string.settings_row_transport_title));
+        screen.openTransports();
         screen.waitFor("Tor");
         screen.tap("Tor");
         MessengerHolder holder = MessengerHolder.companion.getInstance();

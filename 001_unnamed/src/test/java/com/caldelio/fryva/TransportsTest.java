@@ -27,9 +27,7 @@ public class TransportsTest {
     @Test
     public void aTransportSwitchReachesTheCore() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        screen.tap(screen.activity().getString(com.caldelio.fryva.foss.R.string.tab_settings));
-        screen.waitFor(screen.activity().getString(com.caldelio.fryva.foss.R.string.settings_row_transport_title));
-        screen.tap(screen.activity().getString(com.caldelio.fryva.foss.R.string.settings_row_transport_title));
+        screen.openTransports();
         assertTrue(screen.texts().toString(), screen.waitFor("Tor"));
         NetworkManager network = NetworkManager.getInstance(screen.activity());
         screen.toggleBeside(screen.activity().getString(com.caldelio.fryva.foss.R.string.transport_global_title));
