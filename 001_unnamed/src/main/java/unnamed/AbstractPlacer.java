@@ -7,6 +7,11 @@ package unnamed;
 public abstract class AbstractPlacer implements AlignmentProvider {
     public boolean mirrored;
 
+    /** Places the item at x, y (PlacementScope.place); SwitchLambda2 kind 1's name for placeWithOffset. */
+    public static final void place(AbstractPlacer abstractPlacer, MessageItem messageItem, int x, int y) {
+        placeWithOffset(abstractPlacer, messageItem, x, y);
+    }
+
     public static final void placeWithOffset(AbstractPlacer abstractPlacer, MessageItem messageItem, int i, int i2) {
         abstractPlacer.applyMirroring(messageItem);
         long j = i;

@@ -51,4 +51,25 @@ public final class AppUtils {
     public static void renderFilteredList(ColorSpec channel, Modifier3 handler, mp1 provider, mp1 primary, mp1 secondary, ComposableBlock listener, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("AppUtils.renderFilteredList");
     }
+
+    /**
+     * The future's value, waiting through interrupts (guava's Uninterruptibles.getUninterruptibly): an interrupt while
+     * waiting is remembered and the thread is interrupted again once the value is in.
+     */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

@@ -55,4 +55,14 @@ public final class ArgbColors {
     public static void sharedLock(Object modifier, ClickAction onClick, boolean dark, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ArgbColors.sharedLock");
     }
+
+    /** The Android view the node's layout node is shown in (real requireView); throws when the node is not attached. */
+    public static android.view.View getViewOrThrow(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** A packed colour from its four components in colorSpace (the real Color(x, y, z, alpha, colorSpace)). */
+    public static long fromComponents(float x, float y, float z, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(x, y, z, alpha, colorSpace);
+    }
 }

@@ -16,6 +16,15 @@ public final class ArgumentChecks {
         return new IllegalStateException(message);
     }
 
+    /**
+     * What a coroutine throws when a call typed Nothing (a never-ending collect) returned after all: the
+     * resumed result's failure, else KotlinNothingValueException.
+     */
+    public static Throwable nothingReturned(Object result) {
+        ResultChecks.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     // ---- hash steps: (hash + hash of value) * multiplier ----
 
     public static int accumulateHash(long value, int hash, int multiplier) {
@@ -278,5 +287,10 @@ public final class ArgumentChecks {
     /** RenderTask's default kind (built by nothing) puts the canvas and its saved size back: lost in the decompile. */
     public static void restoreCanvas(CanvasState state, long savedSize) {
         LostInDecompile.lostInDecompile("ArgumentChecks.restoreCanvas");
+    }
+
+    /** Lost: restores the canvas state FloatStepAction kind 0 (built by nothing) saved, with its center. */
+    public static void restoreState(CanvasState state, long center) {
+        LostInDecompile.lostInDecompile("ArgumentChecks.restoreState");
     }
 }

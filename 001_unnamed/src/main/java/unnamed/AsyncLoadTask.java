@@ -28,13 +28,13 @@ public final class AsyncLoadTask implements Callable {
                 return TypefaceLoader.getFontSync(key, context, List.of(
                         (Item) items), retryCount);
             default:
-                FontLoadResult result;
+                pe1 result;
                 try {
                     result = TypefaceLoader.getFontSync(key, context,
                             (ArrayList) items, retryCount);
                 } catch (Throwable e) {
                     // Any throwable becomes a result with code -3 instead of propagating.
-                    result = new FontLoadResult(-3);
+                    result = new pe1(-3);
                 }
                 return result;
         }

@@ -47,6 +47,8 @@ public abstract class BaseNode extends Modifier.Node {
     public BaseNode T;
     public boolean g0;
     public boolean c0;
+    /** Lost: the ready flag ScrollContainer (built by nothing) reads before resolving a target. */
+    public boolean ready;
 
     public void V() {
         LostInDecompile.lostInDecompile("BaseNode.V");

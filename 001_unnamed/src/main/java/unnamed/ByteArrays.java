@@ -24,4 +24,14 @@ public final class ByteArrays {
     public static byte[] slice(byte[] array, int from, int to) {
         return java.util.Arrays.copyOfRange(array, from, to);
     }
+
+    /** The index of the first entry equal to key, or -1 (TrackedFloatSlot's key lookup). */
+    public static int indexOfKey(Object[] array, Object key) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -145,4 +145,10 @@ public class CanvasState {
     public final void setCanvas(CanvasRecorder canvas) {
         LostInDecompile.lostInDecompile("CanvasState.setCanvas");
     }
+
+    /** Lost: the draw context's canvas, which FloatStepAction kind 0 (built by nothing) saves and draws on. */
+    public final CanvasRecorder getRecorder() {
+        LostInDecompile.lostInDecompile("CanvasState.getRecorder");
+        return null;
+    }
 }

@@ -8,4 +8,15 @@ import androidx.compose.runtime.Applier;
  */
 @SuppressWarnings("rawtypes")
 public interface ChangeHandler extends Applier {
+    /** Inserts node at index as the tree is built bottom-up (Applier.insertBottomUp; ListInsertOperation). */
+    @SuppressWarnings("unchecked")
+    default void insertAt(int index, Object node) {
+        insertBottomUp(index, node);
+    }
+
+    /** Inserts node at index as the tree is built top-down (Applier.insertTopDown; ListInsertOperation). */
+    @SuppressWarnings("unchecked")
+    default void setAt(int index, Object node) {
+        insertTopDown(index, node);
+    }
 }

@@ -13,9 +13,13 @@ typealias BufferPolicy = BufferOverflow
  * onUndelivered gets each element that was sent but never delivered.
  */
 open class BufferedChannel protected constructor(capacity: Int, overflow: BufferOverflow, onUndelivered: Callback1?) :
-    Channel<Any?> by Channel(capacity, overflow, onUndelivered?.let { callback -> { element: Any? -> callback.accept(element); Unit } }) {
+    Channel<Any?> by Channel(capacity, overflow, onUndelivered?.let { callback -> { element: Any? -> callback.accept(element); Unit } }),
+    MessageChannel {
 
     constructor(capacity: Int, onUndelivered: Callback1?) : this(capacity, BufferOverflow.SUSPEND, onUndelivered)
+
+    /** trySend under the name MagnifierNode.draw calls it by: the boxed ChannelResult. */
+    fun transform(element: Any?): Any? = trySend(element)
 }
 
 /** A channel whose buffer drops the oldest or the newest element instead of suspending when full. */

@@ -95,4 +95,12 @@ public final class ChatCoreHelper implements PlaneSource {
     public final void applyTranslation(float x, float y, long pivot) {
         LostInDecompile.lostInDecompile("ChatCoreHelper.applyTranslation");
     }
+
+    /** Lost: the draw transform FloatStepAction kind 0 (built by nothing) reads as a draw context. */
+    public Object drawNode;
+
+    /** Lost: moves FloatStepAction kind 0's canvas by (x, y). */
+    public final void moveTo(float x, float y) {
+        LostInDecompile.lostInDecompile("ChatCoreHelper.moveTo");
+    }
 }

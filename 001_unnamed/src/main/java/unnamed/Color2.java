@@ -85,4 +85,9 @@ public class Color2 extends mh0 {
     /** IndicatorDrawer's inner fills (no file builds it): the colours are lost, so they stay unspecified. */
     public static final long activeFill = UNSPECIFIED;
     public static final long inactiveFill = UNSPECIFIED;
+
+    /** The packed colour converted into the target's colour space (the real Color.convert). */
+    public static long convert(long color, ColorTransform target) {
+        return ColorTransform.convert(color, target);
+    }
 }

@@ -11,4 +11,7 @@ public abstract class ColorPalette2 {
     public static final long colorSeven = ArgbColors.lockObject(0xFFBF5AF2L);
     public static final long colorEight = ArgbColors.lockObject(0xFFFF9F0AL);
     public static final long colorNine = ArgbColors.lockObject(0xFF40C8E0L);
+
+    /** Lost in the decompile: the slider's accent line that FloatStepAction kind 1 (built by nothing) draws; value lost. */
+    public static long ACCENT;
 }

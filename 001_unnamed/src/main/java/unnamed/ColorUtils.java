@@ -162,4 +162,10 @@ public final class ColorUtils {
     public static void dispatchResume(kotlin.coroutines.Continuation continuation, kotlin.Unit value) {
         LostInDecompile.lostInDecompile("ColorUtils.dispatchResume");
     }
+
+    /** Lost: runs ScrollContainer's bounds block in a child scope (ScrollContainer is built by nothing). */
+    public static Object runSuspendBlock(Object block, SuspendContinuationBase continuation) {
+        LostInDecompile.lostInDecompile("ColorUtils.runSuspendBlock");
+        return null;
+    }
 }

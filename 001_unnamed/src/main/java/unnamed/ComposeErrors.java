@@ -91,4 +91,10 @@ public final class ComposeErrors {
     public static void cancelFocus(String message, DisplayContext result) {
         LostInDecompile.lostInDecompile("ComposeErrors.cancelFocus");
     }
+
+    /** Restores the canvas saved before a clipped draw and the draw context's size (SwitchLambda2 kind 5). */
+    public static void restoreDrawState(CanvasState canvasState, long savedSize) {
+        canvasState.canvas().restore();
+        canvasState.setSize(savedSize);
+    }
 }

@@ -212,4 +212,10 @@ public final class ComposeHelpers {
     public static void statSpacer(int changed, br1 composer) {
         LostInDecompile.lostInDecompile("ComposeHelpers.statSpacer");
     }
+
+    /** The producer's context (scope's context plus the flow's, newCoroutineContext) for ForEachLauncher, which no file builds: lost. */
+    public static CompositionContext resolveContext(kotlinx.coroutines.CoroutineScope scope, CompositionContext context) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.resolveContext");
+        return null;
+    }
 }

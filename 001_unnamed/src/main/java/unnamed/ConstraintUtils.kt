@@ -20,6 +20,9 @@ class ConstraintUtils(@JvmField val constraints: Long) {
     override fun toString(): String = Constraints(constraints).toString()
 
     companion object {
+        /** DelegatingLayoutNode2.measure (built by no file): validates the constraints; lost in the decompile. */
+        @JvmStatic fun validate(constraints: Long): Unit = lostInDecompile("ConstraintUtils.validate")
+
         @JvmStatic fun i(constraints: Long): Int = Constraints(constraints).maxWidth
 
         @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.MeasuringNodes.LayoutNode;
+
 /**
  * Layout node that measures by delegating to the owner's measurePolicy. It passes the policy
  * itself and the root of the owner's parentNode.

@@ -56,6 +56,9 @@ interface ww0 : androidx.compose.ui.unit.Density {
 
 /** A name the files use for screen density (see ww0). */
 interface Density : ww0 {
+    /** A packed Size in pixels to a packed DpSize (MagnifierNode.notifySize). */
+    fun toOffsetPx(size: Long): Long = z0(size)
+
     companion object {
         /** DrawScope.drawRect$default for a caller that types its draw scope as Density (the scope is a real DrawScope). */
         @JvmStatic

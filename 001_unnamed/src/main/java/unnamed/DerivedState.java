@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value computed by running context, cached in a chain of DerivedRecord entries, one per snapshot.
@@ -81,9 +82,9 @@ public final class DerivedState extends StateObject implements ReadableState {
                                         // depth plus the depth at which the dependency was first
                                         // read.
                                         threadCounter.count = depth + readDepth;
-                                        ReadObserver readObserver = snapshot.getReadObserver();
+                                        Function1 readObserver = snapshot.getReadObserver();
                                         if (readObserver != null) {
-                                            readObserver.onRead(dependency);
+                                            readObserver.invoke(dependency);
                                         }
                                     }
                                     word >>= 8;
@@ -131,10 +132,10 @@ public final class DerivedState extends StateObject implements ReadableState {
             // this state.
             threadCounter.count = depth + 1;
             StateCalculationLambda stateCalculationLambda = new StateCalculationLambda(0);
-            stateCalculationLambda.state = this;
-            stateCalculationLambda.counter = threadCounter;
-            stateCalculationLambda.dependencies = dependencies;
-            stateCalculationLambda.baseDepth = depth;
+            stateCalculationLambda.owner = this;
+            stateCalculationLambda.state = threadCounter;
+            stateCalculationLambda.map = dependencies;
+            stateCalculationLambda.index = depth;
             // The lambda's fields must be visible before it is handed to observeReads, which may
             // use it from the read callback.
             VarHandle.storeStoreFence();
@@ -167,7 +168,7 @@ public final class DerivedState extends StateObject implements ReadableState {
                     // with the current snapshot id.
                     newRecord = Snapshots.overwritable(head, this);
                     newRecord.assign(head);
-                    newRecord.snapshotId = current.getId();
+                    newRecord.setSnapshotId$runtime(current.getId());
                 }
                 updated = (DerivedRecord) newRecord;
                 updated.dependencies = dependencies;
@@ -193,9 +194,9 @@ public final class DerivedState extends StateObject implements ReadableState {
     @Override
     public final Object getValue() {
         // The read of this state itself is reported before its dependencies are replayed.
-        ReadObserver readObserver = Snapshots.currentSnapshot().getReadObserver();
+        Function1 readObserver = Snapshots.currentSnapshot().getReadObserver();
         if (readObserver != null) {
-            readObserver.onRead(this);
+            readObserver.invoke(this);
         }
         StateRecord stateRecord2 = Snapshots.currentSnapshot();
         // getValue replays dependency reads; currentRecord does not.

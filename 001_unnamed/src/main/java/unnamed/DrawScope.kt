@@ -49,6 +49,12 @@ interface DrawScope : g31 {
     fun q(size: Long, block: Function1<Any?, Any?>, layer: PathSink) = withTransform(size, block, layer)
 
     companion object {
+        /** The tinted bitmap FloatStepAction kind 0 (built by nothing) draws: lost in the decompile. */
+        @JvmStatic
+        @JvmName("drawBitmapWithPaint\$default")
+        fun drawBitmapWithPaintDefault(scope: Any?, bitmap: BitmapHolder?, paint: ColorFilterPaint?): Unit =
+            lostInDecompile("DrawScope.drawBitmapWithPaint")
+
         /** The text line drawn over a node's content (TextRenderer, which nothing builds): lost in the decompile. */
         @JvmStatic
         fun drawTextLine(scope: Any?, brush: Any?, start: Long, end: Long, strokeWidth: Float, pathEffect: Any?, mask: Int): Unit =

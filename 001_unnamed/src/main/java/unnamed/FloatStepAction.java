@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -88,9 +90,9 @@ public final class FloatStepAction implements Function1 {
                }
             }
             float f5 = f - serializableFloat.value;
-            // The animation is cancelled when the spec consumed less than the full delta or when
+            // The animation is cancelled when the range consumed less than the full delta or when
             // clamping changed the value.
-            if (f5 != ((SpringSpec) rangeState.spec).consume(f5) || f != ((Number) animatedState.currentValue.getValue()).floatValue()) {
+            if (f5 != rangeState.consume(f5) || f != ((Number) animatedState.currentValue.getValue()).floatValue()) {
                animatedState.cancel();
             }
             // The stored value still advances by the full delta, even after a cancel.
@@ -111,20 +113,20 @@ public final class FloatStepAction implements Function1 {
             float f7 = this.factor;
             Function1 function1 = (Function1) this.second;
             long longValue = (Long) obj;
-            long startTime = zeroAnimator.startTime;
+            long startTime = zeroAnimator.getStartTime();
             // Long.MIN_VALUE means no frame has been seen yet, so the first frame starts at
             // elapsed time 0.
             if (startTime == Long.MIN_VALUE) {
-               zeroAnimator.startTime = longValue;
+               zeroAnimator.setStartTime(longValue);
                startTime = longValue;
             }
-            float f9 = zeroAnimator.value;
-            AnimationVector animationVector = new AnimationVector(f9);
-            AnimationVector target = ZeroAnimator.TARGET;
+            float f9 = zeroAnimator.getCurrentValue();
+            AnimationVector1D animationVector = new AnimationVector1D(f9);
+            AnimationVector1D target = ZeroAnimator.Companion.getZeroFloat();
             long playTime;
             // A zero factor jumps straight to the animation's full duration.
             if (f7 == 0.0f) {
-               playTime = zeroAnimator.animation.getDurationNanos(new AnimationVector(f9), target, zeroAnimator.velocity);
+               playTime = zeroAnimator.getAnimation().getDurationNanos(new AnimationVector1D(f9), target, zeroAnimator.getValue());
             } else {
                // Elapsed nanoseconds are divided by factor. For example, 16000000 with factor 2
                // gives 8000000.
@@ -135,14 +137,14 @@ public final class FloatStepAction implements Function1 {
                }
                playTime = Math.round(scaled);
             }
-            TwoWayConverter twoWayConverter = zeroAnimator.animation;
-            float f10 = ((AnimationVector) twoWayConverter.getValueFromNanos(playTime, animationVector, target, zeroAnimator.velocity)).value;
-            zeroAnimator.velocity = (AnimationVector) twoWayConverter.getVelocityFromNanos(playTime, animationVector, target, zeroAnimator.velocity);
+            VectorizedAnimationSpec twoWayConverter = zeroAnimator.getAnimation();
+            float f10 = ((AnimationVector1D) twoWayConverter.getValueFromNanos(playTime, animationVector, target, zeroAnimator.getValue())).getValue();
+            zeroAnimator.setValue((AnimationVector1D) twoWayConverter.getVelocityFromNanos(playTime, animationVector, target, zeroAnimator.getValue()));
             // The start is reset every frame, so each call plays from the current value rather
             // than from the first frame.
-            zeroAnimator.startTime = longValue;
-            float f11 = zeroAnimator.value;
-            zeroAnimator.value = f10;
+            zeroAnimator.setStartTime(longValue);
+            float f11 = zeroAnimator.getCurrentValue();
+            zeroAnimator.setCurrentValue(f10);
             // The callback receives the old value minus the new one.
             function1.invoke(f11 - f10);
             return unit;

@@ -4,13 +4,14 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 
 public final class ForEachLauncher extends StatusSender {
 
     public final Iterable items;
 
-    public ForEachLauncher(Iterable items, CompositionContext context, int bufferSize, BufferOverflowPolicy onBufferOverflow) {
+    public ForEachLauncher(Iterable items, CompositionContext context, int bufferSize, BufferOverflow onBufferOverflow) {
         super(context, bufferSize, onBufferOverflow);
         this.items = items;
     }
@@ -25,14 +26,14 @@ public final class ForEachLauncher extends StatusSender {
     }
 
     @Override
-    public StatusSender createCopy(CompositionContext context, int bufferSize, BufferOverflowPolicy onBufferOverflow) {
+    public StatusSender createCopy(CompositionContext context, int bufferSize, BufferOverflow onBufferOverflow) {
         return new ForEachLauncher(this.items, context, bufferSize, onBufferOverflow);
     }
 
     @Override
     public CameraSession startCollect(CoroutineScope pScope) {
         TaskContinuation continuation = new TaskContinuation(this, null, 20);
-        BufferOverflowPolicy consumeMode = BufferOverflowPolicy.SUSPEND;
+        BufferOverflow consumeMode = BufferOverflow.SUSPEND;
         CoroutineStart pluginStart = CoroutineStart.DEFAULT;
         MessageChannel downloadchannel = ListUtils.createChannel(this.bufferSize, consumeMode, null, 4);
         CompositionContext context = ComposeHelpers.resolveContext(pScope, this.context);

@@ -26,7 +26,7 @@ public final class FutureCombinerTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 ClassifierHolder holder = ((ViewModelFactoryProvider) this.owner).classifierHolder;
-                CharClassifier c = holder.classifier;
+                CharClassifierImpl c = holder.classifier;
                 // The classifier is created on first use and stored back, so later runs reuse the
                 // same instance.
                 if (c == null) {

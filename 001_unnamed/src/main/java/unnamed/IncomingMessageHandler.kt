@@ -67,7 +67,6 @@ class IncomingMessageHandler : suspend (CoroutineScope) -> Unit {
         this.channelId = fifth
     }
 
-    /** Runs the task selected by [kind]. */
     /** The snapshot task as ProfileImportAction kind 1 launches it (its trailing continuation is the launch's, null). */
     constructor(
         flag: Boolean,
@@ -79,6 +78,7 @@ class IncomingMessageHandler : suspend (CoroutineScope) -> Unit {
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(flag, state, pending, third, fourth, fifth)
 
+    /** Runs the task selected by [kind]. */
     override suspend operator fun invoke(context: CoroutineScope) {
         // Kind 1 pushes the flag to the core before touching the states, so the update runs after
         // that request returns.

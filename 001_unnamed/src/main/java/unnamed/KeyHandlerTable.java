@@ -39,15 +39,15 @@ public abstract class KeyHandlerTable {
             int top = (int) (packed >>> 32);
             int right = (int) (packed >>> 16);
             int bottom = (int) (packed & 65535);
-            int leftIndex = sideIndices.left;
+            FloatBitsMapper leftIndex = sideIndices.left;
             trackedFloatSlot.putValue(leftIndex, left & 65535);
-            int topIndex = sideIndices.top;
+            FloatBitsMapper topIndex = sideIndices.top;
             trackedFloatSlot.putValue(topIndex, top & 65535);
-            int rightIndex = sideIndices.right;
+            FloatBitsMapper rightIndex = sideIndices.right;
             // Right and bottom are stored as distances from width and height. For example, a right
             // field of 20 with width 100 stores 80.
             trackedFloatSlot.putValue(rightIndex, width - (right & 65535));
-            int bottomIndex = sideIndices.bottom;
+            FloatBitsMapper bottomIndex = sideIndices.bottom;
             trackedFloatSlot.putValue(bottomIndex, height - (bottom & 65535));
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LazyValueSupplier implements ValueProvider {
+public final class LazyValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public MagnifierController target;
+    public MagnifierNode target;
 
     public LazyValueSupplier(int i) {
         this.index = i;
@@ -14,11 +14,11 @@ public final class LazyValueSupplier implements ValueProvider {
         // root position of the layout origin.
         switch (this.index) {
             case 0:
-                MagnifierController magnifier = this.target;
+                MagnifierNode magnifier = this.target;
                 magnifier.updateMagnifier();
                 return UnitValue.INSTANCE;
             case 1:
-                MagnifierController magnifier2 = this.target;
+                MagnifierNode magnifier2 = this.target;
                 return LongValue.of(magnifier2.currentCenter);
             default:
                 LayoutPosition position = (LayoutPosition) this.target.positionState.getValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListInsertOperation extends BaseModifier {
+public final class ListInsertOperation extends Placement {
   /**
    * The single instance reads two object arguments: the start index holder and the list.
    */
@@ -15,10 +15,10 @@ public final class ListInsertOperation extends BaseModifier {
   @Override
   public final void handle(
        LayoutCtx ctx,
-       Constraint changes,
-       ApplierScope scope,
+       ChangeHandler changes,
+       cv3 scope,
        Density2 density,
-       Measure operation) {
+       PageSource operation) {
     int index = ((IntHolder)ctx.argument(0)).value;
     List<?> items = (List)ctx.argument(1);
     int size = items.size();

@@ -305,8 +305,11 @@ interface BoundsProvider {
     fun boundsIn(coordinates: r62): Rect2
 }
 
-class r62 private constructor() {
-    fun h(): Boolean = lost("r62.h")
+/** The layout's coordinates under this name: a Placeable, with h isAttached, k the packed size, O localPositionOf. */
+interface r62 : Placeable {
+    fun h(): Boolean = isAttached
+    fun k(): Long = getSize()
+    fun O(source: r62, offset: Long): Long = positionOf(source, offset)
     fun T(offset: Long): Long = lost("r62.T")
 }
 

@@ -67,6 +67,8 @@ object SharedFunctions {
     @JvmStatic fun MainTopBar(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("SharedFunctions.MainTopBar")
     @JvmStatic fun PrivacyScreen(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("SharedFunctions.PrivacyScreen")
     @JvmStatic fun advancedRow(context: Action?, composer: ComposerRef?, changed: Int): Unit = lost("SharedFunctions.advancedRow")
+    /* DerivedState (constructed by nothing). */
+    @JvmStatic fun observeReads(readObserver: Any?, block: Action?): Any? = lostInDecompile("SharedFunctions.observeReads")
 }
 
 object AdvancedScreens {

@@ -349,7 +349,10 @@ class sr private constructor() {
     fun b(action: kp1?, composer: br1?, changed: Int): Unit = lost("sr.b")
 }
 class qn private constructor()
-class zs1 private constructor()
+class zs1 private constructor() {
+    /** PillRenderAction (built by nothing): the layer's top-left, packed x high, y low. */
+    fun m(topLeft: Long): Unit = lost("zs1.m")
+}
 class rq0 private constructor()
 class b42 private constructor()
 class l90 private constructor() {
@@ -608,7 +611,8 @@ class ConfigBuilder private constructor() {
     }
 
     @JvmField val options: OptionMap? = null // DefaultSettings
-    fun build(): CaptureConfig = lost("ConfigBuilder.build") // DefaultSettings
+    /** The config of this builder's kind: a CaptureConfig (DefaultSettings, kind 1), a ModifierNodeHolder (CameraConfigDefaults, kind 2). */
+    fun <T> build(): T = lost("ConfigBuilder.build")
     fun retrieve(key: Any?, defaultValue: Any?): Any? = lost("ConfigBuilder.retrieve")
     fun put(key: Any?, value: Any?): Unit = lost("ConfigBuilder.put")
 }
@@ -964,6 +968,10 @@ class LayoutCtx(@JvmField val kind: Int) {
     @JvmField var objectOffset: Int = 0
     /** The object argument at [index] of the operation being run (NodeInsertionOp's reads). */
     fun get(index: Int): Any? = (queue as OpQueue).objArgs[objectOffset + index]
+    /** The object argument at [index] (ListInsertOperation's reads). */
+    fun argument(index: Int): Any? = get(index)
+    /** The same read under the name SingleRecordProcessor and NodeStackPusher call. */
+    fun getObject(index: Int): Any? = get(index)
 }
 /**
  * The slot writer (Compose's SlotWriter) the change-list copies work on, under the short names they read: the groups
@@ -1033,6 +1041,9 @@ object ProvidedValueFactory {
 }
 object SharedCaches {
     @JvmStatic fun createHolder(calculation: Any?): fx0 = lost("SharedCaches.createHolder")
+    /* DerivedState (constructed by nothing). */
+    @JvmStatic fun observers(): ObserverScope = lostInDecompile("SharedCaches.observers")
+    @JvmField val depthLocal: SnapshotThreadLocal? = null
 }
 /* PositionSyncFunction kinds 0 and 2 (built only by LambdaDispatcher kinds 10 and 12, which nothing builds). */
 object FlowBuilder {

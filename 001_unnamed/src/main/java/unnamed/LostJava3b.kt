@@ -470,6 +470,8 @@ class ContentItem private constructor() {
 object LocalKeys {
     @JvmField val first: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = lostInDecompile("LocalKeys.first")
     @JvmField val second: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = lostInDecompile("LocalKeys.second")
+    /** The input format option ModifierNodeHolder reads (CameraX ImageInputConfig.OPTION_INPUT_FORMAT). */
+    @JvmField val INT_LOCAL: OptionKey = ConfigOption.create("camerax.core.imageInput.inputFormat", Int::class.javaObjectType, null)
 }
 
 // OrientedFlingState (a bring-into-view node copy; nothing constructs it nor ScrollContainer, its one holder):
@@ -554,6 +556,17 @@ object NostrDesktopColors {
 open class SessionState protected constructor() {
     /** ActionTask2's default kind (built by nothing) sets it to false when it hides the session. */
     @JvmField val theme: androidx.compose.runtime.MutableState<Any?>? = null
+
+    /* PillRenderAction (built by nothing) reads these: the session's state and shapes providers, its coordinates,
+       its layer, the shapes placed last frame and its flags. */
+    @JvmField var onEnter: kp1? = null
+    @JvmField var onExit: kp1? = null
+    @JvmField var density: r62? = null
+    @JvmField var settings: zs1? = null
+    @JvmField var children: List<Any?> = emptyList()
+    @JvmField var isActive: Boolean = false
+    @JvmField var isPaused: Boolean = false
+    @JvmField var isDirty: Boolean = false
 }
 
 // ActionTask 3 (a file posted to a channel; built by nothing): the unread tracker it clears the channel's count in.

@@ -140,6 +140,9 @@ abstract class ParentNode private constructor() : androidx.compose.ui.unit.Densi
 
     fun isAttached(): Boolean = lost("ParentNode.isAttached")
 
+    /** DelegatingLayoutNode2 (built by no file): the root node it measures. */
+    fun getRoot(): MeasuringNodes.LayoutNode = lost("ParentNode.getRoot")
+
     fun detachAll(flag: Boolean): Unit = lost("ParentNode.detachAll")
 
     /** ActionHandler2 kind 5 (built by no file): the parent's node, read for its active flag. */
@@ -148,10 +151,22 @@ abstract class ParentNode private constructor() : androidx.compose.ui.unit.Densi
     /** WaitTask 9 (built by no file): the node's packed size. */
     @JvmField val size: Long = lost("ParentNode.size")
 
+    /** ScrollContainer.resolveTarget (built by nothing): the target's node state, read for its ready flag. */
+    fun getNodeState(): Node = lost("ParentNode.getNodeState")
+
+    /** ScrollContainer.resolveTarget: this coordinate space relative to [other], read for its packed offset. */
+    fun relativeTo(other: ParentNode?, flag: Boolean): Relation = lost("ParentNode.relativeTo")
+
+    abstract class Relation private constructor() {
+        fun packedOffset(): Long = lost("ParentNode.Relation.packedOffset")
+    }
+
     abstract class Node private constructor() {
         @JvmField var active: Boolean = false
         /** WaitTask 9: whether the node is attached. */
         @JvmField var isAttached: Boolean = false
+        /** ScrollContainer.resolveTarget: whether the target is ready. */
+        @JvmField var ready: Boolean = false
     }
 
     abstract class Layout private constructor() {
@@ -168,6 +183,11 @@ abstract class CanvasRecorder private constructor() {
     /** ActionDispatcher2's draw kinds (built by nothing): a text range's path with its paint. */
     fun drawPath(path: Any?, paint: ConnectionState?): Unit = lost("CanvasRecorder.drawPath")
 
+    /** FloatStepAction kind 0 (built by nothing): the path it moves the canvas along. */
+    fun lineTo(x: Float, y: Float): Unit = lost("CanvasRecorder.lineTo")
+
+    fun close(): Unit = lost("CanvasRecorder.close")
+
     companion object {
         /** As drawPath (the clip of the text's bounds). */
         @JvmStatic
@@ -178,6 +198,8 @@ abstract class CanvasRecorder private constructor() {
 /** ValueResolver (a deferred animation copy no file builds): the transition it animates in. */
 abstract class TransitionNode private constructor() {
     @JvmField var animations: MutableList<Any?>? = null
+    /** The state SwitchLambda2 kind 3 compares its argument with. */
+    @JvmField var observedState: androidx.compose.runtime.State<*>? = null
 
     fun getCurrentState(): Any? = lost("TransitionNode.getCurrentState")
 

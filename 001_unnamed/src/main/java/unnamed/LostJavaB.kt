@@ -256,6 +256,13 @@ abstract class RememberBindings private constructor() {
     @JvmField var bindings: Set<*>? = null
     @JvmField var map: InsetsMap? = null
     @JvmField var queue: NodeList? = null
+    /** The abandoning and remembering sets SingleRecordProcessor moves a record between. */
+    @JvmField var abandoning: MutableSet<Any?> = HashSet()
+    @JvmField var remembering: MutableSet<Any?> = HashSet()
+    /** NodeStackPusher's scoped values, its stack of earlier currents and the current value. */
+    @JvmField var store: SemanticsPropertyStore? = null
+    @JvmField var list: java.util.ArrayList<Any?>? = null
+    @JvmField var current: Any? = null
 }
 class BindingHolder {
     @JvmField var bindings: Set<*>? = null

@@ -175,7 +175,7 @@ class Snapshot private constructor() {
  * hold or cast one they are given). The types of its fields, named only there, are types only here; LayoutAnchor
  * answers whether it is attached (its one call).
  */
-interface TextProcessor
+interface TextProcessor : ValueBuilder
 interface LayoutDelegate
 interface InputSession
 interface TextSnapshot

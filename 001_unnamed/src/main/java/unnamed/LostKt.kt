@@ -234,7 +234,12 @@ class TextFieldSessionState private constructor() {
     fun hasFocus(): Boolean = lost("TextFieldSessionState.hasFocus")
 }
 class InputSessionService private constructor()
-class InputOptions private constructor()
+class InputOptions private constructor() {
+    companion object {
+        /** The camera input option CameraConfigDefaults stores GlInput.DEFAULT under (not built). */
+        @JvmField val INPUT: ConfigOption? = null
+    }
+}
 fun startInputSession(service: InputSessionService, state: TextFieldSessionState, value: Any?, options: InputOptions, offsetMapping: Any?): Unit =
     lost("startInputSession")
 fun endInputSession(state: TextFieldSessionState): Unit = lost("endInputSession")

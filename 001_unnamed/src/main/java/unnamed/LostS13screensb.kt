@@ -296,9 +296,10 @@ object OptionKeys {
  *   ImageOptions too, for other keys.
  */
 
-/** The option map of a ConfigBuilder (DefaultSettings). */
-abstract class OptionMap private constructor() {
+/** The option map of a ConfigBuilder (DefaultSettings; CameraConfigDefaults names it MutableConfig). */
+abstract class OptionMap private constructor() : MutableConfig {
     fun put(key: OptionKey?, value: Any?): Unit = lost("OptionMap.put")
+    override fun insertOption(key: OptionKey?, value: Any?) = put(key, value)
 }
 
 enum class CaptureType { STILL_CAPTURE }
@@ -319,11 +320,14 @@ class SelectorSpec {
 object UseCaseOptions {
     @JvmField val PRIORITY: ConfigOption? = null
     @JvmField val CAPTURE_TYPE: ConfigOption? = null
+    @JvmField val ENABLED: ConfigOption? = null // CameraConfigDefaults
 }
 
 object ImageOptions {
     @JvmField val FORMAT_KEY: ConfigOption? = null
     @JvmField val SELECTOR_KEY: ConfigOption? = null
+    @JvmField val ROTATION: ConfigOption? = null // CameraConfigDefaults
+    @JvmField val SELECTION: ConfigOption? = null // CameraConfigDefaults
 }
 
 object RangeOptions {

@@ -26,10 +26,10 @@ public final class MagnifierNode extends BaseNode implements DrawAwareNode, Node
     public Density density;
     public SlotHolder magnifier;
     public MutableStateHolder2 positionState;
-    public DerivedState centerLazy;
+    public fx0 centerLazy;
     public long currentCenter;
     public PackedIntSize lastSize;
-    public EventChannel updateChannel;
+    public BufferedChannel updateChannel;
 
     @Override
     public final void applySemantics(SemanticsConfig config) {
@@ -49,7 +49,7 @@ public final class MagnifierNode extends BaseNode implements DrawAwareNode, Node
         close();
         this.updateChannel = ListUtils.createChannel(0, null, null, 7);
         // UNDISPATCHED starts the block in this call rather than after a dispatch.
-        CoroutineLauncher2.launch(coroutineScope(), null, CoroutineStart.UNDISPATCHED, new NodeLaunchBlock(this, null, 19), 1);
+        CoroutineLauncher2.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new NodeLaunchBlock(this, null, 19), 1);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MagnifierNode extends BaseNode implements DrawAwareNode, Node
 
     public final long resolveCenter() {
         // Built once on first use and cached; later calls only read its value.
-        DerivedState centerLazy = this.centerLazy;
+        fx0 centerLazy = this.centerLazy;
         if (centerLazy == null) {
             LazyValueSupplier supplier = new LazyValueSupplier(2);
             supplier.target = this;
@@ -222,7 +222,7 @@ public final class MagnifierNode extends BaseNode implements DrawAwareNode, Node
     public final void draw(DelegatingDrawScope scope) {
         // Content is drawn first, then each draw sends Unit to the update channel.
         scope.drawContent2();
-        EventSink channel = this.updateChannel;
+        BufferedChannel channel = this.updateChannel;
         if (channel != null) {
             SendResults.check(channel.transform(Unit.INSTANCE));
         }

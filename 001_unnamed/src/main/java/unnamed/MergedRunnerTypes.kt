@@ -46,8 +46,13 @@ interface SignalHandler {
     fun handleQuaternary(signal: QuaternarySignal, continuation: Continuation<*>): Any?
 }
 
-/** Kind 1's queue: each item it takes is handed to [processor] (a two-argument suspend block). */
-class PruningProcessingQueue(@JvmField val processor: Any?)
+/** Kind 1's queue: each item it takes is handed to [processor] (a two-argument suspend block); Java calls it ProcessingQueue. */
+typealias PruningProcessingQueue = ProcessingQueue
+
+class ProcessingQueue(@JvmField val processor: Any?) {
+    /** The loop SuspendWrapper re-enters (camera-pipe's processUpdates, whose frame it is); nothing builds it: lost. */
+    fun process(continuation: Continuation<*>?): Any? = lostInDecompile("PruningProcessingQueue.process")
+}
 
 /** Something kinds 3 and 9 refresh every 1.5 s while their scope is active. */
 interface Refresher {

@@ -134,6 +134,10 @@ public final class MessengerHolder {
         return withCore(block, $completion);
     }
 
+    public final Object request(Function1<? super MessengerCore, ?> block, Continuation<? super CoreResult> $completion) {
+        return withCore(block, $completion);
+    }
+
     public final Object runWithSession(Function2 block, Continuation $completion) {
         AppStartupTask appStartupTask = new AppStartupTask(block, this, null, 2);
         return CoroutineLauncher2.withContext(this.dispatcher, appStartupTask, $completion);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModifierNodeHolder implements ModifierNode, LocalProvider, ObserverHolder {
-    public OwnerNode owner;
+    public OptionConfig owner;
 
     @Override
     public final int getLocalInt() {

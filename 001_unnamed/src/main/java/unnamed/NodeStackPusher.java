@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NodeStackPusher extends BaseModifier {
+public final class NodeStackPusher extends Placement {
     public static final NodeStackPusher INSTANCE;
 
     /**
@@ -10,7 +10,8 @@ public final class NodeStackPusher extends BaseModifier {
      * is pushed onto the list, then the scoped value becomes current.
      */
     @Override
-    public final void doHandle(LayoutCtx lambdaModifier, Constraint constraint, cv3 drawScope, Density2 density2, Measure list) {
+    public final void handle(LayoutCtx lambdaModifier, ChangeHandler constraint, cv3 drawScope, Density2 density, PageSource list) {
+        RememberBindings density2 = (RememberBindings) density;
         ke3 scopeKey = (ke3) lambdaModifier.getObject(0);
         ScopedValue pushedScope = null;
         SemanticsPropertyStore store = density2.store;

@@ -9,6 +9,12 @@ public final class NodeUtils {
         LostInDecompile.lostInDecompile("NodeUtils.c");
     }
 
+    /** Lost: runs block observing its snapshot reads for node (MagnifierNode, which no file builds). */
+    @SuppressWarnings("rawtypes")
+    public static void observeNodeSnapshot(BaseNode node, kotlin.jvm.functions.Function0 block) {
+        LostInDecompile.lostInDecompile("NodeUtils.observeNodeSnapshot");
+    }
+
     /** The app's action button (Widgets.actionButton) under the name the welcome seed card calls it by. */
     @SuppressWarnings("rawtypes")
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, String icon, boolean flag1,

@@ -54,6 +54,14 @@ class PathSink(@JvmField val layer: GraphicsLayer) {
         scope.drawLayer(layer)
     }
 
+    /** SwitchLambda2 kind 5 (built by nothing): the clip path, whether clipping is on and whether the outline is ready. */
+    @JvmField var clipPath: PathBuilder? = null
+    @JvmField var clipEnabled: Boolean = false
+    @JvmField var outlineReady: Boolean = false
+
+    /** SwitchLambda2 kind 5 draws the layer into a draw scope under the name DrawingScope: lost in the decompile. */
+    fun draw(scope: DrawingScope): Unit = lostInDecompile("PathSink.draw")
+
     /** RenderTask kind 0 (built by nothing) sets the layer's colour filter: lost in the decompile. */
     fun h(paint: ColorFilterPaint): Unit = lostInDecompile("PathSink.h")
 

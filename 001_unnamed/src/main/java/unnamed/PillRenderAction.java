@@ -30,16 +30,16 @@ public final class PillRenderAction implements mp1 {
             default: {
                 g31 drawScope = (g31) argument;
                 drawScope.getClass();
-                r62 primary = holder.primary;
-                z24 shaderLazy = holder.tertiary;
-                wv3 sessions = holder.secondary;
+                r62 primary = (r62) holder.primary;
+                SynchronizedLazy shaderLazy = holder.tertiary;
+                List sessions = holder.secondary;
 
                 // Positions are refreshed only when a primary has been stored; otherwise the
                 // previous children and path position are drawn.
                 if (primary != null) {
                     ListIterator iterator = sessions.listIterator();
                     while (true) {
-                        ju1 ju = (ju1) iterator;
+                        Iterator ju = iterator;
                         if (!ju.hasNext()) break;
 
                         SessionState session = (SessionState) ju.next();
@@ -101,7 +101,7 @@ public final class PillRenderAction implements mp1 {
                 // the end.
                 Iterator sessionIterator = sessions.listIterator();
                 while (true) {
-                    ju1 ju = (ju1) sessionIterator;
+                    Iterator ju = sessionIterator;
                     if (!ju.hasNext()) break;
 
                     SessionState session = (SessionState) ju.next();
@@ -116,7 +116,7 @@ public final class PillRenderAction implements mp1 {
                 ListIterator secondIterator = sessions.listIterator();
 
                 while (true) {
-                    ju1 ju = (ju1) secondIterator;
+                    Iterator ju = secondIterator;
                     if (!ju.hasNext()) break;
 
                     Object obj = ju.next();
@@ -211,7 +211,7 @@ public final class PillRenderAction implements mp1 {
                             lh0.p0(fullList2, children);
                         }
 
-                        gt0 chosen = j41.a;
+                        androidx.compose.animation.core.Easing chosen = j41.a;
 
                         Iterator it = falseList.iterator();
                         if (!it.hasNext()) {
@@ -235,7 +235,7 @@ public final class PillRenderAction implements mp1 {
                         // Clamping follows the max: progresses 0.3 and 1.4 give 1.0, which j41.a
                         // then eases.
                         float clamped = f71.N(maxF, 0.0F, 1.0F);
-                        float eased = chosen.b(clamped);
+                        float eased = chosen.transform(clamped);
 
                         ArrayList fullCombined = new ArrayList(hh0.n0(fullList, 10));
                         for (Object item : fullList) {
@@ -294,7 +294,7 @@ public final class PillRenderAction implements mp1 {
 
                 sessionIterator = sessions.listIterator();
                 while (true) {
-                    ju1 ju = (ju1) sessionIterator;
+                    Iterator ju = sessionIterator;
                     if (!ju.hasNext()) break;
 
                     SessionState session = (SessionState) ju.next();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.LostChatNames.bu0;
+import unnamed.LostChatNames.wo2;
+import unnamed.LostSelectionNames.a74;
 
 public final class PollComposeState {
     public CallViewState owner;
@@ -18,7 +21,7 @@ public final class PollComposeState {
     public int revision;
 
     public final void createComposition(List list) {
-        ValueBuilder mediaSource = owner.mediaSource;
+        ValueBuilder mediaSource = owner.processor;
         ArrayList mutableList = new ArrayList<>(list);
         // The caller's list is copied, never changed; a LeadingCommand always goes first, ahead of
         // every item.

@@ -192,4 +192,10 @@ public final class PrivacyUiHelpers {
             Composer composer, int changed, int defaults) {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.ItemList");
     }
+
+    /** DelegatingLayoutNode2.getAlignmentLine (built by no file): the node's position of the alignment line. */
+    public static int resolveAlignmentLine(MeasuringNodes.LayoutNode node, ViewKey alignmentLine) {
+        LostInDecompile.lostInDecompile("PrivacyUiHelpers.resolveAlignmentLine");
+        return 0;
+    }
 }

@@ -127,6 +127,11 @@ public final class Rect2 {
     /**
      * Uses the same packing as topLeft: x from the high 32 bits and y from the low bits.
      */
+    /** translate(offset) under the name ScrollContainer calls it by. */
+    public final Rect2 translatePacked(long offset) {
+        return translate(offset);
+    }
+
     public final Rect2 translate(long offset) {
         int packedX = (int) (offset >> 32);
         float newLeft = Float.intBitsToFloat(packedX) + left;

@@ -14,7 +14,7 @@ public final class ScrollContainer extends BaseNode implements SuspendInvoker, A
     */
    public static final Rect2 resolveTarget(ScrollContainer container, ParentNode target, WaitTask boundsProvider) {
       if (container.ready && container.attached) {
-         ParentNode ownCoordinates = ListUtils.requireLayoutCoordinates(container);
+         ParentNode ownCoordinates = (ParentNode) ListUtils.requireLayoutCoordinates(container);
          // A target that is not ready is treated as absent.
          if (!target.getNodeState().ready) {
             target = null;

@@ -21,4 +21,9 @@ public final class ScrollState extends MutableFloatState {
     public final float floatValue() {
         return getFloatValue();
     }
+
+    /** Lost: the slider maximum FloatStepAction kind 1 (built by nothing) sets from the track width. */
+    public final void setMaxValue(float value) {
+        LostInDecompile.lostInDecompile("ScrollState.setMaxValue");
+    }
 }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * One name the decompile gave several small lambdas (one class per name, D6): each kind's fields are the ones its
  * builder sets, and each kind runs its own body. Kind 3 is ScrollContainer.runSuspend's bounds of the target in the
- * container: ScrollContainer.resolveTarget(owner, parent, task); ScrollContainer is still pending (outside the app's
- * start cycle), so that branch goes in with it. Kinds 4 (call list delete, built by ComposeLambda2 kind 7), 24 (ContentLambda's default kind), 23
+ * container: ScrollContainer.resolveTarget(owner, parent, task) (ScrollContainer is built by no file). Kinds 4 (call list delete, built by ComposeLambda2 kind 7), 24 (ContentLambda's default kind), 23
  * (OpQueue's error trace) and the two 3-argument forms (CommunityComposables' select/confirm) are built only by code
  * nothing reaches; their bodies are lost. Kind 8 is the chat list's "delete selected" (ComposeLambda2 kind 10: view
  * model, selection mode, selected ids).
@@ -55,6 +54,9 @@ public final class SessionRequest implements ClickAction {
     @Override
     public Object execute() {
         switch (this.kind) {
+            case 3:
+                // ScrollContainer.runSuspend's bounds provider: the target's bounds in the container, or null.
+                return ScrollContainer.resolveTarget((ScrollContainer) this.owner, (ParentNode) this.parent, (WaitTask) this.task);
             case 8: {
                 // The chat list's "delete selected" (ComposeLambda2 kind 10): as the peer menu's clear
                 // (ViewModelActionBlock kind 6), the selected chats' histories are deleted in the view model's

@@ -7,7 +7,8 @@ public final class SingleRecordProcessor extends Placement {
     public static final SingleRecordProcessor INSTANCE = new SingleRecordProcessor(0, 1, 1);
 
     @Override
-    public final void handle(LayoutCtx record, Constraint configuration, WriterContext cameraPreview, Density2 surfaceRequest, Measure usecase) {
+    public final void handle(LayoutCtx record, ChangeHandler configuration, cv3 cameraPreview, Density2 density, PageSource usecase) {
+        RememberBindings surfaceRequest = (RememberBindings) density;
         FrameRecord frameRecord = (FrameRecord) record.getObject(0);
         // Removed before adding, so the frame record never sits in both sets.
         surfaceRequest.abandoning.remove(frameRecord);

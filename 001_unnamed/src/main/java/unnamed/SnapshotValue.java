@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * writes go to the real state, so Compose sees them and recomposes its readers.
  */
 public final class SnapshotValue implements ValueState, cn2, MutableValue, MutableValueState, MutableStateHolder2, v03,
-        MutableState2, StateBox, SnapshotMutableState {
+        MutableState2, StateBox, SnapshotMutableState, LazyValue {
 
     public final androidx.compose.runtime.MutableState<Object> real;
 

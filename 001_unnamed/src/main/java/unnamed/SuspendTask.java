@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * busy flag is already set): asks the core through the bridge for fresh test lists; the card's status line then
  * shows the core's warning (none: empty) or, on failure, the core's message; busy is cleared either way.</li>
  * <li>RETRY (ActionDispatcher2 kind 25), SESSION (SelectionSession) and EXPORT (ViewModelActionBlock kind 2), which
- * nothing builds: lost in the decompile.</li>
+ * nothing builds, and PIPELINE_STOP (VideoPipelineWorker, which nothing builds either): lost in the decompile.</li>
  * </ul>
  */
 public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -25,6 +25,7 @@ public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.func
     public static final int SESSION = 2;
     public static final int REFRESH_TEST_LISTS = 3;
     public static final int EXPORT = 5;
+    public static final int PIPELINE_STOP = 18;
 
     public final int kind;
     public AppStorage storage;
@@ -90,8 +91,18 @@ public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.func
         this.second = action;
     }
 
+    /** VideoPipelineWorker's stop of the outgoing pipeline, run on the pipeline's dispatcher (kind 18). */
+    public SuspendTask(Object pipeline, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = PIPELINE_STOP;
+        this.first = pipeline;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (kind == PIPELINE_STOP) {
+            return new SuspendTask(first, continuation, PIPELINE_STOP);
+        }
         if (kind == RETRY) {
             return new SuspendTask(first, second, null, continuation);
         }
@@ -123,6 +134,9 @@ public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.func
         }
         if (kind == EXPORT) {
             LostInDecompile.lostInDecompile("SuspendTask(export)");
+        }
+        if (kind == PIPELINE_STOP) {
+            LostInDecompile.lostInDecompile("SuspendTask(pipeline stop)");
         }
         if (kind == REFRESH_TEST_LISTS) {
             return refreshTestLists(result);

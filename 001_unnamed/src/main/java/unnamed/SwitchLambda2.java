@@ -19,7 +19,7 @@ public final class SwitchLambda2 extends IntValueHolder implements UnaryFunction
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object obj2 = this.captured;
         switch (i) {
             case 0:

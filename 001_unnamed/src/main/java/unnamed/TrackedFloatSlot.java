@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Writes alignment-line values into the target's table, with a state byte for each entry.
  */
-public final class TrackedFloatSlot implements MeasureScope2 {
+public final class TrackedFloatSlot implements Density {
     public boolean dirty;
 
     public final LayerScope target;

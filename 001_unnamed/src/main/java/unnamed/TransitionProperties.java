@@ -21,9 +21,9 @@ public final class TransitionProperties {
         // The source starts fully visible, at fraction 0; the target starts hidden, at fraction 1.
         this.visibleSource = PointTransformer.mutableStateOf(Boolean.TRUE);
         this.visibleTarget = PointTransformer.mutableStateOf(Boolean.FALSE);
-        this.sourceFraction = new Output(0.0f);
+        this.sourceFraction = new FloatStateHolder(0.0f);
         this.durationNanos = new DurationReporter(0L);
-        this.targetFraction = new Output(1.0f);
+        this.targetFraction = new FloatStateHolder(1.0f);
         this.sourceState = AppHelpersKt.createSemanticsFor(animatedContentScope.concat(" source"));
         this.targetState = AppHelpersKt.createSemanticsFor(animatedContentScope.concat(" target"));
         this.lastSourceStartTime = -1L;

@@ -44,6 +44,12 @@ class VideoCaptureController {
     /** Lost: the selector whose session TaskSuspendLambda kind 14 (built by nothing) releases; nothing sets it. */
     @JvmField var cameraSelector: CameraSelectorSession? = null
 
+    companion object {
+        /** Lost: the controller holder whose capture events the outgoing pipeline collects (VideoPipelineWorker kind 2). */
+        @JvmStatic
+        val instance: CaptureControllerHolder get() = lostInDecompile("VideoCaptureController.instance")
+    }
+
     suspend fun updateVideoSurface(surface: Preview.SurfaceProvider) {
         surfaceProvider = surface
         // Until the provider exists, the surface is only stored, and the first bind picks it up.

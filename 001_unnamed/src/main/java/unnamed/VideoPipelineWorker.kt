@@ -6,6 +6,9 @@ import android.net.ConnectivityManager
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoreResult as BlockReason
+import unnamed.CoreSuccess as SuccessResult
+import unnamed.VideoPipelineMode as VideoCameraFacing
 
 /**
  * Coroutine body for the video pipeline of [capture]; [caseIndex] selects the job:
@@ -20,12 +23,12 @@ class VideoPipelineWorker(
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         return VideoPipelineWorker(capture, completion as Continuation<Any?>?, caseIndex)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseIndex) {
             0 -> {
                 val j = capture.pipeline
@@ -103,7 +106,7 @@ class VideoPipelineWorker(
                         ResultChecks.throwOnFailure(result)
                         val e = VideoCaptureController.instance.current().events
                         val function2 = ChatPayload(9)
-                        function2.owner = capture
+                        function2.target = capture
                         label = 1
                         // collect is treated as never completing. This branch reports suspension
                         // whatever collect returns, and a resume at label 1 throws.
@@ -135,7 +138,7 @@ class VideoPipelineWorker(
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        body = result
+                        body = result.getOrNull()
                         step = 2
                     }
                     3 -> {
@@ -272,10 +275,10 @@ class VideoPipelineWorker(
         // other cases return their body's result.
         return when (caseIndex) {
             2, 3 -> {
-                worker.invokeSuspend(Unit)
+                worker.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
-            else -> worker.invokeSuspend(Unit)
+            else -> worker.invokeSuspend(Result.success(Unit))
         }
     }
 }

@@ -22,6 +22,11 @@ public final class WaitTask implements kp1 {
     public Object receiver;
     public Object argument;
 
+    /** a() under the name ScrollContainer calls it by. */
+    public final Object execute() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         // Every throwable, including checked ones, leaves through rethrow unchanged and unwrapped.

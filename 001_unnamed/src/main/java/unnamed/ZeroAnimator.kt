@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
@@ -15,6 +17,10 @@ class ZeroAnimator {
     var startTime = Long.MIN_VALUE
     var animationSpec: FloatAnimationSpec? = null
     var currentValue = 0f
+
+    /** The spec vectorized for a float, as the frame step reads it. */
+    val animation: VectorizedAnimationSpec<AnimationVector1D>
+        get() = requireNotNull(animationSpec).vectorize(Float.VectorConverter)
 
     public suspend fun animateToZero(
         onUpdate: (Float) -> Unit,

@@ -12,6 +12,11 @@ public final class v81 {
         return 0L;
     }
 
+    /** PillRenderAction (built by nothing): draws a session's layer into the draw scope; its body is lost. */
+    public static void r(g31 drawScope, zs1 layer) {
+        LostInDecompile.lostInDecompile("v81.r");
+    }
+
     public static SnapshotValue Q(Object value) {
         return new SnapshotValue(value);
     }

@@ -9,6 +9,11 @@ public final class zg1 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** maxOf/first over an empty collection. */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
