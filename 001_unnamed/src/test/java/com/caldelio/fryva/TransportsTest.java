@@ -32,17 +32,18 @@ public class TransportsTest {
         NetworkManager network = NetworkManager.getInstance(screen.activity());
         screen.toggleBeside(screen.activity().getString(com.caldelio.fryva.foss.R.string.transport_global_title));
         // The page reads the switches again once every transport is off.
-        settleUntil(() -> screen.switchBeside("Tor").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off);
+        settleUntil(() -> screen.switchBeside("Tor").getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off
+                && "disabled".equals(torStatus()));
         assertFalse(network.transportStates().toString(), network.transportStates().containsValue(true));
         assertEquals("disabled", torStatus());
         screen.toggleBeside("Tor");
-        settleUntil(() -> network.transportStates().get(NetworkId.Tor));
+        settleUntil(() -> network.transportStates().get(NetworkId.Tor) && "offline".equals(torStatus()));
         assertTrue(network.transportStates().get(NetworkId.Tor));
         assertEquals("offline", torStatus());
         screen.close();
     }
 
-    /** As AppScreen.waitFor, until [done] (the switch's change runs on the core's thread), at most about 10 s. */
+    /** As AppScreen.waitFor, until [done] (the switch's change reaches the core on the core's thread), at most about 10 s. */
     private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
@@ -50,10 +51,14 @@ public class TransportsTest {
         }
     }
 
-    private static String torStatus() throws Exception {
+    private static String torStatus() {
         MessengerHolder holder = MessengerHolder.companion.getInstance();
-        Object status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> holder.withCore(core -> core.getTorStatus(), continuation));
-        return (String) ((CoreSuccess) status).value;
+        try {
+            Object status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> holder.withCore(core -> core.getTorStatus(), continuation));
+            return (String) ((CoreSuccess) status).value;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
