@@ -566,6 +566,8 @@ typedef struct {
     size_t n_communities;
     char **bootstrap_nodes;
     size_t n_bootstrap_nodes;
+    uint8_t *ygg_config;    /* the last YggdrasilConfig set, as the app lowered it (NULL: none set) */
+    size_t n_ygg_config;
     int32_t tor_bridge_mode;
     char manual_country[8]; /* the user's own choice of region ("" = none) */
     int32_t obfuscation_level;
@@ -710,6 +712,7 @@ EXPORT void uniffi_fryva_core_fn_free_messengercore(void *ptr, RustCallStatus *s
     free(c->trust);
     free(c->communities);
     free(c->bootstrap_nodes);
+    free(c->ygg_config);
     pthread_mutex_destroy(&c->lock);
     free(c);
 }
@@ -2449,6 +2452,43 @@ EXPORT RustBuffer METHOD(get_ygg_discovery_status)(void *ptr, RustCallStatus *st
     int on = c->flags[FLAG_yggdrasil_enabled];
     END();
     return str_result(on ? "offline" : "disabled");
+}
+
+/* The Yggdrasil config (enabled, contact, seed, listen and allowed-key URI lists, built-in seeds): the one last set,
+ * else no lists and the built-in seeds; its enabled field is the transport's switch. */
+EXPORT RustBuffer METHOD(get_yggdrasil_config)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    if (c->ygg_config) {
+        w_raw(&w, c->ygg_config, c->n_ygg_config);
+        w.data[0] = (uint8_t) (c->flags[FLAG_yggdrasil_enabled] != 0);
+    } else {
+        w_u8(&w, (uint8_t) (c->flags[FLAG_yggdrasil_enabled] != 0));
+        for (int i = 0; i < 4; i++) {
+            w_i32(&w, 0);
+        }
+        w_u8(&w, 1);
+    }
+    END();
+    return w_finish(&w);
+}
+
+/* Keeps [config] for get_yggdrasil_config and switches the transport as its enabled field says. */
+EXPORT int8_t METHOD(set_yggdrasil_config)(void *ptr, RustBuffer config, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    int ok = config.len > 0;
+    if (ok) {
+        free(c->ygg_config);
+        c->ygg_config = malloc((size_t) config.len);
+        memcpy(c->ygg_config, config.data, (size_t) config.len);
+        c->n_ygg_config = (size_t) config.len;
+        c->flags[FLAG_yggdrasil_enabled] = (int8_t) (config.data[0] != 0);
+    }
+    END();
+    rb_release(config);
+    return (int8_t) ok;
 }
 
 /* This device's address on a transport that is not up: none. */

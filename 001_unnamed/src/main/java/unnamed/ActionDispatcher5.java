@@ -139,12 +139,12 @@ public final class ActionDispatcher5 implements ComposeFunction3 {
                         Object O6 = composer2.O();
                         if (O6 == in0.a) {
                             rt3 holder2 = new rt3(5);
-                            holder2.state = mutableState6;
+                            holder2.U = mutableState6;
                             VarHandle.storeStoreFence();
                             O6 = holder2;
                             composer2.j0(O6);
                         }
-                        TransportUiKt.TransportScreen(this.content, lambda4, (mp1) O6, composer2, 384);
+                        TransportUiKt.TransportScreen((kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) lambda4, (kotlin.jvm.functions.Function1) O6, composer2, 384);
                         composer2.p(false);
                     } else if (jd4Var.equals(cd4.a)) {
                         composer2.a0(-1683640120);
@@ -199,7 +199,7 @@ public final class ActionDispatcher5 implements ComposeFunction3 {
                             O10 = holder;
                             composer2.j0(O10);
                         }
-                        BridgeScreensKt.showTorSettingsScreen((kp1) O10, null, composer2, 6);
+                        BridgeScreensKt.showTorSettingsScreen((kotlin.jvm.functions.Function0) O10, null, composer2, 6, 2);
                         composer2.p(false);
                     } else if (jd4Var.equals(ad4.a)) {
                         composer2.a0(-1683628002);
@@ -345,7 +345,7 @@ public final class ActionDispatcher5 implements ComposeFunction3 {
                         Object O20 = composer3.O();
                         if (O20 == in0.a) {
                             hf4 holder2 = new hf4(0);
-                            holder2.state = mutableState20;
+                            holder2.U = mutableState20;
                             VarHandle.storeStoreFence();
                             O20 = holder2;
                             composer3.j0(O20);
@@ -355,7 +355,7 @@ public final class ActionDispatcher5 implements ComposeFunction3 {
                         Object O21 = composer3.O();
                         if (O21 == in0.a) {
                             hf4 holder3 = new hf4(1);
-                            holder3.state = mutableState21;
+                            holder3.U = mutableState21;
                             VarHandle.storeStoreFence();
                             O21 = holder3;
                             composer3.j0(O21);
@@ -365,12 +365,12 @@ public final class ActionDispatcher5 implements ComposeFunction3 {
                         Object O22 = composer3.O();
                         if (O22 == in0.a) {
                             rt3 holder4 = new rt3(13);
-                            holder4.state = mutableState22;
+                            holder4.U = mutableState22;
                             VarHandle.storeStoreFence();
                             O22 = holder4;
                             composer3.j0(O22);
                         }
-                        TrustedContactsUi2.ContactsImportExportScreen(this.content, lambda5, lambda6, lambda7, (mp1) O22, composer3, 28032);
+                        TrustedContactsUi2.ContactsImportExportScreen((kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) lambda5, (kotlin.jvm.functions.Function0) lambda6, (kotlin.jvm.functions.Function0) lambda7, (kotlin.jvm.functions.Function1) O22, composer3, 28032);
                         composer3.p(false);
                     } else if (of4Var.equals(kf4.a)) {
                         composer3.a0(602609811);
@@ -378,7 +378,7 @@ public final class ActionDispatcher5 implements ComposeFunction3 {
                         Object O23 = composer3.O();
                         if (O23 == in0.a) {
                             hf4 holder = new hf4(2);
-                            holder.state = mutableState23;
+                            holder.U = mutableState23;
                             VarHandle.storeStoreFence();
                             O23 = holder;
                             composer3.j0(O23);
@@ -396,7 +396,7 @@ public final class ActionDispatcher5 implements ComposeFunction3 {
                             O24 = holder;
                             composer3.j0(O24);
                         }
-                        TrustGraphUi.b((kp1) O24, null, composer3, 6);
+                        TrustGraphUi.trustCircleSection((Supplier) O24, null, (Composer) composer3, 6);
                         composer3.p(false);
                     } else if (of4Var instanceof mf4) {
                         composer3.a0(602616199);

@@ -117,6 +117,22 @@ abstract class AppHelpers {
     companion object {
         const val DEFAULT_LINE_COUNT: Int = 9
 
+        /** A trust row's avatar text: the first letters of the name's first two words (TrustGraphUi). */
+        @JvmStatic
+        fun initials(name: String): String = nameInitials(name)
+
+        /** Modifier.scale(scaleX, scaleY) (a trust graph node's entry scale). */
+        @JvmStatic
+        fun scale(modifier: Any?, scaleX: Float, scaleY: Float): ModifierRef = scaledModifier(modifier, scaleX, scaleY)
+
+        /** A trust graph node (TrustGraphUi.trustNode): the avatar of [name] in [tint] on [background], ringed in [border]. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun renderCopyField(name: String, modifier: androidx.compose.ui.Modifier, image: BitmapHolder?, size: Float, presence: Any? = null,
+                            online: Boolean = false, tint: Color2, background: Color2, border: Color2) =
+            TrustNodeAvatar(name, modifier, image, size, tint, background, border)
+
         const val MIN_LINE_COUNT: Int = 10
 
         const val MAX_LINE_COUNT: Int = 12

@@ -38,4 +38,9 @@ public final class ArrayUtils {
     public static void subcomposeLayout(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("ArrayUtils.subcomposeLayout");
     }
+
+    /** The frame clock of a coroutine context (Compose's monotonicFrameClock), as VelocitySettler steps its frames on. */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -37,6 +37,11 @@ object BlockedContactsScreens {
     /** The same colour under the name Java reads (ContentLambda's blocked-contacts header). */
     @JvmField val unblockButtonColor: Long = UNBLOCK_BUTTON_COLOR
 
+    /** trustedContactsBlockedNav under the name ActionDispatcher5 (built by no file) opens it by. */
+    @Composable
+    @JvmStatic
+    fun a(onBack: kp1, modifier: Modifier?) = trustedContactsBlockedNav({ onBack.invoke() }, modifier ?: Modifier)
+
     @Composable
     fun trustedContactsBlockedNav(onBack: () -> Unit, modifier: Modifier = Modifier) {
         val title = stringResource(R.string.trusted_contacts_blocked_nav_title)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.InvokeResult as Result
+
 /**
  * Refreshes the view state.
  *
@@ -21,11 +23,11 @@ private suspend fun SearchViewModel.refresh() {
     }
 
     // Get the nickname.
-    val nickname = MessengerHolder.get().withCore(Request.SearchName(29)) as? CoreResult.Success<String>
+    val nickname = MessengerHolder.get().withCore(Promise(29)) as? CoreResult.Ok<String>
     val myNickname = nickname?.data.orEmpty()
 
     // Build the new view state; the remaining fields keep their current values.
-    val viewState = uiState.value.copy(
+    val viewState = (uiState.value as ViewState).copy(
 		    joinCandidates = peersResult,
         requestCountByCommunity = requestCounts + ExtraRequestCounts.load(),
         myNickname = myNickname

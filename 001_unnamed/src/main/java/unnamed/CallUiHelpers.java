@@ -71,6 +71,16 @@ public final class CallUiHelpers {
         return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
+    /** spring(...) (see spring) under the name the trust graph's nodes take it by. */
+    public static GradientSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return GradientSpec.create(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** tween(...) (see tween) under the name the trust graph's rings and nodes take it by. */
+    public static SpecRef tweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return SpecRef.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     /**
      * The reduced-motion spec (SpringSpecs.defaultSpringSpec, a 200 ms linear tween) under the name Banner's slide-in
      * takes it by when animations are reduced.
@@ -156,5 +166,11 @@ public final class CallUiHelpers {
     /** The avatar with its status (RenderLambda's default kind, which no file builds): lost. */
     public static void AvatarWithStatus(String name, byte[] avatar, boolean dark, long size, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("CallUiHelpers.AvatarWithStatus");
+    }
+
+    /** The chat list's nested scroll (real Modifier.nestedScroll): its scrolls go to connection, then to dispatcher's parent. */
+    public static Modifier3 scrollWith(Object modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return ModifierRef.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ModifierRef.unwrap(modifier), connection, dispatcher));
     }
 }

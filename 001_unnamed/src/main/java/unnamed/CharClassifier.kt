@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.draw.drawBehind
 
 /** Static helpers the files call under this name: radix checks, object addresses and 3x3 colour matrices. */
 object CharClassifier {
@@ -146,4 +147,10 @@ object CharClassifier {
         }
         return end.inv()
     }
+
+    /** The chat background's wallpaper (real Modifier.drawBehind): block draws behind the content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withDrawing(modifier: Any?, block: Function1<*, *>): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).drawBehind(block as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit))
 }

@@ -75,6 +75,8 @@ const val checkIconSize = 12.0f
 const val avatarSize = 44.0f
 const val pollIconSize = 44.0f
 const val composerMinHeight = 64.0f
+/** The chat header's height, which the list's top padding adds (INFERRED: ChatScreenContent's comment gives 56). */
+const val headerHeight = 56.0f
 /**
  * HH:mm is 24-hour time, e.g. 14:05. The default locale is read once, when this file's values are
  * first initialized.
@@ -2381,3 +2383,10 @@ fun messageMeta(meta: String?, outgoing: Boolean, composer: br1, changed: Int) {
     }
     composer.end(false)
 }
+
+/** The chat header's status line under the title (ChatScreenContent, which no file builds): lost. */
+fun statusLine(subtitle: String?, state: Any?, style: Any?, composer: br1?, changed: Int): Unit = lostInDecompile("ChatScreen.statusLine")
+
+/** The chat's menu of the two file entries, the poll and the note, drawn while the catalog is open (ChatScreenContent, which no file builds): lost. */
+fun symbolMenu(state: SymbolCatalog, onSaveFile: Function0<*>?, onSaveFileAlt: Function0<*>?, onPoll: Function0<*>?, onNote: Function0<*>?,
+               composer: br1?, changed: Int): Unit = lostInDecompile("ChatScreen.symbolMenu")

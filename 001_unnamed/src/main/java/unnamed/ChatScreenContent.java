@@ -29,7 +29,7 @@ public final class ChatScreenContent implements Function2 {
     public Function1 onSaveFile;
     public Function2 onCreatePoll;
     public Function2 onSaveNote;
-    public ChatUiState state;
+    public FilterState state;
     public String noteDraft;
     public Function1 onNoteChange;
     public int pollDialogValue;
@@ -38,7 +38,7 @@ public final class ChatScreenContent implements Function2 {
     public boolean showSubtitle;
     public Function1 onPollIds;
     public float bottomPadding;
-    public ListState listState;
+    public androidx.compose.foundation.lazy.LazyListState listState;
     public MutableState filterText;
     public Function1 onMessageClick;
     public Function1 onMessageLongClick;
@@ -70,7 +70,7 @@ public final class ChatScreenContent implements Function2 {
         Function1 onSaveFile = this.onSaveFile;
         Function2 onCreatePoll = this.onCreatePoll;
         Function2 onSaveNote = this.onSaveNote;
-        ChatUiState state = this.state;
+        FilterState state = this.state;
         String noteDraft = this.noteDraft;
         Function1 onNoteChange = this.onNoteChange;
         int pollDialogValue = this.pollDialogValue;
@@ -79,7 +79,7 @@ public final class ChatScreenContent implements Function2 {
         boolean showSubtitle = this.showSubtitle;
         Function1 onPollIds = this.onPollIds;
         float bottomPadding = this.bottomPadding;
-        ListState listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.listState;
         MutableState filterText = this.filterText;
         Function1 onMessageClick = this.onMessageClick;
         Function1 onMessageLongClick = this.onMessageLongClick;
@@ -89,7 +89,7 @@ public final class ChatScreenContent implements Function2 {
         Context context = this.context;
         Function1 onLinkClick = this.onLinkClick;
         boolean showAvatars = this.showAvatars;
-        ValueState insets = this.insets;
+        MutableState insets = this.insets;
         MutableState selectedMessage = this.selectedMessage;
         Function1 onConfirm = this.onConfirm;
         MutableState confirmMessage = this.confirmMessage;
@@ -99,13 +99,13 @@ public final class ChatScreenContent implements Function2 {
         MutableState showNoteEditor = this.showNoteEditor;
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        VerticalAlignment rowAlignment = CoroutineKeys.VERTICAL_CENTER;
+        HorizontalBias rowAlignment = CoroutineKeys.VERTICAL_CENTER;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
             // The TypedValue is remembered with no key, so one instance is reused across passes
             // instead of being allocated each time.
             Object typedValueSlot = composer.rememberedValue();
-            EmptyValue empty = Remember.EMPTY;
+            EmptyValue empty = Composers.EMPTY;
             if (typedValueSlot == empty) {
                 typedValueSlot = new TypedValue();
                 composer.updateRememberedValue(typedValueSlot);
@@ -139,14 +139,14 @@ public final class ChatScreenContent implements Function2 {
             Modifier3 base = ModifierLambdas.withBlock(fill, (Function1) blockSlot);
             // A custom background colour, when set, replaces the theme background. The wallpaper
             // is then drawn over whichever colour applies.
-            ColorValue customBackground = colors.customBackground;
+            Color2 customBackground = colors.backgroundOverride;
             long background;
             if (customBackground != null) {
-                background = customBackground.value;
+                background = customBackground.a;
             } else {
                 background = colors.background;
             }
-            Modifier3 backgroundWithShape = ComposeUtilsKt.backgroundWithShape(base, background, ListUtils.RECT_SHAPE);
+            rk2 backgroundWithShape = ComposeUtilsKt.backgroundWithShape(base, background, ListUtils.RECT_SHAPE);
             // The draw lambda is rebuilt when either the bitmap holder or the colours change,
             // because it captures both.
             boolean changed2 = composer.h(bitmapHolder) | composer.changed(colors);
@@ -163,7 +163,7 @@ public final class ChatScreenContent implements Function2 {
             }
             // The background is emitted before the column, so the wallpaper sits beneath all the
             // content that follows.
-            ComposeSupport.renderWithContent(CharClassifier.withDrawing(backgroundWithShape, (Function1) drawSlot), composer, 0);
+            ComposeSupport.renderWithContent(CharClassifier.withDrawing(backgroundWithShape, (Function1) drawSlot), (UiComposer) composer, 0);
             ColumnPolicy columnPolicy = ThemeDefaults3.columnPolicy(ListUtils.ARRANGE_TOP, CoroutineKeys.HORIZONTAL_START, composer, 0);
             // Each layout node below repeats the same sequence in the same order: compute the key,
             // read locals, resolve the modifier, start the node, create it or reuse it, then set
@@ -172,7 +172,7 @@ public final class ChatScreenContent implements Function2 {
             int hashCode = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             Modifier3 columnModifier = DebugLog.resolveModifier(composer, fill);
-            NodeConfig.enabled.getClass();
+            cn0.h.getClass();
             composer.d0();
             boolean inserting = composer.inserting;
             Dimens nodeFactory = NodeFactories.nodeChangeKey;
@@ -192,11 +192,11 @@ public final class ChatScreenContent implements Function2 {
             AppHelpersKt2.emitSideEffect(composer, nodeInit);
             NodeSetter setModifier = CoroutineKeys.SET_MODIFIER;
             AppHelpersKt2.set(setModifier, composer, columnModifier);
-            Modifier3 clickModifier = ContentModifiers.CONTENT_MODIFIER;
+            Modifier3 clickModifier = ModifierRef.EMPTY;
             // The header spans the full width and has the height of ChatScreen.pollIconSize, with
             // a 68 padding.
             Modifier3 headerModifier = ListUtils.padding(SizeModifiers.height(ComposableLambdaFactory.withInsets(SizeModifiers.fillWidth(clickModifier, 1.0F)), ChatScreen.pollIconSize), 68.0F, 0.0F, 2);
-            ContainerState rowPolicy = IndicationProvider.rowPolicy(ListUtils.ARRANGE_START, rowAlignment, composer, 54);
+            MeasurePolicyRef rowPolicy = IndicationProvider.rowPolicy(ListUtils.ARRANGE_START, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             LocalMap locals1 = composer.l();
             Modifier3 rowModifier = DebugLog.resolveModifier(composer, headerModifier);
@@ -261,7 +261,7 @@ public final class ChatScreenContent implements Function2 {
             composer.p(true);
             // The list area fills the width and takes the remaining height (weight 1, fill true).
             // It scrolls with dragHandler.
-            Modifier3 listModifier = CallUiHelpers.scrollWith(ComposableLambdaFactory.padForInsets(SizeModifiers.fillWidth(emptyModifier, 1.0F).then(new WeightedSize(1.0F, true))), dragHandler, null);
+            Modifier3 listModifier = CallUiHelpers.scrollWith(ComposableLambdaFactory.padForInsets(SizeModifiers.fillWidth(emptyModifier, 1.0F).then(new WeightModifier(1.0F, true))), dragHandler, null);
             ProvidedTextStyle boxPolicy = ComposeSupport.boxPolicy(CoroutineKeys.BOX_DEFAULT, false);
             int hashCode3 = Long.hashCode(composer.T);
             LocalMap locals3 = composer.l();
@@ -317,10 +317,10 @@ public final class ChatScreenContent implements Function2 {
                     pollIdsSlot = arrayList;
                     for (MessageDraft message : (Iterable<MessageDraft>) iterable) {
                         PollManager pollManager = PollManager.INSTANCE;
-                        PollInfo pollInfo = PollManager.parse(message.text);
+                        Poll pollInfo = pollManager.parse(message.text);
                         String pollId;
                         if (pollInfo != null) {
-                            pollId = pollInfo.id;
+                            pollId = pollInfo.getId();
                         } else {
                             pollId = null;
                         }
@@ -344,10 +344,10 @@ public final class ChatScreenContent implements Function2 {
                 // The padding sums the inset height, the header height and bottomPadding. With an
                 // inset of 24, a header of 56 and bottomPadding of 8, the padding is 88. This
                 // keeps items clear of the header, which shares this space.
-                VerticalPadding contentPadding = ListUtils.paddingValues(0.0F, ((FloatEq) insets.getValue()).height + ChatScreen.headerHeight + bottomPadding, 7);
+                PaddingSpec contentPadding = ListUtils.paddingValues(0.0F, ((FloatEq) insets.getValue()).value + ChatScreen.headerHeight + bottomPadding, 7);
                 // Items are spaced 6 apart. The alignment depends only on whether filterText
                 // currently holds a non-null value.
-                RoundShape spacing = ListUtils.spacedWith(6.0F, (String) filterText.getValue() != null ? rowAlignment : CoroutineKeys.VERTICAL_ALT);
+                ArrangementRef spacing = ListUtils.spacedWith(6.0F, (String) filterText.getValue() != null ? rowAlignment : CoroutineKeys.VERTICAL_ALT);
                 // The list content captures every value checked here, so any of them changing
                 // rebuilds it. selectedMessage is a state holder and is passed as the same
                 // instance.
@@ -357,36 +357,36 @@ public final class ChatScreenContent implements Function2 {
                 if (changed5 || listSlot == empty) {
                     MessageListFunction listContent = new MessageListFunction();
                     listSlot = listContent;
-                    listContent.messages = messages;
-                    listContent.state = state;
-                    listContent.onMessageClick = onMessageClick;
-                    listContent.onMessageLongClick = onMessageLongClick;
-                    listContent.onReplySwipe = onReplySwipe;
-                    listContent.onReaction = onReaction;
-                    listContent.onMenuAction = onMenuAction;
+                    listContent.source = messages;
+                    listContent.dispatcher = state;
+                    listContent.mapper = (SingleArgFunction) onMessageClick;
+                    listContent.filter = (SingleArgFunction) onMessageLongClick;
+                    listContent.formatter = (SingleArgFunction) onReplySwipe;
+                    listContent.callbackA = (TwoArgFunction) onReaction;
+                    listContent.callbackB = (TwoArgFunction) onMenuAction;
                     listContent.context = context;
-                    listContent.onLinkClick = onLinkClick;
-                    listContent.showAvatars = showAvatars;
-                    listContent.filterText = filterText;
-                    listContent.selectedMessage = selectedMessage;
+                    listContent.transform = (SingleArgFunction) onLinkClick;
+                    listContent.enabled = showAvatars;
+                    listContent.first = (StateCell) filterText;
+                    listContent.second = (StateCell) selectedMessage;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(listSlot);
                 }
                 // The column is given the remembered content lambda, so it is replaced only when
                 // the keys above change.
-                LazyLists.column(0, 488, null, spacing, null, null, (Function1) listSlot, composer, listState, listPadding, contentPadding, false);
+                LazyLists.column(0, 488, listState, spacing, null, null, (Function1) listSlot, composer, null, listPadding, contentPadding, false);
                 composer.p(false);
             }
             composer.p(true);
             // The message menu shows only while a message is selected. The confirm entry is
-            // enabled only when onConfirm exists and the message has an attachment.
+            // enabled only when onConfirm exists and the message has the core's id (uid).
             MessageDraft messageDraft = (MessageDraft) selectedMessage.getValue();
             if (messageDraft == null) {
                 composer.a0(-1235750981);
                 composer.p(false);
             } else {
                 composer.a0(-1235750980);
-                boolean canConfirm = onConfirm != null && messageDraft.attachment != null;
+                boolean canConfirm = onConfirm != null && messageDraft.uid != null;
                 // The first action captures both the context and the message, so it is rebuilt
                 // when either changes.
                 boolean changed6 = composer.h(context) | composer.h(messageDraft);
@@ -417,11 +417,11 @@ public final class ChatScreenContent implements Function2 {
                 if (dismissSlot == empty) {
                     ValueSetter2 setter = new ValueSetter2(12);
                     dismissSlot = setter;
-                    setter.state = selectedMessage;
+                    setter.target = selectedMessage;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                AppHelpers.copyDeleteMenu(canConfirm, kp, kp2, (Function0) dismissSlot, composer, 3072);
+                AppHelpers.copyDeleteMenu(canConfirm, (kp1) kp, (kp1) kp2, (kp1) dismissSlot, composer, 3072);
                 composer.p(false);
             }
             // The confirm dialog shows only while confirmMessage holds a message. Its second
@@ -438,7 +438,7 @@ public final class ChatScreenContent implements Function2 {
                 boolean changed8 = composer.h(messageDraft2) | composer.changed(onConfirm);
                 Object confirmSlot = composer.rememberedValue();
                 if (changed8 || confirmSlot == empty) {
-                    ActionHandler handler = new ActionHandler(0);
+                    MessageActionHandler handler = new MessageActionHandler(0);
                     confirmSlot = handler;
                     handler.message = messageDraft2;
                     handler.callback = onConfirm;
@@ -456,7 +456,7 @@ public final class ChatScreenContent implements Function2 {
                     boolean changed9 = composer.changed(onConfirmAlt) | composer.h(messageDraft2);
                     Object altSlot = composer.rememberedValue();
                     if (changed9 || altSlot == empty) {
-                        ActionHandler handler = new ActionHandler(1);
+                        MessageActionHandler handler = new MessageActionHandler(1);
                         altSlot = handler;
                         handler.callback = onConfirmAlt;
                         handler.message = messageDraft2;
@@ -470,16 +470,16 @@ public final class ChatScreenContent implements Function2 {
                 if (dismissSlot == empty) {
                     ValueSetter2 setter = new ValueSetter2(13);
                     dismissSlot = setter;
-                    setter.state = confirmMessage;
+                    setter.target = confirmMessage;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                AppHelpers.optionsDialog(outgoing, kp3, kp4, (Function0) dismissSlot, composer, 3072);
+                AppHelpers.optionsDialog(outgoing, (kp1) kp3, (kp1) kp4, (kp1) dismissSlot, composer, 3072);
                 composer.p(false);
             }
             // The symbol menu is drawn only while the catalog's shown flag is true. Each action
             // passed to it is null when its callback is absent.
-            if ((Boolean) symbolCatalog.shown.getValue()) {
+            if ((Boolean) symbolCatalog.getExpandedState().getValue()) {
                 composer.a0(-1234423746);
                 Function0 saveAction;
                 // Both save actions are gated on onSaveFile but capture fileSaver. They are built
@@ -495,7 +495,7 @@ public final class ChatScreenContent implements Function2 {
                     if (changed10 || saveSlot == empty) {
                         RecordRequest request = new RecordRequest(1);
                         saveSlot = request;
-                        request.target = fileSaver;
+                        request.captured = fileSaver;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(saveSlot);
                     }
@@ -514,7 +514,7 @@ public final class ChatScreenContent implements Function2 {
                     if (changed11 || saveSlot == empty) {
                         RecordRequest request = new RecordRequest(0);
                         saveSlot = request;
-                        request.target = fileSaver;
+                        request.captured = fileSaver;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(saveSlot);
                     }
@@ -534,7 +534,7 @@ public final class ChatScreenContent implements Function2 {
                     if (pollSlot == empty) {
                         ValueSetter2 setter = new ValueSetter2(8);
                         pollSlot = setter;
-                        setter.state = showPollDialog;
+                        setter.target = showPollDialog;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(pollSlot);
                     }
@@ -552,7 +552,7 @@ public final class ChatScreenContent implements Function2 {
                     if (noteSlot == empty) {
                         ValueSetter2 setter = new ValueSetter2(9);
                         noteSlot = setter;
-                        setter.state = showNoteEditor;
+                        setter.target = showNoteEditor;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(noteSlot);
                     }
@@ -570,11 +570,11 @@ public final class ChatScreenContent implements Function2 {
             // nothing is shown.
             if ((Boolean) showNoteEditor.getValue() && note != null) {
                 composer.a0(-1233826097);
-                String noteTitle = state.noteTitle;
+                String noteTitle = state.userKey;
                 boolean changed12 = composer.changed(onSaveNote);
                 Object saveSlot = composer.rememberedValue();
                 if (changed12 || saveSlot == empty) {
-                    SettingsAction action = new SettingsAction(0);
+                    DialogResultAction action = new DialogResultAction(0);
                     saveSlot = action;
                     action.callback = onSaveNote;
                     VarHandle.storeStoreFence();
@@ -586,7 +586,7 @@ public final class ChatScreenContent implements Function2 {
                 if (changed13 || changeSlot == empty) {
                     ActionMenuItemForwarder forwarder = new ActionMenuItemForwarder(17);
                     changeSlot = forwarder;
-                    forwarder.callback = onNoteChange;
+                    forwarder.controller = onNoteChange;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(changeSlot);
                 }
@@ -595,7 +595,7 @@ public final class ChatScreenContent implements Function2 {
                 if (dismissSlot == empty) {
                     ValueSetter2 setter = new ValueSetter2(10);
                     dismissSlot = setter;
-                    setter.state = showNoteEditor;
+                    setter.target = showNoteEditor;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
@@ -613,7 +613,7 @@ public final class ChatScreenContent implements Function2 {
                 if (dismissSlot == empty) {
                     ValueSetter2 setter = new ValueSetter2(11);
                     dismissSlot = setter;
-                    setter.state = showPollDialog;
+                    setter.target = showPollDialog;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
@@ -621,13 +621,13 @@ public final class ChatScreenContent implements Function2 {
                 boolean changed14 = composer.changed(onCreatePoll);
                 Object createSlot = composer.rememberedValue();
                 if (changed14 || createSlot == empty) {
-                    SettingsAction action = new SettingsAction(1);
+                    DialogResultAction action = new DialogResultAction(1);
                     createSlot = action;
                     action.callback = onCreatePoll;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(createSlot);
                 }
-                ChannelPoll.dialog(dismiss, (Function2) createSlot, pollDialogValue, composer, 6);
+                ChannelPoll.createPollDialog((kp1) dismiss, (aq1) createSlot, pollDialogValue, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(-1233059932);

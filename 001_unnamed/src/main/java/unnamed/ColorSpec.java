@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * started.
  */
 public final class ColorSpec {
+	/** A float to and from its animation vector (Float.VectorConverter), as StateIndicatorLambda animates its offset. */
+	public static final ValueConverter FLOAT_CONVERTER = FloatVectorConverter.INSTANCE;
+
 	public SlotHolder holder;
 	public SnapshotStateList animations;
 	public SnapshotStateList children;

@@ -13,6 +13,11 @@ public final class ComposableLambda3 implements Function2 {
     public int changedFlags;
     public kp1 onCallClick;
     public kp1 onCallHistory;
+    /** Kind 7 (ComposeContentLambda kind 0's content, built by no file): its flag and three states. */
+    public boolean flag;
+    public Object state1;
+    public Object state2;
+    public Object state3;
 
     public ComposableLambda3(int i) {
         this.variant = i;
@@ -22,6 +27,9 @@ public final class ComposableLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            case 7:
+                LostInDecompile.lostInDecompile("ComposableLambda3 kind 7");
+                return unit;
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

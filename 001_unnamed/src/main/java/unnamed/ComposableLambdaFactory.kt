@@ -154,4 +154,12 @@ object ComposableLambdaFactory {
 
     /** The key StateValueSlot (a single-entry local map) is built for; keys are compared by identity. */
     @JvmField val rootKey: SlotKey = SlotKey()
+
+    /** The chat header's inset padding (ChatScreenContent, which no file builds): lost. */
+    @JvmStatic
+    fun withInsets(modifier: Any?): Modifier3 = lostInDecompile("ComposableLambdaFactory.withInsets")
+
+    /** The chat list area's inset padding (ChatScreenContent, which no file builds): lost. */
+    @JvmStatic
+    fun padForInsets(modifier: Any?): Modifier3 = lostInDecompile("ComposableLambdaFactory.padForInsets")
 }

@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             default -> {
                 final UiComposer composer = (UiComposer) state;
                 ((Integer) bits).intValue();
-                TrustGraphUi.TrustNodeDetails((ArrayList) this.state1, (BitmapHolder) this.state2, (String) this.state3, this.flag, (ContactRecord) this.state4, (OneArgFunction) this.state5, composer, PrivacyUiHelpers.foldBitPairs(196609));
+                TrustGraphUi.trustGraph((ArrayList) this.state1, (BitmapHolder) this.state2, (String) this.state3, this.flag, (TrustedContactRecord) this.state4, (OneArgFunction) this.state5, composer, PrivacyUiHelpers.foldBitPairs(196609));
                 yield UnitValue.INSTANCE;
             }
         };

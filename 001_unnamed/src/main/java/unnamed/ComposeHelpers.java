@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Composer helpers under the name some files call (see KeyHashUpdates and ArgumentChecks). */
 public final class ComposeHelpers {
+    /** ActionDispatcher5 kind 0's DHT statistics page (that router is built by no file): lost. */
+    public static void renderDhtStats(kp1 onBack, Object modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("ComposeHelpers.renderDhtStats");
+    }
+
     private ComposeHelpers() {}
 
     /** The labelled slider's restart (LabeledTextContent, which no file builds): lost. */

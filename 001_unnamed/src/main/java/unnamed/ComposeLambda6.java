@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * arity selects one of two bodies, and each body reads the same fields as different types. Whoever
- * fills the fields must fill them for the matching case.
+ * arity selects one of three bodies, and each body reads the same fields as different types. Whoever
+ * fills the fields must fill them for the matching case (kind 6 reads key/data/state/content/index).
  */
 public final class ComposeLambda6 implements Function2 {
     public long longArg;
@@ -14,6 +14,11 @@ public final class ComposeLambda6 implements Function2 {
     public Object firstArg;
     public Object secondArg;
     public Object lambdaArg;
+    public Object key;
+    public Object data;
+    public IndicatorState state;
+    public ComposableBlock content;
+    public int index;
     public final int arity;
 
     public ComposeLambda6(int i) {
@@ -46,6 +51,25 @@ public final class ComposeLambda6 implements Function2 {
                     CallUiHelpers.ProvideLocalsBlock(provides, ComposableLambdaFactory.create(1260045569, true, renderLambda, c5), c5, 56);
                 } else {
                     c5.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                // The content of one state of StateIndicatorLambda's AnimatedContent, which it
+                // provides under the state's key (SaveableStateProvider), so what the content saves
+                // is kept per state. The caller's content is handed the IndicatorState kept for this
+                // key, the caller's data and the target state. index holds the caller's own changed
+                // bits, which say nothing of these arguments, so the content is called with none known.
+                Object target = this.key;
+                Object data = this.data;
+                IndicatorState state = this.state;
+                ComposableBlock content = this.content;
+                Composer c6 = (Composer) obj;
+                int changed6 = (Integer) obj2;
+                if (c6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    content.invoke(state, data, target, c6, 0);
+                } else {
+                    c6.skipToGroupEnd();
                 }
                 break;
             }

@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Static helpers the files call under this name. */
 public final class CompositionLocalStore {
+    /** ActionDispatcher5 kind 0's add-node page (that router is built by no file): lost. */
+    public static void renderAddNodeScreen(kp1 onBack, Object modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("CompositionLocalStore.renderAddNodeScreen");
+    }
+
     private CompositionLocalStore() {
     }
 

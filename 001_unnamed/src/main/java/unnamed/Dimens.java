@@ -16,6 +16,9 @@ public interface Dimens extends Function0<Object> {
      */
     float settingsPadding = 16.0f;
 
+    /** The trust circle page's content padding (TrustGraphUi.trustCircleSection's settings card): the same 16 dp. */
+    float contentPadding = 16.0f;
+
     /** The feature list card's padding and text size (ComposeLambda5 kind 16, built by no file): the values of the
      *  ComposeParts tokens of these names (cardPadding = paddingMedium 16 dp, bodyTextSize = 15 sp). */
     float cardPadding = 16.0f;

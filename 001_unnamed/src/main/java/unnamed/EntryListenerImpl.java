@@ -4,7 +4,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.functions.Function2;
 
 /** The app-side face of a real SaveableStateHolder (from rememberSaveableStateHolder). */
-public final class EntryListenerImpl implements EntryListener {
+public final class EntryListenerImpl implements ContainerHolder {
     public final SaveableStateHolder holder;
 
     public EntryListenerImpl(SaveableStateHolder holder) {

@@ -36,6 +36,18 @@ public final class ErrorReporter implements ActivityResultCallback<Object> {
         }
     }
 
+    /** Updater.set (see NodeUpdater.set) under the name TrustGraphUi emits its layout nodes with. */
+    @SuppressWarnings("rawtypes")
+    public static void set(kotlin.jvm.functions.Function2 setter, br1 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile (see NodeUpdater.update) under the name TrustGraphUi applies a node's key hash with. */
+    @SuppressWarnings("rawtypes")
+    public static void update(br1 composer, kotlin.jvm.functions.Function2 block) {
+        NodeUpdater.update(composer, block);
+    }
+
     public static void report(String message) {
         throw new RuntimeException(message);
     }

@@ -36,6 +36,12 @@ data class FilterState(
     @JvmField val subtitleRes: Int? = null
     @JvmField val subtitleArg: String? = null
     @JvmField val subtitle: String? = null
+    /** ChatScreenContent's (which no file builds) status line's state and style beside [subtitle]: lost too, so unset. */
+    @JvmField val subtitleState: Any? = null
+    @JvmField val subtitleStyle: Any? = null
+
+    /** The polls' updates by id that a chat row's bubble shows over its own poll (ListItemContent): none kept here, as ChatScreenContentParts passes. */
+    @JvmField val pollOverrides: Map<Any?, Any?> = emptyMap()
 
     companion object {
         /**

@@ -6,4 +6,7 @@ open class FloatState(value: Float) : MutableFloatState(value) {
     fun setFloat(value: Float) {
         floatValue = value
     }
+
+    /** The value (the name the motion duration scale reads it by). */
+    fun getFloat(): Float = floatValue
 }

@@ -16,6 +16,11 @@ open class Geometry {
     // Also the base of the outline kinds (Compose's Outline: CompositionDelegate = Outline.Generic
     // through Flows); the statics below stay statics of this name.
     companion object {
+    /** A flow of block's result, read anew whenever the snapshot state it read changes (Compose's snapshotFlow). */
+    @JvmStatic
+    fun observe(block: kotlin.jvm.functions.Function0<Any?>): kotlinx.coroutines.flow.Flow<Any?> =
+        androidx.compose.runtime.snapshotFlow { block.invoke() }
+
     /** TextLayoutBuilder.getRangeForRect (built by no file): the first or last offset of a line inside a rect, lost. */
     @JvmStatic
     fun findLineOffset(result: TextLayoutResult, layout: android.text.Layout, handle: PlaybackHandle, line: Int,

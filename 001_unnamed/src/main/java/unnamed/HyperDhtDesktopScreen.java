@@ -11,6 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public abstract class HyperDhtDesktopScreen {
+    /** HyperDhtDesktopContent under the name ActionDispatcher5 kind 1 (built by no file) opens it by. */
+    public static void a(kp1 onBack, Object modifier, br1 composer, int changed) {
+        Supplier back = new Supplier() {
+            @Override
+            public Object run() {
+                return onBack.invoke();
+            }
+        };
+        HyperDhtDesktopContent(back, (Modifier3) modifier, (Composer) composer, changed);
+    }
+
 
     public static final long accentColor = ColorUtils.lockObject(4294939904L);
     public static final int DEFAULT_ZERO = 0;

@@ -7,6 +7,9 @@ package unnamed
 interface IdentityResult<out T> : OnionResult
 
 class IdentitySuccess<out T>(@JvmField val value: T) : IdentityResult<T> {
+    /** The value, under the name the search view model's member load reads it. */
+    val result: T get() = value
+
     override fun equals(other: Any?): Boolean = other is IdentitySuccess<*> && other.value == value
 
     override fun hashCode(): Int = value?.hashCode() ?: 0

@@ -17,7 +17,7 @@ public final class ListItemContent implements QuadArgCallback {
     public Context context;
     public List content;
     public ContactResult state;
-    public MessageUiState itemProvider;
+    public FilterState itemProvider;
     public MutableState searchQuery;
     public Function1 uid;
     public Function1 name;
@@ -37,7 +37,7 @@ public final class ListItemContent implements QuadArgCallback {
         
         Context context = this.context;
         Function2 top = this.width;
-        MessageUiState provider = this.itemProvider;
+        FilterState provider = this.itemProvider;
         MutableState messages = this.searchQuery;
         
         int changed1 = changed;
@@ -89,15 +89,15 @@ public final class ListItemContent implements QuadArgCallback {
             Float duration = null;
             String text = message.text;
             if (text != null) {
-                // widths is keyed by text, so a message without text gets a null duration.
-                duration = (Float) provider.widths.get(text);
+                // progress is keyed by text, so a message without text gets a null duration.
+                duration = (Float) provider.progress.get(text);
             }
 
             Function1 uid = this.uid;
             Function1 name = this.name;
             Function1 supplicant = this.supplicant;
-            Map highlights = provider.highlights;
-            Map colors = provider.colors;
+            Map highlights = provider.pollOverrides;
+            Map colors = provider.options;
             Function2 height = this.height;
 
             boolean changed3 = chatState.changed(top) | chatState.changedInstance(context);

@@ -1150,7 +1150,7 @@ class CameraSessionControl private constructor() {
 
 /*
  * Wave 3 (h7c-dead2): dead kinds naming pending files outside the closure (H1/H2). ChatPayload kind 7 is built by
- * nothing (its first-commit target, MotionDurationScaleImpl, is pending); kind 9 is built only by the pending
+ * nothing (its first-commit target, MotionDurationScaleImpl, is built by nothing); kind 9 is built only by the unbuilt
  * VideoPipelineWorker (the outgoing capture pipeline, which the decompile also named VideoCapture, unlike the tree's
  * inbound VideoCapture.kt). MessengerActionDispatcher kind 5 is built by nothing (its session, CameraPipeSession, is
  * pending).

@@ -60,7 +60,7 @@ class ListenerHolder private constructor() {
  * One class per name (D6), the closures the files build as Closure: kind 3 = a group file send's post once the
  * core accepted the transfer (ActionDispatcher2 kind 3: [groupId], [recipients], [resolved], [core], [localPeerId];
  * invoked with the transfer id), kind 0 = the tab indicator settler's snapshot read of [source] (VelocitySettler.kt,
- * pending: which of the source's values it reads is not told) and the fling step's stop test [d] (ActionTask).
+ * built by nothing: which of the source's values it reads is not told) and the fling step's stop test [d] (ActionTask).
  * Every builder is a kind nothing constructs or a file outside the build: the bodies are lost.
  */
 class Closure(@JvmField val kind: Int) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?> {

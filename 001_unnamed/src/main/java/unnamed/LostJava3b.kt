@@ -574,8 +574,7 @@ object UnreadTracker {
     fun clearUnread(channelId: String?): Unit = lostInDecompile("UnreadTracker.clearUnread")
 }
 
-// RecordRequest 15 (a bring-into-view request node's launch; built by nothing): the block it launches. (The pending
-// MotionDurationScaleImpl, not in the start, names its jobs so too: another lost thing under the name, D6.)
+// RecordRequest 15 (a bring-into-view request node's launch; built by nothing): the block it launches.
 class LaunchedTask(node: Any?, rect: Any?, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = lostInDecompile("LaunchedTask kind $kind")
 }

@@ -204,6 +204,12 @@ abstract class TransitionNode private constructor() {
     fun getCurrentState(): Any? = lost("TransitionNode.getCurrentState")
 
     fun getTargetState(): Any? = lost("TransitionNode.getTargetState")
+
+    /** Whether the transition is being seeked (StateIndicatorLambda, built by no file, asks). */
+    fun isSeeking(): Boolean = lost("TransitionNode.isSeeking")
+
+    /** The current segment (StateIndicatorLambda's ValueLambda kind 5 derives it). */
+    fun getSegment(): ParserHolder = lost("TransitionNode.getSegment")
 }
 
 /** DragTraversalCallback's dead default kind: a list item's text (layout.input.source.text). */

@@ -95,6 +95,9 @@ abstract class SurfaceRequest private constructor()
 abstract class EventInfo private constructor()
 abstract class Environment private constructor()
 abstract class StateValue private constructor() {
+    /** As an enter/exit state (EnterExitState: 0 PreEnter, 1 Visible, 2 PostExit), read by StateIndicatorLambda (built by no file). */
+    fun ordinal(): Int = lost("StateValue.ordinal")
+
     companion object {
         @JvmField val DEFAULT: StateValue = lost("StateValue.DEFAULT")
     }

@@ -128,7 +128,10 @@ object NavigationBarSpacer {
  */
 
 /** The scope a transition spec is handed (AnimatedContentTransitionScope). */
-interface TransitionScope
+interface TransitionScope {
+    /** The transition it stands on (StateIndicatorLambda, built by no file, reads AnimatedVisibilityScope.transition). */
+    fun getTransition(): TransitionNode = lost("TransitionScope.getTransition")
+}
 
 /** The scope over a segment from [initialState] to [targetState] that stands for [scope]'s own. */
 class SegmentScope(

@@ -74,15 +74,9 @@ class ItemContentLambda(private val kind: Int) {
 }
 
 /*
- * ListItemContent (a chat message row; built only by MessageListFunction, which only ListItemContent's own list
- * builds): the list's UI state, the row's selection action and its scroll handler.
+ * ListItemContent (a chat message row; built only by MessageListFunction, which only ChatScreenContent, built by nothing,
+ * builds): the row's selection action and its scroll handler.
  */
-class MessageUiState private constructor() {
-    @JvmField var widths: Map<Any?, Any?>? = null
-    @JvmField var highlights: Map<Any?, Any?>? = null
-    @JvmField var colors: Map<Any?, Any?>? = null
-}
-
 class ItemSelection(private val kind: Int) {
     @JvmField var message: Any? = null
     @JvmField var selection: Any? = null

@@ -2,6 +2,15 @@ package unnamed;
 
 /** The app's action menu under the name some screens use (see a71.c, FryvaActionMenu). */
 public final class Menu2 {
+    /** ActionDispatcher5 kind 1's page j and kind 2's string page o (that router is built by no file): lost. */
+    public static void j(kp1 onBack, Object modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("Menu2.j");
+    }
+
+    public static void o(String value, kp1 onBack, kp1 onDone, Object modifier, br1 composer, int changed) {
+        LostInDecompile.lostInDecompile("Menu2.o");
+    }
+
     private Menu2() {}
 
     /** Throws unless called on the main thread (see Threads). */

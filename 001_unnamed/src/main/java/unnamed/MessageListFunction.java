@@ -13,7 +13,7 @@ public final class MessageListFunction implements SingleArgFunction {
 
     public LoadResult source;
 
-    public MessageUiState dispatcher;
+    public FilterState dispatcher;
     public SingleArgFunction mapper;
     public SingleArgFunction filter;
     public SingleArgFunction formatter;
@@ -29,7 +29,7 @@ public final class MessageListFunction implements SingleArgFunction {
     @Override
     public final Object invoke(Object scope) {
         LoadResult source = this.source;
-        MessageUiState dispatcher = this.dispatcher;
+        FilterState dispatcher = this.dispatcher;
         SingleArgFunction mapper = this.mapper;
         SingleArgFunction filter = this.filter;
         SingleArgFunction formatter = this.formatter;

@@ -6,20 +6,28 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MotionDurationScaleImpl implements DurationScaleElement {
     public Context context;
     public CoroutineScopeImpl scope;
     public FloatState scaleState;
-    public LaunchedTask scaleJob;
+    public Job scaleJob;
 
     @Override
-    public final Object fold(PairFunction function2, Object obj) {
-        return function2.merge(obj, this);
+    public final Object fold(Object obj, Function2 function2) {
+        return function2.invoke(obj, this);
     }
 
     @Override
-    public final ContextSet minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return SharedUiUtils.minusKey(this, key);
     }
 
@@ -32,39 +40,39 @@ public final class MotionDurationScaleImpl implements DurationScaleElement {
         if (this.scaleJob == null) {
             Context context = this.context;
             InsetsMap insetsMap = DurationScaleCache.perContext;
-            StateSource scaleSource;
+            StateFlow scaleSource;
             // One shared animator scale flow per context
             synchronized (insetsMap) {
                 Object cached = insetsMap.get(context);
                 if (cached == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    EventChannel channel = ListUtils.createChannel(-1, null, null, 6);
+                    BufferedChannel channel = ListUtils.createChannel(-1, null, null, 6);
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     SettingObserver observer = new SettingObserver(channel, handler);
                     SettingFlowProducer producer = new SettingFlowProducer(contentResolver, uriFor, observer, channel, context, null);
                     CallbackFlowSource source = new CallbackFlowSource(0);
                     source.block = producer;
                     ParentJob parentJob = Jobs.newSupervisor();
-                    DispatcherGroup dispatchers = DispatcherHolder.defaultGroup;
-                    ContextSet sharingContext = SharedUiUtils.plusContext(parentJob, MainDispatchers.main);
+                    Dispatchers dispatchers = DispatcherHolder.defaultGroup;
+                    CoroutineContext sharingContext = SharedUiUtils.plusContext(parentJob, MainDispatchers.main);
                     CoroutineScopeImpl sharingScope = new CoroutineScopeImpl(sharingContext);
-                    StartPolicy started = SharingStarts.of(3);
+                    SharingStarted started = SharingStarts.of(3);
                     // Read directly so the state holds the current setting before the observer
                     // emits. It defaults to 1.0 when the setting is absent.
                     Float initial = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                     SharingConfig config = Sharing.configureSharing(source);
-                    MutableFlowState state = StateFlows.mutable(initial);
-                    ContextSet upstreamContext = (ContextSet) config.context;
-                    UpstreamFlow upstream = (UpstreamFlow) config.upstream;
-                    LaunchedTask sharingJob = CoroutineLauncher2.launch(sharingScope, upstreamContext,
+                    MutableStateFlow state = StateFlows.mutable(initial);
+                    CoroutineContext upstreamContext = config.context;
+                    yb1 upstream = config.routing;
+                    Job sharingJob = CoroutineLauncher2.launch(sharingScope, upstreamContext,
                             started.equals(SharingStarts.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                             new SharingTask(started, upstream, state, initial, null, 18));
                     SharedFlowState shared = new SharedFlowState(state, sharingJob);
                     insetsMap.put(context, shared);
                     cached = shared;
                 }
-                scaleSource = (StateSource) cached;
+                scaleSource = (StateFlow) cached;
             }
             // Seeded synchronously so the first read returns the current scale.
             float fFloatValue = ((Number) scaleSource.getValue()).floatValue();
@@ -82,12 +90,12 @@ public final class MotionDurationScaleImpl implements DurationScaleElement {
     }
 
     @Override
-    public final ContextSet plus(ContextSet other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return SharedUiUtils.plusContext(this, other);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return SharedUiUtils.getElementOrNull(this, key);
     }
 }

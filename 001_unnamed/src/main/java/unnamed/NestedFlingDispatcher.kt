@@ -28,6 +28,7 @@ class NestedFlingDispatcher {
     }
 
     /** Offers the fling to the parent of [parentNode]; nothing is consumed without one. */
+    @JvmName("dispatchPreFlingAxis")
     suspend fun dispatchPreFlingAxis(delta: Velocity): Velocity {
         val parent = parentNode?.parentNestedScrollNode
         return if (parent == null) {

@@ -1,5 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.traverseAncestors
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -16,14 +25,14 @@ class NestedScrollNode(
     private val typeKey = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
     override fun getResult(): Any = typeKey
 
-    override fun getDurationNanos(x: Offset, y: Offset, i: Int): Offset {
+    fun getDurationNanos(x: Offset, y: Offset, i: Int): Offset {
         val selfConsumed = connection.getDurationNanos(x, y, i)
         // This node consumes first. The parent receives x + selfConsumed and y - selfConsumed, and
         // both amounts are summed.
         return selfConsumed + (findNestedScrollParent()?.getDurationNanos(x + selfConsumed, y - selfConsumed, i) ?: Offset.Zero)
     }
 
-    override suspend fun readChunk(x: PackedOffset, y: PackedOffset): PackedOffset {
+    suspend fun readChunk(x: PackedOffset, y: PackedOffset): PackedOffset {
         val selfConsumed = connection.readChunk(x, y)
         // When detached, this falls back to the ancestor saved in onDetach, so the parent still
         // gets the remainder.
@@ -31,7 +40,7 @@ class NestedScrollNode(
         return selfConsumed + parentConsumed
     }
 
-    override suspend fun seekFrame(x: PackedOffset): PackedOffset {
+    suspend fun seekFrame(x: PackedOffset): PackedOffset {
         // The parent gets first claim here. For example, x = 10 with the parent taking 4 leaves 6
         // for this node's connection.
         val parentConsumed = (if (isAttached) findNestedScrollParent() else null)?.seekFrame(x) ?: PackedOffset(0L)
@@ -40,11 +49,41 @@ class NestedScrollNode(
         return parentConsumed + selfConsumed
     }
 
-    override fun getOffset(i: Int, x: Offset): Offset {
+    fun getOffset(i: Int, x: Offset): Offset {
         val parentConsumed = (if (isAttached) findNestedScrollParent() else null)?.getOffset(i, x) ?: Offset.Zero
         val selfConsumed = connection.getOffset(i, x - parentConsumed)
         return parentConsumed + selfConsumed
     }
+
+    /*
+     * The four calls above under the Java StreamCallbacks' signatures (offsets and velocities packed in a long, the
+     * fling calls taking the caller's continuation), so Java callers and connections reach them.
+     */
+    override fun getDurationNanos(start: Long, end: Long, flags: Int): Long =
+        getDurationNanos(Offset(start), Offset(end), flags).packedValue
+
+    override fun readChunk(start: Long, end: Long, continuation: jq0): Any? =
+        startSuspend(continuation) { nj4.a(readChunk(PackedOffset(start), PackedOffset(end)).packedValue) }
+
+    override fun seekFrame(position: Long, continuation: jq0): Any? =
+        startSuspend(continuation) { nj4.a(seekFrame(PackedOffset(position)).packedValue) }
+
+    override fun getOffset(index: Int, value: Long): Long = getOffset(index, Offset(value)).packedValue
+
+    /** The nearest nested scroll ancestor (Compose's parentNestedScrollNode), as the dispatcher reads it. */
+    val parentNestedScrollNode: NestedScrollNode?
+        get() = findNestedScrollParent()
+
+    /** [seekFrame] (the pre-fling pass) over Compose velocities, as the dispatcher calls it. */
+    suspend fun onPreFling(available: Velocity): Velocity = seekFrame(available.packed()).toVelocity()
+
+    /** [readChunk] (the post-fling pass) over Compose velocities, as the dispatcher calls it. */
+    suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity =
+        readChunk(consumed.packed(), available.packed()).toVelocity()
+
+    /** The dispatcher's own scope, which it hands out again once no node owns it. */
+    private val nestedScrollScope: () -> CoroutineScope?
+        get() = connectionCoordinator.let { dispatcher -> { dispatcher.dispatcherScope } }
 
     override fun onAttach() {
         // Attaching makes this node the dispatcher's owner and forgets any ancestor saved by a
@@ -99,13 +138,13 @@ class NestedScrollNode(
         }
         // Walk up the node chains of this and every ancestor layout node, looking for a
         // traversable node (kind bit 0x40000) of this exact class with the same key.
-        var current: BaseNode? = node.parentInChain
+        var current: Modifier.Node? = node.parentInChain
         var layoutNode: LayoutNode? = requireLayoutNode()
         while (layoutNode != null) {
             if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (current != null) {
                     if ((current.kindSet and 0x40000) != 0) {
-                        var candidate: BaseNode? = current
+                        var candidate: Modifier.Node? = current
                         var stack: NodeVector? = null
                         while (candidate != null) {
                             // A match needs the same key and exactly this class, so subclasses

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class NodeSetter extends NodeUpdater implements aq1, bn0, b5, yk0, NodeProperty, NodePropertySetter, NodeValueSetter, NodeUpdate,
         KeyHashApplier, EmptyRequest2, NodeHook, NodeCallback, PropertySetter, HashSetter, NodeHashUpdate,
         NodeUpdateLambda, KeyHashUpdater, NodeApplier, ValueAssigner, NodeCheck, NodeInit, SetterOp, ApplyOp, KeyHashOp,
-        NodePropertyUpdater, NodeInitializer {
+        NodePropertyUpdater, NodeInitializer, KeyHashApply {
 
     static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -11,6 +11,16 @@ public final class ObjectMessages {
 
     /** Outlined.setModifierWithWeight (the weighted child of a Column/Row) under the name some screens call it by. */
     @SuppressWarnings("rawtypes")
+    /** RowScope.weight (ComposeHelpers.rowWeight) under the name TrustGraphUi's contact row gives its text column. */
+    public static WeightedModifier fillWithWeight(br1 composer, boolean inRow, float weight, boolean fill) {
+        return ComposeHelpers.rowWeight(composer, inRow, weight, fill);
+    }
+
+    /** A rounded background (UiUtils.roundedBackground) under the name TrustGraphUi's legend card calls it by. */
+    public static ModifierRef roundedBackground(Object modifier, long color, float cornerRadius) {
+        return UiUtils.roundedBackground(modifier, color, cornerRadius);
+    }
+
     public static WeightModifier setModifierWithWeight(br1 composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
             float weight, boolean fill) {
         return Outlined.setModifierWithWeight(composer, materialized, setModifier, weight, fill);

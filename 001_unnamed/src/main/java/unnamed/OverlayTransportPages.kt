@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import androidx.compose.ui.res.stringResource
 import com.caldelio.fryva.foss.R
 import uniffi.fryva_core.MessengerCore
@@ -12,10 +13,11 @@ import uniffi.fryva_core.MessengerCore
 /**
  * The overlay networks' pages the transport page opens by their core names (ActionDispatcher5 kind 1's screens): HyperDHT's
  * is HyperDhtDesktopScreen; Reticulum's (ReticulumDesktopSection.a there, lost) is ReticulumPage below. The I2P,
- * Yggdrasil and Iroh screens that kind names (s42.a, YggdrasilStatusKt.YggdrasilScreen, dw1.a) are lost and not
- * written yet, so their names open nothing.
+ * Yggdrasil and Iroh screens that kind names (s42.a, YggdrasilStatusKt.YggdrasilScreen, dw1.a) are lost: OverlayStatusPage
+ * below stands for them.
  */
-internal val overlayPages = setOf(NetworkId.HyperDht.coreKey, NetworkId.Reticulum.coreKey)
+internal val overlayPages = setOf(NetworkId.HyperDht.coreKey, NetworkId.Reticulum.coreKey, NetworkId.I2p.coreKey,
+    NetworkId.Yggdrasil.coreKey, NetworkId.Iroh.coreKey)
 
 /** The page of overlay network [name]; [onBack] returns to the transport page. */
 @Composable
@@ -29,6 +31,18 @@ internal fun OverlayTransportPage(name: String, onBack: () -> Unit) {
     when (name) {
         NetworkId.HyperDht.coreKey -> HyperDhtDesktopScreen.HyperDhtDesktopContent(back, null, br1.of(currentComposer) as Composer, 0)
         NetworkId.Reticulum.coreKey -> ReticulumPage(back)
+        NetworkId.I2p.coreKey -> OverlayStatusPage(stringResource(R.string.i2p_title), onBack) {
+            val state = MessengerCallAdapter(27).d(this) as PeerStatus
+            listOf(state.status, state.bootstrapProgress, getOwnI2pDestination())
+        }
+        NetworkId.Yggdrasil.coreKey -> OverlayStatusPage(stringResource(R.string.yggdrasil_desktop_title), onBack, true) {
+            val state = CoreStateMapper(0).apply(this) as YggdrasilState
+            listOf(state.status, state.bootstrapProgress, state.ownKey)
+        }
+        NetworkId.Iroh.coreKey -> OverlayStatusPage(stringResource(R.string.iroh_desktop_info_title), onBack) {
+            val state = CoreStateMapper(10).apply(this) as IrohState
+            listOf(state.status, state.bootstrapProgress, state.pkarrAddress)
+        }
     }
 }
 
@@ -84,5 +98,46 @@ private fun MessengerCore.reticulumStatus(): ClientStatus {
         it.bootstrapProgress = state.bootstrapProgress as Int
         it.z32Address = state.destination as String?
         it.offlineClientStatus = state.offlineClientStatus as String
+    }
+}
+
+/**
+ * The page of I2P, Yggdrasil or Iroh: the core's status, bootstrap progress and my address ([read] gives the three, as
+ * MessengerCallAdapter 27 and CoreStateMapper 0 and 10 read them), read when the page opens; Yggdrasil's ([ygg]) also
+ * sets the listen URI and a seed peer in the core's Yggdrasil config.
+ */
+@Composable
+private fun OverlayStatusPage(title: String, onBack: () -> Unit, ygg: Boolean = false, read: MessengerCore.() -> List<Any?>) {
+    val context = LocalContext.current
+    val network = remember(context) { NetworkManager.getInstance(context) }
+    val state = remember { androidx.compose.runtime.mutableStateOf<List<Any?>?>(null) }
+    val listen = remember { androidx.compose.runtime.mutableStateOf("") }
+    val seed = remember { androidx.compose.runtime.mutableStateOf("") }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    LaunchedEffect(network) {
+        state.value = (network.dispatcher.withCore { read() } as? SuccessResult<*>)?.value as List<Any?>?
+    }
+    val colors = LocalScreenColors.current
+    val style = androidx.compose.ui.text.TextStyle(color = colors.primaryText)
+    SettingsScreenScaffold(title, onBack) {
+        state.value?.let { (status, progress, address) ->
+            androidx.compose.foundation.text.BasicText(status as String, style = style)
+            androidx.compose.foundation.text.BasicText("$progress%", style = style)
+            (address as String?)?.takeIf { it.isNotEmpty() }?.let { androidx.compose.foundation.text.BasicText(it, style = style) }
+        }
+        if (ygg) {
+            for ((label, field) in listOf(R.string.yggdrasil_field_listen_uri to listen, R.string.yggdrasil_field_seed_peer_uri to seed)) {
+                androidx.compose.foundation.text.BasicText(stringResource(label), style = style)
+                androidx.compose.foundation.text.BasicTextField(field.value, { field.value = it }, textStyle = style)
+            }
+            AppButton(stringResource(R.string.yggdrasil_action_save_config), {
+                scope.launch {
+                    network.dispatcher.withCore {
+                        setYggdrasilConfig(getYggdrasilConfig().copy(listenUris = listOf(listen.value).filter { it.isNotBlank() },
+                            seedPeerUris = listOf(seed.value).filter { it.isNotBlank() }))
+                    }
+                }
+            })
+        }
     }
 }

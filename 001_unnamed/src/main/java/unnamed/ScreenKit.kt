@@ -120,6 +120,9 @@ val LocalScreenColors: ProvidableCompositionLocal<ScreenColors> = staticComposit
  * screens read [current], the screens' palette. The theme root provides both.
  */
 object AppLocals {
+    /** The enclosing glass surface's layer (GlassKt.surfaceProvider) and state (GlassKt.tintProvider), as LocalKeys. */
+    @JvmField val LocalPathSink = LocalKey(GlassKt.surfaceProvider)
+    @JvmField val LocalGlassState = LocalKey(GlassKt.tintProvider)
     @JvmField
     val LocalColors: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { error("No app palette provided") }
     @JvmField val localColors = LocalColors

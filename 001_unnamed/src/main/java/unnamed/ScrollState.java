@@ -22,6 +22,16 @@ public final class ScrollState extends MutableFloatState {
         return getFloatValue();
     }
 
+    /** The offset, under the name VelocitySettler reads it by. */
+    public final float position() {
+        return getFloatValue();
+    }
+
+    /** Sets the offset (VelocitySettler parks it at zero by this name). */
+    public final void setPosition(float value) {
+        setFloatValue(value);
+    }
+
     /** Lost: the slider maximum FloatStepAction kind 1 (built by nothing) sets from the track width. */
     public final void setMaxValue(float value) {
         LostInDecompile.lostInDecompile("ScrollState.setMaxValue");

@@ -24,7 +24,7 @@ public final class SectionDispatchLambda implements ComposeFunction {
             ClickAction callbacks = this.callbacks;
             // The two kinds pass different flag values, 49 and 1. Each value stays with its own
             // call.
-            TrustGraphUi.Content(request, callbacks, (Composer)composerArg, InternalDebugInterface.updateChangedFlags(49));
+            TrustGraphUi.trustEntryRow(request, callbacks, (Composer)composerArg, InternalDebugInterface.updateChangedFlags(49));
             return result;
          }
          default: {

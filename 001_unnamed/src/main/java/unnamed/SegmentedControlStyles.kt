@@ -41,4 +41,9 @@ object SegmentedControlStyles {
     @JvmStatic
     fun centered(composer: Any?, modifier: Any?): ModifierRef =
         BoxScopes.INSTANCE.align(modifier, androidx.compose.ui.Alignment.Center)
+
+    /** The chat header's title region: the row's remaining width (RowScope.weight(1f), fill). */
+    @JvmStatic
+    fun rowWeight(composer: Any?, modifier: Any?): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).then(WeightModifier(1.0f, true).real))
 }

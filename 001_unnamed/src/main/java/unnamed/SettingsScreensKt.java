@@ -3,6 +3,11 @@ package unnamed;
 /** Helpers the files call under this name. */
 public final class SettingsScreensKt {
 
+    /** first until last (Kotlin's until): the trust graph's ring indices. */
+    public static IntIterable range(int first, int last) {
+        return new IntIterable(first, last);
+    }
+
     /** value coerced into min..max (Int.coerceIn). */
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

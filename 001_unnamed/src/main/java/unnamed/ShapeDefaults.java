@@ -5,6 +5,8 @@ import java.lang.invoke.VarHandle;
 public abstract class ShapeDefaults {
 
    public static final hk3 DefaultShape = createDefaultShape();
+   /** DefaultShape (the circle) under the name the trust graph's rings are drawn with. */
+   public static final hk3 DEFAULT = DefaultShape;
    /** The QR card's frame: a rounded-corner shape (ShapeModifiers.clipRounded sets its radius). */
    public static final lq0 frame = new lq0(16.0F);
 

@@ -26,6 +26,7 @@ public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.func
     public static final int REFRESH_TEST_LISTS = 3;
     public static final int EXPORT = 5;
     public static final int PIPELINE_STOP = 18;
+    public static final int TRUST_CIRCLE = 14;
 
     public final int kind;
     public AppStorage storage;
@@ -39,6 +40,8 @@ public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.func
     public Object third;
     public FryvaCoreBridge2 bridge;
     public cn2 busyState;
+    public TickerState selectedState;
+    public TickerState dialogState;
     public int label;
 
     public SuspendTask(AppStorage storage, ClickAction onFinish, cn2 nicknameState, cn2 attributesState, cn2 generationState,
@@ -98,8 +101,24 @@ public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.func
         this.first = pipeline;
     }
 
+    /** TrustGraphUi.trustCircleSection's load (repository, identity manager, load state, selection, dialog flag). */
+    public SuspendTask(ContactRepository2 repository, IdentityManager identityManager, TickerState loadState,
+            TickerState selectedState, TickerState dialogState, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = TRUST_CIRCLE;
+        this.first = repository;
+        this.second = identityManager;
+        this.third = loadState;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (kind == TRUST_CIRCLE) {
+            return new SuspendTask((ContactRepository2) first, (IdentityManager) second, (TickerState) third, selectedState,
+                    dialogState, continuation, TRUST_CIRCLE);
+        }
         if (kind == PIPELINE_STOP) {
             return new SuspendTask(first, continuation, PIPELINE_STOP);
         }
@@ -141,6 +160,9 @@ public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.func
         if (kind == REFRESH_TEST_LISTS) {
             return refreshTestLists(result);
         }
+        if (kind == TRUST_CIRCLE) {
+            return loadTrustCircle(result);
+        }
         Object outcome;
         if (label == 0) {
             ResultHelpers.throwOnFailure(result);
@@ -167,6 +189,25 @@ public final class SuspendTask extends SuspendLambda2 implements kotlin.jvm.func
         }
         storage.pendingPhrase = null;
         onFinish.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** Puts the trust circle's contacts (a ContactLoadResult) into the load state. */
+    @SuppressWarnings("unchecked")
+    private Object loadTrustCircle(Object result) {
+        Object outcome;
+        if (label == 0) {
+            ResultHelpers.throwOnFailure(result);
+            label = 1;
+            outcome = TrustCircleLoad.load((ContactRepository2) first, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            ResultHelpers.throwOnFailure(result);
+            outcome = result;
+        }
+        ((androidx.compose.runtime.MutableState<Object>) third).setValue(outcome);
         return Unit.INSTANCE;
     }
 

@@ -47,8 +47,8 @@ fun TransportDialogHost(
  * its status and bridges page (BridgeScreens' showTorSettingsScreen), Nostr and Waku their relay settings, the
  * compiled Java TransportSettingsContent kind 0 (Nostr relays) and kind 1 (Waku nodes), each with the fields it
  * reads (c reads all of them without null checks), under back and info actions;
- * HyperDHT opens its page (OverlayTransportPage); the other transports' pages (ActionDispatcher5 kind 1's) are not in
- * the build, so their names open nothing.
+ * HyperDHT, Reticulum, I2P, Yggdrasil and Iroh open their pages (OverlayTransportPage); the other transports' pages
+ * (ActionDispatcher5 kind 1's) are not in the build, so their names open nothing.
  * System back on a relay page returns to the transport page. onOpenDialog: no dialog exists yet (TransportDialog).
  */
 @Composable

@@ -47,7 +47,7 @@ public abstract class TrustGraphUi {
      * One contact card: an avatar with initials, a column with name, level label and key prefix,
      * and a clickable dismiss icon that runs onClick.
      */
-    public static final void trustEntryRow(TrustedContactRecord trustEntry, Supplier onClick, Composer composer, int changed) {
+    public static final void trustEntryRow(TrustedContactRecord trustEntry, ClickAction onClick, Composer composer, int changed) {
         TrustLevel level = trustEntry.trustLevel;
         composer.startRestartGroup(-754104043);
         // Bits 1-2 describe trustEntry: 4 means the instance changed since the last run and 2
@@ -112,7 +112,7 @@ public abstract class TrustGraphUi {
             ErrorReporter.set(setModifier, composer, rowMaterialized);
 
             // Avatar fill is the level tint copied at 0.18, a lighter version of the border color.
-            Modifier avatarModifier = ComposeUtilsKt.backgroundWithShape(
+            Modifier avatarModifier = (Modifier) ComposeUtilsKt.backgroundWithShape(
                     SizeModifiers.size(modifierCompanion, TrustGraphUi.AVATAR_SIZE),
                     Color2.copy(tint, 0.18f, 0.0f, 0.0f, 0.0f, 14),
                     ShapeDefaults.DefaultShape
@@ -170,7 +170,7 @@ public abstract class TrustGraphUi {
                     1.0f,
                     true
             );
-            ColumnMeasurePolicy columnPolicy = ThemeDefaults3.rememberColumnPolicy(
+            MeasurePolicyRef columnPolicy = ThemeDefaults3.rememberColumnPolicy(
                     ColumnAllUtils.createFixedSizeSpec(2.0f),
                     PolicyKind.VERTICAL_TOP,
                     composer,
@@ -313,7 +313,7 @@ public abstract class TrustGraphUi {
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             SectionDispatchLambda block = new SectionDispatchLambda(0);
-            block.target = trustEntry;
+            block.request = trustEntry;
             block.callbacks = onClick;
             // Makes sure the captured fields are written before the block is published on the
             // scope.
@@ -471,7 +471,7 @@ public abstract class TrustGraphUi {
                     fryvaColors.cardBackground,
                     16.0f
             );
-            ColumnMeasurePolicy columnPolicy = ThemeDefaults3.rememberColumnPolicy(
+            MeasurePolicyRef columnPolicy = ThemeDefaults3.rememberColumnPolicy(
                     ColumnAllUtils.createFixedSizeSpec(10.0f),
                     start,
                     composer,
@@ -498,7 +498,7 @@ public abstract class TrustGraphUi {
             // Iterates every TrustLevel constant, so adding a constant adds a row and also
             // requires a subtitle case below.
             EnumEntryList levels = TrustLevel.ENTRIES;
-            EntryIterator iterator = new EntryIterator(levels);
+            java.util.Iterator iterator = levels.iterator();
             while (iterator.hasNext()) {
                 TrustLevel level = (TrustLevel) iterator.next();
 
@@ -527,16 +527,16 @@ public abstract class TrustGraphUi {
                 ErrorReporter.set(setModifier, composer, rowMod);
 
                 ComposeSupport.renderWithContent(
-                        ComposeUtilsKt.backgroundWithShape(
+                        (Modifier3) ComposeUtilsKt.backgroundWithShape(
                                 SizeModifiers.size(all, LEGEND_DOT_SIZE),
                                 levelColor(level),
                                 ShapeDefaults.DefaultShape
                         ),
-                        composer,
+                        (UiComposer) composer,
                         0
                 );
 
-                ColumnMeasurePolicy labelPolicy = ThemeDefaults3.rememberColumnPolicy(ColumnAllUtils.createFixedSizeSpec(2.0f), start, composer, 6);
+                MeasurePolicyRef labelPolicy = ThemeDefaults3.rememberColumnPolicy(ColumnAllUtils.createFixedSizeSpec(2.0f), start, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext columnComposition = composer.getCompositionContext();
                 Modifier columnMod = DebugLog.materialize(composer, all);
@@ -656,7 +656,7 @@ public abstract class TrustGraphUi {
      * One graph node that scales from 0 to 1 once its visibility flag turns true. index defaults
      * to 0 when bit 0x40 of defaults is set.
      */
-    public static final void trustNode(ImageSource image, String name, long color, float size, boolean connected, TrackingMarker animationSpec, int index, Composer composer, int changed, int defaults) {
+    public static final void trustNode(BitmapHolder image, String name, long color, float size, boolean connected, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int index, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-149707177);
 
         // Each argument has a three-bit slot starting at bit 3n+1. The changed value is 2 << 3n,
@@ -742,7 +742,7 @@ public abstract class TrustGraphUi {
      * Ring graph of fixed height GRAPH_HEIGHT, full width and centered. All inputs go to
      * TrustRingLayout, which draws the rings and nodes.
      */
-    public static final void trustGraph(ArrayList entries, ImageSource image, String name, boolean selected, TrustedContactRecord selectedEntry, Function1 onClick, Composer composer, int changed) {
+    public static final void trustGraph(ArrayList entries, BitmapHolder image, String name, boolean selected, TrustedContactRecord selectedEntry, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(585257846);
         int dirty = (composer.changed(entries) ? 4 : 2) | changed | (composer.changed(image) ? 32 : 16)
                 | (composer.changed(name) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
@@ -757,7 +757,7 @@ public abstract class TrustGraphUi {
             layout.image = image;
             layout.name = name;
             layout.selected = selected;
-            layout.darkTheme = darkTheme;
+            layout.compact = darkTheme;
             layout.entries = entries;
             layout.selectedEntry = selectedEntry;
             layout.onClick = onClick;
@@ -768,13 +768,13 @@ public abstract class TrustGraphUi {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            TrustNodeDetailsLambda block = new TrustNodeDetailsLambda(1);
-            block.entries = entries;
-            block.image = image;
-            block.name = name;
-            block.selected = selected;
-            block.selectedEntry = selectedEntry;
-            block.onClick = onClick;
+            ComposeContentLambda block = new ComposeContentLambda(1);
+            block.state1 = entries;
+            block.state2 = image;
+            block.state3 = name;
+            block.flag = selected;
+            block.state4 = selectedEntry;
+            block.state5 = onClick;
             VarHandle.storeStoreFence();
             scopeEndRestartGroup.block = block;
         }

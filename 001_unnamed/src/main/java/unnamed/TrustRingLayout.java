@@ -19,7 +19,7 @@ public final class TrustRingLayout implements ComposeFunction3 {
     public boolean compact;
     public ArrayList entries;
     public TrustedContactRecord selectedEntry;
-    public mp1 onClick;
+    public kotlin.jvm.functions.Function1 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -29,11 +29,11 @@ public final class TrustRingLayout implements ComposeFunction3 {
         boolean isCompact = compact;
         ArrayList contacts = entries;
         TrustedContactRecord currentSelection = selectedEntry;
-        mp1 function1 = onClick;
+        kotlin.jvm.functions.Function1 function1 = onClick;
         qu boxScope = (qu) obj;
-        br1 composer = (br1) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
-        float highlightSize = TrustGraphUi.labelHeight;
+        float highlightSize = TrustGraphUi.MEDIUM_NODE_SIZE;
         // A changed bit for the box scope is worked out only when the caller left bits 1 and 2
         // unset.
         if ((intValue & 6) == 0) {
@@ -41,17 +41,17 @@ public final class TrustRingLayout implements ComposeFunction3 {
         }
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             // The radii come from the smaller side of the box. For example, with a 400×300 box,
-            // labelHeight 40 and nodeSize 56: outer = 150 - 20 - 8 = 122, inner = min(max(28 + 20
+            // a highlight size of 40 and a centre node of 56: outer = 150 - 20 - 8 = 122, inner = min(max(28 + 20
             // + 18, 48), 98) = 66, step = 14, and the radii are 122, 108, 94, 80, 66.
             float halfExtent = Math.min(boxScope.d(), boxScope.c()) / 2.0f;
             float halfHighlight = highlightSize / 2.0f;
             float outerRadius = halfExtent - halfHighlight - 8.0f;
-            float innerRadius = Math.min(Math.max(TrustGraphUi.nodeSize / 2.0f + halfHighlight + 18.0f, 48.0f), outerRadius - 24.0f);
+            float innerRadius = Math.min(Math.max(TrustGraphUi.CENTER_NODE_SIZE / 2.0f + halfHighlight + 18.0f, 48.0f), outerRadius - 24.0f);
             List radii;
-            // A box too small for distinct rings falls back to the fixed levelOffsets. That list
+            // A box too small for distinct rings falls back to the fixed RING_DIAMETERS. That list
             // must also have an entry for every TrustLevel index.
             if (outerRadius <= 0.0f || innerRadius <= 0.0f || outerRadius <= innerRadius) {
-                Iterable iterable = TrustGraphUi.levelOffsets;
+                Iterable iterable = TrustGraphUi.RING_DIAMETERS;
                 ArrayList defaultRadii = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -81,13 +81,13 @@ public final class TrustRingLayout implements ComposeFunction3 {
                 ListState listStateBy = AnimationDefaults.rememberSpec(ringAlpha, CallUiHelpers.tweenSpec(duration, isCompact ? 0 : trustLevel.index * 100, null, 4), "trust-ring", composer, 3072);
                 // The radius list is indexed by trustLevel.index, so index 0 is the outermost
                 // ring, and every index must lie within the list.
-                ComposeSupport.renderWithContent(ComposeUtils.border(SizeModifiers.paddingAll(base, ((FloatEq) radii.get(trustLevel.index)).value * 2.0f), 1.0f, Color2.copy(TrustGraphUi.levelColor(trustLevel), ((Number) listStateBy.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.DEFAULT), composer, 0);
+                ComposeSupport.renderWithContent((Modifier3) ComposeUtils.border(SizeModifiers.paddingAll(base, ((FloatEq) radii.get(trustLevel.index)).value * 2.0f), 1.0f, Color2.copy(TrustGraphUi.levelColor(trustLevel), ((Number) listStateBy.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.DEFAULT), composer, 0);
             }
             composer.p(false);
-            long primaryColor = TrustGraphUi.primaryColor;
-            float nodeSize = TrustGraphUi.nodeSize;
-            TrackingMarker centerSpring = CallUiHelpers.springSpec(0.72f, 194.95515f, null, 4);
-            TrustGraphUi.TrustNodeLabel(centerImage, label, primaryColor, nodeSize, isSelected, isCompact ? CallUiHelpers.tweenSpec(200, 0, DefaultEasing.INSTANCE, 2) : centerSpring, 0, composer, 3456, 64);
+            long primaryColor = TrustGraphUi.DEFAULT_COLOR;
+            float nodeSize = TrustGraphUi.CENTER_NODE_SIZE;
+            androidx.compose.animation.core.FiniteAnimationSpec centerSpring = CallUiHelpers.springSpec(0.72f, 194.95515f, null, 4);
+            TrustGraphUi.trustNode(centerImage, label, primaryColor, nodeSize, isSelected, isCompact ? CallUiHelpers.tweenSpec(200, 0, DefaultEasing.INSTANCE, 2) : centerSpring, 0, composer, 3456, 64);
             // A LinkedHashMap keeps levels in first-seen order and contacts in input order within
             // each level. That order fixes both angles and drawing order.
             LinkedHashMap byLevel = new LinkedHashMap();
@@ -96,7 +96,7 @@ public final class TrustRingLayout implements ComposeFunction3 {
             while (i < size) {
                 Object next = contacts.get(i);
                 i++;
-                TrustLevel level = ((TrustedContactRecord) next).level;
+                TrustLevel level = ((TrustedContactRecord) next).trustLevel;
                 Object group = byLevel.get(level);
                 if (group == null) {
                     group = new ArrayList();
@@ -190,18 +190,18 @@ public final class TrustRingLayout implements ComposeFunction3 {
                 byte[] avatarBytes = contact.avatar;
                 BitmapHolder avatar = avatarBytes != null ? ComposeHelpersKt.decodeIconBitmap(avatarBytes) : null;
                 String displayName = contact.getDisplayName();
-                long levelColor = TrustGraphUi.levelColor(contact.level);
-                // The selected contact is drawn at the label height instead of the normal contact
+                long levelColor = TrustGraphUi.levelColor(contact.trustLevel);
+                // The selected contact is drawn at MEDIUM_NODE_SIZE instead of the normal contact
                 // size.
-                float nodeDiameter = isCurrent ? highlightSize : TrustGraphUi.contactNodeSize;
-                TrackingMarker transitionParams = CallUiHelpers.springSpec(0.7f, 246.74011f, null, 4);
+                float nodeDiameter = isCurrent ? highlightSize : TrustGraphUi.SMALL_NODE_SIZE;
+                androidx.compose.animation.core.FiniteAnimationSpec transitionParams = CallUiHelpers.springSpec(0.7f, 246.74011f, null, 4);
                 if (isCompact) {
                     transitionParams = CallUiHelpers.tweenSpec(200, 0, DefaultEasing.INSTANCE, 2);
                 }
                 if (isCompact) {
                     delay = 0;
                 }
-                TrustGraphUi.TrustNodeLabel(avatar, displayName, levelColor, nodeDiameter, isSelected, transitionParams, delay, composer, 0, 0);
+                TrustGraphUi.trustNode(avatar, displayName, levelColor, nodeDiameter, isSelected, transitionParams, delay, composer, 0, 0);
                 composer.p(true);
             }
         } else {

@@ -87,6 +87,11 @@ object TrustedContactsUi2 {
         }
     }
 
+    /** A contact's row under the name SectionDispatchLambda's other kind composes it by (AttachmentRow). */
+    @Composable
+    @JvmStatic
+    fun ContactEntry(record: TrustedContactRecord, action: ClickAction) = AttachmentRow(record) { action.invoke() }
+
     @Composable
     fun AttachmentRow(record: TrustedContactRecord, action: () -> Unit) {
         ProfileViewModel(name = record.displayName, status = record.trustLevel.name, avatarBitmap = record.avatar?.let { decodeIconBitmap(it) }, onClick = action)

@@ -18,6 +18,11 @@ public abstract class UiComposer extends BitmapHelpers {
     public int reusingGroup;
     public int groupNodeCount;
 
+    /** The value of key's composition local here (consume). */
+    public Object readLocal(LocalKey key) {
+        return consume(key.local);
+    }
+
     public void startKeyGroup(Object key) {
         LostInDecompile.lostInDecompile("UiComposer.startKeyGroup");
     }

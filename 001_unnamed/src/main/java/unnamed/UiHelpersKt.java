@@ -81,6 +81,16 @@ public final class UiHelpersKt {
         return null;
     }
 
+    /**
+     * Lost in the decompile: only StateIndicatorLambda, which no file builds, animates its offset with it over the
+     * transition (Transition.animateFloat's animation from start to target with the spec and converter).
+     */
+    public static AnimatedValue animateValue(TransitionNode transition, Float start, Float target, MotionSpec spec,
+            ValueConverter converter, Composer composer, int changed) {
+        LostInDecompile.lostInDecompile("UiHelpersKt.animateValue");
+        return null;
+    }
+
     /** The separator after SecurityOverviewLambda variant 0 (a titled column, which nothing builds)'s column: lost. */
     public static void separator(float height, Object modifier, Object color, float thickness, br1 composer, int changed, int defaults) {
         LostInDecompile.lostInDecompile("UiHelpersKt.separator");

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Drives [output] frame by frame while there is motion and parks it once everything is at rest.
@@ -22,11 +23,11 @@ class VelocitySettler(
             // Wait for the update signal before starting a new run
             val lastDampingVal = Closure(0).also { it.source = sensorB }
             val updateChannel = Geometry.observe(lastDampingVal)
-            val frameSupplier = ThemeBase(2, null)
+            val frameSupplier = SuspendBooleanLambda(2, null)
             FlowOps.first(updateChannel, frameSupplier)
 
             val velocity = SerializableFloat()
-            val appliedForce = Offset()
+            val appliedForce = ValueRef()
             val remaining = SerializableFloat()
             // Remaining is seeded from sensorA's current velocity.
             remaining.value =
@@ -37,7 +38,7 @@ class VelocitySettler(
                 Math.abs(output.position()) > 0.5f ||
                 Math.abs(velocity.value) > 0.5f
             ) {
-                val dampingVal = ComposeFunction3().also {
+                val dampingVal = SettleFrameStep().also {
                     it.animatable = sensorA
                     it.force = appliedForce
                     it.remaining = remaining

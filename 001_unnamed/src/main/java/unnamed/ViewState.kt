@@ -4,7 +4,9 @@ package unnamed
  * The community list's state (SearchViewModel, CommunityComposables.CommunityListScreen): the own communities
  * (an [IdentitySuccess] with the [Community] list once loaded), the channels, the pending items, the filter tab
  * (0 = all, else only own ones), the search results, whether a group is being created, the last action's error,
- * the search query and this device's own key (what marks a channel as owned).
+ * the search query and this device's own key (what marks a channel as owned); then what the view model's private load
+ * steps set (LoadItemsContinuation, CacheStatsContinuation): whether a load runs, the members found, the communities
+ * as the store read them, the join requests per own community and the own nickname.
  */
 data class ViewState(
     @JvmField val communities: DeviceHealth2 = UnavailableState("not loaded yet"),
@@ -16,14 +18,19 @@ data class ViewState(
     @JvmField val error: String? = null,
     @JvmField val query: String = "",
     @JvmField val selfKey: String = "",
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val members: List<MemberInfo> = emptyList(),
+    @JvmField val joinCandidates: InvokeResult<List<Community>>? = null,
+    @JvmField val requestCountByCommunity: Map<String, Int> = emptyMap(),
+    @JvmField val myNickname: String = "",
 ) {
     /** The channels the list shows ([ChannelInfo] items). */
     class ChannelList(@JvmField val items: List<Any?> = emptyList())
 
     companion object {
         /**
-         * The copy as Java calls it (the list's filter and query actions): the 9 slots in field order, then a mask
-         * where a set bit keeps the current field.
+         * The copy as Java calls it (the list's filter and query actions): the first 9 slots in field order, then a
+         * mask where a set bit keeps the current field; the fields after them are kept.
          */
         @JvmStatic
         @JvmName("copy\$default")
@@ -41,6 +48,7 @@ data class ViewState(
             if (mask and 64 != 0) state.error else error,
             if (mask and 128 != 0) state.query else query!!,
             if (mask and 256 != 0) state.selfKey else selfKey!!,
+            state.isLoading, state.members, state.joinCandidates, state.requestCountByCommunity, state.myNickname,
         )
     }
 }

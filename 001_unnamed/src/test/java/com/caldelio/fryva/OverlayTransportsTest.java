@@ -9,12 +9,14 @@ import fryva.start.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import uniffi.fryva_core.YggdrasilConfig;
 
 /**
  * Settings -> Transport -> HyperDHT and Reticulum (jobs J40): the HyperDHT page shows the core's bootstrap status and
  * progress while the transport is on, and its info sheet; switched off on the transport page (the core's HyperDHT
  * status becomes disabled), the page shows no bootstrap status. The Reticulum page shows the core's bootstrap progress
- * and, under client mode, the core's offline client status, and its info sheet.
+ * and, under client mode, the core's offline client status, and its info sheet. The I2P, Yggdrasil and Iroh pages show
+ * the core's status and bootstrap progress; the Yggdrasil page's listen URI and seed peer reach the core's config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayTransportsTest {
@@ -63,6 +65,39 @@ public class OverlayTransportsTest {
         assertTrue(screen.texts().toString(), screen.waitFor(reticulumNotes));
         screen.tap(screen.activity().getString(R.string.common_action_done));
         assertFalse(screen.texts().toString(), screen.shows(reticulumNotes));
+        screen.close();
+    }
+
+    @Test
+    public void theI2pYggdrasilAndIrohPagesShowTheCoresStatus() throws Exception {
+        AppScreen screen = AppScreen.signedIn();
+        screen.openTransports();
+        String[][] pages = {{"I2P", "i2p"}, {"Yggdrasil", "yggdrasil"}, {"Iroh", "iroh"}};
+        for (String[] page : pages) {
+            screen.waitFor(page[0]);
+            screen.tap(page[0]);
+            Object[] core = (Object[]) AppScreen.core(c -> page[1].equals("i2p")
+                    ? new Object[] {c.getI2pStatus(), c.getI2pBootstrapProgress_pVg5ArA()}
+                    : page[1].equals("iroh") ? new Object[] {c.getIrohStatus(), c.getIrohBootstrapProgress_pVg5ArA()}
+                    : new Object[] {c.getYggdrasilStatus(), c.getYggdrasilBootstrapProgress_pVg5ArA()});
+            assertTrue(page[0] + ": " + screen.texts(), screen.waitFor(core[1] + "%"));
+            assertTrue(page[0] + ": " + screen.texts(), screen.shows((String) core[0]));
+            if (page[1].equals("yggdrasil")) {
+                screen.typeInto(0, "tcp://[::]:9001");
+                screen.typeInto(1, "tls://seed.example:443");
+                screen.tap(screen.activity().getString(R.string.yggdrasil_action_save_config));
+                YggdrasilConfig config = null;
+                for (int i = 0; i < 100 && (config == null || config.getListenUris().isEmpty()); i++) {
+                    Thread.sleep(100);
+                    StartApp.settle();
+                    config = (YggdrasilConfig) AppScreen.core(c -> c.getYggdrasilConfig());
+                }
+                assertEquals("[tcp://[::]:9001]", config.getListenUris().toString());
+                assertEquals("[tls://seed.example:443]", config.getSeedPeerUris().toString());
+            }
+            screen.tap("Back");
+            screen.waitFor(screen.activity().getString(R.string.transport_global_title));
+        }
         screen.close();
     }
 }
