@@ -265,6 +265,9 @@ class NetworkManager {
         dispatcher.withCore(MessengerCoreTask(0).also { it.target = this })
         // The core hands what peers send to its transport callback, the transport handler (registered by start).
         (systemServices.context as Context).let { FryvaTransportHandler.get().start(IdentityManager.getInstance(it), MeshTransportController.getInstance(it)) }
+        // The core hands a call's received audio to its audio callback, the call player, which attach also gives the
+        // call manager (its ringtone, playback and in-call controls); one player per process.
+        (CallAudioPlayer.instance ?: CallAudioPlayer(MessengerHolder.instance(), systemServices.context as Context).also { CallAudioPlayer.instance = it }).attach()
 
         // This is read after restoreLaunchState, so the states include the switches it turned back
         // on.

@@ -993,8 +993,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                             null, onDownload, null, null, onResolveFile, onCreatePoll, onVote,
                                             onLoadVotes, R.string.channel_poll_create_subtitle, onEditNote,
                                             onResolveConflict, null, (Action) openInfoValue, null, null, null, null,
-                                            null, null, false, true, null, 0L, actions, true, (ComposeRecorder) composer, 3136,
-                                            100663296, 12582912, 48, 938477232, 0);
+                                            null, null, true, true, null, 0L, actions, true, (ComposeRecorder) composer, 3136,
+                                            100663296, 12582912, 48, 938477232 & ~(1 << 26), 0); // the header is given, as the direct chat's
                                     composer.end(false);
                                     return result;
                                 }

@@ -45,8 +45,8 @@ public class ChannelSettingsTest {
                 System.currentTimeMillis(), 1, true, true, true, null, null));
         AppScreen.core(c -> c.channelEnsureKey_OGnWXxg(id));
         String bob = AppScreen.hex(AppScreen.contact("Bob", 0x42));
-        // The channel chat passes showHeader = false and draws no header to tap, so the page is the channel info
-        // route's own screen, shown as the activity's content.
+        // The page is the channel info route's own screen, shown as the activity's content (ChannelTest opens it from
+        // the channel chat's header).
         ComposeView page = new ComposeView(screen.activity());
         Function2<Composer, Integer, Unit> info = (composer, changed) -> {
             ChannelScreens.channelInfoScreen(id, null, null, br1.of(composer), 0);

@@ -14,7 +14,8 @@ import unnamed.ChannelStore;
 
 /**
  * J14, a community channel: a channel this device owns, tapped in the communities tab, opens as "#name"; a post typed
- * and sent is sealed under the channel's key and sent on the channel's topic, stored as the channel's post and shown.
+ * and sent is sealed under the channel's key and sent on the channel's topic, stored as the channel's post and shown;
+ * its header opens the channel's settings page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
@@ -40,6 +41,9 @@ public class ChannelTest {
         // The owner's post made the channel's key (epoch 1) and went out sealed on the channel's topic.
         assertEquals(32, ((byte[]) AppScreen.core(c -> c.channelExportKey_Qn1smSk(id, 1))).length);
         assertEquals(1, messages(c -> c.getMessageHistory("/fryva/channel/v1/" + id, 50, 0)).size());
+        // The channel's header opens its settings page.
+        screen.tapHeaderAvatar();
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.channel_settings_rotate_key_action)));
         screen.close();
     }
 

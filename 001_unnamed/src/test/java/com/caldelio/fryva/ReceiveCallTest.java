@@ -11,15 +11,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
 import java.time.Duration;
 import com.caldelio.fryva.foss.R;
 import com.caldelio.fryva.service.CallService;
+import com.caldelio.fryva.service.FryvaConnectionService;
 import fryva.start.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import unnamed.CallEventData;
 import unnamed.CallEventHandler;
 import unnamed.CallStartedInfo;
@@ -29,8 +35,9 @@ import unnamed.VoipCallManager;
 
 /**
  * J24, a call received in a signed-in app: the caller's offer, as the core's signalling hands it to the call manager,
- * rings on the call screen over the chats; Answer makes the call active and starts the call service with its ongoing
- * notice; Hang up ends the call, the screen leaves and the service stops.
+ * rings on the call screen over the chats and with the default ringtone; Answer stops the ringtone, makes the call
+ * active and starts the call service with its ongoing notice; Hang up ends the call, the screen leaves and the service
+ * stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveCallTest {
@@ -48,14 +55,26 @@ public class ReceiveCallTest {
         // test's clock (Robolectric otherwise runs a continuous animation's frames without end at one instant).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // The device's default ringtone, as Robolectric's media player plays it (a source it knows), the ring volume up.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        // A call comes over the network that the app started (its start also gives the call manager its audio player).
+        screen.startedService(FryvaConnectionService.class);
         calls.enqueue(new CallEventData("CallOffer", "CALL-J24-1", caller, System.currentTimeMillis(), null));
         assertTrue(screen.texts().toString(), screen.waitFor(answer));
         assertTrue(screen.texts().toString(), screen.texts().contains(CallEventHandler.Companion.abbreviate(caller)));
         assertTrue(calls.callStateFlow.getValue() instanceof IncomingCall);
         assertNull(startedCallService(app));
+        // The network start gave the call manager its audio player: the offer rings the default ringtone.
+        Ringtone ringtone = ringtone(calls);
+        assertNotNull(ringtone);
+        assertTrue(ringtone.isPlaying());
 
         screen.tap(answer);
         assertTrue(screen.texts().toString(), screen.waitFor(hangUp));
+        assertFalse(ringtone.isPlaying());
+        assertNull(calls.mediaSession.ringtone);
         assertTrue(String.valueOf(calls.callStateFlow.getValue()), calls.callStateFlow.getValue() instanceof CallStartedInfo);
         Intent started = startedCallService(app);
         assertNotNull(started);
@@ -74,6 +93,15 @@ public class ReceiveCallTest {
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertEquals(CallService.class.getName(), stopped.getComponent().getClassName());
         screen.close();
+    }
+
+    /** The ringtone the call's audio player rings on its own thread, once it does (at most about 10 s), or null. */
+    private static Ringtone ringtone(VoipCallManager calls) throws InterruptedException {
+        for (int i = 0; i < 100 && (calls.mediaSession == null || calls.mediaSession.ringtone == null); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        return calls.mediaSession == null ? null : calls.mediaSession.ringtone;
     }
 
     /** The CallService start the app asked for since the last look, or null. */
