@@ -34,6 +34,9 @@ public class MeshRadioPermissionTest {
         shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.bluetooth_le", true);
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
+        // MainActivity's start asks for these; while its prompt stays unanswered, Activity.requestPermissions cancels the
+        // Bluetooth prompt at once (an empty result) and the page switches the radio on before the grant below.
+        shadowOf(app).grantPermissions("android.permission.ACCESS_LOCAL_NETWORK", "android.permission.POST_NOTIFICATIONS");
 
         AppScreen screen = AppScreen.signedIn();
         screen.openTransports();
