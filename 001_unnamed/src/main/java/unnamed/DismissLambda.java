@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
  * Kind 19: the Reticulum desktop header's info button sets its show-info state (HyperDHT's twin builds the same
  * header over the same state, and its dialog's dismiss sets it back to false). Kinds 9, 23 and 25 are the same info
  * button on the AI antiblock hub, Onion Routing and call settings headers (ScreenContentLambda2 1, default and 2).
+ * Kind 10 is the Obfuscation page header's info button (ScreenSectionContent 6): it sets the page's show-info state,
+ * captured as scope (ObfuscationPage shows the overview sheet while it is true). Kinds 5 and 6 (that page's statistics and
+ * advanced entries, over the page's sub-page state) are still lost: what they set is not shown by any reader.
  * The other kinds are built only by content kinds nothing constructs (ScreenContent3 11/12, ScreenSectionContent
  * 6/9/default, SettingsScreenContent3 10): their bodies are lost (see LostInDecompile).
  */
@@ -38,6 +41,9 @@ public final class DismissLambda implements ClickAction {
             case 23:
             case 25:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 10:
+                scope.setValue(Boolean.TRUE);
                 break;
             default:
                 LostInDecompile.lostInDecompile("DismissLambda kind " + kind);

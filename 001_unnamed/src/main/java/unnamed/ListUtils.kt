@@ -99,13 +99,13 @@ object ListUtils {
     fun nicknameEditor(onSave: Any?, onCancel: Any?, modifier: Any?, composer: br1?, changed: Int): Unit =
         lostInDecompile("ListUtils.nicknameEditor")
 
-    /** Lost in the decompile: the obfuscation overview's "why use" and "important notes" rows (StatusContentLambda
-     *  kind 2, built by nothing); drawing either throws. */
+    /** The obfuscation overview's "why use" and "important notes" rows (StatusContentLambda kind 2): the kinds of
+     *  InfoScreenRenderer whose bullets are those sections' strings (26 and 27), as InfoSectionLambdas holds the others. */
     @JvmField
-    val whyUseContent: bq1 = bq1 { _, _, _ -> lostInDecompile("ListUtils.whyUseContent") }
+    val whyUseContent: bq1 = ComposableBlock("ListUtils.whyUseContent".hashCode(), false, InfoScreenRenderer(26))
 
     @JvmField
-    val importantNotesContent: bq1 = bq1 { _, _, _ -> lostInDecompile("ListUtils.importantNotesContent") }
+    val importantNotesContent: bq1 = ComposableBlock("ListUtils.importantNotesContent".hashCode(), false, InfoScreenRenderer(27))
 
     /** Lost in the decompile: the text context menu's separator entry (ActionDispatcher2 kind 8, built by nothing); value unknown. */
     @JvmField

@@ -1050,10 +1050,11 @@ object FlowBuilder {
     @JvmStatic fun build(args: Any?, block: Any?): Any? = lost("FlowBuilder.build")
 }
 
-/* StatusContentLambda kind 3 (the obfuscation overview's settings rows; built only by its kind 2, which nothing builds). */
+/* StatusContentLambda kind 3 (the obfuscation overview's settings rows, which the Obfuscation page's info sheet shows). */
 object LinkRows {
     @JvmStatic fun linkRow(icon: String?, color: Long, title: String?, description: String?, onClick: ValueCallback?,
-                           composer: UiComposer?, changed: Int): Unit = lost("LinkRows.linkRow")
+                           composer: UiComposer?, changed: Int): Unit =
+        ObfuscationPage.linkRow(icon!!, color, title!!, description!!, onClick as Function0<*>, composer!!)
 }
 
 /* MessageBubbleLambda kind 0 (the bubble's animated timestamp label; ChatScreen builds only kind 1). */

@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -59,6 +60,48 @@ object ObfuscationPage {
             stringResource(R.string.obfs_shared_title), onBack, null, ms3.i, null, wr4.z(-1093513042, true, body, composer),
             composer, 0, 0,
         )
+        if (infoShown.value == true) {
+            infoSheet { infoShown.value = false }
+        }
+    }
+
+    /**
+     * The page's info sheet, open while the header's info button (DismissLambda 10) has set its show-info state: the
+     * overview (StatusContentLambda kind 2, over its own sub-page state) under the page's title, closed by Done or
+     * back - as OnionRoutingInfoDialog shows its info content.
+     */
+    @Composable
+    private fun infoSheet(onDismiss: () -> Unit) {
+        val colors = LocalScreenColors.current
+        val overview = remember { StatusContentLambda(2).apply { state = v81.Q(null) } }
+        FryvaSheet(
+            title = stringResource(R.string.obfs_shared_title),
+            onDismiss = onDismiss,
+            action = { BasicText(stringResource(R.string.common_action_done), style = TextStyle(color = colors.accent)) },
+        ) {
+            overview.invoke(null, br1.of(currentComposer), 0)
+        }
+    }
+
+    private val linkRow0: @Composable (String, Long, String, String, Function0<*>) -> Unit = { icon, color, title, description, onClick ->
+        val colors = LocalScreenColors.current
+        Row(
+            Modifier.fillMaxWidth().clickableWithFeedback { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            FryvaIcon(icon, Color(color.toULong()), 20.dp)
+            Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                BasicText(title, style = TextStyle(color = colors.primaryText))
+                BasicText(description, style = TextStyle(color = colors.secondaryText))
+            }
+            FryvaIcon("chevron.right", colors.secondaryText, 14.dp)
+        }
+    }
+
+    /** One row of the overview's available settings (LinkRows.linkRow, StatusContentLambda kind 3): icon, title, description; a tap opens it. */
+    @JvmStatic
+    fun linkRow(icon: String, color: Long, title: String, description: String, onClick: Function0<*>, composer: br1) {
+        ComposableBlock.invokeComposable(linkRow0, composer.real, 0, icon, color, title, description, onClick)
     }
 
     @JvmStatic

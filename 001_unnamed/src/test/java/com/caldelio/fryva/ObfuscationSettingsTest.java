@@ -15,7 +15,7 @@ import unnamed.FlagHolder;
 /**
  * J34, Settings -> Obfuscation (a developer-only row; developer mode on as the app keeps it, FlagHolder): the page lists
  * the levels; picking Off sets the core's level off and shows no configuration, and picking High sets the core's level
- * and shows the configuration the core then holds with the page's statistics.
+ * and shows the configuration the core then holds with the page's statistics; the header's info button opens the overview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObfuscationSettingsTest {
@@ -44,6 +44,16 @@ public class ObfuscationSettingsTest {
         assertTrue(screen.texts().toString(), screen.waitFor(padding));
         assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_settings_stat_packets)));
         assertEquals(ObfuscationLevel.HIGH, AppScreen.core(c -> c.getObfuscationLevel()));
+
+        // The header's info button (its last untitled button) opens the overview sheet with its sections' rows.
+        String whatIs = screen.activity().getString(R.string.obfs_info_overview_what_is_title);
+        screen.tapAt("", -1);
+        assertTrue(screen.texts().toString(), screen.waitFor(whatIs));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_info_overview_why_bullet_dpi)));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_info_overview_note_bullet_battery)));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_info_overview_timing_strategies_title)));
+        screen.tap(screen.activity().getString(R.string.common_action_done));
+        assertFalse(screen.texts().toString(), screen.shows(whatIs));
         screen.close();
     }
 
