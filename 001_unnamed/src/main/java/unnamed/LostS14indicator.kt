@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Transition
-import androidx.compose.runtime.derivedStateOf
 
 /*
  * Part "indicator": what StateIndicatorLambda uses and the first commit does not hold. StateIndicatorLambda is the
@@ -72,12 +71,7 @@ object FloatVectorConverter : ValueConverter {
 object StateHelpers {
     /** A derived state (real derivedStateOf) of [calculation], as the files' ReadableState. */
     @JvmStatic
-    fun derivedState(calculation: () -> Any?): ReadableState = object : ReadableState {
-        private val real = derivedStateOf(calculation)
-
-        override val value: Any?
-            get() = real.value
-    }
+    fun derivedState(calculation: () -> Any?): ReadableState = StateFactories.derivedState(calculation)
 }
 
 /** What StateIndicatorLambda derives from [transition]: kind 4 its target state, kind 5 its current segment. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name the files use for a read-only state value (real State; see SnapshotValue). */
-public interface ObservableState extends State<Object> {
+/** A name the files use for a read-only state value (real State; see SnapshotValue), one with ReadableState. */
+public interface ObservableState extends ReadableState {
 }
