@@ -758,10 +758,29 @@ static void peer_id_of(const uint8_t key[KEY_LEN], char *out, size_t out_size) {
     base58(mh, sizeof mh, out, out_size);
 }
 
+/* The identity's avatar as the app reads it: 24 x 24 pixels of R, G, B, A, a left-right mirrored pattern of 4-pixel
+ * cells in one colour, both drawn from the public key. */
+#define AVATAR_SIDE 24
+static void draw_avatar(const uint8_t key[KEY_LEN], uint8_t out[AVATAR_SIDE * AVATAR_SIDE * 4]) {
+    for (int y = 0; y < AVATAR_SIDE; y++) {
+        for (int x = 0; x < AVATAR_SIDE; x++) {
+            int column = x / 4 < 3 ? x / 4 : 5 - x / 4;
+            int on = (key[3 + (y / 4) * 3 + column] & 1) != 0;
+            uint8_t *p = out + (y * AVATAR_SIDE + x) * 4;
+            for (int i = 0; i < 3; i++) {
+                p[i] = on ? (uint8_t) (key[i] | 0x40) : 0xee;
+            }
+            p[3] = 0xff;
+        }
+    }
+}
+
 static RustBuffer identity_bundle(Core *c) {
     Writer w = { 0 };
+    uint8_t avatar[AVATAR_SIDE * AVATAR_SIDE * 4];
+    draw_avatar(c->public_key, avatar);
     w_bytes(&w, c->public_key, KEY_LEN);
-    w_bytes(&w, NULL, 0); /* avatar: none is drawn here */
+    w_bytes(&w, avatar, sizeof avatar);
     w_bytes(&w, c->enc_public_key, KEY_LEN);
     w_bytes(&w, c->kyber_public_key, KYBER_PUBLIC_KEY_LEN);
     w_i32(&w, (int32_t) c->signed_kyber_pre_key_id);
