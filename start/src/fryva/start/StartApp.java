@@ -5,21 +5,37 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.PixelCopy;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsInfo;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -27,13 +43,21 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,78 +66,123 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start of an app in Robolectric, its host here (not a test: surefire leaves it out). start.sh runs it with
- * JUnit: it creates the module's Application and launcher activity (-Dfryva.activity), then plays the host's part
- * from commands on standard input, or from the file -Dfryva.commands:
- * show | tap TEXT | type TEXT | back | open URI | broadcast ACTION | notifications | picture FILE | quit
+ * JUnit: it creates the module's Application and launcher activity (-Dfryva.activity), then plays the user's and the
+ * device's part from commands on standard input, or from the file -Dfryva.commands (COMMANDS).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static final String COMMANDS = "show | tap TEXT | press TEXT | type [LABEL: ]TEXT | touch TEXT [FRACTION]"
+            + " | slide TEXT FRACTION | back | open URI | broadcast ACTION | notifications | picture FILE | sleep SECONDS"
+            + " | pick FILE | grant | deny | pause | resume | restart | quit   (TEXT may be #N, a number that show gives)";
+    /** The system's permission prompt, as Activity.requestPermissions opens it. */
+    private static final String PERMISSION_PROMPT = "android.content.pm.action.REQUEST_PERMISSIONS";
     /** start.sh hands in its standard output as file descriptor 3: the app sends descriptors 1 and 2 to its log. */
     private PrintStream out;
+    private Class<? extends Activity> activityClass;
     private ActivityController<? extends Activity> controller;
+    /** True while the user has left the app (pause), until resume. */
+    private boolean away;
+    /** The services the app started, by class name, created and started as Android does. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+    /** The system's prompts the app opened that the user has not answered: a picker (pick), permissions (grant, deny). */
+    private final List<Intent> prompts = new ArrayList<>();
 
     @Test
+    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         out = new PrintStream(new FileOutputStream(System.getProperty("fryva.out", "/dev/stdout")), true);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(System.getProperty("fryva.activity"));
+        activityClass = (Class<? extends Activity>) Class.forName(System.getProperty("fryva.activity"));
         AndroidKeyStoreProvider.install(); // the device's keystore, which the JVM lacks (stand-in: stubs/keystore)
-        controller = Robolectric.buildActivity(activity, launchIntent(activity)).setup();
-        settle();
-        out.println("started " + activity.getName());
+        // Frames come one per 16 ms of the looper's clock, as on a device: Robolectric otherwise runs an endless
+        // animation's frames (a spinner, a popup's entrance) without end at one instant.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        launch();
         String file = System.getProperty("fryva.commands", "");
         BufferedReader in = new BufferedReader(file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file));
         for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.isEmpty() || line.startsWith("#")) {
+            String raw = line.stripLeading();
+            String trimmed = raw.strip();
+            if (trimmed.isEmpty() || trimmed.startsWith("#")) {
                 continue;
             }
-            out.println("> " + line);
-            int space = line.indexOf(' ');
-            String command = space < 0 ? line : line.substring(0, space);
-            String arg = space < 0 ? "" : line.substring(space + 1).trim();
+            out.println("> " + trimmed);
+            int space = trimmed.indexOf(' ');
+            String command = space < 0 ? trimmed : trimmed.substring(0, space);
+            // type keeps its text as typed, leading and inner spaces too; the other commands' arguments are trimmed.
+            String arg = space < 0 ? "" : command.equals("type") ? raw.substring(space + 1) : trimmed.substring(space + 1).trim();
+            if (command.equals("quit")) {
+                break;
+            }
             try {
-                if (command.equals("quit")) {
-                    break;
-                }
                 perform(command, arg);
-            } catch (Exception e) {
+            } catch (Exception | Error e) {
                 out.println("error: " + e);
+                e.printStackTrace(); // to the app's log (FryvaApplication takes the process's standard error)
             }
             settle();
+            devicesTurn();
         }
-        controller.pause().stop().destroy();
+        if (!away) {
+            controller.pause().stop();
+        }
+        controller.destroy();
         settle();
     }
 
-    private static Intent launchIntent(Class<? extends Activity> activity) {
+    /** The launcher's start of the activity, as the user opens the app. */
+    private void launch() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        intent.setClassName(activity.getPackage().getName(), activity.getName());
-        return intent;
+        intent.setClassName(activityClass.getPackage().getName(), activityClass.getName());
+        controller = Robolectric.buildActivity(activityClass, intent).setup();
+        away = false;
+        settle();
+        out.println("started " + activityClass.getName());
+        devicesTurn();
     }
 
     private void perform(String command, String arg) throws Exception {
         Activity activity = controller.get();
         switch (command) {
             case "show":
-                show(activity.getWindow().getDecorView());
+                show();
                 break;
             case "tap":
-                act(find(arg, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick(), null);
+                click(arg, SemanticsActions.INSTANCE.getOnClick());
+                break;
+            case "press":
+                click(arg, SemanticsActions.INSTANCE.getOnLongClick());
                 break;
             case "type":
-                act(find(null, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText(),
-                        new AnnotatedString(arg, java.util.Collections.emptyList()));
+                type(arg);
                 break;
+            case "touch": {
+                int last = arg.lastIndexOf(' ');
+                boolean at = last > 0 && arg.substring(last + 1).matches("[01](\\.[0-9]+)?|\\.[0-9]+");
+                float fraction = at ? Float.parseFloat(arg.substring(last + 1)) : 0.5f;
+                touch(at ? arg.substring(0, last) : arg, fraction, fraction);
+                break;
+            }
+            case "slide": {
+                int last = arg.lastIndexOf(' ');
+                touch(arg.substring(0, last), 0.5f, Float.parseFloat(arg.substring(last + 1)));
+                break;
+            }
             case "back":
-                activity.onBackPressed();
+                back();
                 break;
             case "open": {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
@@ -127,30 +196,43 @@ public class StartApp {
                 activity.sendBroadcast(intent);
                 break;
             }
-            case "notifications": {
-                NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-                List<Notification> all = shadowOf(manager).getAllNotifications();
-                out.println(all.size() + " notification(s)");
-                for (Notification n : all) {
-                    out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                            + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
-                }
+            case "notifications":
+                notifications();
                 break;
-            }
-            case "picture": {
-                View root = activity.getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
-                        Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
-                try (FileOutputStream png = new FileOutputStream(arg)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-                }
-                out.println("wrote " + arg);
+            case "picture":
+                picture(arg);
                 break;
-            }
+            case "sleep":
+                sleep(Double.parseDouble(arg));
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "grant":
+            case "deny":
+                answer(command.equals("grant"));
+                break;
+            case "pause":
+                controller.pause().stop();
+                away = true;
+                break;
+            case "resume":
+                if (!away) {
+                    throw new IllegalStateException("the app is in front: pause first");
+                }
+                controller.restart().resume();
+                away = false;
+                break;
+            case "restart":
+                if (!away) {
+                    controller.pause().stop();
+                }
+                controller.destroy();
+                prompts.clear();
+                launch();
+                break;
             default:
-                out.println("commands: show | tap TEXT | type TEXT | back | open URI | broadcast ACTION | notifications"
-                        + " | picture FILE | quit");
+                out.println("commands: " + COMMANDS);
         }
     }
 
@@ -162,18 +244,257 @@ public class StartApp {
         }
     }
 
-    private void show(View view) {
-        List<SemanticsNode> nodes = nodes();
-        if (!nodes.isEmpty()) {
+    /** The device's part after each command: the services the app started run, and its system prompts are told. */
+    private void devicesTurn() throws ClassNotFoundException {
+        runServices();
+        ShadowActivity activity = shadowOf(controller.get());
+        for (ShadowActivity.IntentForResult next; (next = activity.getNextStartedActivityForResult()) != null; ) {
+            Intent prompt = next.intent;
+            prompts.add(prompt);
+            if (PERMISSION_PROMPT.equals(prompt.getAction())) {
+                out.println("(the system asks for permission: "
+                        + String.join(", ", prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + "; grant or deny)");
+            } else {
+                String title = prompt.getStringExtra(Intent.EXTRA_TITLE);
+                out.println("(the system's picker opens: " + prompt.getAction() + (title == null ? "" : " " + title)
+                        + " " + prompt.getType() + "; pick FILE)");
+            }
+        }
+    }
+
+    /**
+     * The services the app asked for are created and started as Android does (Robolectric only records the start),
+     * and those it stopped are destroyed.
+     */
+    @SuppressWarnings("unchecked")
+    private void runServices() throws ClassNotFoundException {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+    }
+
+    /** The root views of every window of the app, bottom first: the activity's, then each dialog's, popup's or menu's. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> windows = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            windows.removeIf(window -> window.getVisibility() != View.VISIBLE);
+            return windows;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The semantics nodes of every window of the app, in the order of windows(). */
+    public static List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, nodes);
+        }
+        return nodes;
+    }
+
+    /** One thing on the screen, in its window (layer 0 the activity's): a semantics node, or a touch area (node null). */
+    private static final class Item {
+        final View window;
+        final int layer;
+        final SemanticsNode node;
+        final Rect bounds;
+        final String text;
+        /** For a control without text and for a touch area: its number (#N) and the texts of the row it stands in. */
+        int number;
+        List<String> row = Collections.emptyList();
+
+        Item(View window, int layer, SemanticsNode node, Rect bounds) {
+            this.window = window;
+            this.layer = layer;
+            this.node = node;
+            this.bounds = bounds;
+            this.text = node == null ? "" : text(node.getConfig());
+        }
+    }
+
+    /**
+     * What every window shows, in screen order, each window's touch areas after its nodes. Controls without text
+     * (switches, icon buttons, fields whose label a surface merged), controls of the same text and touch areas are
+     * numbered; a textless control's row is the texts between it and the control before it, as the unmerged tree
+     * orders them (a switch's title and description, a field's label), a touch area's the first text of its group.
+     */
+    private static List<Item> items() {
+        List<Item> items = new ArrayList<>();
+        List<View> windows = windows();
+        Map<String, Integer> shown = new HashMap<>();
+        int number = 0;
+        for (int layer = 0; layer < windows.size(); layer++) {
+            View window = windows.get(layer);
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(window, nodes);
+            List<RootForTest> roots = new ArrayList<>();
+            composeRoots(window, roots);
+            Map<Integer, String> labels = new HashMap<>();
             for (SemanticsNode node : nodes) {
-                String line = describe(node.getConfig());
-                if (!line.isEmpty()) {
-                    out.println(line);
+                labels.put(node.getId(), text(node.getConfig()));
+            }
+            Map<Integer, List<String>> rows = new HashMap<>();
+            for (RootForTest root : roots) {
+                List<String> row = new ArrayList<>();
+                String label = "";
+                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+                    if (control(node.getConfig())) {
+                        // a control right after a labelled one (a switch after its row's button) stands beside that label
+                        rows.put(node.getId(), row.isEmpty() ? Collections.singletonList(label) : row);
+                        row = new ArrayList<>();
+                        label = labels.getOrDefault(node.getId(), "");
+                    }
+                    // a control's own label (a button's text) is no text of the next row
+                    if (!text(node.getConfig()).isEmpty() && !text(node.getConfig()).equals(label)) {
+                        row.add(text(node.getConfig()));
+                    }
                 }
             }
-            return;
+            for (SemanticsNode node : nodes) {
+                Item item = new Item(window, layer, node, node.getBoundsInWindow());
+                if (item.text.isEmpty() && control(node.getConfig())) {
+                    item.row = rows.getOrDefault(node.getId(), item.row);
+                }
+                items.add(item);
+                if (control(node.getConfig())) {
+                    shown.merge(item.text, 1, Integer::sum);
+                }
+            }
+            for (Map.Entry<Rect, String> area : touchAreas(window).entrySet()) {
+                Item item = new Item(window, layer, null, area.getKey());
+                item.row = Collections.singletonList(area.getValue());
+                items.add(item);
+            }
         }
-        showViews(view);
+        for (Item item : items) {
+            if (item.node == null || control(item.node.getConfig()) && (item.text.isEmpty() || shown.get(item.text) > 1)) {
+                item.number = ++number;
+            }
+        }
+        return items;
+    }
+
+    private static boolean control(SemanticsConfiguration config) {
+        return config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getOnLongClick())
+                || config.contains(SemanticsActions.INSTANCE.getSetText()) || config.contains(SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    /**
+     * The touch areas under VIEW, each with the first text near it in the layout (its own group's, else a larger
+     * one's): the innermost laid-out nodes with a pointer handler that show no text or control, in themselves or
+     * inside, which only a finger's touch reaches (a drawn icon, a slider, a colour bar).
+     */
+    private static Map<Rect, String> touchAreas(View view) {
+        Map<Rect, String> areas = new LinkedHashMap<>();
+        List<RootForTest> roots = new ArrayList<>();
+        composeRoots(view, roots);
+        for (RootForTest root : roots) {
+            touchAreas(root.getSemanticsOwner().getUnmergedRootSemanticsNode().getLayoutInfo(), areas);
+        }
+        return areas;
+    }
+
+    /** Adds the touch areas of LAYOUT and the nodes inside it to AREAS; true when they show a text or control. */
+    private static boolean touchAreas(LayoutInfo layout, Map<Rect, String> areas) {
+        int inside = areas.size();
+        SemanticsConfiguration own = ((SemanticsInfo) layout).getSemanticsConfiguration();
+        boolean shows = own != null && (!text(own).isEmpty() || control(own));
+        for (SemanticsInfo child : ((SemanticsInfo) layout).getChildrenInfo()) {
+            shows |= touchAreas(child, areas);
+        }
+        boolean touchable = false;
+        for (ModifierInfo modifier : layout.getModifierInfo()) {
+            touchable |= modifier.getModifier() instanceof SuspendPointerInputElement;
+        }
+        if (touchable && !shows && areas.size() == inside && layout.isPlaced() && !layout.isDeactivated()) {
+            Rect area = LayoutCoordinatesKt.boundsInWindow(layout.getCoordinates(), true);
+            String near = "";
+            for (LayoutInfo up = layout.getParentInfo(); up != null && near.isEmpty(); up = up.getParentInfo()) {
+                near = firstText(up);
+            }
+            if (area.getWidth() > 0 && area.getHeight() > 0) {
+                areas.put(area, near);
+            }
+        }
+        return shows;
+    }
+
+    private static String firstText(LayoutInfo layout) {
+        SemanticsConfiguration own = ((SemanticsInfo) layout).getSemanticsConfiguration();
+        String text = own == null ? "" : text(own);
+        for (SemanticsInfo child : ((SemanticsInfo) layout).getChildrenInfo()) {
+            text = text.isEmpty() ? firstText(child) : text;
+        }
+        return text;
+    }
+
+    /**
+     * show: every window's texts, buttons ([button], [button off] when disabled), fields, toggles and touch areas, the
+     * activity's first; a control without text shows its number and the text of its row.
+     */
+    private void show() {
+        List<Item> items = items();
+        List<View> windows = windows();
+        for (int layer = 0; layer < windows.size(); layer++) {
+            if (layer > 0) {
+                out.println("-- window " + (layer + 1) + " (a dialog, popup or menu) --");
+            }
+            boolean compose = false;
+            for (Item item : items) {
+                if (item.layer == layer) {
+                    compose = true;
+                    String line = describe(item);
+                    if (!line.isEmpty()) {
+                        out.println(line);
+                    }
+                }
+            }
+            if (!compose) {
+                showViews(windows.get(layer));
+            }
+        }
+    }
+
+    private static String describe(Item item) {
+        String name = item.number == 0 ? item.text : !item.text.isEmpty() ? "#" + item.number + " " + item.text
+                : "#" + item.number + (String.join("", item.row).isEmpty() ? "" : " beside \"" + String.join("\" \"", item.row) + "\"");
+        if (item.node == null) {
+            return "[touch] " + name + " (" + Math.round(item.bounds.getWidth()) + "x" + Math.round(item.bounds.getHeight()) + " at "
+                    + Math.round(item.bounds.getLeft()) + "," + Math.round(item.bounds.getTop()) + ")";
+        }
+        SemanticsConfiguration config = item.node.getConfig();
+        boolean off = config.contains(SemanticsProperties.INSTANCE.getDisabled());
+        if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+            AnnotatedString value = get(config, SemanticsProperties.INSTANCE.getEditableText());
+            return "[field" + (off ? ", disabled" : "") + "] " + name + ": " + (value == null ? "" : value.getText());
+        }
+        Object toggle = get(config, SemanticsProperties.INSTANCE.getToggleableState());
+        if (toggle != null) {
+            return "[toggle " + toggle.toString().toLowerCase() + (off ? ", disabled" : "") + "] " + name;
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return "[button" + (off ? " off" : "") + "] " + name;
+        }
+        return name;
     }
 
     private void showViews(View view) {
@@ -209,56 +530,257 @@ public class StartApp {
         return text.toString();
     }
 
-    private static String describe(SemanticsConfiguration config) {
-        String text = text(config);
-        if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
-            AnnotatedString value = get(config, SemanticsProperties.INSTANCE.getEditableText());
-            return "[field] " + text + ": " + (value == null ? "" : value.getText());
-        }
-        Object toggle = get(config, SemanticsProperties.INSTANCE.getToggleableState());
-        if (toggle != null) {
-            return "[toggle " + toggle.toString().toLowerCase() + "] " + text;
-        }
-        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return "[button] " + text;
-        }
-        return text;
-    }
-
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(controller.get().getWindow().getDecorView(), nodes);
-        return nodes;
-    }
-
     /**
      * The semantics nodes of the Compose roots under VIEW, each root laid out first: Robolectric draws nothing, and
      * Compose lays out changed content (a lazy list's rows included) only when it draws.
      */
     public static void collect(View view, List<SemanticsNode> nodes) {
-        if (view instanceof RootForTest) {
+        List<RootForTest> roots = new ArrayList<>();
+        composeRoots(view, roots);
+        for (RootForTest root : roots) {
             for (int i = 0; i < 3; i++) {
-                ((RootForTest) view).measureAndLayoutForTest();
+                root.measureAndLayoutForTest();
                 settle();
             }
-            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true));
+            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        }
+    }
+
+    private static void composeRoots(View view, List<RootForTest> roots) {
+        if (view instanceof RootForTest) {
+            roots.add((RootForTest) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), nodes);
+                composeRoots(((ViewGroup) view).getChildAt(i), roots);
             }
         }
     }
 
-    /** The first node that has the action and whose text holds TEXT (any such node when TEXT is null). */
-    private SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
-        for (SemanticsNode node : nodes()) {
-            SemanticsConfiguration config = node.getConfig();
-            if (config.contains(action) && (text == null || text(config).contains(text))) {
-                return node;
+    /**
+     * The item TARGET names that has the action KEY (any item when KEY is null), in the windows a finger reaches, the
+     * top one first: #N as show
+     * numbers it, else the one whose text is TARGET, else the control without text in whose row TARGET stands (as a
+     * switch beside its title), else the first whose text holds TARGET in any case. TARGET null: the first with KEY. A disabled
+     * control is not taken.
+     */
+    private static Item find(String target, SemanticsPropertyKey<?> key) {
+        int covered = top(windows());
+        List<Item> able = new ArrayList<>();
+        for (Item item : items()) {
+            if (item.layer >= covered && (key == null || item.node != null && item.node.getConfig().contains(key))) {
+                able.add(item);
             }
         }
-        throw new IllegalArgumentException("nothing on the screen to " + (text == null ? "type into" : "tap: " + text));
+        able.sort(Comparator.comparingInt(item -> -item.layer));
+        Item found = null;
+        for (Item item : able) {
+            if (found == null && (target == null || target.equals(item.text) || target.equals("#" + item.number))) {
+                found = item;
+            }
+        }
+        for (Item item : able) {
+            if (found == null && item.number > 0 && item.row.contains(target)) {
+                found = item;
+            }
+        }
+        for (Item item : able) {
+            if (found == null && target != null && !target.isEmpty() && item.text.toLowerCase().contains(target.toLowerCase())) {
+                found = item;
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("nothing on the screen for: " + (target == null ? "a field" : target)
+                    + (covered > 0 ? " (a dialog or menu lies over the screen: back closes it)" : ""));
+        }
+        if (found.node != null && found.node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new IllegalStateException(target + " is off (disabled)");
+        }
+        return found;
+    }
+
+    /** tap and press: the node's click or long-click action, as the device runs it for a finger's tap or long press. */
+    private static void click(String target, SemanticsPropertyKey<?> key) {
+        act(find(target, key).node, key, null);
+    }
+
+    /**
+     * type: TEXT into the field that LABEL names ("LABEL: TEXT", as find names it), else into the top window's first
+     * field; a LABEL that names no field is text only where the screen has one field.
+     */
+    private static void type(String arg) {
+        SemanticsPropertyKey<?> key = SemanticsActions.INSTANCE.getSetText();
+        int colon = arg.indexOf(": ");
+        Item field = null;
+        try {
+            field = colon > 0 ? find(arg.substring(0, colon).trim(), key) : null;
+        } catch (IllegalArgumentException none) {
+            if (items().stream().filter(item -> item.node != null && item.node.getConfig().contains(key)).count() > 1) {
+                throw none;
+            }
+        }
+        String text = field == null ? arg : arg.substring(colon + 2);
+        act((field == null ? find(null, key) : field).node, key, new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    /** touch and slide: a finger down on TARGET at FROM of its width, moved to TO across, lifted. */
+    private static void touch(String target, float from, float to) {
+        Item item = find(target, null);
+        Rect bounds = item.bounds;
+        touch(item.window, bounds.getLeft() + from * bounds.getWidth(), bounds.getLeft() + to * bounds.getWidth(),
+                (bounds.getTop() + bounds.getBottom()) / 2);
+    }
+
+    /** A finger down at (X0, Y) of WINDOW, moved to (X1, Y) over ten frames, lifted there. */
+    public static void touch(View window, float x0, float x1, float y) {
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y, 0));
+        for (int step = 1; x0 != x1 && step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x0 + (x1 - x0) * step / 10, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, Math.max(down + 50, SystemClock.uptimeMillis()), MotionEvent.ACTION_UP, x1, y, 0));
+        settle();
+    }
+
+    /** The back key, as the device sends it: to the top window that takes keys (a dialog or menu, else the activity). */
+    private static void back() {
+        List<View> windows = windows();
+        View target = windows.get(top(windows));
+        long now = SystemClock.uptimeMillis();
+        target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        target.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+    }
+
+    /**
+     * The layer of the top window that takes focus and keys (a dialog, a menu; else the activity's, 0): it covers
+     * the windows below it, as their touches go to it.
+     */
+    private static int top(List<View> windows) {
+        int layer = windows.size() - 1;
+        while (layer > 0 && windows.get(layer).getLayoutParams() instanceof WindowManager.LayoutParams
+                && (((WindowManager.LayoutParams) windows.get(layer).getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0) {
+            layer--;
+        }
+        return layer;
+    }
+
+    private void notifications() {
+        NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> all = shadowOf(manager).getAllNotifications();
+        out.println(all.size() + " notification(s)");
+        for (Notification n : all) {
+            out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** picture: a PNG of the screen, each window drawn where it lies. */
+    private void picture(String file) throws Exception {
+        View screen = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            Bitmap layer = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
+            draw(window, layer);
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.drawBitmap(layer, at[0], at[1], null);
+        }
+        try (FileOutputStream png = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        out.println("wrote " + file);
+    }
+
+    /**
+     * WINDOW drawn into LAYER: by software; where that fails (a RuntimeShader), as PixelCopy renders it; where both
+     * fail (a shape whose path neither renderer takes), as a sketch of what show reads, each line in its bounds.
+     */
+    private static void draw(View window, Bitmap layer) {
+        try {
+            window.draw(new Canvas(layer));
+            return;
+        } catch (RuntimeException software) {
+            layer.eraseColor(Color.TRANSPARENT);
+        }
+        try {
+            int[] result = {-1};
+            PixelCopy.request(window.getViewRootImpl().mSurface, layer, code -> result[0] = code, new Handler(Looper.getMainLooper()));
+            for (int i = 0; i < 50 && result[0] < 0; i++) {
+                settle();
+            }
+            if (result[0] == PixelCopy.SUCCESS) {
+                return;
+            }
+        } catch (RuntimeException hardware) {
+            // neither renderer: the sketch
+        }
+        Canvas canvas = new Canvas(layer);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(11 * window.getResources().getDisplayMetrics().density);
+        for (Item item : items()) {
+            String line = describe(item);
+            if (item.window == window && !line.isEmpty()) {
+                paint.setStyle(Paint.Style.FILL);
+                paint.setColor(Color.WHITE);
+                canvas.drawRect(item.bounds.getLeft(), item.bounds.getTop(), item.bounds.getRight(), item.bounds.getBottom(), paint);
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setColor(Color.LTGRAY);
+                canvas.drawRect(item.bounds.getLeft(), item.bounds.getTop(), item.bounds.getRight(), item.bounds.getBottom(), paint);
+                paint.setStyle(Paint.Style.FILL);
+                paint.setColor(Color.BLACK);
+                canvas.drawText(line, item.bounds.getLeft() + 2, item.bounds.getTop() + paint.getTextSize(), paint);
+            }
+        }
+    }
+
+    /** sleep: the user waits SECONDS while the device goes on (the main looper, the app's services). */
+    private void sleep(double seconds) throws Exception {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        while (System.nanoTime() < end) {
+            Thread.sleep(100);
+            settle();
+            devicesTurn();
+        }
+    }
+
+    /** The user's unanswered prompt: a permission prompt, or else a picker (the latest). */
+    private Intent prompt(boolean permission) {
+        for (int i = prompts.size() - 1; i >= 0; i--) {
+            if (PERMISSION_PROMPT.equals(prompts.get(i).getAction()) == permission) {
+                return prompts.remove(i);
+            }
+        }
+        throw new IllegalStateException(permission ? "no permission prompt is open" : "no picker is open");
+    }
+
+    /** pick: the open picker (save as, open a document or content, a folder) answered with FILE, as the user picks it. */
+    private void pick(String file) {
+        Intent request = prompt(false);
+        File picked = new File(file).getAbsoluteFile();
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction()) && picked.getParentFile() != null) {
+            picked.getParentFile().mkdirs();
+        }
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    }
+
+    /** grant and deny: the open permission prompt answered as the user does, for all it asks. */
+    private void answer(boolean grant) {
+        Intent request = prompt(true);
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
+        }
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import fryva.start.StartApp;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -240,8 +239,6 @@ final class AppScreen {
         return out.toString();
     }
 
-    /** The semantics of every window of the app: the activity's, then any popup's (WindowManagerGlobal's list). */
-    @SuppressWarnings("unchecked")
     /** Taps a chat header's avatar: the tappable node right after the header's back arrow (a bare icon). */
     void tapHeaderAvatar() {
         List<SemanticsNode> tappable = new ArrayList<>();
@@ -297,19 +294,9 @@ final class AppScreen {
         throw new AssertionError(service.getSimpleName() + " was not started");
     }
 
+    /** The semantics of every window of the app: the activity's, then any popup's (the driver's own reading). */
     private List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View root : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                StartApp.collect(root, nodes);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return nodes;
+        return StartApp.nodes();
     }
 
     private SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
@@ -327,8 +314,7 @@ final class AppScreen {
     }
 
     // A tap by touch [dy] px above the top centre of the text [text], for a pointer-input handler (no click action).
-    @SuppressWarnings("unchecked")
-    void touchAbove(String text, float dy) throws ReflectiveOperationException {
+    void touchAbove(String text, float dy) {
         SemanticsNode target = null;
         for (SemanticsNode node : nodes()) {
             if (target == null && StartApp.text(node.getConfig()).equals(text)) {
@@ -340,16 +326,8 @@ final class AppScreen {
         }
         androidx.compose.ui.geometry.Rect bounds = target.getBoundsInWindow();
         float x = (bounds.getLeft() + bounds.getRight()) / 2;
-        float y = bounds.getTop() - dy;
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> roots = (List<View>) views.get(global.getMethod("getInstance").invoke(null));
-        View top = roots.get(roots.size() - 1);
-        long now = android.os.SystemClock.uptimeMillis();
-        top.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        top.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        StartApp.settle();
+        List<View> windows = StartApp.windows();
+        StartApp.touch(windows.get(windows.size() - 1), x, x, bounds.getTop() - dy);
     }
 
     // Taps the [index]th tappable node whose text is [text], in screen order (negative: counted from the end).
