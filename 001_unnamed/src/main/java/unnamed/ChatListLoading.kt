@@ -12,7 +12,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -160,5 +162,35 @@ fun ChatListRow(chat: ChatSummary, selected: Boolean, onClick: () -> Unit, onLon
             )
         }
         CountBadge(chat.unreadCount, Modifier)
+    }
+}
+
+/** The tab's navigate action while the chats header's compose (TabSupplierAction 12) has its contact menu open. */
+private val newChatNavigate = mutableStateOf<ValueCallback?>(null)
+
+fun openNewChat(navigate: ValueCallback): Any {
+    newChatNavigate.value = navigate
+    return Unit
+}
+
+/**
+ * The compose's contact menu (the app's action menu): the contacts the core holds; the one picked has its chat opened
+ * through the tab's navigate action, the route the contacts' "Start chat" pushes. With no contact it closes.
+ */
+val newChatMenu: @Composable () -> Unit = {
+    val navigate = newChatNavigate.value
+    if (navigate != null) {
+        val contacts = remember { mutableStateOf<List<Contact>?>(null) }
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            contacts.value = (ContactRepository.getInstance().loadContacts() as? SuccessResult<*>)?.value as List<Contact>?
+            if (contacts.value.isNullOrEmpty()) newChatNavigate.value = null
+        }
+        val items = contacts.value.orEmpty().map { contact ->
+            FryvaMenuAction(contact.displayName, "person.fill", 0, true, object : Action {
+                override fun invoke(): Any? = navigate(SelectionEntry(copyWithEmptyText(contact), null, 0L))
+            }, 0)
+        }
+        if (items.isNotEmpty()) FryvaActionMenu(items) { newChatNavigate.value = null }
     }
 }

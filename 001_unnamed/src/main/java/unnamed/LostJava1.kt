@@ -405,19 +405,25 @@ class TabCallbackAction(kind: Int) : LostSettingsLambda(kind), mp1 {
 
     override fun d(p1: Any?): Any? = invoke(p1)
 }
-class TabSupplierAction(kind: Int) : LostSettingsLambda(kind)
+/** The tab screens' header actions: kind 12, the chats header's compose, opens the new chat's contact menu (NewChatMenu). */
+class TabSupplierAction(kind: Int) : LostSettingsLambda(kind) {
+    override fun invoke(): Any? = if (kind == 12) openNewChat(callback as ValueCallback) else super.invoke()
+}
 class TabContentAction(kind: Int) : LostSettingsLambda(kind), mp1 {
     override fun invoke(p1: Any?): Any? = super<LostSettingsLambda>.invoke(p1)
     override fun d(p1: Any?): Any? = invoke(p1)
 }
 
 object FirstTabScreen {
-    // The chats tab: the chat list (first = open a chat, third = write a new one). The list's row action (second's
-    // place, a pair callback) has no row to call it (ChatListContent), so none is handed on.
+    // The chats tab: the chat list (first = open a chat, third = write a new one, whose contact menu shows under it).
+    // The list's row action (second's place, a pair callback) has no row to call it (ChatListContent), so none is
+    // handed on.
     @JvmStatic
-    fun Content(modifier: Any?, state: Any?, first: Any?, second: Any?, third: Supplier?, composer: br1, changed: Int) =
+    fun Content(modifier: Any?, state: Any?, first: Any?, second: Any?, third: Supplier?, composer: br1, changed: Int) {
         ChatScreens.chatListScreen(modifier as UiModifier?, first as ValueCallback?, third as Callback?, null, 0,
             composer as UiComposer, 0)
+        ComposableBlock.invokeComposable(newChatMenu, composer.real, 0)
+    }
 }
 
 object SecondTabScreen {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -169,8 +170,8 @@ fun PeerProfileOverlay(onAction: () -> Unit, dialogState: MutableState<Any?>) {
 
 /**
  * The profile's body (written plainest from what the screen hands it): the contact's name and whether it is
- * connected, the actions (chat = back to where the profile was opened from, INFERRED: the route gives the profile
- * no other way; audio and video call = the call manager's startCall, which places an audio call, INFERRED for
+ * connected, the actions (chat = [onBack], which opens the contact's chat: ContactProfileRoute; audio and
+ * video call = the call manager's startCall, which places an audio call, INFERRED for
  * video), the security card (PeerProfileSections.SecuritySection: trust level, fingerprint and key, its trust
  * action: confirm trust, or reset a verified contact to implicit trust) and the block card (the verifier's block
  * switch). [toggled] is set while a trust or block change runs.
@@ -278,10 +279,18 @@ object ProfileStrings {
     fun getStringRes(id: Int): String = stringResource(id)
 }
 
-/** The contact route's screen (LayoutKit.contactScreen): the profile of the route's contact; back leaves the route. */
+/**
+ * The contact route's screen (LayoutKit.contactScreen): the profile of the route's contact; back leaves the route, its
+ * Chat opens the contact's chat over it (the route the contacts' "Start chat" pushes, LaunchedEffectTask kind 0, on
+ * the main shell's back stack).
+ */
 object ContactProfileRoute {
     private val screen: @Composable (Contact, Action) -> Unit = { contact, onBack ->
-        peerProfileScreen(contact, { onBack.invoke() }, { onBack.invoke() })
+        val shell = LocalMainShell.current
+        val chat = LaunchedEffectTask(0).apply {
+            scope = contact; handler = shell?.W as SnapshotStateList<*>?; state = shell?.V as cn2?
+        }
+        peerProfileScreen(contact, { chat.invoke() }, { onBack.invoke() })
     }
 
     @JvmStatic

@@ -14,7 +14,8 @@ import uniffi.fryva_core.CoreTrustedContact;
 
 /**
  * J17, a contact's profile: the contacts tab's row opens it; it shows the contact's name, trust and key as the core
- * holds them; its trust action (a verified contact's reset) and its block card change the contact in the core.
+ * holds them; its trust action (a verified contact's reset) and its block card change the contact in the core; its
+ * Chat opens the contact's chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactProfileTest {
@@ -39,6 +40,14 @@ public class ContactProfileTest {
         screen.tap(screen.activity().getString(R.string.peer_action_block));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.peer_action_unblock)));
         assertTrue(stored(key).isBlocked());
+
+        // Its Chat opens the contact's chat: a text sent there is hers.
+        screen.tap(screen.activity().getString(R.string.peer_profile_action_chat));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.composer_action_attach_file)));
+        screen.type("hi Erin");
+        screen.tap(screen.activity().getString(R.string.composer_action_send));
+        assertTrue(screen.texts().toString(), screen.waitFor("hi Erin"));
+        assertEquals("hi Erin", AppScreen.history(AppScreen.hex(key)).get(0).getContent());
         screen.close();
     }
 

@@ -7,16 +7,18 @@ import android.content.Intent;
 import android.net.Uri;
 import com.caldelio.fryva.foss.R;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import uniffi.fryva_core.StoredMessage;
 
 /**
- * J8, a 1:1 chat: with a contact added from an invite link, the chat opened from the chats tab shows its history, and
- * a text sent from the composer is stored in the core for that peer and shows in the chat.
+ * J8, a 1:1 chat: with a contact added from an invite link, the chat opened from the chats header's compose, and a
+ * text sent from the composer is stored in the core for that peer and shows in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectChatTest {
@@ -35,22 +37,22 @@ public class DirectChatTest {
         screen.tap(screen.activity().getString(R.string.trusted_contacts_action_add));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.common_action_done)));
         screen.tap(screen.activity().getString(R.string.common_action_done));
-        // The chat the core holds with her (one earlier message); the chats tab reads the core again on its return.
-        AppScreen.core(c -> c.sendTextMessage(peer, "see you at noon", false));
-        screen.tap(screen.activity().getString(R.string.tab_settings));
-        screen.tap(screen.activity().getString(R.string.tab_chats));
-        assertTrue(screen.texts().toString(), screen.waitFor("see you at noon"));
+        // A new contact has no chat yet: the chats header's compose (the unlabelled button after the selection one)
+        // lists the contacts (a popup window of its own), and picking her opens her chat.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        screen.tapAt("", 1);
+        assertTrue(screen.texts().toString(), screen.waitFor("Alice"));
         screen.tapContaining("Alice");
-        assertTrue(screen.texts().toString(), screen.waitFor("see you at noon"));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.composer_action_attach_file)));
 
         screen.type("hi Alice");
         screen.tap(screen.activity().getString(R.string.composer_action_send));
         assertTrue(screen.texts().toString(), screen.waitFor("hi Alice"));
         List<StoredMessage> stored = AppScreen.history(peer);
-        assertEquals(2, stored.size());
-        StoredMessage sent = stored.get(0).getContent().equals("hi Alice") ? stored.get(0) : stored.get(1);
-        assertEquals("hi Alice", sent.getContent());
-        assertTrue(sent.isMe());
+        assertEquals(1, stored.size());
+        assertEquals("hi Alice", stored.get(0).getContent());
+        assertTrue(stored.get(0).isMe());
         screen.close();
     }
 }
