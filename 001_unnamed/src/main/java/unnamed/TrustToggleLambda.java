@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The chat list's peer menu trust item: asks onToggleTrust (ChatListViewModel.toggleTrust(contact,
- * trusted)) for the opposite of the contact's current trust, as the contacts screen's
- * TrustActionLambda does.
+ * The chat list's peer menu trust item: hands onToggleTrust (ChatListViewModel.toggleTrust(contact,
+ * trusted)) the contact's current trust, which the toggle (MoatBridgeFetchJob case 0) turns over, as
+ * the contacts screen's TrustActionLambda does.
  */
 public final class TrustToggleLambda implements Callback {
     public final int kind;
@@ -19,7 +19,7 @@ public final class TrustToggleLambda implements Callback {
 
     @Override
     public Object invoke() {
-        onToggleTrust.invoke(contact, Boolean.valueOf(!trusted));
+        onToggleTrust.invoke(contact, Boolean.valueOf(trusted));
         return Unit.INSTANCE;
     }
 }

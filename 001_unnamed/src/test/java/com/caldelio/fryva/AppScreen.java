@@ -102,6 +102,17 @@ final class AppScreen {
         return publicKey;
     }
 
+    /** The core's stored contact of [key], as the core lists its contacts. */
+    @SuppressWarnings("unchecked")
+    static CoreTrustedContact stored(byte[] key) throws Exception {
+        for (CoreTrustedContact contact : (List<CoreTrustedContact>) core(c -> c.listTrustedContacts(CoreTrustLevel.UNTRUSTED))) {
+            if (Arrays.equals(contact.getPublicKey(), key)) {
+                return contact;
+            }
+        }
+        throw new AssertionError("the core holds no contact of that key");
+    }
+
     Activity activity() {
         return controller.get();
     }
@@ -118,6 +129,19 @@ final class AppScreen {
             StartApp.settle();
         }
         return shows(text);
+    }
+
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Settles until [check] holds (e.g. the core's state after an action: the app's core calls run off the main thread), at most about 10 s. */
+    static boolean eventually(Check check) throws Exception {
+        for (int i = 0; i < 100 && !check.holds(); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        return check.holds();
     }
 
     /** Whether some text on the screen holds [text] (a row's texts are merged into one). */
@@ -175,13 +199,22 @@ final class AppScreen {
 
     /** Taps the first tappable node whose text holds [part] (a row's texts are merged into one). */
     void tapContaining(String part) {
+        actOnContaining(part, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Long-presses the first node whose text holds [part] (its OnLongClick action: a row's menu or selection). */
+    void longPress(String part) {
+        actOnContaining(part, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    private void actOnContaining(String part, SemanticsPropertyKey<?> action) {
         for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.text(node.getConfig()).contains(part)) {
-                act(node, SemanticsActions.INSTANCE.getOnClick(), null);
+            if (node.getConfig().contains(action) && StartApp.text(node.getConfig()).contains(part)) {
+                act(node, action, null);
                 return;
             }
         }
-        throw new AssertionError("nothing on the screen to tap holding " + part + " in " + texts());
+        throw new AssertionError("nothing on the screen to " + action.getName() + " holding " + part + " in " + texts());
     }
 
     /** Types [text] into the [index]th text field of the screen. */

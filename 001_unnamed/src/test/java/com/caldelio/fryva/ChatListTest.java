@@ -4,13 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
- * and searched by name.
+ * and searched by name; a chat's peer menu changes the peer's trust as its label says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
@@ -18,7 +21,7 @@ public class ChatListTest {
     @Test
     public void theChatsTabFiltersAndSearchesTheCoresChats() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        chat("Carol", 0x0c, "see you at noon", 2);
+        byte[] carol = chat("Carol", 0x0c, "see you at noon", 2);
         chat("Dave", 0x0d, "thanks for the book", 4);
         // The list reads the core when the tab is shown again.
         screen.tap(screen.activity().getString(R.string.tab_settings));
@@ -33,18 +36,28 @@ public class ChatListTest {
         screen.type("dav");
         assertFalse(screen.texts().toString(), screen.shows("Carol"));
         assertTrue(screen.texts().toString(), screen.shows("Dave"));
+
+        // A chat's long press opens its peer's menu (a popup window of its own): Carol is verified, so it offers to
+        // remove her trust, which the core then holds.
+        screen.type("");
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        screen.longPress("Carol");
+        String removeTrust = screen.activity().getString(R.string.peer_action_remove_trust);
+        assertTrue(screen.texts().toString(), screen.waitFor(removeTrust));
+        screen.tapContaining(removeTrust);
+        assertTrue(AppScreen.eventually(() -> AppScreen.stored(carol).getTrustLevel() == CoreTrustLevel.IMPLICIT));
         screen.close();
     }
 
-    /** A contact [name] (key bytes all [key]) and a message from them with the status [status] (4 = read). */
-    private static void chat(String name, int key, String text, int status) throws Exception {
-        StringBuilder peer = new StringBuilder();
-        for (byte b : AppScreen.contact(name, key)) {
-            peer.append(String.format("%02x", b));
-        }
+    /** A contact [name] (key bytes all [key]) and a message from them with the status [status] (4 = read); returns the key. */
+    private static byte[] chat(String name, int key, String text, int status) throws Exception {
+        byte[] publicKey = AppScreen.contact(name, key);
+        String peer = AppScreen.hex(publicKey);
         // As the app's inbound handler stores a received text: peer, outgoing, text, time, status, id, sender, group,
         // transport.
-        AppScreen.core(core -> core.saveMessageToDbTagged(peer.toString(), false, text, System.currentTimeMillis(), status,
-                "m-" + name, peer.toString(), null, "test"));
+        AppScreen.core(core -> core.saveMessageToDbTagged(peer, false, text, System.currentTimeMillis(), status,
+                "m-" + name, peer, null, "test"));
+        return publicKey;
     }
 }

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
 import com.caldelio.fryva.foss.R;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.CoreTrustLevel;
-import uniffi.fryva_core.CoreTrustedContact;
 
 /**
  * J17, a contact's profile: the contacts tab's row opens it; it shows the contact's name, trust and key as the core
@@ -35,11 +33,11 @@ public class ContactProfileTest {
 
         screen.tap(screen.activity().getString(R.string.nostr_action_reset));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.peer_profile_security_contact_unverified)));
-        assertEquals(CoreTrustLevel.IMPLICIT, stored(key).getTrustLevel());
+        assertEquals(CoreTrustLevel.IMPLICIT, AppScreen.stored(key).getTrustLevel());
 
         screen.tap(screen.activity().getString(R.string.peer_action_block));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.peer_action_unblock)));
-        assertTrue(stored(key).isBlocked());
+        assertTrue(AppScreen.stored(key).isBlocked());
 
         // Its Chat opens the contact's chat: a text sent there is hers.
         screen.tap(screen.activity().getString(R.string.peer_profile_action_chat));
@@ -49,16 +47,5 @@ public class ContactProfileTest {
         assertTrue(screen.texts().toString(), screen.waitFor("hi Erin"));
         assertEquals("hi Erin", AppScreen.history(AppScreen.hex(key)).get(0).getContent());
         screen.close();
-    }
-
-    /** The core's stored contact of [key]. */
-    @SuppressWarnings("unchecked")
-    private static CoreTrustedContact stored(byte[] key) throws Exception {
-        for (CoreTrustedContact contact : (List<CoreTrustedContact>) AppScreen.core(c -> c.listTrustedContacts(CoreTrustLevel.UNTRUSTED))) {
-            if (java.util.Arrays.equals(contact.getPublicKey(), key)) {
-                return contact;
-            }
-        }
-        throw new AssertionError("the core holds no contact of that key");
     }
 }

@@ -3,11 +3,17 @@ package com.caldelio.fryva;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import uniffi.fryva_core.CoreTrustLevel;
 
-/** J5, the contacts tab: the contacts the core holds, listed and searched; a contact opens its screen. */
+/**
+ * J5, the contacts tab: the contacts the core holds, listed and searched; a contact's menu changes its trust as its
+ * label says.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabTest {
 
@@ -15,12 +21,20 @@ public class ContactsTabTest {
     public void theContactsTabListsAndSearchesTheCoresContacts() throws Exception {
         AppScreen screen = AppScreen.signedIn();
         AppScreen.contact("Erin", 0x0e);
-        AppScreen.contact("Frank", 0x0f);
+        byte[] frank = AppScreen.contact("Frank", 0x0f);
         screen.tap(screen.activity().getString(R.string.contacts_title));
         assertTrue(screen.texts().toString(), screen.shows("Erin") && screen.shows("Frank"));
 
         screen.type("fra");
         assertTrue(screen.texts().toString(), !screen.shows("Erin") && screen.shows("Frank"));
+
+        // A contact's long press opens its menu (a popup window of its own): Frank is verified, so it offers to remove
+        // his trust, which the core then holds.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        screen.longPress("Frank");
+        screen.tapContaining(screen.activity().getString(R.string.peer_action_remove_trust));
+        assertTrue(AppScreen.eventually(() -> AppScreen.stored(frank).getTrustLevel() == CoreTrustLevel.IMPLICIT));
         screen.close();
     }
 }
