@@ -113,10 +113,9 @@ public abstract class ChatScreens {
             Callback onToggle = (Callback) toggleValue;
             FryvaMenuAction trustAction = new FryvaMenuAction(trustLabel, trustIcon, 1, trustEmphasized, onToggle, 8);
             Object callValue = composer.rememberedValue();
-            // Created once and kept for the life of this group. None of this function's arguments
-            // feed into it.
+            // Created once and kept for the life of this group, the menu of one peer.
             if (callValue == empty) {
-                callValue = new SimpleCallbacks(4);
+                callValue = new SimpleCallbacks(4, peerState);
                 composer.updateRememberedValue(callValue);
             }
             Callback onCall = (Callback) callValue;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * The app's one call manager: the call signaling of [CallEventHandler], run against the core of
  * the app's [MessengerHolder]. [ArrangementStrategy.getCallSettings] makes it once and keeps it in
@@ -9,6 +11,11 @@ class VoipCallManager(holder: MessengerHolder) :
     CallEventHandler(CoroutineDispatcherHolder({ holder.`getCore$fryva_release`() }, holder.dispatcher)) {
     /** A call event that arrived as a notification text; queued like any other incoming event. */
     fun enqueue(event: CallEventData) = queueIncomingOffer(event)
+
+    /** Calls [peerId] under [name] on the manager's own scope (the peer menu's and the call history's Call). */
+    fun call(peerId: String, name: String?) {
+        scope.launch { startCall(peerId, name) }
+    }
 
     companion object {
         @Volatile

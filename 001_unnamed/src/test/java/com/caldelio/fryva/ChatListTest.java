@@ -13,7 +13,7 @@ import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
- * and searched by name; a chat's peer menu changes the peer's trust as its label says.
+ * and searched by name; a chat's peer menu changes the peer's trust as its label says and calls the peer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
@@ -22,7 +22,7 @@ public class ChatListTest {
     public void theChatsTabFiltersAndSearchesTheCoresChats() throws Exception {
         AppScreen screen = AppScreen.signedIn();
         byte[] carol = chat("Carol", 0x0c, "see you at noon", 2);
-        chat("Dave", 0x0d, "thanks for the book", 4);
+        byte[] dave = chat("Dave", 0x0d, "thanks for the book", 4);
         // The list reads the core when the tab is shown again.
         screen.tap(screen.activity().getString(R.string.tab_settings));
         screen.tap(screen.activity().getString(R.string.tab_chats));
@@ -47,6 +47,11 @@ public class ChatListTest {
         assertTrue(screen.texts().toString(), screen.waitFor(removeTrust));
         screen.tapContaining(removeTrust);
         assertTrue(AppScreen.eventually(() -> AppScreen.stored(carol).getTrustLevel() == CoreTrustLevel.IMPLICIT));
+
+        // The menu's Call rings the peer, as the contact profile's Call does.
+        screen.longPress("Dave");
+        assertTrue(screen.texts().toString(), screen.waitFor(removeTrust));
+        screen.callAndHangUp(screen.activity().getString(R.string.peer_action_call), AppScreen.hex(dave));
         screen.close();
     }
 
