@@ -57,14 +57,17 @@ public final class CoreCommand implements mp1 {
     public static final Function1 ListContacts =
             core -> ((MessengerCore) core).listTrustedContacts(uniffi.fryva_core.CoreTrustLevel.UNTRUSTED);
 
-    /** The contacts listed by ListContacts by their canonical peer id (made from each public key). */
+    /**
+     * The contacts listed by ListContacts by their canonical peer id (made from each contact's id, the hex of its public
+     * key, which the call manager's records carry).
+     */
     public static Function1 GetLoadedContacts(Object contacts) {
         return core -> {
             java.util.Map<String, uniffi.fryva_core.CoreTrustedContact> byPeerId = new java.util.HashMap<>();
             for (Object contact : (java.util.List<?>) contacts) {
                 uniffi.fryva_core.CoreTrustedContact trusted = (uniffi.fryva_core.CoreTrustedContact) contact;
                 MessengerCore messengerCore = (MessengerCore) core;
-                byPeerId.put(messengerCore.canonicalizePeerId(messengerCore.peerIdFromPublicKey(trusted.getPublicKey())), trusted);
+                byPeerId.put(messengerCore.canonicalizePeerId(ContactCoreCalls.getPeerIdHex(trusted)), trusted);
             }
             return byPeerId;
         };

@@ -23,7 +23,8 @@ public class CallHistoryTabTest {
     /** A contact [name] (key bytes all [key]) and a call record with them, as the call manager saves one. */
     private static void call(String name, int key) throws Exception {
         byte[] publicKey = AppScreen.contact(name, key);
-        // The peer as the call manager names it: the core's peer id of the contact's key.
-        AppScreen.core(core -> core.saveCallRecord(core.peerIdFromPublicKey(publicKey), "outgoing", System.currentTimeMillis()));
+        // The peer as the call manager names it: the contact's id (its key's hex) in the core's canonical form.
+        AppScreen.core(core -> core.saveCallRecord(core.canonicalizePeerId(AppScreen.hex(publicKey)), "outgoing",
+                System.currentTimeMillis()));
     }
 }
