@@ -574,6 +574,7 @@ typedef struct {
     int32_t power_mode;
     char *call_id;   /* the call the user answered (accept_call) or placed (start_call) until it ends; NULL when none */
     char *call_peer;
+    int32_t antisybil_reports; /* the peers reported (record_antisybil_report) since the anti-sybil model last took them in */
 } Core;
 
 EXPORT void *uniffi_fryva_core_fn_constructor_messengercore_new(RustCallStatus *status) {
@@ -1003,6 +1004,27 @@ EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_remove_trusted_contact(v
     free(k);
     END();
     return removed;
+}
+
+/* A user's report of a peer (the contacts' Report): kept as an observation for the anti-sybil model, which takes the
+ * reports in through collect_antisybil_observations. */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_record_antisybil_report(void *ptr, RustBuffer peer, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(peer);
+    c->antisybil_reports++;
+    END();
+    return 1;
+}
+
+/* The reports recorded since the last collection, handed over once. */
+EXPORT int32_t uniffi_fryva_core_fn_method_messengercore_collect_antisybil_observations(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    int32_t n = c->antisybil_reports;
+    c->antisybil_reports = 0;
+    END();
+    return n;
 }
 
 /* ---------- messages ---------- */

@@ -137,11 +137,14 @@ final class AppScreen {
 
     /** Settles until [check] holds (e.g. the core's state after an action: the app's core calls run off the main thread), at most about 10 s. */
     static boolean eventually(Check check) throws Exception {
-        for (int i = 0; i < 100 && !check.holds(); i++) {
+        for (int i = 0; i < 100; i++) {
+            if (check.holds()) {
+                return true;
+            }
             Thread.sleep(100);
             StartApp.settle();
         }
-        return check.holds();
+        return false;
     }
 
     /** Whether some text on the screen holds [text] (a row's texts are merged into one). */

@@ -12,7 +12,7 @@ import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J5, the contacts tab: the contacts the core holds, listed and searched; a contact's menu changes its trust as its
- * label says.
+ * label says and reports it to the core.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabTest {
@@ -35,6 +35,13 @@ public class ContactsTabTest {
         screen.longPress("Frank");
         screen.tapContaining(screen.activity().getString(R.string.peer_action_remove_trust));
         assertTrue(AppScreen.eventually(() -> AppScreen.stored(frank).getTrustLevel() == CoreTrustLevel.IMPLICIT));
+
+        // Its Report files a report with the core, where the anti-sybil model takes reports in.
+        screen.longPress("Frank");
+        String report = screen.activity().getString(R.string.peer_action_report);
+        assertTrue(screen.texts().toString(), screen.waitFor(report));
+        screen.tap(report);
+        assertTrue(AppScreen.eventually(() -> (Integer) AppScreen.core(c -> c.collectAntisybilObservations_pVg5ArA()) == 1));
         screen.close();
     }
 }
