@@ -54,9 +54,9 @@ public final class AppStorage {
         this.settingsPrefs = settings;
     }
 
-    /** Keeps the recovery phrase in the secrets store (encrypted), replacing an older one. */
+    /** Keeps the recovery phrase in the secrets store (encrypted), replacing an older one; the store wipes a copy. */
     public final void storePhrase(MessengerCore core, byte[] phrase) {
-        secrets.store.encryptAndStore("identity.recoveryPhrase.v1", phrase);
+        secrets.store.encryptAndStore("identity.recoveryPhrase.v1", phrase.clone());
     }
 
     /** Keeps the avatar drawn for the identity in the profile store, where IdentityManager reads it. */

@@ -67,9 +67,9 @@ final class AppScreen {
 
     /**
      * From the tour to the import's review: the welcome screen's "Import account" with [nickname] and a seed phrase of
-     * the core's own making (the import replaces whatever identity the core holds).
+     * the core's own making (the import replaces whatever identity the core holds); returns the phrase.
      */
-    void importAccount(String nickname) throws Exception {
+    String importAccount(String nickname) throws Exception {
         String phrase = (String) core(c -> c.generatePhrase());
         for (int page = 0; page < 4; page++) {
             tap("Next");
@@ -80,6 +80,7 @@ final class AppScreen {
         tap("Next");
         type(phrase);
         tap("Next");
+        return phrase;
     }
 
     interface CoreCall {
