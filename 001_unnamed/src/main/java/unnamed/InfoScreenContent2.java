@@ -70,13 +70,13 @@ public final class InfoScreenContent2 implements ComposableContent {
                 composer.reuseNode();
             }
             // The node receives its values in the same order in every block: the KIND_0 policy,
-            // the KIND_28_A locals, the KIND_1_B key, the KIND_2 side effect, then the KIND_29_A
+            // the KIND_29_A locals, the KIND_1_B key, the KIND_2 side effect, then the KIND_28_A
             // modifier. Children are emitted only after all five.
             AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer, measureRowPolicy);
-            AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer, layoutNodeHolderK);
+            AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer, layoutNodeHolderK);
             AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer, Integer.valueOf(key));
             AppHelpersKt2.emitSideEffect(composer, CoroutineKeys.KIND_2);
-            AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer, modifierRememberModifier);
+            AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer, modifierRememberModifier);
             long colorError = InfoColors.colorError;
             // The header card is emitted first, so it sits above the other sections in the column.
             InfoText.DeviceInfoCard("person.2.badge.gearshape.fill", colorError, StringResources.getStringRes(R.string.trusted_contacts_title, composer), StringResources.getStringRes(R.string.trusted_contacts_info_subtitle, composer), null, null, null, composer, 6, 112);
@@ -136,10 +136,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer2.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer2, measureRowPolicy);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer2, layoutNodeHolderK);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer2, layoutNodeHolderK);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer2, Integer.valueOf(key));
                     AppHelpersKt2.emitSideEffect(composer2, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer2, modifierRememberModifier);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer2, modifierRememberModifier);
                     long colorPrimary = InfoColors.colorPrimary;
                     InfoText.DeviceInfoCard("paintbrush.fill", colorPrimary, StringResources.getStringRes(R.string.appearance_navigation_title, composer2), StringResources.getStringRes(R.string.appearance_info_subtitle, composer2), null, null, null, composer2, 6, 112);
                     InfoText.SignalStrengthRow("paintpalette.fill", PrivacyComposablesKt.MutedColor, StringResources.getStringRes(R.string.appearance_info_themes_title, composer2), InfoSectionLambdas.appearanceThemes, composer2, 3078);
@@ -182,10 +182,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer3.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer3, columnPolicy);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer3, layoutNodeHolderK2);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer3, layoutNodeHolderK2);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer3, Integer.valueOf(i4));
                     AppHelpersKt2.emitSideEffect(composer3, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer3, modifierRememberModifier2);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer3, modifierRememberModifier2);
                     InfoText.DeviceStatusRow(6, InfoColors.colorError, composer3, "textformat.size", StringResources.getStringRes(R.string.appearance_info_font_size_bullet, composer3));
                     InfoText.DeviceStatusRow(6, colors2.secondaryText, composer3, "rectangle.compress.vertical", StringResources.getStringRes(R.string.appearance_info_compact_mode_bullet, composer3));
                     composer3.endNode(true);
@@ -230,10 +230,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer6.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer6, measureRowPolicy2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer6, layoutNodeHolderK3);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer6, layoutNodeHolderK3);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer6, Integer.valueOf(key2));
                     AppHelpersKt2.emitSideEffect(composer6, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer6, modifierRememberModifier3);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer6, modifierRememberModifier3);
                     // This screen's header card and its first section use SemanticColor.value. The
                     // later sections use InfoColors.colorError and MutedColor instead.
                     long colorError = SemanticColor.value;
@@ -330,11 +330,11 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer10.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer10, rowPolicy);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer10, layoutNodeHolderK4);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer10, layoutNodeHolderK4);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer10, Integer.valueOf(key3));
                     AppHelpersKt2.emitSideEffect(composer10, CoroutineKeys.KIND_2);
                     // Sets the row's modifier and yields the weighted modifier for the text column
-                    WeightedModifier weightedModifier = ObjectMessages.weightedModifier(composer10, modifierRememberModifier4, CoroutineKeys.KIND_29_A, 1.0f, true);
+                    WeightedModifier weightedModifier = ObjectMessages.weightedModifier(composer10, modifierRememberModifier4, CoroutineKeys.KIND_28_A, 1.0f, true);
                     // The inner column uses spacing 4, and its modifier is built from
                     // weightedModifier, so it carries the weight 1.0 set above.
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(ListUtils.createFixedSizeSpec(4.0f), CoroutineKeys.VERTICAL_TOP, composer10, 6);
@@ -348,12 +348,12 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer10.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer10, columnPolicy2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer10, layoutNodeHolderK5);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer10, layoutNodeHolderK5);
                     // This call is given both the KIND_1_B and the KIND_2 keys, which other nodes
-                    // pass in two separate calls, and it takes the place of both. The KIND_29_A
+                    // pass in two separate calls, and it takes the place of both. The KIND_28_A
                     // modifier still follows it.
                     NodeHelpers.updateKeyHash(key4, composer10, CoroutineKeys.KIND_1_B, composer10, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer10, modifierRememberModifier5);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer10, modifierRememberModifier5);
                     ComposableLambdas.styledText(StringResources.getStringRes(R.string.dht_server_mode_title, composer10), null, new TextStyling(colors8.primaryText, InfoText.spacing16, FontWeights.weightMedium, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer10, 0, 1018);
                     ComposableLambdas.styledText(StringResources.getStringRes(R.string.dht_server_mode_ios_description, composer10), null, new TextStyling(colors8.secondaryText, InfoText.spacing12, null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer10, 0, 1018);
                     // This closes the inner text column. The icon that follows becomes the row's
@@ -413,10 +413,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer13.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer13, measureRowPolicy3);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer13, layoutNodeHolderK6);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer13, layoutNodeHolderK6);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer13, Integer.valueOf(key5));
                     AppHelpersKt2.emitSideEffect(composer13, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer13, modifierRememberModifier6);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer13, modifierRememberModifier6);
                     long j4 = BridgeScreensKt.colorWarning;
                     // The title is a literal rather than a string resource. The flag argument
                     // differs from the other header cards, which pass 6.
@@ -477,10 +477,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer16.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer16, measureRowPolicy4);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer16, layoutNodeHolderK7);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer16, layoutNodeHolderK7);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer16, Integer.valueOf(key6));
                     AppHelpersKt2.emitSideEffect(composer16, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer16, modifierRememberModifier7);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer16, modifierRememberModifier7);
                     long mutedColor = PrivacyComposablesKt.MutedColor;
                     InfoText.DeviceInfoCard("eye.slash.fill", mutedColor, StringResources.getStringRes(R.string.privacy_mode_info_header_title, composer16), StringResources.getStringRes(R.string.privacy_mode_info_subtitle, composer16), null, null, null, composer16, 6, 112);
                     String stringRes = StringResources.getStringRes(R.string.privacy_mode_info_what_is_title, composer16);
@@ -546,10 +546,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer18.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer18, columnPolicy3);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer18, layoutNodeHolderK8);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer18, layoutNodeHolderK8);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer18, Integer.valueOf(i12));
                     AppHelpersKt2.emitSideEffect(composer18, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer18, modifierRememberModifier8);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer18, modifierRememberModifier8);
                     InfoText.DeviceStatusRow(6, InfoColors.colorError, composer18, "timer", StringResources.getStringRes(R.string.privacy_mode_info_zero_trace_bullet1, composer18));
                     InfoText.DeviceStatusRow(6, InfoColors.colorPrimary, composer18, "lock.open", StringResources.getStringRes(R.string.privacy_mode_info_zero_trace_bullet2, composer18));
                     InfoText.DeviceStatusRow(6, InfoColors.colorSuccess, composer18, "bell.badge", StringResources.getStringRes(R.string.privacy_mode_info_zero_trace_bullet3, composer18));
@@ -579,10 +579,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer19.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer19, columnPolicy4);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer19, layoutNodeHolderK9);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer19, layoutNodeHolderK9);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer19, Integer.valueOf(i13));
                     AppHelpersKt2.emitSideEffect(composer19, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer19, modifierRememberModifier9);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer19, modifierRememberModifier9);
                     InfoText.DeviceStatusRow(6, InfoColors.colorWarning, composer19, "exclamationmark.triangle", StringResources.getStringRes(R.string.privacy_mode_info_warnings_bullet1, composer19));
                     // The same color is used for the second and third bullets.
                     long j = InfoColors.colorError;
@@ -616,10 +616,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer21.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer21, measureRowPolicy5);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer21, layoutNodeHolderK10);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer21, layoutNodeHolderK10);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer21, Integer.valueOf(key7));
                     AppHelpersKt2.emitSideEffect(composer21, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer21, modifierRememberModifier10);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer21, modifierRememberModifier10);
                     long colorPrimary2 = InfoColors.colorPrimary;
                     InfoText.DeviceInfoCard("lock.shield.fill", colorPrimary2, StringResources.getStringRes(R.string.security_overview_info_title, composer21), StringResources.getStringRes(R.string.security_overview_info_subtitle, composer21), null, null, null, composer21, 6, 112);
                     ThemeColors.showTitledCard(6, colorPrimary2, composer21, "questionmark.circle.fill", StringResources.getStringRes(R.string.security_overview_info_how_protected_title, composer21), StringResources.getStringRes(R.string.security_overview_info_how_protected_body, composer21));
@@ -658,10 +658,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer22.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer22, columnPolicy5);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer22, layoutNodeHolderK11);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer22, layoutNodeHolderK11);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer22, Integer.valueOf(i16));
                     AppHelpersKt2.emitSideEffect(composer22, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer22, modifierRememberModifier11);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer22, modifierRememberModifier11);
                     InfoText.DeviceStatusRow(6, colors17.secondaryText, composer22, "network.slash", StringResources.getStringRes(R.string.security_overview_info_features_bullet_peer_to_peer, composer22));
                     InfoText.DeviceStatusRow(6, InfoColors.colorPrimary, composer22, "qrcode", StringResources.getStringRes(R.string.security_overview_info_features_bullet_qr_verification, composer22));
                     InfoText.DeviceStatusRow(6, PrivacyComposablesKt.MutedColor, composer22, "person.2.slash", StringResources.getStringRes(R.string.security_overview_info_features_bullet_minimal_metadata, composer22));
@@ -723,10 +723,10 @@ public final class InfoScreenContent2 implements ComposableContent {
                         composer24.reuseNode();
                     }
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_0, composer24, columnPolicy6);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer24, layoutNodeHolderK12);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer24, layoutNodeHolderK12);
                     AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_1_B, composer24, Integer.valueOf(i18));
                     AppHelpersKt2.emitSideEffect(composer24, CoroutineKeys.KIND_2);
-                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_29_A, composer24, modifierRememberModifier12);
+                    AppHelpersKt2.emitCachedValue(CoroutineKeys.KIND_28_A, composer24, modifierRememberModifier12);
                     // The first bullet reads owner's secondaryText, so owner must be set by block
                     // 18 before this renders.
                     InfoText.DeviceStatusRow(6, colors19.secondaryText, composer24, "circle", StringResources.getStringRes(R.string.trusted_contacts_info_trust_levels_bullet1, composer24));

@@ -1,5 +1,6 @@
 package com.caldelio.fryva;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.CoreTrustLevel;
 import uniffi.fryva_core.CoreTrustedContact;
 
-/** J29: Settings -> Trusted contacts: a contact added by name and public key is stored in the core and listed. */
+/**
+ * J29: Settings -> Trusted contacts: a contact added by name and public key (64 hex characters or Base64, as the field's
+ * hint offers) is stored in the core and listed; "What is contacts?" opens the info sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrustedContactsTest {
 
@@ -33,15 +37,27 @@ public class TrustedContactsTest {
         String invalid = activity.getString(R.string.trusted_contacts_add_contact_error_invalid_format);
         assertTrue(screen.texts().toString(), screen.waitFor(invalid));
 
-        screen.typeInto(1, Base64.encodeToString(key, Base64.NO_WRAP));
+        screen.typeInto(1, AppScreen.hex(key));
         screen.tap(activity.getString(R.string.common_action_save));
         assertTrue(screen.texts().toString(), screen.waitFor("Carol"));
-        boolean stored = false;
+        byte[] other = new byte[32];
+        Arrays.fill(other, (byte) 0x3b);
+        screen.tap(activity.getString(R.string.trusted_contacts_add_contact_header_title));
+        screen.typeInto(0, "Dave");
+        screen.typeInto(1, Base64.encodeToString(other, Base64.NO_WRAP));
+        screen.tap(activity.getString(R.string.common_action_save));
+        assertTrue(screen.texts().toString(), screen.waitFor("Dave"));
+        int stored = 0;
         for (Object contact : (List<?>) AppScreen.core(c -> c.listTrustedContacts(CoreTrustLevel.UNTRUSTED))) {
             CoreTrustedContact trusted = (CoreTrustedContact) contact;
-            stored |= "Carol".equals(trusted.getDisplayName()) && Arrays.equals(key, trusted.getPublicKey());
+            stored += "Carol".equals(trusted.getDisplayName()) && Arrays.equals(key, trusted.getPublicKey())
+                    || "Dave".equals(trusted.getDisplayName()) && Arrays.equals(other, trusted.getPublicKey()) ? 1 : 0;
         }
-        assertTrue(stored);
+        assertEquals(2, stored);
+
+        screen.tap(activity.getString(R.string.trusted_contacts_info_what_is_title));
+        assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.trusted_contacts_info_trust_levels_title)));
+        screen.tap(activity.getString(R.string.common_action_done));
         screen.close();
     }
 }
