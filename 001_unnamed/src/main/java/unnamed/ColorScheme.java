@@ -14,7 +14,7 @@ public enum ColorScheme {
     /** The lookup handle MainActivity null-checks before matching the stored preference (its kind is not told). */
     public static final ConnectivityHelper lookup = new ConnectivityHelper(12);
 
-    /** The value kept under the "customColorSchemePreference" preference. */
+    /** The value kept under the "customColorScheme" preference. */
     public final String key;
 
     ColorScheme(String key) {

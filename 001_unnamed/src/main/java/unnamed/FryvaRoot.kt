@@ -18,15 +18,18 @@ import androidx.compose.ui.graphics.Color
 private const val DEFAULT_ACCENT = "#3399F3"
 
 /**
- * The app's root, set by MainActivity as its content: the theme (light, dark or the system's,
- * with the chosen accent) around the app's screens ([content]).
+ * The app's root, set by MainActivity as its content: the theme (light, dark or the system's; the custom theme's
+ * brightness is its colour scheme's) with the chosen accent, as AppSettings holds them, around the app's screens
+ * ([content]).
  */
 @Composable
 fun FryvaRoot(activity: ComponentHostActivity, content: @Composable () -> Unit) {
-    val preferences = remember(activity) { SettingsStore(activity) }
-    val themeMode = remember(preferences) { preferences.readThemeMode() }
-    val dark = themeMode.isDark ?: isSystemInDarkTheme()
-    val accent = remember(preferences, dark) { accentColor(preferences, dark) }
+    val themeMode = AppSettings.themeMode.value as ThemeMode
+    val scheme = AppSettings.customColorScheme.value as ColorScheme
+    val dark = (if (themeMode == ThemeMode.Custom) mapOf(ColorScheme.Light to false, ColorScheme.Dark to true)[scheme]
+        else themeMode.isDark) ?: isSystemInDarkTheme()
+    val hex = AppSettings.accentColor.value as String
+    val accent = remember(hex, dark) { accentColor(hex, dark) }
     val colors = if (dark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)
     val screenColors = if (dark) ScreenColors.Dark else ScreenColors.Light
     val palette = remember(screenColors, accent) { palette(screenColors, accent) }
@@ -52,8 +55,8 @@ private fun palette(c: ScreenColors, accent: Color): FryvaColors {
         c.fillSecondary.packed(), accent.packed(), c.isDark)
 }
 
-private fun accentColor(preferences: SettingsStore, dark: Boolean): Color {
-    var hex = preferences.preferences.getString("userAccentColorHex", null) ?: DEFAULT_ACCENT
+private fun accentColor(chosen: String, dark: Boolean): Color {
+    var hex = chosen
     if (dark && SettingsStore.darkReplacedColors.contains(hex.uppercase())) {
         hex = DEFAULT_ACCENT
     }

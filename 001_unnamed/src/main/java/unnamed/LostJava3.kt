@@ -124,10 +124,6 @@ class HttpStatusException private constructor() : Exception() {
 }
 
 
-/** StateMachineLambda kind 6 / 22. */
-class LocaleHolder private constructor() {
-    @JvmField var context: Context? = null
-}
 class MessageComparator : Comparator<Any?> {
     @JvmField var base: Any? = null
     @JvmField var helper: Any? = null

@@ -370,7 +370,7 @@ public final class MainActivity extends ComponentHostActivity {
         ThemeMode themeMode = themePreferences.readThemeMode();
         AppSettings.themeMode.setValue(themeMode);
         ConnectivityHelper connectivityHelper = ColorScheme.lookup;
-        String string = sharedPreferences.getString("customColorSchemePreference", null);
+        String string = sharedPreferences.getString("customColorScheme", null);
         connectivityHelper.getClass();
         ColorScheme colorScheme = null;
         Iterator it = ColorScheme.entries.iterator();

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.LocaleManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -29,8 +31,9 @@ import unnamed.ThemeMode;
 import unnamed.ThemePreferences;
 
 /**
- * Settings -> Appearance (jobs.md J28): the theme the user picks is stored for the next start, and so is an accent
- * colour typed into the colour picker (a dialog whose channel rows draw their gradient bars).
+ * Settings -> Appearance (jobs.md J28): the theme the user picks is stored and shown at once, and so is an accent colour
+ * typed into the colour picker (a dialog whose channel rows draw their gradient bars), which keeps the dark theme at the
+ * next start; a language picked is the app's locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,8 +47,10 @@ public class AppearanceSettingsTest {
         screen.tap(activity.getString(R.string.settings_row_appearance_title));
         String dark = activity.getString(R.string.appearance_theme_dark);
         assertTrue(screen.texts().toString(), screen.waitFor(dark));
+        assertTrue(brightness(activity) > 0.5f);
         screen.tap(dark);
         assertEquals(ThemeMode.Dark, new ThemePreferences(activity).readThemeMode());
+        assertTrue(brightness(activity) < 0.5f);
 
         screen.tap(activity.getString(R.string.appearance_accent_color_label));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -59,7 +64,23 @@ public class AppearanceSettingsTest {
         StartApp.act(hexField, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("3366CC", Collections.emptyList()));
         StartApp.settle();
         assertEquals("#3366CC", new SettingsStore(activity).prefs.getString("userAccentColorHex", null));
+
+        screen.tap("English");
+        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         screen.close();
+        AppScreen next = AppScreen.start();
+        assertTrue(next.texts().toString(), next.waitFor(activity.getString(R.string.tab_chats)));
+        assertTrue(brightness(next.activity()) < 0.5f);
+        next.close();
+    }
+
+    /** The brightness (0 to 1) of the screen's background: a pixel at the left edge, half way down. */
+    private static float brightness(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        int pixel = bitmap.getPixel(2, root.getHeight() / 2);
+        return (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / (3 * 255f);
     }
 
     /** The picker's hex field: the text field showing six hex digits (the others hold channel values). */
