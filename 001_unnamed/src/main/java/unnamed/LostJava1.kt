@@ -592,7 +592,7 @@ abstract class LostStatusLambda(@JvmField val kind: Int) : ClickAction, UnaryFun
 }
 
 /** Kind 7: the HyperDHT page's header info action (NetworkStatusContent kind 0) opens its info sheet (the flag Menu2 is shown by). */
-class ScopeLambda(kind: Int) : LostStatusLambda(kind) {
+open class ScopeLambda(kind: Int) : LostStatusLambda(kind) {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         if (kind != 7) return super.invoke()
@@ -600,7 +600,8 @@ class ScopeLambda(kind: Int) : LostStatusLambda(kind) {
         return Unit
     }
 }
-class ThresholdClickHandler(kind: Int) : LostStatusLambda(kind)
+/** Kind 7: the ZeroTrace card's threshold row (NetworkStatusContent's zero-trace kind) opens its choice of days ([state], ZeroTraceSection). */
+class ThresholdClickHandler(kind: Int) : ScopeLambda(kind)
 
 /*
  * - TransportScreen.java (the Java transport screen: TransportUiKt.kt's TransportScreen is the one the app shows) is

@@ -312,16 +312,7 @@ class TextRange private constructor() {
     }
 }
 
-/*
- * The privacy mode page (PrivacyComposablesKt.PrivacyModeScreen): its level and its store (read by the lost part of
- * its load effect: PrivacyModeParts.kt) are declared with the members the page reads and sets; no behaviour is made up.
- */
-enum class PrivacyLevel {
-    Off,
-}
-class PrivacyModeStore {
-    @JvmField var settings: MessengerHolder? = null
-}
+/* The privacy mode page (PrivacyComposablesKt.PrivacyModeScreen): its level and its store are in PrivacyModeParts.kt. */
 class ZeroTraceManager private constructor() {
     companion object {
         @JvmField val defaults: List<Any?> = emptyList()

@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -57,9 +58,24 @@ enum class PrivacyAction(@JvmField val titleRes: Int, @JvmField val messageRes: 
         R.string.privacy_mode_phantom_erase_confirm),
 }
 
+/** The privacy level the score counts (PrivacyModeScreen's level state): the core's obfuscation level by its name. */
+enum class PrivacyLevel { Off, Low, Balanced, High, Ghost }
+
 /**
- * The page's load effect: pushes the stored Phantom choice to the core and reads Phantom mode back, and reads the
- * ZeroTrace status. The level and the fifth score factor (store, profile) are not read: what they hold no file tells.
+ * The privacy page's store over the core's holder: its level is the core's obfuscation level, the one the tour's
+ * choice sets (setBackupPriority); null while the core gives none.
+ */
+class PrivacyModeStore {
+    @JvmField var settings: MessengerHolder? = null
+
+    suspend fun level(): PrivacyLevel? =
+        ((ObfuscationSettingsRepository().apply { transport = settings!! }.getObfuscationLevel() as? SuccessResult<*>)
+            ?.value as ObfuscationMode?)?.let { PrivacyLevel.valueOf(it.name) }
+}
+
+/**
+ * The page's load effect: pushes the stored Phantom choice to the core and reads Phantom mode back, reads the
+ * ZeroTrace status and the store's level. The fifth score factor (profile) is not read: what it holds no file tells.
  */
 class PrivacyLoadEffect(
     @JvmField val controller: Any?, @JvmField val zeroTrace: Any?, @JvmField val store: Any?, @JvmField val profile: Any?,
@@ -71,6 +87,7 @@ class PrivacyLoadEffect(
         val trace = withContext(Dispatchers.IO) { (zeroTrace as ZeroTraceController).refreshStatus() }
         (zeroTraceState as MutableState<Any?>).value = trace
         (privacyState as MutableState<Any?>).value = PrivacyState.of((controller as PhantomModePrefs).loadPhantomModeEnabled())
+        (levelState as MutableState<Any?>).value = (store as PrivacyModeStore).level()
     }
 }
 
@@ -154,16 +171,46 @@ object ReticulumPageSection {
     }
 }
 
-/** The ZeroTrace column: the ZeroTrace card (NetworkStatusContent's zero-trace kind) in the page's card. */
+/**
+ * The ZeroTrace column: the ZeroTrace card (NetworkStatusContent's zero-trace kind) in the page's card, and under it,
+ * while its threshold row has opened it, the choice of days: a pick writes the days and sets the warning again
+ * (MessengerCallDispatcher's threshold kind) and shows the new status.
+ */
 object ZeroTraceSection {
-    @JvmStatic fun Content(state: Any?, onChange: Any?, composer: Any?, changed: Int) {
-        val c = composer as br1
+    /** The thresholds offered (INFERRED: no file lists them; the default, 7, among them). */
+    private val thresholdDays = listOf(1, 3, 7, 14, 30)
+
+    private val content: @Composable (Any?, ZeroTraceToggle) -> Unit = { state, onChange ->
+        val c = br1.of(currentComposer)
+        val choosing = remember { v81.Q(false) }
         val card = NetworkStatusContent(2)
         card.colors = c.consume(LocalDisplay.current) as FryvaColors
         card.status = state
         card.expanded = (state as ZeroTraceState?)?.enabled == true
         card.target = onChange
+        card.detail = choosing
         ComposeParts.ActionButtonRow(null, UiElements.composableLambda(-1093617842, true, card, c), c, 48)
+        if (choosing.value == true) {
+            val colors = card.colors!!
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (days in thresholdDays) {
+                    BasicText(
+                        stringResource(R.string.privacy_mode_zero_trace_days_abbreviation, days),
+                        Modifier.clip(RoundedCornerShape(50)).background(Color(colors.cardBackground.toULong()))
+                            .pressableClick {
+                                choosing.value = false
+                                (onChange.state as MutableState<Any?>).value =
+                                    MessengerCallDispatcher(13).also { it.arg = days }.invoke(onChange.manager)
+                            }.padding(horizontal = 12.dp, vertical = 6.dp),
+                        style = TextStyle(color = Color(colors.primaryText.toULong()), fontSize = 14.sp),
+                    )
+                }
+            }
+        }
+    }
+
+    @JvmStatic fun Content(state: Any?, onChange: Any?, composer: Any?, changed: Int) {
+        ComposableBlock.invokeComposable(content, (composer as br1).real, 0, state, onChange as ZeroTraceToggle)
     }
 }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.caldelio.fryva.foss.R;
 import fryva.start.AndroidKeyStoreProvider;
+import fryva.start.StartApp;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Before;
@@ -18,10 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import uniffi.fryva_core.ObfuscationLevel;
 
 /**
- * A new user's first steps from the app's start: the intro tour, the welcome screen, a new identity whose seed phrase
- * is saved to a file, and the main screen.
+ * A new user's first steps from the app's start: the intro tour (J3: its privacy level, balanced as it starts, becomes
+ * the core's obfuscation level), the welcome screen, a new identity whose seed phrase is saved to a file, and the main
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -58,6 +61,11 @@ public class OnboardingTest {
         String[] saved = new String(Files.readAllBytes(seedFile.toPath())).split("\n\n");
         assertEquals(activity.getString(R.string.welcome_create_seed_file_header), saved[0]);
         assertTrue(saved[1] + " not in " + shown, !saved[1].trim().isEmpty() && shown.contains(saved[1].trim()));
+        for (int i = 0; i < 100 && AppScreen.core(c -> c.getObfuscationLevel()) != ObfuscationLevel.BALANCED; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertEquals(ObfuscationLevel.BALANCED, AppScreen.core(c -> c.getObfuscationLevel()));
         screen.close();
     }
 }
