@@ -91,20 +91,20 @@ fun TransportSettingsContent(
             Box(Modifier.weight(1f))
             IconButton(onClick = onShowInfo) { Icon(Icons.Filled.Info, contentDescription = null) }
         }
-        TransportSettingsBody(kind, colors, networkManager, if (kind == 0) networkManager.getNostrRelays() else networkManager.getWakuNodes())
+        TransportSettingsBody(kind, colors, networkManager)
     }
 }
 
-// Builds the Java page of [kind] with the states its actions capture and draws it with the app's composer.
+// Builds the Java page of [kind] with the states its actions capture and draws it with the app's composer; the list is
+// the stored one, read on each pass, so that what Apply and Reset stored shows (an entry the manager refuses is not kept).
 @Composable
-private fun ColumnScope.TransportSettingsBody(kind: Int, colors: FryvaColors, networkManager: NetworkManager, list: List<String>) {
+private fun ColumnScope.TransportSettingsBody(kind: Int, colors: FryvaColors, networkManager: NetworkManager) {
     val composer = br1.of(currentComposer)
     val scope = remember { createSelfLinkedNode(composer) }
     val page = remember(kind) {
         TransportSettingsContent(kind).also {
             it.transportSelected = mutableStateOf(false) as cn2
-            it.statusMessage = mutableStateOf(null) as cn2
-            it.relays = ArrayList(list)
+            it.statusMessage = mutableStateOf(networkManager.mailboxStatus(if (kind == 0) NetworkId.NostrMailbox else NetworkId.Waku)) as cn2
             it.relayStore = scope
             it.relayEditor = networkManager
             it.relayInput = mutableStateOf("") as cn2
@@ -112,5 +112,13 @@ private fun ColumnScope.TransportSettingsBody(kind: Int, colors: FryvaColors, ne
         }
     }
     page.colors = colors
+    page.relays = ArrayList(if (kind == 0) networkManager.getNostrRelays() else networkManager.getWakuNodes())
     page.c(this, composer, 0)
 }
+
+/**
+ * The relay page's status card (StatusContentLambda 1 and 4 read the entry of [id]): "disabled" while its switch is off;
+ * while on, no entry, since the core reports no Nostr or Waku status (the card shows not connected).
+ */
+internal fun NetworkManager.mailboxStatus(id: NetworkId): SuccessResult<List<TransportStatus>> =
+    SuccessResult(if (transportStates()[id] == true) emptyList() else listOf(TransportStatus(id, "disabled")))

@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 /**
  * The transport settings page's Apply click (TransportSettingsContent): the shown list plus the typed entry
  * (when not blank) becomes the Nostr relays (kind 0) or the Waku nodes (kind 1). Captures: U the page's scope,
- * V the buttons' enabled state (off while the change runs), W the NetworkManager, X the shown list (the entry is
- * added to it once taken), Y the input text (cleared once taken), Z the status list state (not written).
+ * V the buttons' enabled state (off while the change runs), W the NetworkManager, X the shown list (the page reads
+ * the stored list again), Y the input text (cleared once taken), Z the status list state (read again after it).
  */
 class hr2(@JvmField val kind: Int) : kp1 {
     @JvmField var U: Any? = null
@@ -32,10 +32,9 @@ class hr2(@JvmField val kind: Int) : kp1 {
                 1 -> manager.setWakuNodes(list)
                 else -> throw IllegalStateException("hr2 kind $kind")
             }
-            if (result is Ok<*>) {
-                if (entry.isNotEmpty()) shown.add(entry)
-                input.value = ""
-            }
+            if (result is Ok<*>) input.value = ""
+            (Z as androidx.compose.runtime.MutableState<Any?>).value =
+                manager.mailboxStatus(if (kind == 0) NetworkId.NostrMailbox else NetworkId.Waku)
             enabled.value = true
         }
         return Unit

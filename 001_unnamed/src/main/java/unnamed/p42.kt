@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The transport settings page's Reset click (TransportSettingsContent): kind 1 puts the Nostr relays back to
  * NetworkManager.DEFAULT_RELAYS, kind 2 clears the Waku node list. Captures: U the page's scope, V the
  * buttons' enabled state (off while the change runs), W the NetworkManager, X the input text (cleared once
- * the change is taken), Y the status list state (the page's status card; the change does not write it).
+ * the change is taken), Y the status list state (the page's status card, read again after it).
  */
 class p42(@JvmField val kind: Int) : kp1 {
     @JvmField var U: Any? = null
@@ -29,6 +29,8 @@ class p42(@JvmField val kind: Int) : kp1 {
                 else -> throw IllegalStateException("p42 kind $kind")
             }
             if (result is Ok<*>) input.value = ""
+            (Y as androidx.compose.runtime.MutableState<Any?>).value =
+                manager.mailboxStatus(if (kind == 1) NetworkId.NostrMailbox else NetworkId.Waku)
             enabled.value = true
         }
         return Unit
