@@ -37,7 +37,7 @@ internal fun OverlayTransportPage(name: String, onBack: () -> Unit) {
         }
         NetworkId.Yggdrasil.coreKey -> OverlayStatusPage(stringResource(R.string.yggdrasil_desktop_title), onBack, true) {
             val state = CoreStateMapper(0).apply(this) as YggdrasilState
-            listOf(state.status, state.bootstrapProgress, state.ownKey)
+            listOf(state.status, state.bootstrapProgress, state.ownKey, state.listenUris, state.seedPeerUris)
         }
         NetworkId.Iroh.coreKey -> OverlayStatusPage(stringResource(R.string.iroh_desktop_info_title), onBack) {
             val state = CoreStateMapper(10).apply(this) as IrohState
@@ -104,7 +104,7 @@ private fun MessengerCore.reticulumStatus(): ClientStatus {
 /**
  * The page of I2P, Yggdrasil or Iroh: the core's status, bootstrap progress and my address ([read] gives the three, as
  * MessengerCallAdapter 27 and CoreStateMapper 0 and 10 read them), read when the page opens; Yggdrasil's ([ygg]) also
- * sets the listen URI and a seed peer in the core's Yggdrasil config.
+ * sets the listen URI and a seed peer in the core's Yggdrasil config, its fields filled from that config on opening.
  */
 @Composable
 private fun OverlayStatusPage(title: String, onBack: () -> Unit, ygg: Boolean = false, read: MessengerCore.() -> List<Any?>) {
@@ -116,6 +116,10 @@ private fun OverlayStatusPage(title: String, onBack: () -> Unit, ygg: Boolean = 
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     LaunchedEffect(network) {
         state.value = (network.dispatcher.withCore { read() } as? SuccessResult<*>)?.value as List<Any?>?
+        if (ygg) state.value?.let {
+            listen.value = (it[3] as List<*>).firstOrNull() as String? ?: ""
+            seed.value = (it[4] as List<*>).firstOrNull() as String? ?: ""
+        }
     }
     val colors = LocalScreenColors.current
     val style = androidx.compose.ui.text.TextStyle(color = colors.primaryText)

@@ -16,7 +16,8 @@ import uniffi.fryva_core.YggdrasilConfig;
  * progress while the transport is on, and its info sheet; switched off on the transport page (the core's HyperDHT
  * status becomes disabled), the page shows no bootstrap status. The Reticulum page shows the core's bootstrap progress
  * and, under client mode, the core's offline client status, and its info sheet. The I2P, Yggdrasil and Iroh pages show
- * the core's status and bootstrap progress; the Yggdrasil page's listen URI and seed peer reach the core's config.
+ * the core's status and bootstrap progress; the Yggdrasil page's listen URI and seed peer reach the core's config, and
+ * the reopened page's fields hold that config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayTransportsTest {
@@ -94,6 +95,20 @@ public class OverlayTransportsTest {
                 }
                 assertEquals("[tcp://[::]:9001]", config.getListenUris().toString());
                 assertEquals("[tls://seed.example:443]", config.getSeedPeerUris().toString());
+                // Reopened, the page's fields hold the core's config: a new seed peer saved keeps the listen URI.
+                screen.tap("Back");
+                screen.waitFor(screen.activity().getString(R.string.transport_global_title));
+                screen.tap(page[0]);
+                screen.waitFor(core[1] + "%");
+                screen.typeInto(1, "tls://seed2.example:443");
+                screen.tap(screen.activity().getString(R.string.yggdrasil_action_save_config));
+                for (int i = 0; i < 100 && !config.getSeedPeerUris().contains("tls://seed2.example:443"); i++) {
+                    Thread.sleep(100);
+                    StartApp.settle();
+                    config = (YggdrasilConfig) AppScreen.core(c -> c.getYggdrasilConfig());
+                }
+                assertEquals("[tls://seed2.example:443]", config.getSeedPeerUris().toString());
+                assertEquals("[tcp://[::]:9001]", config.getListenUris().toString());
             }
             screen.tap("Back");
             screen.waitFor(screen.activity().getString(R.string.transport_global_title));
