@@ -34,9 +34,10 @@ object NetworkPage {
     private val page0: @Composable (Function0<*>, Modifier) -> Unit = { onBack, modifier ->
         val composer = currentComposer
         val scope = remember { k22.L(br1.of(composer)) }
-        val controller = remember { DhtController(MessengerHolder.instance) }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val controller = remember { DhtController(MessengerHolder.instance, NetworkManager.getInstance(context).prefs) }
         val status = remember { v81.Q(null) }
-        val nodes = remember { v81.Q(emptyList<PeerEntry>()) }
+        val nodes = remember { v81.Q(controller.stored()) }
         val endpoint = remember { v81.Q("") }
         val info = remember { v81.Q(false) }
         LaunchedEffect(controller) { status.value = controller.status() }
@@ -101,8 +102,17 @@ private class StatisticsAction(private val controller: DhtController, private va
 /**
  * The DHT page's controller (ScreenSectionContent kind 2's `target`): the core's DHT status (DhtStatusPoller's
  * reading) and its bootstrap list (the first commit's MessengerCoreAction3 kind 2 adds, CoreCommand kind 0 removes).
+ * The core gives no reading of that list, so the nodes added here are also stored ([prefs], "dhtBootstrapNodes") and
+ * the page starts from them.
  */
-class DhtController(@JvmField val holder: MessengerHolder) {
+class DhtController(@JvmField val holder: MessengerHolder, private val prefs: AccountRecord) {
+    fun stored(): List<PeerEntry> = prefs.getStringList("dhtBootstrapNodes").orEmpty().map { PeerEntry(it, it) }
+
+    private fun keep(nodes: cn2, list: List<PeerEntry>) {
+        nodes.value = list
+        prefs.setStringList("dhtBootstrapNodes", list.mapNotNull { it.address })
+    }
+
     suspend fun status(): DhtStatus? {
         val snapshot = (holder.withSessionCore { DhtStatusPoller().invoke(this) } as? CoreSuccess)?.value as? DhtStatusSnapshot
         val stats = (holder.withSessionCore { getDhtStats() } as? CoreSuccess)?.value as? uniffi.fryva_core.DhtStats
@@ -114,7 +124,7 @@ class DhtController(@JvmField val holder: MessengerHolder) {
         val add = MessengerCoreAction3(2).also { it.items = arrayListOf(entry) }
         if (holder.withSessionCore { add.invoke(this) } !is CoreSuccess) return false
         @Suppress("UNCHECKED_CAST")
-        nodes.value = (nodes.value as List<PeerEntry>).filter { it.address != entry.address } + entry
+        keep(nodes, (nodes.value as List<PeerEntry>).filter { it.address != entry.address } + entry)
         return true
     }
 
@@ -122,7 +132,7 @@ class DhtController(@JvmField val holder: MessengerHolder) {
     suspend fun remove(entry: PeerEntry, nodes: cn2) {
         holder.withSessionCore { CoreCommand(0).also { it.argument = entry.address }.invoke(this) }
         @Suppress("UNCHECKED_CAST")
-        nodes.value = (nodes.value as List<PeerEntry>).filter { it.address != entry.address }
+        keep(nodes, (nodes.value as List<PeerEntry>).filter { it.address != entry.address })
     }
 }
 

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Settings -> Network (jobs.md J41): the page shows the core's DHT status (its node id, not connected) and a
- * bootstrap node added on the page goes into the core's bootstrap list.
+ * bootstrap node added on the page goes into the core's bootstrap list; the reopened page shows it, and removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkSettingsTest {
@@ -30,7 +31,18 @@ public class NetworkSettingsTest {
         screen.type(node);
         screen.tap(screen.activity().getString(R.string.network_debug_bootstrap_add_button));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.common_action_delete)));
-        assertEquals(true, AppScreen.core(c -> c.removeBootstrapNode(node)));
+
+        // Reopened, the page shows the node it added, and its Delete takes it out of the core's list.
+        screen.tap("Back");
+        screen.waitFor(screen.activity().getString(R.string.settings_row_network_settings_title));
+        screen.tap(screen.activity().getString(R.string.settings_row_network_settings_title));
+        assertTrue(screen.texts().toString(), screen.waitFor(node));
+        screen.tap(screen.activity().getString(R.string.common_action_delete));
+        for (int i = 0; i < 100 && screen.shows(node); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertEquals(false, AppScreen.core(c -> c.removeBootstrapNode(node)));
         screen.close();
     }
 }
