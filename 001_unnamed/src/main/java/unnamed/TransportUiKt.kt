@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -247,29 +248,16 @@ fun TransportScreen(
     }
     // Transports waiting for the outcome of a permission request.
     val pendingTransports = remember { mutableStateOf(emptyList<PeerTransport>()) }
+    // The answer's callback, ActionTask 10, switches each pending radio on only when every permission was granted.
+    val composer = br1.of(currentComposer)
+    val radioScope = remember { createSelfLinkedNode(composer) }
+    val permissionsGranted = remember { v81.Q(false) }
     val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
-    ) { _ ->
+    ) { granted ->
         val pending = pendingTransports.value
         pendingTransports.value = emptyList()
-        // The grant result is ignored. The flow is always re-run with true, whatever the user
-        // chose.
-        scope.launch {
-            requestMissingPermissionsFlow(
-                pending,
-                meshController,
-                true,
-                networkManager,
-                routingSettings,
-                relayNodeInfo,
-                peerId,
-                networkInfo,
-                routingState,
-                transportStatus,
-                wakuStatus,
-                relayStatus
-            )
-        }
+        pending.forEach { ActionTask(10, radioScope, permissionsGranted, meshController, it).d(granted) }
     }
     // Only the first request awaiting confirmation is shown. Later ones wait until it is accepted
     // or declined.
@@ -391,8 +379,7 @@ fun requestMissingPermissions(
     }
 }
 
-// After the permission step: switches each of [list] to [enabled] (the row toggle's value; the launcher passes true),
-// then reads the screen's state again into the states it is handed (observeTransportState's).
+// After the permission step: switches each of [list] to [enabled] (the row toggle's value), then reads the screen's state again into the states it is handed (observeTransportState's).
 suspend fun requestMissingPermissionsFlow(
     list: List<PeerTransport>,
     meshController: MeshTransportController,

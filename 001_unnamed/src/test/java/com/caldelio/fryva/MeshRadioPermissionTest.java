@@ -19,8 +19,8 @@ import uniffi.fryva_core.MeshControlView;
 
 /**
  * J37, the local section's permission step: switching Bluetooth on while its permissions are missing asks the system
- * for them, and no radio runs without them; once the user grants them, the radio is switched on (the core hears it,
- * the app scans).
+ * for them, and no radio runs without them; denied, the radio stays off; asked again and granted, the radio is switched
+ * on (the core hears it, the app scans).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeshRadioPermissionTest {
@@ -42,12 +42,29 @@ public class MeshRadioPermissionTest {
         screen.openTransports();
         assertTrue(screen.texts().toString(), screen.waitFor("Wi-Fi Direct"));
 
+        // (Read through the core's queue, so the app's start queued there is done before the switch.)
+        assertFalse(bluetoothOn());
+
+        // Denied: the radio stays off (the core hears no wish for it).
         screen.toggleBeside("Bluetooth");
         ShadowActivity.PermissionsRequest request = shadowOf(screen.activity()).getLastRequestedPermission();
         assertArrayEquals(BLUETOOTH, request.requestedPermissions);
         StartApp.settle();
         assertFalse("no radio runs without its permissions", scans(adapter));
+        int[] denied = new int[BLUETOOTH.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        screen.activity().onRequestPermissionsResult(request.requestCode, BLUETOOTH, denied);
+        for (int i = 0; i < 30 && !bluetoothOn(); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertFalse("denied, the radio stays off", bluetoothOn());
+        assertFalse(scans(adapter));
 
+        // Asked again and granted: the radio is switched on.
+        screen.toggleBeside("Bluetooth");
+        request = shadowOf(screen.activity()).getLastRequestedPermission();
+        assertArrayEquals(BLUETOOTH, request.requestedPermissions);
         shadowOf(app).grantPermissions(BLUETOOTH);
         int[] granted = new int[BLUETOOTH.length];
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
