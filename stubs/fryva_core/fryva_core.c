@@ -2730,6 +2730,15 @@ EXPORT int8_t METHOD(set_tor_bridge_override)(void *ptr, RustBuffer mode, RustCa
     return ok;
 }
 
+/* The pinned mode given back to the AI's choice: DIRECT again, as before any pin. */
+EXPORT int8_t METHOD(clear_tor_bridge_override)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    c->tor_bridge_mode = 1;
+    END();
+    return 1;
+}
+
 EXPORT int64_t METHOD(tor_bridge_override_remaining_secs)(void *ptr, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);

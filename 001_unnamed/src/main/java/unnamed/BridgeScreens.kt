@@ -386,9 +386,17 @@ fun showTorSettingsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
         modifier = modifier,
         contentWidth = Dimens.contentMaxWidth
     ) {
-        // Every action callback below is wired to this reload, which runs in the screen's
-        // coroutine scope.
+        // The other action callbacks below are wired to this reload, which runs in the screen's
+        // coroutine scope; Apply and clear run their change with the actions disabled, then reload.
         val refresh: () -> Unit = { scope.launch { loadBridgeState(configurator, bridgeStatus) } }
+        val change: (suspend () -> Unit) -> Unit = { action ->
+            scope.launch {
+                busy = true
+                action()
+                busy = false
+                loadBridgeState(configurator, bridgeStatus)
+            }
+        }
         Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
             // The bootstrap row needs a non-null snapshot. The other sections accept null.
             snapshot?.let { showBootstrapStatus(it, !busy, onRetry = refresh) }
@@ -401,12 +409,19 @@ fun showTorSettingsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
                 fetching = fetching,
                 applyResult = applyResult,
                 fetchResult = fetchResult,
-                onFetch = refresh,
+                onFetch = {
+                    scope.launch {
+                        fetching = true
+                        fetchResult = configurator.countObfs4Bridges()
+                        fetching = false
+                        loadBridgeState(configurator, bridgeStatus)
+                    }
+                },
                 onToggleInsert = { inputExpanded = !inputExpanded },
                 onInputChange = { peerHost = it },
-                onApply = refresh,
+                onApply = { change { applyResult = configurator.addObfs4Bridges(peerHost) } },
                 onRetryOwnLines = refresh,
-                onClearSaved = refresh
+                onClearSaved = { change { configurator.resetBridges() } }
             )
         }
     }
