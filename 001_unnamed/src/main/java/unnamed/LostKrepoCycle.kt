@@ -5,15 +5,10 @@ import kotlin.coroutines.Continuation
 /*
  * Part "krepo", the lost declarations that name start-cycle classes (the rest are in the tree's LostKrepo.kt; see
  * LostInDecompile.kt). Each is declared under the name and shape its one use shows; no behaviour is made up for it.
- * - PrivacySettings.loadConfig (nothing calls it): the profile read ContactRepository.load, which ContactRepository
- *   doesn't have (it has loadContacts).
  * - VideoCapture.start (nothing calls it) and onVideoPacket (the core calls it only once start has subscribed the
  *   capture as its video callback, FrameSubscriber kind 1): their coroutine bodies StartTask (kind 2) and
  *   FirstPacketTask (kind 13).
  */
-
-/** PrivacySettings.loadConfig's read of the profile. */
-fun ContactRepository.load(): Any? = lostInDecompile("ContactRepository.load")
 
 /**
  * MoatBridgeFetchJob kind 1's model of a contact's trust: the contacts screen's view model (ContactsScreenKt's trust

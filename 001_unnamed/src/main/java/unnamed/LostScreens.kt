@@ -155,27 +155,10 @@ object EmptySinks {
 }
 
 /*
- * RoutingOptionsContent (the Onion Routing page's three rows; built by no file - the page the router opens is
- * OnionCircuitComponents.showOnionRoutingSection's, which draws its own rows): the rows' toggle/stepper callbacks
- * and the onion row's extra content (ContentLambda in the decompile, a name the tree's ContentLambda already holds).
+ * RoutingOptionsContent's onion row (kind 0; the Onion Routing page draws its own onion row, so only kinds 1 and 2
+ * are built, PrivacySettingsOnion.kt): its extra content (ContentLambda in the decompile, a name the tree's
+ * ContentLambda already holds).
  */
-class RoutingCallback(private val kind: Int) : mp1 {
-    @JvmField var scope: Any? = null
-    @JvmField var busyState: Any? = null
-    @JvmField var settings: Any? = null
-    @JvmField var resultState: Any? = null
-    override fun d(p1: Any?): Any? = lost("RoutingCallback($kind)")
-}
-
-class InboxItem(private val kind: Int) : mp1 {
-    @JvmField var scope: Any? = null
-    @JvmField var busyState: Any? = null
-    @JvmField var settings: Any? = null
-    @JvmField var onionSettings: Any? = null
-    @JvmField var resultState: Any? = null
-    override fun d(p1: Any?): Any? = lost("InboxItem($kind)")
-}
-
 class OnionRowContent(private val kind: Int) {
     @JvmField var captured: Any? = null
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -289,12 +290,22 @@ fun showOnionRoutingSection(
     // The screen starts from a failure value, so status stays null until the first read in the
     // effect below completes.
     val readState = remember { mutableStateOf<ReadResult<*>>(ReadFailure("not read yet")) }
-    var busy by remember { mutableStateOf(false) }
+    val busyState = remember { mutableStateOf(false) }
+    var busy by busyState
+    // The onion settings (PrivacySettings.loadConfig) the relay-mode and parameters rows show; their changes read them
+    // again, and each new reading reads the status again (a row's change moves the hop count).
+    val config = remember { v81.Q(null) }
+    val composer = br1.of(currentComposer)
+    val rowScope = remember { createSelfLinkedNode(composer) }
 
     // The Unit key runs this once when the screen enters composition. It does not run again on
     // recomposition, so later reads come only from update.
     LaunchedEffect(Unit) {
         labToggle(privacySettings, readState)
+        config.value = privacySettings.loadConfig()
+    }
+    LaunchedEffect(config.value) {
+        if (config.value != null) labToggle(privacySettings, readState)
     }
 
     // A failed read, and the initial value before the first read finishes, both give a null
@@ -317,6 +328,7 @@ fun showOnionRoutingSection(
                 // The status is re-read after the change is saved, so the screen shows what was
                 // stored rather than what was requested.
                 labToggle(privacySettings, readState)
+                config.value = privacySettings.loadConfig()
                 busy = false
             }
         }
@@ -344,11 +356,13 @@ fun showOnionRoutingSection(
                 relayCount = status.relayCount,
                 requiredRelays = status.requiredRelays,
             )
-            showHopCountStepper(
-                currentHops = status.hopCount,
-                enabled = onionEnabled && !busy,
-                onChange = { count -> update { setHopCount(count) } },
-            )
+            // Relay mode and, while onion routing is on, its parameters (auto-select, and the hop stepper while that is
+            // off), as the first commit draws them (RoutingOptionsContent kinds 1 and 2).
+            val settings = (config.value as? IdentitySuccess<*>)?.value as OnionSettings?
+            routingOptions(1, settings, rowScope, privacySettings, SnapshotValue.of(busyState), config)
+            if (settings?.enabled == true) {
+                routingOptions(2, settings, rowScope, privacySettings, SnapshotValue.of(busyState), config)
+            }
             // With no hops in the status, the placeholder is shown instead. Its subtitle depends
             // on whether enough relays exist.
             if (status.hops.isEmpty()) {
@@ -372,6 +386,33 @@ fun showOnionRoutingSection(
     if (showInfo) {
         OnionRoutingInfoDialog(onDismiss = { showInfo = false })
     }
+}
+
+/** [showSettingRow] as the Java rows (RoutingOptionsContent) call it, with the app's composer. */
+fun showSettingRow(
+    icon: String, title: String, subtitle: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit,
+    extra: (@Composable () -> Unit)?, composer: br1, changed: Int, defaults: Int,
+) {
+    val row: @Composable () -> Unit = { showSettingRow(icon, title, subtitle, checked, enabled, onCheckedChange, extra) }
+    ComposableBlock.invokeComposable(row, composer.real, 0)
+}
+
+/** [showHopCountStepper] as the Java parameters row (RoutingOptionsContent kind 2) calls it, with the app's composer. */
+fun showHopCountStepper(currentHops: Int, enabled: Boolean, onChange: (Int) -> Unit, composer: br1, changed: Int) {
+    val stepper: @Composable () -> Unit = { showHopCountStepper(currentHops, enabled, onChange) }
+    ComposableBlock.invokeComposable(stepper, composer.real, 0)
+}
+
+/** RoutingOptionsContent's row of [kind] over the onion settings [hop], drawn with the app's composer. */
+@Composable
+private fun routingOptions(kind: Int, hop: OnionSettings?, scope: fs0, settings: PrivacySettings, busy: cn2, config: cn2) {
+    RoutingOptionsContent(kind).also {
+        it.hop = hop
+        it.relay = scope
+        it.onion = settings
+        it.selectedCamera = busy
+        it.enabled = config
+    }.invoke(null, br1.of(currentComposer), 0)
 }
 
 /** Reads the current routing status into [state]. */

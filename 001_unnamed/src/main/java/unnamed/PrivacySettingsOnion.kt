@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The onion routing screen's calls on PrivacySettings (OnionCircuitComponents.showOnionRoutingSection).
 // For holder2: either land this file with PrivacySettings.kt, or move these into the class
@@ -39,6 +41,52 @@ suspend fun PrivacySettings.read(): ReadResult<OnionStatus> {
 /** The screen's switch: [PrivacySettings.setOnionRoutingEnabled]. */
 suspend fun PrivacySettings.setOnionEnabled(enabled: Boolean): IdentityResult<Boolean> = setOnionRoutingEnabled(enabled)
 
-/** The screen's stepper: the hop count, keeping the stored relay auto-selection (default on). */
-suspend fun PrivacySettings.setHopCount(hops: Int): IdentityResult<Int> =
-    setOnionAutoSelect(hops, (prefsHolder.target as SharedPreferences).getBoolean("onionAutoSelect", true))
+/** PrivacySettings.loadConfig's read of the contacts (the circuit shows a relay that is a contact by its name). */
+suspend fun ContactRepository.load(): IdentityResult<List<Contact>> = when (val result = loadContacts()) {
+    is SuccessResult -> IdentitySuccess(result.value)
+    is CoreCallFailure -> IdentityFailure(result.message)
+}
+
+/**
+ * The page's relay-mode switch (kind 0: PrivacySettings.updateFlag, the core's relay switch) and hop stepper (kind 1:
+ * the count, with auto-selection off, as the stepper shows only then), as RoutingOptionsContent's kinds 1 and 2 build
+ * them; kind 2 is its onion row's switch, which nothing builds (the page draws its own onion row).
+ */
+class RoutingCallback(private val kind: Int) : mp1 {
+    @JvmField var scope: Any? = null
+    @JvmField var busyState: Any? = null
+    @JvmField var settings: Any? = null
+    @JvmField var resultState: Any? = null
+
+    override fun d(p1: Any?): Any? = changeOnion(scope, busyState, settings, resultState) {
+        when (kind) {
+            0 -> updateFlag(p1 as Boolean)
+            1 -> setOnionAutoSelect(p1 as Int, false)
+            else -> lostInDecompile("RoutingCallback($kind)")
+        }
+    }
+}
+
+/** The parameters' auto-select switch (RoutingOptionsContent's kind 2 builds it as kind 6): the hop count is kept. */
+class InboxItem(private val kind: Int) : mp1 {
+    @JvmField var scope: Any? = null
+    @JvmField var busyState: Any? = null
+    @JvmField var settings: Any? = null
+    @JvmField var onionSettings: Any? = null
+    @JvmField var resultState: Any? = null
+
+    override fun d(p1: Any?): Any? = changeOnion(scope, busyState, settings, resultState) {
+        setOnionAutoSelect((onionSettings as OnionSettings).hopCount, p1 as Boolean)
+    }
+}
+
+/** Runs [change] in [scope] with the rows disabled ([busy]), then reads the settings again into [result]. */
+private fun changeOnion(scope: Any?, busy: Any?, settings: Any?, result: Any?, change: suspend PrivacySettings.() -> Any?): Any {
+    (scope as CoroutineScope).launch {
+        (busy as cn2).value = true
+        (settings as PrivacySettings).change()
+        (result as cn2).value = settings.loadConfig()
+        busy.value = false
+    }
+    return Unit
+}

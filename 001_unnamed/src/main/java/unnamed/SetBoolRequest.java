@@ -6,9 +6,9 @@ import uniffi.fryva_core.MessengerCore;
 
 /**
  * Hands one on/off setting to the core, picked by kind; the callers set the value before the
- * call (as value, flag or enabled: one value). 15: onion routing; 16 and 17: phantom mode (17
- * pushes the stored choice at load); 19: the sweep of old outgoing copies (whether the core took
- * it). Kinds 6 and 14 are not told by the code.
+ * call (as value, flag or enabled: one value). 14: the onion relay; 15: onion routing; 16 and 17:
+ * phantom mode (17 pushes the stored choice at load); 19: the sweep of old outgoing copies (whether
+ * the core took it). Kind 6 is not told by the code.
  */
 public final class SetBoolRequest implements Function1<MessengerCore, Object> {
     public final int kind;
@@ -37,6 +37,10 @@ public final class SetBoolRequest implements Function1<MessengerCore, Object> {
     @Override
     public final Object invoke(MessengerCore core) {
         switch (this.kind) {
+            case 14:
+                // PrivacySettings.updateFlag (the onion page's relay-mode switch; CoreActionLambda 28 reads it back).
+                core.setOnionRelayEnabled(this.value);
+                return Unit.INSTANCE;
             case 15:
                 core.setOnionRoutingEnabled(this.value);
                 return Unit.INSTANCE;
