@@ -1930,6 +1930,16 @@ GET_FLAG(get_steganography_enabled, steganography_enabled)
 GET_FLAG(get_traffic_morpher_enabled, traffic_morpher_enabled)
 GET_FLAG(voip_obfs_enabled, voip_obfs_enabled)
 
+/* The outgoing-copies sweep switch, an optional bool: the core always knows it (off until set). */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_outgoing_copy_sweep_enabled(void *ptr, RustCallStatus *status) {
+    (void) status; BEGIN(ptr);
+    Writer w = { 0 };
+    w_u8(&w, 1);
+    w_u8(&w, (uint8_t) c->flags[FLAG_outgoing_copy_sweep_enabled]);
+    END();
+    return w_finish(&w);
+}
+
 /* The onion circuit (FfiOnionCircuitStatus): no relay is known, as nothing here connects, so none is usable, no
  * circuit is ready and none was built; the hop count is the one set. */
 EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_get_onion_circuit_status(void *ptr, RustCallStatus *status) {

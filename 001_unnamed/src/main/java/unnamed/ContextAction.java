@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 (ActivityInitializer's lifecycle observer; nothing builds that initializer): its callback was lost.
  */
 public final class ContextAction implements ValueCallback, Function2<Object, Object, Object>,
-        androidx.lifecycle.LifecycleEventObserver {
+        androidx.lifecycle.LifecycleEventObserver, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Context context;
     /** Kind 0: the task ActivityInitializer hands to the activity's lifecycle, and that activity. */
@@ -58,6 +58,12 @@ public final class ContextAction implements ValueCallback, Function2<Object, Obj
             throw new IllegalStateException("ContextAction kind " + kind + " is no suspend block");
         }
         return ComposeUtils.shareDiagnosticReport(context, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** Kind 11 is launched as a suspend block (scope, continuation); the copy kinds take one text. */
+    @Override
+    public int getArity() {
+        return kind == 11 ? 2 : 1;
     }
 
     /** Kind 0's lifecycle callback: lost in the decompile (nothing builds ActivityInitializer). */

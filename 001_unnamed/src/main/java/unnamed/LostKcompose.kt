@@ -72,15 +72,9 @@ class el0(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, c
 }
 
 /*
- * The rest of the developer screen's permission dialog (ComposeUtils.renderPermissionStatus; the screen is opened only
- * by the settings router ScreenContent3 kind 12, which no file builds): qx0 is the effect that checks whether the
- * permission is granted (context, the granted state), pq4.e the dialog of permission 3 (the others are declared in
- * p81/d51/f71/j51/g71). Their bodies are lost.
+ * The developer screen's test bench dialog of entry 3 (ComposeUtils.renderPermissionStatus; the others are declared in
+ * p81/d51/f71/j51/g71): its body is lost.
  */
-class qx0(@JvmField val context: Any?, @JvmField val state: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = lostInDecompile("qx0")
-}
-
 object pq4 {
     @JvmStatic
     fun e(onDismiss: Function0<*>, composer: br1, changed: Int): Unit = lostInDecompile("pq4.e")

@@ -6,18 +6,12 @@ import com.caldelio.fryva.foss.R;
 public final class j22 {
 
     /**
-     * The permission sheet's action (d) and content (e) when the permission is already granted
-     * (ComposeUtils.renderPermissionStatus). Lost in the decompile; only the unreachable developer screen shows them.
-     * Making them throws nothing; running them does. Group keys: the names' hashes.
+     * The developer test sheet's action (d, a Done row that closes the sheet: InfoScreenRenderer kind 3) and content
+     * (e, the privacy-routing notice: kind 4), shown in place of a test bench while privacy routing is on
+     * (ComposeUtils.renderPermissionStatus).
      */
-    public static final ComposableBlock d = new ComposableBlock("j22.d".hashCode(), false, (bq1) (scope, composer, changed) -> {
-        LostInDecompile.lostInDecompile("j22.d");
-        return kotlin.Unit.INSTANCE;
-    });
-    public static final ComposableBlock e = new ComposableBlock("j22.e".hashCode(), false, (bq1) (scope, composer, changed) -> {
-        LostInDecompile.lostInDecompile("j22.e");
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final ComposableBlock d = new ComposableBlock(-1391632766, false, new InfoScreenRenderer(3));
+    public static final ComposableBlock e = new ComposableBlock(-1391632767, false, new InfoScreenRenderer(4));
     private j22() {}
 
     /** A text field's magnifier modifier (LambdaDispatcher kinds 10 and 13, which nothing builds): lost. */

@@ -3,20 +3,28 @@ package com.caldelio.fryva;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountRecord;
+import unnamed.PermissionItem;
 
 /**
  * J27's developer unlock and J48, the developer menu: tapping the About sheet's header icon seven times turns developer
  * mode on (the sheet says so and the settings show the Developer row); the Developer page's verbose-logs switch writes
- * its preference off, and "reset all" with its confirmation writes it back on.
+ * its preference off, and "reset all" with its confirmation writes it back on; Export logs shares the report file
+ * through the app's FileProvider; the outgoing-copies switch loads from the core and sets it; with privacy routing on,
+ * an AI anti-block row shows the privacy-routing notice in place of its test bench.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperMenuTest {
@@ -62,6 +70,35 @@ public class DeveloperMenuTest {
         assertTrue(prefs.getBoolean("dev_verboseLogging", false));
         assertEquals("On", screen.switchBeside(verbose).getConfig()
                 .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()).name());
+
+        screen.tap(screen.activity().getString(R.string.developer_action_export_logs));
+        Intent chooser = null;
+        for (int i = 0; i < 100 && (chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+            chooser = shadowOf(screen.activity().getApplication()).getNextStartedActivity();
+        }
+        Uri report = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.caldelio.fryva.foss.files", report.getAuthority());
+
+        String sweep = screen.activity().getString(R.string.developer_outgoing_copies_toggle_sweep);
+        for (int i = 0; i < 100 && screen.switchBeside(sweep).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        screen.toggleBeside(sweep);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(AppScreen.core(c -> c.outgoingCopySweepEnabled())); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Boolean.TRUE, AppScreen.core(c -> c.outgoingCopySweepEnabled()));
+
+        AppScreen.core(c -> {
+            c.setPrivacyRoutingEnabled(true);
+            return null;
+        });
+        screen.tap(screen.activity().getString(PermissionItem.all.get(0).labelRes));
+        assertTrue(screen.texts().toString(),
+                screen.waitFor(screen.activity().getString(R.string.developer_privacy_routing_notice)));
         screen.close();
     }
 }

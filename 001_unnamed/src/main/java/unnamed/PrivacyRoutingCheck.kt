@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The developer screen's check before a test bench opens (ComposeUtils.renderPermissionStatus, built with the
+ * screen's context and the shown state): whether privacy routing is on in the core (MessengerCoreQuery kind 20).
+ * While it is, the bench shows the privacy-routing notice instead of its panels; a failed call counts as off.
+ */
+class qx0(@JvmField val context: Any?, @JvmField val state: Any?, completion: Any?) : aq1 {
+    private val body: suspend (Any?) -> Unit = {
+        val routing = MessengerHolder.instance().withCore(MessengerCoreQuery(20)) as? Success
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = routing?.value == true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
