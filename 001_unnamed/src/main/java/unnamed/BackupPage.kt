@@ -89,6 +89,7 @@ object BackupPage {
                                     message.value = when (asked) {
                                         DataAction.Restore -> when (val r = manager.restoreLatestBackup()) {
                                             SuccessResult(true) -> context.getString(R.string.backup_result_restored)
+                                            SuccessResult(false) -> context.getString(R.string.backup_result_none)
                                             is UnavailableState -> context.getString(R.string.backup_result_failed, r.reason)
                                             else -> null
                                         }

@@ -424,11 +424,12 @@ public abstract class CardComponents {
         }
         int $dirty1 = $dirty;
         if ((accentToken & 384) == 0) {
-            $dirty1 = $dirty | ((($composer.changed(label) ? 1 : 0) != 0) ? 256 : 128);
+            $dirty1 = $dirty | ((($composer.changed(title) ? 1 : 0) != 0) ? 256 : 128);
         }
-        int $dirty2 = $dirty1 | ((($composer.changed(title) ? 1 : 0) != 0) ? 2048 : 1024);
-        // 1171 covers the force bit plus the iconRes (16/32), label (128/256) and title
-        // (1024/2048) slots.
+        int $dirty2 = $dirty1 | ((($composer.changed(sub) ? 1 : 0) != 0) ? 2048 : 1024);
+        // 1171 covers the force bit plus the iconRes (16/32), title (128/256) and sub
+        // (1024/2048) slots, the slots the two texts below are handed; the label's slot comes
+        // from the caller.
         if ($composer.shouldExecute($dirty2 & 1, (($dirty2 & 1171) != 1170 ? 1 : 0) != 0)) {
             FryvaColors colors = (FryvaColors) $composer.consume(AppLocals.COLORS);
             Modifier2 tileModifier = ListUtils.padSymmetric(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F);
