@@ -1,8 +1,10 @@
 package com.caldelio.fryva;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -11,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.MessengerHolder;
 
 /**
- * Settings -> Message delivery (jobs.md J44): the page reads the core's delivery counters; a message sent while every
- * transport is offline counts as queued.
+ * Settings -> Message delivery (jobs.md J44): the page reads the core's delivery counters, each under its label; a
+ * message sent while every transport is offline counts as queued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliverySettingsTest {
@@ -25,7 +27,13 @@ public class DeliverySettingsTest {
                 holder.withCore(core -> core.sendMessage("peer-1", "hello".getBytes()), continuation));
         screen.tap(screen.activity().getString(R.string.tab_settings));
         screen.tap(screen.activity().getString(R.string.settings_row_message_delivery_title));
-        assertTrue(screen.texts().toString(), screen.waitFor("1"));
+        String queued = screen.activity().getString(R.string.delivery_stats_queued_offline);
+        assertTrue(screen.texts().toString(), screen.waitFor(queued));
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf(queued) - 1));
+        assertEquals("0", texts.get(texts.indexOf(screen.activity().getString(R.string.delivery_stats_pending)) - 1));
+        assertTrue(texts.contains(screen.activity().getString(R.string.delivery_stats_delivered)));
+        assertTrue(texts.contains(screen.activity().getString(R.string.delivery_stats_failed)));
         screen.close();
     }
 }
