@@ -7,10 +7,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LinkState {
     public final MutableStateFlow<String> flow = StateFlowKt.MutableStateFlow(null);
 
-    public final boolean compareAndSet(String expect, String update) {
-        return this.flow.compareAndSet(expect, update);
-    }
-
     public final String getValue() {
         return this.flow.getValue();
     }

@@ -478,10 +478,11 @@ public final class MainActivity extends ComponentHostActivity {
             LinkState linkState = ShareDefaults.pendingLink;
             Intent intent2 = getIntent();
             String dataString = intent2 != null ? intent2.getDataString() : null;
-            if (dataString != null && Parsing.startsWith(dataString, "fryva:", true)) {
+            // A release link is handleReleaseUrl's alone; a later link replaces one still waiting.
+            if (dataString != null && Parsing.startsWith(dataString, "fryva:", true) && !Parsing.startsWith(dataString, "fryva://release/v1/", false)) {
                 LinkState pendingLink = ShareDefaults.pendingLink;
                 pendingLink.getClass();
-                pendingLink.compareAndSet(null, dataString);
+                pendingLink.flow.setValue(dataString);
             }
         }
         ContentLambda contentLambda = new ContentLambda(22);
@@ -540,10 +541,10 @@ public final class MainActivity extends ComponentHostActivity {
         handleReleaseUrl(intent.getDataString());
         LinkState linkState = ShareDefaults.pendingLink;
         String dataString = intent.getDataString();
-        if (dataString != null && Parsing.startsWith(dataString, "fryva:", true)) {
+        if (dataString != null && Parsing.startsWith(dataString, "fryva:", true) && !Parsing.startsWith(dataString, "fryva://release/v1/", false)) {
             LinkState pendingLink = ShareDefaults.pendingLink;
             pendingLink.getClass();
-            pendingLink.compareAndSet(null, dataString);
+            pendingLink.flow.setValue(dataString);
         }
     }
 

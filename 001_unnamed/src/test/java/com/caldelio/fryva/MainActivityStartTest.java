@@ -1,6 +1,8 @@
 package com.caldelio.fryva;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,8 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ShareDefaults;
 
-/** The app starts from a release link: MainActivity saves the release ticket and shows its first screen (the tour). */
+/**
+ * The app starts from a release link: MainActivity saves the release ticket and shows its first screen (the tour); the
+ * release link does not wait for the UI as an invite does, and a later invite link replaces one still waiting.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -27,6 +33,10 @@ public class MainActivityStartTest {
         AppScreen screen = new AppScreen(controller);
         assertArrayEquals(ticket, Files.readAllBytes(new File(controller.get().getFilesDir(), "updates/release.fryva").toPath()));
         assertTrue(screen.texts().toString(), screen.texts().contains(controller.get().getString(R.string.tour_action_next)));
+        assertNull(ShareDefaults.pendingLink.getValue());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fryva://invite/first")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fryva://invite/second")));
+        assertEquals("fryva://invite/second", ShareDefaults.pendingLink.getValue());
         screen.close();
     }
 }
