@@ -3233,6 +3233,21 @@ EXPORT RustBuffer METHOD(tombstone_message)(void *ptr, RustBuffer message_id, Ru
 
 /* ---------- file transfers: no peer to send to or receive from ---------- */
 
+/* A transfer of the file at path: its new id in id; 0 with the error set when there is no identity or no such file. */
+static int start_transfer(Core *c, RustCallStatus *status, const char *path, char id[37]) {
+    struct stat st;
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
+    } else if (stat(path, &st) != 0 || !S_ISREG(st.st_mode)) {
+        set_error(status, ERR_INVALID_ARGUMENT, "no such file");
+    } else {
+        new_uuid(id);
+        core_log("file transfer queued: no transport is online");
+        return 1;
+    }
+    return 0;
+}
+
 /* A file offered to a peer (a: the peer, b: the file's path): a new transfer id, and the chat's file message, queued
  * as a text is (nothing leaves this device). Its body follows the app's markers (AttachmentParser):
  * "__FILE__:<transfer id>|<file name>" (INFERRED: the real core's file-message body is told by no file). */
@@ -3240,17 +3255,11 @@ EXPORT RustBuffer METHOD(send_file)(void *ptr, RustBuffer a, RustBuffer b, RustC
     BEGIN(ptr);
     char *to = take_str(a);
     char *path = take_str(b);
-    struct stat st;
     RustBuffer out = { 0, 0, NULL };
-    if (!c->has_identity) {
-        set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
-    } else if (to[0] == 0) {
+    char id[37];
+    if (to[0] == 0) {
         set_error(status, ERR_INVALID_ARGUMENT, "empty recipient");
-    } else if (stat(path, &st) != 0 || !S_ISREG(st.st_mode)) {
-        set_error(status, ERR_INVALID_ARGUMENT, "no such file");
-    } else {
-        char id[37];
-        new_uuid(id);
+    } else if (start_transfer(c, status, path, id)) {
         const char *slash = strrchr(path, '/');
         const char *name = slash ? slash + 1 : path;
         size_t n = strlen("__FILE__:") + strlen(id) + 1 + strlen(name) + 1;
@@ -3258,7 +3267,6 @@ EXPORT RustBuffer METHOD(send_file)(void *ptr, RustBuffer a, RustBuffer b, RustC
         snprintf(body, n, "__FILE__:%s|%s", id, name);
         add_message(c, to, 1, body, now_ms(), STATUS_QUEUED);
         to = NULL;
-        core_log("file offer queued: no transport is online");
         out = str_result(id);
     }
     free(to);
@@ -3267,11 +3275,20 @@ EXPORT RustBuffer METHOD(send_file)(void *ptr, RustBuffer a, RustBuffer b, RustC
     return out;
 }
 
+/* A file for a group's or channel's peers (a: the peers, b: the file's path, d: the conversation, e: its kind): a new
+ * transfer id, queued for the peers (nothing leaves this device); the app posts the file's message itself. */
 EXPORT RustBuffer METHOD(send_file_swarm)(void *ptr, RustBuffer a, RustBuffer b, RustBuffer d, RustBuffer e, RustCallStatus *status) {
+    rb_release(a);
     rb_release(d);
     rb_release(e);
     BEGIN(ptr);
-    RustBuffer out = refuse(c, status, PEER_UNREACHABLE, a, b);
+    char *path = take_str(b);
+    char id[37];
+    RustBuffer out = { 0, 0, NULL };
+    if (start_transfer(c, status, path, id)) {
+        out = str_result(id);
+    }
+    free(path);
     END();
     return out;
 }

@@ -25,6 +25,9 @@ abstract class ConversationViewModel : BaseViewModel() {
     val uiState: MutableStateFlow<FilterState>
         get() = state.flow as MutableStateFlow<FilterState>
 
+    /** Reads the conversation's messages again (after a send). */
+    abstract fun reload()
+
     /**
      * Settles the selected note's conflict: true keeps the local text, false takes the remote one.
      * Nothing happens while no note is selected.
@@ -51,7 +54,7 @@ class ChatViewModel : ConversationViewModel() {
     /** Reloads the chat after a finished transfer (DelegatingFunctionAdapter) or on refresh (DispatchAction 14, built
      *  by no file). Lost: only StateHolderFactory2 (outside the start cycle) makes a ChatViewModel, and its loader
      *  tasks (ViewModelTask) are lost too. */
-    fun reload(): Unit = lostInDecompile("ChatViewModel.reload")
+    override fun reload(): Unit = lostInDecompile("ChatViewModel.reload")
 
     /** The file lookup SwitchingCallback 4 reads (the repository under the name this view model's code uses). */
     @JvmField var dispatcher: CacheFileLookup? = null
@@ -99,7 +102,7 @@ open class DirectChatViewModel(@JvmField val groupId: String) : ConversationView
      * Reads the chat's history into the state's messages (at the start, and after a send); a history the core can't
      * give leaves the messages unavailable with why. INFERRED: the page size ([HISTORY_PAGE]) is told by no file.
      */
-    fun reload() {
+    override fun reload() {
         viewModelScope.launch {
             val messages = when (val loaded = groupService.loadMessages(groupId, HISTORY_PAGE)) {
                 is CoreOperationOutcome.SuccessResult -> SuccessResult(loaded.value)
@@ -149,7 +152,7 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
      * into the state's messages, oldest first; a history the core can't give leaves them unavailable with why.
      * INFERRED: a post's row key is its place in the list (a post has only its uuid, kept as [MessageDraft.uid]).
      */
-    fun reload() {
+    override fun reload() {
         viewModelScope.launch {
             val messages = try {
                 val (self, posts) = withContext(Dispatchers.IO) {

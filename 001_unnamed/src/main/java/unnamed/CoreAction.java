@@ -5,8 +5,9 @@ import java.util.List;
 import uniffi.fryva_core.MessengerCore;
 
 /**
- * Lost in the decompile: what FileSender (which no file builds) runs with a channel file transfer's id once the core
- * accepted the transfer; kind 3 posts the file to the channel's members.
+ * What FileSender's channel kind runs with a channel file transfer's id once the core accepted the transfer: kind 3
+ * posts the file to the channel's members, ActionTask kind 3's body under another name (the channel id, the peers, the
+ * core, the file).
  */
 public final class CoreAction {
     public final int kind;
@@ -20,6 +21,9 @@ public final class CoreAction {
     }
 
     public Object invoke(Object transferId) {
-        return LostInDecompile.lostInDecompile("CoreAction(" + kind + ")");
+        if (kind != 3) {
+            return LostInDecompile.lostInDecompile("CoreAction(" + kind + ")");
+        }
+        return new ActionTask(3, name, peers, core, file).d(transferId);
     }
 }

@@ -133,6 +133,18 @@ class SubmitCommand(private val conversationId: ConversationKey, private val tex
         else core.sendTextMessage(conversationId, text, false)
 }
 
+/** TransferProgress.sendTransfer's core send: the file offered to the peer [transferName] (FileSender's direct kind). */
+fun MessengerCore.sendFile(transferName: String, file: ResolvedFile): String =
+    FileSender(1).also { it.transferName = transferName; it.file = file }.invoke(this) as String
+
+/**
+ * TransferProgress.sendTransferWithRoster's core send: the file to the group [transferName]'s [recipients] as the
+ * group's swarm transfer, posted in the group once the core accepted it (ActionDispatcher2 kind 4).
+ */
+fun MessengerCore.sendFileTo(transferName: String, recipients: Array<String>, file: ResolvedFile): String =
+    ActionDispatcher2(4).also { it.arg0 = ArrayList(recipients.asList()); it.arg1 = file; it.arg2 = transferName }
+        .invoke(this) as String
+
 /** An invitation's name and kind ("group" or "channel"). */
 class GroupInviteInfo(@JvmField val name: String, @JvmField val kind: String)
 
@@ -155,9 +167,8 @@ suspend fun ContactRepository.loadOrUnavailable(): CoreOperationOutcome<List<Con
     }
 
 /*
- * GroupService's members nothing calls (listGroups and isUnknownGroup, listMemberStatus (only TransferProgress's
- * sendTransferWithRoster, called by nothing), addRosterEntry, updateDisplayName): the core calls and the member
- * ordering they name are told nowhere (see LostInDecompile.kt).
+ * GroupService's members nothing calls (listGroups and isUnknownGroup, addRosterEntry, updateDisplayName): the core
+ * calls they name are told nowhere (see LostInDecompile.kt).
  */
 
 /** The groups this device is in. */
@@ -182,15 +193,16 @@ class MemberItem(
     @JvmField val isAdmin: Boolean,
     @JvmField val isSelf: Boolean,
 ) {
-    /** The member the list's ordering compares. */
-    fun member(): GroupMember = lostInDecompile("MemberItem.member")
+    /** The member the list's ordering compares: its name (its peer id while it has none) and whether it is the admin. */
+    fun member(): GroupMember = GroupMember(displayName ?: peerId, isAdmin)
 }
 
-class GroupMember private constructor() {
+class GroupMember(@JvmField val name: String, @JvmField val isAdmin: Boolean) {
     companion object {
-        /** The member list's ordering. */
+        /** The member list's ordering (GroupService.listMemberStatus): INFERRED, the admin first, then by name. */
         @JvmField
-        val COMPARATOR: Comparator<GroupMember> = Comparator { _, _ -> lostInDecompile("GroupMember.COMPARATOR") }
+        val COMPARATOR: Comparator<GroupMember> =
+            compareByDescending<GroupMember> { it.isAdmin }.thenBy(String.CASE_INSENSITIVE_ORDER) { it.name }
     }
 }
 

@@ -417,9 +417,8 @@ class ItemBuilder private constructor() {
 class EditEmitter private constructor() {
     fun emit(p0: EditEntry?): Any? = lost("EditEmitter.emit")
 }
-class ResolvedFile private constructor() {
-    @JvmField var file: java.io.File? = null
-}
+/** A file a chat sends (DirectChatFiles.sendPickedFile resolves the picked one): its copy in the chat's files. */
+class ResolvedFile(@JvmField var file: java.io.File?)
 /* StateMachineLambda kinds 7 (built only by LayoutRectNode) and 23 (built only by ChatSearchSection, which nothing builds). */
 class Item private constructor() {
     @JvmField var id: Any? = null

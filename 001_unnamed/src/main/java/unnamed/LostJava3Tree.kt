@@ -58,10 +58,12 @@ class ListenerHolder private constructor() {
 
 /**
  * One class per name (D6), the closures the files build as Closure: kind 3 = a group file send's post once the
- * core accepted the transfer (ActionDispatcher2 kind 3: [groupId], [recipients], [resolved], [core], [localPeerId];
- * invoked with the transfer id), kind 0 = the tab indicator settler's snapshot read of [source] (VelocitySettler.kt,
- * built by nothing: which of the source's values it reads is not told) and the fling step's stop test [d] (ActionTask).
- * Every builder is a kind nothing constructs or a file outside the build: the bodies are lost.
+ * core accepted the transfer (ActionDispatcher2 kind 4: [groupId], [recipients], [resolved], [core], [localPeerId];
+ * invoked with the transfer id): the file's message is posted to the group as its texts are (SubmitCommand), under
+ * the file marker the group's history reads (parseFileInfo: transfer id, size, then the text, which says the file as
+ * a channel's file post does, ActionTask kind 3); kind 0 = the tab indicator settler's snapshot read of [source]
+ * (VelocitySettler.kt, built by nothing: which of the source's values it reads is not told) and the fling step's stop
+ * test [d] (ActionTask), whose builders are kinds nothing constructs: their bodies are lost.
  */
 class Closure(@JvmField val kind: Int) : kotlin.jvm.functions.Function0<Any?>, kotlin.jvm.functions.Function1<Any?, Any?> {
     @JvmField var groupId: String? = null
@@ -72,7 +74,13 @@ class Closure(@JvmField val kind: Int) : kotlin.jvm.functions.Function0<Any?>, k
     @JvmField var source: Any? = null
 
     override fun invoke(): Any? = lostInDecompile("Closure($kind)")
-    override fun invoke(p1: Any?): Any? = lostInDecompile("Closure($kind)")
+    override fun invoke(p1: Any?): Any? {
+        if (kind != 3) lostInDecompile("Closure($kind)")
+        val file = (resolved as ResolvedFile).file!!
+        (core as uniffi.fryva_core.MessengerCore).sendGroupMessage(groupId!!, java.util.UUID.randomUUID().toString(),
+            "__CHFILE__:$p1:${file.length()}:File: ${file.name} (${file.length()} bytes)")
+        return Unit
+    }
     fun d(value: Float): Any? = lostInDecompile("Closure($kind).d")
 }
 

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.Continuation
-import uniffi.fryva_core.MessengerCore
 
 /*
  * Part "ktalpha" (session 12): what the decompile lost and nothing reachable uses (see LostInDecompile.kt), for the
@@ -13,12 +12,6 @@ import uniffi.fryva_core.MessengerCore
  */
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
-
-// TransferProgress (sendTransfer and sendTransferWithRoster are called by nothing): the core calls that send a file
-// under a transfer name, to the group or to the listed members; neither the binding nor the core has them.
-fun MessengerCore.sendFile(transferName: String, file: ResolvedFile): String = lost("MessengerCore.sendFile")
-fun MessengerCore.sendFileTo(transferName: String, recipients: Array<String>, file: ResolvedFile): String =
-    lost("MessengerCore.sendFileTo")
 
 // PullRefreshSettler (built by nothing): the thumb's travel and the reveal it starts once the gesture ends.
 val ThumbTravel: Dp get() = lost("ThumbTravel")

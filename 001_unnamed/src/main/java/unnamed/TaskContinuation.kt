@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A coroutine body chosen by kind. Kind 10 handles one incoming call event ([first]) on the call
- * manager ([second]): an offer may start ringing, an end or busy reply ends the call it names.
+ * manager ([second]): an offer may start ringing, an end or busy reply ends the call it names; kind 19 sends a file
+ * picked in a channel's chat.
  */
 class TaskContinuation(
     private val first: Any?,
@@ -28,6 +29,8 @@ class TaskContinuation(
                     else -> Log.i("SampleCall", "ignoring call event ${event.type}")
                 }
             }
+            // The channel chat's sendFile (SwitchingCallback 19): the view model and the picked file's Uri.
+            19 -> sendPickedFile(first as ChannelChatViewModel, second as android.net.Uri)
             else -> throw IllegalStateException("TaskContinuation kind $kind")
         }
     }

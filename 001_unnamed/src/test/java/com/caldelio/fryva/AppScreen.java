@@ -2,6 +2,7 @@ package com.caldelio.fryva;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import com.caldelio.fryva.foss.R;
 import fryva.start.AndroidKeyStoreProvider;
@@ -11,7 +12,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import fryva.start.StartApp;
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import uniffi.fryva_core.CoreTrustLevel;
 import uniffi.fryva_core.CoreTrustedContact;
@@ -224,6 +228,27 @@ final class AppScreen {
             throw new AssertionError("the chat did not open: " + texts());
         }
         return peer;
+    }
+
+    /**
+     * A file [name] holding [content], sent from an open chat: the composer's attach menu, File, and the system's file
+     * picker answered with the document's content Uri.
+     */
+    void attachFile(String name, String content) {
+        // The attach menu is a popup window of its own, and its glass effect animates: frames come one per 16 ms.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        tap(activity().getString(R.string.composer_action_attach_file));
+        tap(activity().getString(R.string.channel_attachment_file));
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        if (!Intent.ACTION_GET_CONTENT.equals(picker.getAction())) {
+            throw new AssertionError("no file picker: " + picker);
+        }
+        Uri document = Uri.parse("content://com.example.documents/document/" + name);
+        Shadows.shadowOf(activity().getContentResolver()).registerInputStream(document,
+                new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
     }
 
     /** The core's messages with [peer], the newest first. */

@@ -3,22 +3,13 @@ package com.caldelio.fryva;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import com.caldelio.fryva.foss.R;
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 import uniffi.fryva_core.StoredMessage;
 import unnamed.AttachmentParser;
 import unnamed.ParsedAttachment;
@@ -35,19 +26,7 @@ public class AttachFileTest {
     public void aPickedFileIsOfferedToThePeerAndShows() throws Exception {
         AppScreen screen = AppScreen.signedIn();
         String peer = screen.openChat("Alice", 0x5a);
-        // The attach menu is a popup window of its own, and its glass effect animates: frames come one per 16 ms.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        screen.tap(screen.activity().getString(R.string.composer_action_attach_file));
-        screen.tap(screen.activity().getString(R.string.channel_attachment_file));
-
-        ShadowActivity activity = shadowOf(screen.activity());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        Uri document = Uri.parse("content://com.example.documents/document/minutes.txt");
-        shadowOf(screen.activity().getContentResolver()).registerInputStream(document,
-                new ByteArrayInputStream("minutes of the meeting".getBytes(StandardCharsets.UTF_8)));
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        screen.attachFile("minutes.txt", "minutes of the meeting");
         assertTrue(screen.texts().toString(), screen.waitFor("minutes.txt"));
 
         ParsedAttachment offered = null;

@@ -12,7 +12,8 @@ import uniffi.fryva_core.StoredMessage;
 
 /**
  * J12, a group chat: a community of the core, tapped in the communities tab, opens its group chat with the group's
- * history; a text sent from the composer is posted to the group in the core and shows in the chat.
+ * history; a text sent from the composer is posted to the group in the core and shows in the chat, and so is a file
+ * picked with the composer's attach menu (the group's swarm transfer, its file message posted in the group).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
@@ -35,6 +36,16 @@ public class GroupChatTest {
         StoredMessage sent = stored.get(0).getContent().equals("bring water") ? stored.get(0) : stored.get(1);
         assertEquals("bring water", sent.getContent());
         assertTrue(sent.isMe());
+
+        screen.attachFile("route.gpx", "<gpx/>");
+        assertTrue(screen.texts().toString(), screen.waitFor("route.gpx"));
+        int files = 0;
+        for (StoredMessage message : history(group)) {
+            files += message.isMe() && message.getContent().matches("__CHFILE__:[0-9a-f-]+:6:File: route\\.gpx \\(6 bytes\\)") ? 1 : 0;
+        }
+        assertEquals(1, files);
+        // Nothing went to a contact of the group's id.
+        assertTrue(AppScreen.history(group).isEmpty());
         screen.close();
     }
 
