@@ -3293,6 +3293,16 @@ EXPORT RustBuffer METHOD(send_file_swarm)(void *ptr, RustBuffer a, RustBuffer b,
     return out;
 }
 
+/* A community file asked of the channel's peers (a: its file id): how many were asked; none is online. */
+EXPORT int32_t METHOD(request_community_file)(void *ptr, RustBuffer a, RustCallStatus *status) {
+    (void) status;
+    rb_release(a);
+    BEGIN(ptr);
+    core_log("community file not asked for: no transport is online");
+    END();
+    return 0;
+}
+
 #define NO_TRANSFER "no such transfer"
 
 EXPORT RustBuffer METHOD(accept_file_transfer)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {

@@ -1114,6 +1114,7 @@ fun PollCreator(
 		topBar.title = title
 		topBar.onHeaderClick = onHeaderClick
 		topBar.onBannerAction = resolvedBannerAction
+		topBar.embedded = isEmbedded
 		topBar.onDraftChanged = resolvedDraft
 		// The top bar's send action is onDismiss; ChatInput passes the view model's send in this
 		// position.

@@ -92,6 +92,8 @@ class ChatTopBarLambda : Function2<br1, Int, Any?> {
     @JvmField var title: String? = null
     @JvmField var onHeaderClick: Callback0? = null
     @JvmField var onBannerAction: Callback2? = null
+    /** An embedded chat (a channel's) has its composer only with its actions: the route gives none while it may not post. */
+    @JvmField var embedded: Boolean = false
     @JvmField var onDraftChanged: Callback1? = null
     @JvmField var onSend: Callback1? = null
     @JvmField var sheet: SymbolCatalog? = null
@@ -138,7 +140,7 @@ class ChatTopBarLambda : Function2<br1, Int, Any?> {
                     }
                 }
                 val insets = bar.insetsPadding?.source ?: WindowInsets.ime.union(WindowInsets.systemBars)
-                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.align(Alignment.BottomCenter).windowInsetsPadding(insets)) {
+                if (!bar.embedded || bar.onBannerAction != null) androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.align(Alignment.BottomCenter).windowInsetsPadding(insets)) {
                     val draft = bar.draftState
                     val text = draft?.value as String? ?: ""
                     val change = Callback1Of { value ->

@@ -135,8 +135,11 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
     @JvmField val chatState: qd3 = wrapTarget(state as ot3)
 
     /**
-     * The channel, its notice and whether posting is restricted, as the channel route collects them. The channel is
-     * the store's (ChannelDirectory.find); what set the notice and the restriction is lost (they keep their defaults).
+     * The channel, its notice and whether posting is restricted, as the channel route collects them (its composer is
+     * hidden while the channel is moderated and this user restricted, with a notice). The channel is the store's
+     * (ChannelDirectory.find); this user is restricted when not one of its authors, the owner or an admin, whose posts
+     * alone the channel takes (CommunityMessageHandler.isChannelAuthor, as the post and the inbound handler check it),
+     * and the notice says so.
      */
     @JvmField val channel: MutableStateFlow<Channel?> = MutableStateFlow(null)
     @JvmField val notice: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -144,6 +147,14 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
 
     init {
         channel.value = ChannelDirectory.find(channelId)
+        viewModelScope.launch {
+            val author = withContext(Dispatchers.IO) {
+                val core = CoreLookup.core()
+                ChannelStore.findChannel(channelId)?.let { CommunityMessageHandler.isChannelAuthor(core, it, core.localPeerId()) }
+            }
+            restricted.value = author == false
+            notice.value = if (author == false) "only the channel's owner and admins post here" else null
+        }
         reload()
     }
 
@@ -159,14 +170,32 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
                     val core = CoreLookup.core()
                     core.localPeerId() to CommunityMessageHandler.loadGroupMessages(core, channelId)
                 }
+                // A post with a file is the chat's file message (AttachmentParser): its file id, then its text.
                 SuccessResult(posts.mapIndexed { i, post ->
-                    MessageDraft(i.toLong(), post.authorPeerId, channelId, post.authorPeerId == self, post.text,
+                    MessageDraft(i.toLong(), post.authorPeerId, channelId, post.authorPeerId == self,
+                        if (post.fileId != null) "__FILE__:${post.fileId}|${post.text}" else post.text,
                         post.timestampMs, StatusCode.fromStored(post.status), post.transport, post.postId)
                 })
             } catch (e: Exception) {
                 UnavailableState(e.message ?: e.toString())
             }
             uiState.value = uiState.value.copy(messages = messages)
+        }
+    }
+
+    /**
+     * Fetches the file of the post [postId] (ProfileCoroutine kind 0, a file row's Save): the core asks the channel's
+     * peers for it (requestCommunityFile); once some were asked, its transfer shows at 0, as the contact chat's
+     * download does (SignalingStateUpdater).
+     */
+    suspend fun download(postId: String) {
+        val asked = withContext(Dispatchers.IO) {
+            val core = CoreLookup.core()
+            CommunityMessageHandler.loadGroupMessages(core, channelId).firstOrNull { it.postId == postId }?.fileId
+                ?.let { it to core.requestCommunityFile_OGnWXxg(it) }
+        } ?: return
+        if (asked.second != 0) {
+            uiState.value = uiState.value.copy(progress = uiState.value.progress + (asked.first to 0f))
         }
     }
 

@@ -255,12 +255,12 @@ object ChannelDirectory {
     val channels: kotlinx.coroutines.flow.StateFlow<*> = ChannelStore.stateHolder.flow
 
     /**
-     * The stored channel of that id as the routes read it (its name; INFERRED: not moderated, as the store's channel
-     * carries no moderation flag); null when the store has none.
+     * The stored channel of that id as the routes read it (its name; moderated: a channel takes posts from its owner
+     * and admins alone, CommunityMessageHandler.isChannelAuthor); null when the store has none.
      */
     @JvmStatic
     fun find(channelId: String?): Channel? =
-        channelId?.let { ChannelStore.findChannel(it) }?.let { Channel(it.name, false) }
+        channelId?.let { ChannelStore.findChannel(it) }?.let { Channel(it.name, true) }
 }
 
 // The screens the variants call.

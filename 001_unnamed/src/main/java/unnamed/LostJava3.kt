@@ -75,13 +75,16 @@ class DataEvent private constructor() : DispatchEvent()
 class DataEventCoroutine(event: DataEvent?, continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = lostInDecompile("DataEventCoroutine kind $kind")
 }
-/** SwitchingCallback's channel blocks: kind 1 posts the composer's text to the channel (ChannelChatViewModel.post). */
+/**
+ * SwitchingCallback's channel blocks: kind 1 posts the composer's text to the channel (ChannelChatViewModel.post),
+ * kind 0 fetches a post's file (ChannelChatViewModel.download).
+ */
 class ProfileCoroutine(private val model: ChannelChatViewModel?, private val text: String?, continuation: Any?,
     private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind != 1) lostInDecompile("ProfileCoroutine kind $kind")
-        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model!!.post(text!!) }
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+            if (kind == 0) { { model!!.download(text!!) } } else { { model!!.post(text!!) } }
         return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
