@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.caldelio.fryva.foss.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.launch
@@ -72,13 +78,34 @@ class OpenContactLambda(kind: Int) : LostScreenLambda(kind) {
         else -> super.invoke()
     }
 }
-/** The group chat's header action (kind 1: group, navigator, route state): opens the group's info on top. */
+/**
+ * The group routes' group action (group, navigator, route state). Kind 1, the group chat's header: opens the group's
+ * info on top. Kind 0, the group info's own action, run once the info page changed the group (its name or avatar, in
+ * the core and on the group it holds): the routes on the back stack that show the group show it anew (the group chat
+ * its name and avatar, the info page its name).
+ */
 class GroupActionLambda(kind: Int) : LostScreenLambda(kind) {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         1 -> {
             (third as androidx.compose.runtime.MutableState<Any?>).value = true
             (second as MutableList<Any?>).add(GroupInfoRoute(first as uniffi.fryva_core.Group))
+            Unit
+        }
+        0 -> {
+            val group = first as uniffi.fryva_core.Group
+            val stack = second as MutableList<Any?>
+            for (i in stack.indices) {
+                val route = stack[i]
+                if (route is GroupRoute && route.entry?.id == group.id) {
+                    stack[i] = GroupRoute(GroupEntry(group.name, group.id, group.avatar)).also {
+                        it.anchorMessageId = route.anchorMessageId
+                        it.anchorTime = route.anchorTime
+                    }
+                } else if (route is GroupInfoRoute && route.group?.id == group.id) {
+                    stack[i] = GroupInfoRoute(group.copy())
+                }
+            }
             Unit
         }
         else -> super.invoke()
@@ -316,19 +343,69 @@ object ChannelScreens {
  * The group's info (GroupInfoRoute): its body was lost; written plainest as the app's group settings page,
  * ListUtils.communitySettingsScreen (name, owner, invite link and join requests for the owner, the members with their
  * roles and the owner's remove with confirm), for the group as a community (its admin = the owner; this user owns it
- * when the admin is this device's peer id, read from the core). The info's own action (GroupActionLambda 0) is told
- * by nothing the page calls: not handed on.
+ * when the admin is this device's peer id, read from the core). Under it the owner renames the group and changes its
+ * avatar (a picked image) in the core (updateGroup); the info's own action (GroupActionLambda 0) then shows the group
+ * anew where the back stack shows it.
  */
 object GroupScreens {
-    private val info: @androidx.compose.runtime.Composable (uniffi.fryva_core.Group, Callback0) -> Unit = { group, onBack ->
-        val self = androidx.compose.runtime.produceState<String?>(null) {
-            value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CoreLookup.core().localPeerId() }
-        }.value
-        val community = androidx.compose.runtime.remember(group, self) {
-            CommunityInfo(group.id, group.name, group.adminId, self != null && group.adminId == self)
+    private val info: @androidx.compose.runtime.Composable (uniffi.fryva_core.Group, Callback0, Action?) -> Unit =
+        { group, onBack, onAction ->
+            val self = androidx.compose.runtime.produceState<String?>(null) {
+                value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CoreLookup.core().localPeerId() }
+            }.value
+            val community = androidx.compose.runtime.remember(group, self) {
+                CommunityInfo(group.id, group.name, group.adminId, self != null && group.adminId == self)
+            }
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
+                    ListUtils.communitySettingsScreen(community, onBack, null,
+                        br1.of(androidx.compose.runtime.currentComposer) as ComposerHolder, 0)
+                }
+                if (community.isOwner) editor(group, onAction)
+            }
         }
-        ListUtils.communitySettingsScreen(community, onBack, null,
-            br1.of(androidx.compose.runtime.currentComposer) as ComposerHolder, 0)
+
+    /** The owner's name field with Save, and the avatar's change: each goes to the core, then to the group and [onAction]. */
+    @androidx.compose.runtime.Composable
+    private fun editor(group: uniffi.fryva_core.Group, onAction: Action?) {
+        val resolver = androidx.compose.ui.platform.LocalContext.current.contentResolver
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val name = androidx.compose.runtime.remember(group) { androidx.compose.runtime.mutableStateOf(group.name) }
+        // No avatar goes to the core as none (empty), its type then as none too.
+        fun update(newName: String, avatar: ByteArray?, mime: String) {
+            scope.launch {
+                val updated = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    runCatching { CoreLookup.core().updateGroup(group.id, newName, avatar ?: ByteArray(0), mime) }.getOrDefault(false)
+                }
+                if (updated) {
+                    group.name = newName
+                    group.avatar = avatar
+                    onAction?.invoke()
+                }
+            }
+        }
+        val pick = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+            val bytes = uri?.let { runCatching { resolver.openInputStream(it)?.use { input -> input.readBytes() } }.getOrNull() }
+            if (bytes != null) update(group.name, bytes, resolver.getType(uri) ?: "image/*")
+        }
+        val colors = LocalFryvaColors.current
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+        ) {
+            androidx.compose.foundation.text.BasicText(androidx.compose.ui.res.stringResource(R.string.community_settings_name_placeholder),
+                style = androidx.compose.ui.text.TextStyle(color = colors.secondaryText, fontSize = 12.sp))
+            androidx.compose.foundation.text.BasicTextField(name.value, { name.value = it },
+                androidx.compose.ui.Modifier.fillMaxWidth().background(colors.fieldBackground,
+                    androidx.compose.foundation.shape.RoundedCornerShape(10.dp)).padding(10.dp),
+                textStyle = androidx.compose.ui.text.TextStyle(color = colors.primaryText, fontSize = 15.sp), singleLine = true)
+            ActionButton(androidx.compose.ui.res.stringResource(R.string.common_action_save),
+                { update(name.value.trim(), group.avatar, "") }, androidx.compose.ui.Modifier.fillMaxWidth(),
+                enabled = name.value.isNotBlank() && name.value.trim() != group.name)
+            ActionButton(androidx.compose.ui.res.stringResource(R.string.group_settings_avatar_action),
+                { pick.launch("image/*") }, androidx.compose.ui.Modifier.fillMaxWidth())
+        }
     }
 
     @JvmStatic
@@ -337,7 +414,7 @@ object GroupScreens {
         val back = object : Callback0 {
             override fun invoke(): Any? = onBack?.invoke()
         }
-        ComposableBlock.invokeComposable(info, composer.real, 0, group, back)
+        ComposableBlock.invokeComposable(info, composer.real, 0, group, back, onAction)
     }
 }
 

@@ -1,14 +1,19 @@
 package com.caldelio.fryva;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import com.caldelio.fryva.foss.R;
 import fryva.start.StartApp;
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,12 +23,15 @@ import org.json.JSONObject;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import uniffi.fryva_core.Group;
 
 /**
  * J13, a group's info: the group chat's header opens it; it lists the members the core holds for the group, each
- * under its name from the contacts and its role (the owner, a member); the owner shares an invite link to the group
- * and removes a member, once confirmed, from the core's group.
+ * under its name from the contacts and its role (the owner, a member); the owner shares an invite link to the group,
+ * removes a member, once confirmed, from the core's group, renames the group and changes its picture (a picked
+ * image): the core's group has them, and the new name shows on the page, in the group chat and the communities tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupInfoTest {
@@ -70,7 +78,42 @@ public class GroupInfoTest {
         StartApp.settle();
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.group_settings_members_section_count, 1)));
         assertEquals(1, ((List<?>) AppScreen.core(c -> c.getGroupMembers(group))).size());
+
+        screen.typeIntoLast("Trail runners");
+        screen.tap(screen.activity().getString(R.string.common_action_save));
+        assertTrue(screen.texts().toString(), screen.waitFor("Trail runners"));
+        assertEquals("Trail runners", myGroup(group).getName());
+        screen.tap(screen.activity().getString(R.string.group_settings_avatar_action));
+        ShadowActivity activity = Shadows.shadowOf(screen.activity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        Uri image = Uri.parse("content://com.example.media/image/summit.png");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
+        Shadows.shadowOf(screen.activity().getContentResolver()).registerInputStream(image, new ByteArrayInputStream(png));
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+        for (int i = 0; i < 100 && myGroup(group).getAvatar() == null; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertArrayEquals(png, myGroup(group).getAvatar());
+        screen.activity().onBackPressed();
+        StartApp.settle();
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.composer_action_attach_file)));
+        assertEquals("Trail runners", screen.activity().getTitle().toString());
+        screen.activity().onBackPressed();
+        StartApp.settle();
+        assertTrue(screen.texts().toString(), screen.waitFor("Trail runners"));
+        assertFalse(screen.texts().toString(), screen.shows("Hiking club"));
         screen.close();
+    }
+
+    /** The core's group [id], as this device's user is in it. */
+    private static Group myGroup(String id) throws Exception {
+        for (Object group : (List<?>) AppScreen.core(c -> c.getMyGroups(c.localPeerId()))) {
+            if (((Group) group).getId().equals(id)) {
+                return (Group) group;
+            }
+        }
+        throw new AssertionError("no group " + id);
     }
 
     /** The activity the app starts next (the share runs off the main thread), at most about 10 s. */
@@ -86,13 +129,14 @@ public class GroupInfoTest {
         throw new AssertionError("no activity started");
     }
 
-    /** Taps the one tappable node without text (a member row's remove button: only Alice's row offers one). */
+    /** Taps the one tappable node without text but a field (a member row's remove button: only Alice's row offers one). */
     private static void tapBare(AppScreen screen) {
         List<SemanticsNode> nodes = new ArrayList<>();
         StartApp.collect(screen.activity().getWindow().getDecorView(), nodes);
         List<SemanticsNode> bare = new ArrayList<>();
         for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.text(node.getConfig()).isEmpty()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.text(node.getConfig()).isEmpty()
+                    && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 bare.add(node);
             }
         }
