@@ -25,6 +25,9 @@ abstract class ConversationViewModel : BaseViewModel() {
     val uiState: MutableStateFlow<FilterState>
         get() = state.flow as MutableStateFlow<FilterState>
 
+    /** Reads the conversation's messages again (after a send). */
+    abstract fun reload()
+
     /**
      * Settles the selected note's conflict: true keeps the local text, false takes the remote one.
      * Nothing happens while no note is selected.
@@ -51,7 +54,7 @@ class ChatViewModel : ConversationViewModel() {
     /** Reloads the chat after a finished transfer (DelegatingFunctionAdapter) or on refresh (DispatchAction 14, built
      *  by no file). Lost: only StateHolderFactory2 (outside the start cycle) makes a ChatViewModel, and its loader
      *  tasks (ViewModelTask) are lost too. */
-    fun reload(): Unit = lostInDecompile("ChatViewModel.reload")
+    override fun reload(): Unit = lostInDecompile("ChatViewModel.reload")
 
     /** The file lookup SwitchingCallback 4 reads (the repository under the name this view model's code uses). */
     @JvmField var dispatcher: CacheFileLookup? = null
@@ -99,7 +102,7 @@ open class DirectChatViewModel(@JvmField val groupId: String) : ConversationView
      * Reads the chat's history into the state's messages (at the start, and after a send); a history the core can't
      * give leaves the messages unavailable with why. INFERRED: the page size ([HISTORY_PAGE]) is told by no file.
      */
-    fun reload() {
+    override fun reload() {
         viewModelScope.launch {
             val messages = when (val loaded = groupService.loadMessages(groupId, HISTORY_PAGE)) {
                 is CoreOperationOutcome.SuccessResult -> SuccessResult(loaded.value)
@@ -132,8 +135,11 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
     @JvmField val chatState: qd3 = wrapTarget(state as ot3)
 
     /**
-     * The channel, its notice and whether posting is restricted, as the channel route collects them. The channel is
-     * the store's (ChannelDirectory.find); what set the notice and the restriction is lost (they keep their defaults).
+     * The channel, its notice and whether posting is restricted, as the channel route collects them (its composer is
+     * hidden while the channel is moderated and this user restricted, with a notice). The channel is the store's
+     * (ChannelDirectory.find); this user is restricted when not one of its authors, the owner or an admin, whose posts
+     * alone the channel takes (CommunityMessageHandler.isChannelAuthor, as the post and the inbound handler check it),
+     * and the notice says so.
      */
     @JvmField val channel: MutableStateFlow<Channel?> = MutableStateFlow(null)
     @JvmField val notice: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -141,6 +147,14 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
 
     init {
         channel.value = ChannelDirectory.find(channelId)
+        viewModelScope.launch {
+            val author = withContext(Dispatchers.IO) {
+                val core = CoreLookup.core()
+                ChannelStore.findChannel(channelId)?.let { CommunityMessageHandler.isChannelAuthor(core, it, core.localPeerId()) }
+            }
+            restricted.value = author == false
+            notice.value = if (author == false) "only the channel's owner and admins post here" else null
+        }
         reload()
     }
 
@@ -149,21 +163,39 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
      * into the state's messages, oldest first; a history the core can't give leaves them unavailable with why.
      * INFERRED: a post's row key is its place in the list (a post has only its uuid, kept as [MessageDraft.uid]).
      */
-    fun reload() {
+    override fun reload() {
         viewModelScope.launch {
             val messages = try {
                 val (self, posts) = withContext(Dispatchers.IO) {
                     val core = CoreLookup.core()
                     core.localPeerId() to CommunityMessageHandler.loadGroupMessages(core, channelId)
                 }
+                // A post with a file is the chat's file message (AttachmentParser): its file id, then its text.
                 SuccessResult(posts.mapIndexed { i, post ->
-                    MessageDraft(i.toLong(), post.authorPeerId, channelId, post.authorPeerId == self, post.text,
+                    MessageDraft(i.toLong(), post.authorPeerId, channelId, post.authorPeerId == self,
+                        if (post.fileId != null) "__FILE__:${post.fileId}|${post.text}" else post.text,
                         post.timestampMs, StatusCode.fromStored(post.status), post.transport, post.postId)
                 })
             } catch (e: Exception) {
                 UnavailableState(e.message ?: e.toString())
             }
             uiState.value = uiState.value.copy(messages = messages)
+        }
+    }
+
+    /**
+     * Fetches the file of the post [postId] (ProfileCoroutine kind 0, a file row's Save): the core asks the channel's
+     * peers for it (requestCommunityFile); once some were asked, its transfer shows at 0, as the contact chat's
+     * download does (SignalingStateUpdater).
+     */
+    suspend fun download(postId: String) {
+        val asked = withContext(Dispatchers.IO) {
+            val core = CoreLookup.core()
+            CommunityMessageHandler.loadGroupMessages(core, channelId).firstOrNull { it.postId == postId }?.fileId
+                ?.let { it to core.requestCommunityFile_OGnWXxg(it) }
+        } ?: return
+        if (asked.second != 0) {
+            uiState.value = uiState.value.copy(progress = uiState.value.progress + (asked.first to 0f))
         }
     }
 

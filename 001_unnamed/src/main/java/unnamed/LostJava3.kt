@@ -75,13 +75,16 @@ class DataEvent private constructor() : DispatchEvent()
 class DataEventCoroutine(event: DataEvent?, continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = lostInDecompile("DataEventCoroutine kind $kind")
 }
-/** SwitchingCallback's channel blocks: kind 1 posts the composer's text to the channel (ChannelChatViewModel.post). */
+/**
+ * SwitchingCallback's channel blocks: kind 1 posts the composer's text to the channel (ChannelChatViewModel.post),
+ * kind 0 fetches a post's file (ChannelChatViewModel.download).
+ */
 class ProfileCoroutine(private val model: ChannelChatViewModel?, private val text: String?, continuation: Any?,
     private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind != 1) lostInDecompile("ProfileCoroutine kind $kind")
-        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model!!.post(text!!) }
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+            if (kind == 0) { { model!!.download(text!!) } } else { { model!!.post(text!!) } }
         return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
@@ -413,9 +416,8 @@ class ItemBuilder private constructor() {
 class EditEmitter private constructor() {
     fun emit(p0: EditEntry?): Any? = lost("EditEmitter.emit")
 }
-class ResolvedFile private constructor() {
-    @JvmField var file: java.io.File? = null
-}
+/** A file a chat sends (DirectChatFiles.sendPickedFile resolves the picked one): its copy in the chat's files. */
+class ResolvedFile(@JvmField var file: java.io.File?)
 /* StateMachineLambda kinds 7 (built only by LayoutRectNode) and 23 (built only by ChatSearchSection, which nothing builds). */
 class Item private constructor() {
     @JvmField var id: Any? = null
