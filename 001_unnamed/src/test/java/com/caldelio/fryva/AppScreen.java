@@ -74,6 +74,10 @@ final class AppScreen {
      */
     String importAccount(String nickname) throws Exception {
         String phrase = (String) core(c -> c.generatePhrase());
+        // The tour shows once the first frames are composed: a second start in one JVM can take longer to draw it.
+        if (!waitFor("Next")) {
+            throw new AssertionError("no tour at the start: " + texts());
+        }
         for (int page = 0; page < 4; page++) {
             tap("Next");
         }
