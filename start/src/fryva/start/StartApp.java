@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.PixelCopy;
@@ -87,6 +88,9 @@ public class StartApp {
             + " | pick FILE | grant | deny | pause | resume | restart | quit   (TEXT may be #N, a number that show gives)";
     /** The system's permission prompt, as Activity.requestPermissions opens it. */
     private static final String PERMISSION_PROMPT = "android.content.pm.action.REQUEST_PERMISSIONS";
+    /** The system's pickers of a document or content, which pick answers. */
+    private static final List<String> PICKERS = Arrays.asList(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT,
+            Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK);
     /** start.sh hands in its standard output as file descriptor 3: the app sends descriptors 1 and 2 to its log. */
     private PrintStream out;
     private Class<? extends Activity> activityClass;
@@ -182,7 +186,11 @@ public class StartApp {
                 break;
             }
             case "back":
-                back();
+                if (prompts.isEmpty()) {
+                    back();
+                } else { // the system's screen over the app goes, without an answer
+                    shadowOf(activity).receiveResult(prompt(null, ""), Activity.RESULT_CANCELED, null);
+                }
                 break;
             case "open": {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
@@ -251,13 +259,15 @@ public class StartApp {
         for (ShadowActivity.IntentForResult next; (next = activity.getNextStartedActivityForResult()) != null; ) {
             Intent prompt = next.intent;
             prompts.add(prompt);
+            String title = prompt.getStringExtra(Intent.EXTRA_TITLE);
             if (PERMISSION_PROMPT.equals(prompt.getAction())) {
                 out.println("(the system asks for permission: "
                         + String.join(", ", prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + "; grant or deny)");
-            } else {
-                String title = prompt.getStringExtra(Intent.EXTRA_TITLE);
+            } else if (PICKERS.contains(prompt.getAction())) {
                 out.println("(the system's picker opens: " + prompt.getAction() + (title == null ? "" : " " + title)
-                        + " " + prompt.getType() + "; pick FILE)");
+                        + " " + prompt.getType() + "; pick FILE, or back)");
+            } else {
+                out.println("(the system opens " + prompt.getAction() + " for the app's result; back returns)");
             }
         }
     }
@@ -476,7 +486,8 @@ public class StartApp {
 
     private static String describe(Item item) {
         String name = item.number == 0 ? item.text : !item.text.isEmpty() ? "#" + item.number + " " + item.text
-                : "#" + item.number + (String.join("", item.row).isEmpty() ? "" : " beside \"" + String.join("\" \"", item.row) + "\"");
+                : "#" + item.number + (String.join("", item.row).isEmpty() ? ""
+                : " beside \"" + String.join("\" \"", item.row.subList(Math.max(0, item.row.size() - 2), item.row.size())) + "\"");
         if (item.node == null) {
             return "[touch] " + name + " (" + Math.round(item.bounds.getWidth()) + "x" + Math.round(item.bounds.getHeight()) + " at "
                     + Math.round(item.bounds.getLeft()) + "," + Math.round(item.bounds.getTop()) + ")";
@@ -559,10 +570,9 @@ public class StartApp {
 
     /**
      * The item TARGET names that has the action KEY (any item when KEY is null), in the windows a finger reaches, the
-     * top one first: #N as show
-     * numbers it, else the one whose text is TARGET, else the control without text in whose row TARGET stands (as a
-     * switch beside its title), else the first whose text holds TARGET in any case. TARGET null: the first with KEY. A disabled
-     * control is not taken.
+     * top one first: #N as show numbers it, else the one whose text is TARGET, else the control without text in whose
+     * row TARGET stands (as a switch beside its title), else the first whose text holds TARGET in any case. TARGET
+     * null: the first with KEY. A disabled control is not taken.
      */
     private static Item find(String target, SemanticsPropertyKey<?> key) {
         int covered = top(windows());
@@ -623,9 +633,14 @@ public class StartApp {
         act((field == null ? find(null, key) : field).node, key, new AnnotatedString(text, Collections.emptyList()));
     }
 
-    /** touch and slide: a finger down on TARGET at FROM of its width, moved to TO across, lifted. */
+    /**
+     * touch and slide: a finger down on TARGET at FROM of its width, moved to TO across, lifted. The window is drawn
+     * first, as the device has drawn what the user sees: a drawn control keeps what its drawing measures (a slider's
+     * track width).
+     */
     private static void touch(String target, float from, float to) {
         Item item = find(target, null);
+        draw(item.window, Bitmap.createBitmap(Math.max(1, item.window.getWidth()), Math.max(1, item.window.getHeight()), Bitmap.Config.ARGB_8888));
         Rect bounds = item.bounds;
         touch(item.window, bounds.getLeft() + from * bounds.getWidth(), bounds.getLeft() + to * bounds.getWidth(),
                 (bounds.getTop() + bounds.getBottom()) / 2);
@@ -684,9 +699,15 @@ public class StartApp {
         for (View window : windows()) {
             Bitmap layer = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
             draw(window, layer);
-            int[] at = new int[2];
-            window.getLocationOnScreen(at);
-            canvas.drawBitmap(layer, at[0], at[1], null);
+            // where the window manager puts it (a dialog centred), over a dimmed screen where it asks for that
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            android.graphics.Rect at = new android.graphics.Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(),
+                    new android.graphics.Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at);
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+            }
+            canvas.drawBitmap(layer, at.left, at.top, null);
         }
         try (FileOutputStream png = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -747,19 +768,19 @@ public class StartApp {
         }
     }
 
-    /** The user's unanswered prompt: a permission prompt, or else a picker (the latest). */
-    private Intent prompt(boolean permission) {
+    /** The user's latest unanswered prompt of the KINDS (actions), taken off the list. */
+    private Intent prompt(List<String> kinds, String none) {
         for (int i = prompts.size() - 1; i >= 0; i--) {
-            if (PERMISSION_PROMPT.equals(prompts.get(i).getAction()) == permission) {
+            if (kinds == null || kinds.contains(prompts.get(i).getAction())) {
                 return prompts.remove(i);
             }
         }
-        throw new IllegalStateException(permission ? "no permission prompt is open" : "no picker is open");
+        throw new IllegalStateException(none);
     }
 
     /** pick: the open picker (save as, open a document or content, a folder) answered with FILE, as the user picks it. */
     private void pick(String file) {
-        Intent request = prompt(false);
+        Intent request = prompt(PICKERS, "no picker is open");
         File picked = new File(file).getAbsoluteFile();
         if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction()) && picked.getParentFile() != null) {
             picked.getParentFile().mkdirs();
@@ -769,7 +790,7 @@ public class StartApp {
 
     /** grant and deny: the open permission prompt answered as the user does, for all it asks. */
     private void answer(boolean grant) {
-        Intent request = prompt(true);
+        Intent request = prompt(Collections.singletonList(PERMISSION_PROMPT), "no permission prompt is open");
         String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         int[] results = new int[names.length];
         Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
