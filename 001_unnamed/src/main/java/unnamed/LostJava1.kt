@@ -394,6 +394,8 @@ class TabCallbackAction(kind: Int) : LostSettingsLambda(kind), mp1 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         // The chat list's open chat: the chat's route, at its end (as ComposeUtils.selectPeer opens one).
         20 -> (callback as ValueCallback).invoke(SelectionEntry(p1 as ChatSummary, null, 0L))
+        // The calls tab's row: calls the peer back, as the contact profile's Call does.
+        22 -> VoipCallManager.getInstance().call((p1 as CallHistoryEntry).peerId, p1.nickname)
         // The contacts tab hands on the route of the contact it opens (SecondTabScreen).
         23 -> (callback as ValueCallback).invoke(p1)
         // The communities tab's community row: the group's chat (a community is a group of the core).

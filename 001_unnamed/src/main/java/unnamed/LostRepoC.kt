@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Part "repoC": what the decompile lost and nothing reachable uses (see LostInDecompile.kt). Each is declared under
  * the name and shape its one use shows; no behaviour is made up for it.
  * - ChatPayload is built only as kind 1 (ConnectionServiceJobs: the incoming-call notification) and kind 9
- *   (VideoPipelineWorker); kinds 0 and 2-8 and the default are built nowhere. Their types: DeviceListState (2),
- *   the camera availability events and binding (3), KeyRequest (6, ConnectionManager.handleEvent), the chunk buffer
+ *   (VideoPipelineWorker); kinds 0 and 3-8 and the default are built nowhere (kind 2 is the calls tab's refresh,
+ *   CallsTab.kt). Their types: the camera availability events and binding (3), KeyRequest (6, ConnectionManager.handleEvent), the chunk buffer
  *   and its messages (default). ChatListViewModel.sync (4) and ConnectionManager.handleEvent (6) are declared in
  *   their classes likewise.
  * - InviteOutcomeSync.refreshOutcomes sends HexFormatter(3) through ContactRepository.execute: which invite-ledger
@@ -17,11 +17,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
-
-/** ChatPayload kind 2's target. */
-class DeviceListState private constructor() {
-    fun refresh(): Unit = lost("DeviceListState.refresh")
-}
 
 /** ChatPayload kind 3's events: a camera became available or unavailable, or asks for a refresh. */
 open class CameraEvent protected constructor()

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * One name the decompile gave several small lambdas (one class per name, D6): each kind's fields are the ones its
  * builder sets, and each kind runs its own body. Kind 3 is ScrollContainer.runSuspend's bounds of the target in the
- * container: ScrollContainer.resolveTarget(owner, parent, task) (ScrollContainer is built by no file). Kinds 4 (call list delete, built by ComposeLambda2 kind 7), 24 (ContentLambda's default kind), 23
- * (OpQueue's error trace) and the two 3-argument forms (CommunityComposables' select/confirm) are built only by code
- * nothing reaches; their bodies are lost. Kind 8 is the chat list's "delete selected" (ComposeLambda2 kind 10: view
- * model, selection mode, selected ids).
+ * container: ScrollContainer.resolveTarget(owner, parent, task) (ScrollContainer is built by no file). Kinds 24
+ * (ContentLambda's default kind), 23 (OpQueue's error trace) and the two 3-argument forms (CommunityComposables'
+ * select/confirm) are built only by code nothing reaches; their bodies are lost. Kind 8 is the chat list's "delete
+ * selected" (ComposeLambda2 kind 10: view model, selection mode, selected ids), kind 4 the call list's (ComposeLambda2
+ * kind 7: the list's model, selection mode, selected peers).
  */
 public final class SessionRequest implements ClickAction {
     /** The 3-argument forms have no kind number of their own. */
@@ -57,6 +58,17 @@ public final class SessionRequest implements ClickAction {
             case 3:
                 // ScrollContainer.runSuspend's bounds provider: the target's bounds in the container, or null.
                 return ScrollContainer.resolveTarget((ScrollContainer) this.owner, (ParentNode) this.parent, (WaitTask) this.task);
+            case 4: {
+                // The call list's "delete selected": as the chat list's, the selection ends; the selected peers'
+                // records wait for the delete's confirmation (DialogContentLambda kind 0, shown by the calls tab).
+                DeviceListState model = (DeviceListState) this.captured1;
+                androidx.compose.runtime.MutableState editMode = (androidx.compose.runtime.MutableState) this.captured2;
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.captured3;
+                model.pendingDelete.setValue((java.util.Set<?>) selected.getValue());
+                selected.setValue(c61.T);
+                editMode.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
             case 8: {
                 // The chat list's "delete selected" (ComposeLambda2 kind 10): as the peer menu's clear
                 // (ViewModelActionBlock kind 6), the selected chats' histories are deleted in the view model's

@@ -297,11 +297,16 @@ final class AppScreen {
 
     /** Taps a call button: the call screen rings [peer] through the call manager until Hang up brings it back to idle. */
     void callAndHangUp(String button, String peer) throws InterruptedException {
+        callAndHangUp(() -> tap(button), peer);
+    }
+
+    /** As callAndHangUp(button, peer), the call placed by [press] (e.g. a row's tap). */
+    void callAndHangUp(Runnable press, String peer) throws InterruptedException {
         VoipCallManager calls = VoipCallManager.getInstance();
         // The call screen's spinner turns for as long as it shows (see ReceiveCallTest).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        tap(button);
+        press.run();
         if (!waitFor(activity().getString(R.string.call_status_outgoing_ringing))) {
             throw new AssertionError("no ringing in " + texts());
         }
