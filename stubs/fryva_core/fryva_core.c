@@ -3315,6 +3315,14 @@ NO_ROUTE_1(cancel_file_transfer)
 
 /* ---------- groups and communities ---------- */
 
+static void drop_member(Group *g, Member *m) {
+    free(m->peer_id);
+    free(m->role);
+    size_t idx = (size_t) (m - g->members);
+    memmove(m, m + 1, (g->n_members - idx - 1) * sizeof(Member));
+    g->n_members--;
+}
+
 /* The actor must be the group's admin; the admin can't be removed. */
 EXPORT int8_t METHOD(remove_group_member)(void *ptr, RustBuffer group, RustBuffer actor, RustBuffer member, RustCallStatus *status) {
     BEGIN(ptr);
@@ -3327,11 +3335,7 @@ EXPORT int8_t METHOD(remove_group_member)(void *ptr, RustBuffer group, RustBuffe
     if (g && strcmp(g->admin_id, who) != 0) {
         set_error(status, ERR_OPERATION_FAILED, "only the group's admin removes members");
     } else if (m && strcmp(peer, g->admin_id) != 0) {
-        free(m->peer_id);
-        free(m->role);
-        size_t idx = (size_t) (m - g->members);
-        memmove(m, m + 1, (g->n_members - idx - 1) * sizeof(Member));
-        g->n_members--;
+        drop_member(g, m);
         ok = 1;
     }
     free(id);
@@ -3493,6 +3497,12 @@ EXPORT int8_t METHOD(set_community_joined)(void *ptr, RustBuffer id, int8_t join
     BEGIN(ptr);
     char *i = take_str(id);
     community(c, i)->joined = joined != 0;
+    /* Leaving a community takes this device out of its group, so it is no longer among its groups (get_my_groups). */
+    Group *g = joined ? NULL : find_group(c, i);
+    Member *m = g ? find_member(g, c->peer_id) : NULL;
+    if (m) {
+        drop_member(g, m);
+    }
     free(i);
     END();
     return 1;

@@ -20,13 +20,19 @@ public final class ActionBarContent implements ComposeFunction3 {
         this.caseIndex = caseIndex;
     }
 
+    /** The community list's selection bar (caseIndex -1): the selected ids and the bulk delete's confirmation flag. */
+    public MutableState selectedIds;
+    public MutableState bulkDeleteVisible;
+
     /**
-     * The community list's selection bar (CommunityComposables.CommunityListScreen, which nothing reachable calls)
-     * builds an ActionBarContent of the selected ids and the bulk-delete flag: its body is lost in the decompile.
+     * The community list's selection bar (CommunityComposables.CommunityListScreen puts it in the shell's bottom panel,
+     * SettingsPanels.SettingsRowContent): its delete pill, as the chat list's (ComposeLambda2 kind 10), is enabled while
+     * anything is selected and asks for the bulk delete's confirmation.
      */
     public ActionBarContent(final MutableState selectedIds, final MutableState bulkDeleteVisible) {
         this(-1);
-        LostInDecompile.lostInDecompile("ActionBarContent(selectedIds, bulkDeleteVisible)");
+        this.selectedIds = selectedIds;
+        this.bulkDeleteVisible = bulkDeleteVisible;
     }
 
     @Override
@@ -35,6 +41,19 @@ public final class ActionBarContent implements ComposeFunction3 {
         final kotlin.Unit unit = UnitValue.INSTANCE;
         final Dimension full = Dimension.FULL;
         switch (n) {
+            case -1: {
+                final UiComposer composer = (UiComposer)o2;
+                final int changed = (Integer)o3;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    AppHelpers.deletePillButton(ResourceStrings.load(R.string.channel_action_delete_selected, composer),
+                            !((java.util.Set) selectedIds.getValue()).isEmpty(), new ValueSetter2(bulkDeleteVisible, 24), null,
+                            composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 0: {
                 final String title = this.title;
                 final FryvaColors theme = this.theme;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Completion callbacks chosen by kind. Kind 3: the recomposer's work job has completed; the host
- * keeps the cause its effect job ended with and is shut down.
+ * Callbacks chosen by kind. Kind 3: the recomposer's work job has completed; the host keeps the
+ * cause its effect job ended with and is shut down. Kind 14: SettingsPanels.SettingsRowContent's
+ * effect, which puts the screen's content in the shell's bottom panel (owner) while it shows.
  */
-public final class ImportRequest implements Function1<Object, Unit> {
+public final class ImportRequest implements mp1 {
     public final int kind;
     public Object first;
     public Object second;
@@ -35,7 +36,7 @@ public final class ImportRequest implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object cause) {
+    public Object d(Object cause) {
         switch (kind) {
             case 3: {
                 ComposeHost host = (ComposeHost) first;
@@ -51,6 +52,17 @@ public final class ImportRequest implements Function1<Object, Unit> {
                     host.state.update(null, HostState.ShutDown);
                 }
                 return Unit.INSTANCE;
+            }
+            case 14: {
+                // The content (a State of it) stays in the panel until the screen leaves, unless another took its place.
+                SettingsOwnerState panel = (SettingsOwnerState) owner;
+                Object shown = content;
+                panel.content.setValue(shown);
+                return (DisposableEffectResult) () -> {
+                    if (panel.content.getValue() == shown) {
+                        panel.content.setValue(null);
+                    }
+                };
             }
             default:
                 throw new IllegalStateException("ImportRequest kind " + kind);

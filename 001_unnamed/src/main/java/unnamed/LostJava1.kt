@@ -539,23 +539,47 @@ class ChannelDialogContent(kind: Int) : LostCommunityLambda(kind) {
     }
 }
 class CreateGroupContent : LostCommunityLambda(0)
-class ChannelItemActions(kind: Int) : LostCommunityLambda(kind)
+/**
+ * The bulk delete's confirmation (kind 0: colours, confirm, dismiss): the community delete's own confirmation
+ * (DeleteConfirmContent kind 0, a member's wording) under the selection bar's title.
+ */
+class ChannelItemActions(kind: Int) : LostCommunityLambda(kind) {
+    private val dialog: @androidx.compose.runtime.Composable (ChannelItemActions) -> Unit = { c ->
+        DeleteConfirmContent(0).apply {
+            noteName = androidx.compose.ui.res.stringResource(com.caldelio.fryva.foss.R.string.channel_action_delete_selected)
+            colors = c.colors as FryvaColors
+            confirmAction = c.onConfirm as kp1
+            dismissAction = c.onDismiss as kp1
+        }.k(br1.of(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind != 0) return super.invoke(p1, p2)
+        val composer = p1 as androidx.compose.runtime.Composer
+        ComposableBlock.invokeComposable(dialog, if (composer is br1) composer.real else composer, 0, this)
+        return Unit
+    }
+}
 class StaticLambdas(kind: Int) : LostCommunityLambda(kind)
 
 /**
  * The list's item content (communities, pinned and other channels, pending items, query, callbacks, states): its body
  * was lost; written plainest (CommunityListRows.kt): a row per matching community (a tap: onItemClick), then the pinned
- * and the other channels (a tap: onActionClick). The pending items' type and row are told by no file: not shown.
+ * and the other channels (a tap: onActionClick, or in selection mode its selection); a long press opens the item's menu.
+ * The pending items' type and row are told by no file: not shown.
  */
 class SystemBarStyle(
     private val communities: Any?, private val pinned: Any?, private val others: Any?, pending: Any?, query: Any?,
-    onMemberClick: Any?, private val onItemClick: Any?, selectedIds: Any?, uiState: Any?, selectionMode: Any?,
-    communityMenu: Any?, private val onActionClick: Any?, channelMenu: Any?, private val colors: Any?,
+    onMemberClick: Any?, private val onItemClick: Any?, private val selectedIds: Any?, uiState: Any?,
+    private val selectionMode: Any?, private val communityMenu: Any?, private val onActionClick: Any?,
+    private val channelMenu: Any?, private val colors: Any?,
 ) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         communityListRows(p1 as androidx.compose.foundation.lazy.LazyListScope, communities as List<*>,
             (pinned as List<*>) + (others as List<*>), onItemClick as ValueCallback?, onActionClick as ValueCallback?,
-            colors as FryvaColors)
+            colors as FryvaColors, selectionMode as MutableState<*>, selectedIds as MutableState<*>,
+            communityMenu as androidx.compose.runtime.MutableState<Any?>, channelMenu as androidx.compose.runtime.MutableState<Any?>)
         return Unit
     }
 }
@@ -581,9 +605,32 @@ class ViewModelStartEffect(viewModel: Any?, completion: Any?, kind: Int) : PairC
 }
 class StateUpdateRunner(kind: Int, completion: Any?, state: Any?) : LostCommunityLambda(kind)
 
-/** The delete confirmations: the selected channels (bulk) and one channel. */
-class BulkDeleteAction(viewModel: Any?, selectedIds: Any?, visible: Any?, selectionMode: Any?) : LostCommunityLambda(0)
-class DeleteChannelAction(viewModel: Any?, channel: Any?, owns: Any?, state: Any?) : LostCommunityLambda(0)
+/**
+ * The delete confirmations' confirm: the selected channels (bulk: the confirmation and the selection end) and one
+ * channel (its owner deletes it for everyone; the pending channel clears). Each is unsubscribed and deleted here.
+ */
+class BulkDeleteAction(private val viewModel: Any?, private val selectedIds: Any?, private val visible: Any?,
+    private val selectionMode: Any?) : ClickAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        val selected = selectedIds as androidx.compose.runtime.MutableState<Any?>
+        val ids = (selected.value as Set<*>).map { (it as CommunityId).raw }
+        (visible as androidx.compose.runtime.MutableState<Any?>).value = false
+        (selectionMode as androidx.compose.runtime.MutableState<Any?>).value = false
+        selected.value = emptySet<Any?>()
+        unsubscribeAndDelete(viewModel as SearchViewModel, ids, false)
+        return Unit
+    }
+}
+class DeleteChannelAction(private val viewModel: Any?, private val channel: Any?, private val owns: Any?,
+    private val state: Any?) : ClickAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = null
+        unsubscribeAndDelete(viewModel as SearchViewModel, listOf((channel as ChannelInfo).id), owns as Boolean)
+        return Unit
+    }
+}
 
 /*
  * - NetworkStatusContent: built only by HyperDhtDesktopScreen (kind 0) and the Reticulum page (kind 1), both in

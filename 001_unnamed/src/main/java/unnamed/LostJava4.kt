@@ -778,10 +778,9 @@ object kh0 {
     @JvmStatic fun o0(list: MutableList<Any?>, comparator: java.util.Comparator<Any?>): Unit = list.sortWith(comparator)
 }
 
-// SettingsPanels: nothing provides DefaultPanelKey or AlternatePanelKey (their defaults are null), so no owner or
-// slot state is ever read from them; the slot system they belong to is lost.
+// SettingsPanels: nothing provides DefaultPanelKey (its default is null), so no owner is ever read from it; what it
+// belongs to is lost. (AlternatePanelKey is the shell's bottom panel, SettingsOwnerState in lm1.kt.)
 abstract class SettingsOwner private constructor()
-abstract class SettingsOwnerState private constructor()
 
 abstract class DatabaseConfig private constructor() { // SwitchAction 4 (built by no file)
     @JvmField val value: Any? = null

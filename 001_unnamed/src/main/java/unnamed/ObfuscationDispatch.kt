@@ -205,7 +205,7 @@ class ObfuscationDispatch(val kind: Int) : UnaryFunction {
                             host.pendingWork = null
                             // The follow-up is registered after cancel and receives the original
                             // cause, not the wrapper.
-                            parentJob.invokeOnCompletion(ImportRequest(3, host, cause))
+                            parentJob.invokeOnCompletion { ImportRequest(3, host, cause).d(it) }
                         } else {
                             host.closeCause = exception
                             host.state.update(null, HostState.ShutDown)

@@ -4,10 +4,10 @@ package unnamed;
  * One name the decompile gave several small lambdas (one class per name, D6): each kind's fields are the ones its
  * builder sets, and each kind runs its own body. Kind 3 is ScrollContainer.runSuspend's bounds of the target in the
  * container: ScrollContainer.resolveTarget(owner, parent, task) (ScrollContainer is built by no file). Kinds 24
- * (ContentLambda's default kind), 23 (OpQueue's error trace) and the two 3-argument forms (CommunityComposables'
- * select/confirm) are built only by code nothing reaches; their bodies are lost. Kind 8 is the chat list's "delete
- * selected" (ComposeLambda2 kind 10: view model, selection mode, selected ids), kind 4 the call list's (ComposeLambda2
- * kind 7: the list's model, selection mode, selected peers).
+ * (ContentLambda's default kind) and 23 (OpQueue's error trace) are built only by code nothing reaches; their bodies
+ * are lost. Kind 8 is the chat list's "delete selected" (ComposeLambda2 kind 10: view model, selection mode, selected
+ * ids), kind 4 the call list's (ComposeLambda2 kind 7: the list's model, selection mode, selected peers); the two
+ * 3-argument forms are the community list's channel select and community delete (CommunityComposables).
  */
 public final class SessionRequest implements ClickAction {
     /** The 3-argument forms have no kind number of their own. */
@@ -84,6 +84,20 @@ public final class SessionRequest implements ClickAction {
                         new MultiCaseContinuation(peers, viewModel, null, 7), 3);
                 selected.setValue(c61.T);
                 editMode.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case SELECT:
+                // The channel menu's Select (as the chat list's, SelectActions kind 9): selection mode starts with the
+                // menu's channel selected (the set holds CommunityIds: CommunityComposables.onChannelClick).
+                ((MutableState) this.captured2).setValue(Boolean.TRUE);
+                ((MutableState) this.captured3).setValue(java.util.Collections.singleton(CommunityId.of(((ChannelInfo) this.captured1).id)));
+                return kotlin.Unit.INSTANCE;
+            case CONFIRM_DELETE: {
+                // The community's delete, confirmed: unsubscribed and deleted here, by its owner for everyone.
+                Community community = (Community) this.captured2;
+                ((MutableState) this.captured3).setValue(null);
+                CommunityListRowsKt.unsubscribeAndDelete((SearchViewModel) this.captured1,
+                        java.util.Collections.singletonList(community.id), community.isOwner);
                 return kotlin.Unit.INSTANCE;
             }
             default:

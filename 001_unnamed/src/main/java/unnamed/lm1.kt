@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
@@ -14,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
 
 /**
  * The main screen's content (ComposeUtils.renderMainScreen fills its fields and shows it under the main screen's
@@ -67,6 +71,7 @@ private fun MainShell(content: lm1) {
     val callState = remember { v81.Q(null) }
     val resultState = remember { v81.Q(null) }
     val settingsPageState = remember { v81.Q(null) }
+    val panel = remember { SettingsOwnerState() }
     val host = ObfsTestContent(0)
     host.theme = content.U
     host.enabled = content.V as cn2
@@ -82,7 +87,9 @@ private fun MainShell(content: lm1) {
     host.bState = content.f0
     host.addresses = settingsPageState
     Box(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
-        CompositionLocalProvider(LocalMainShell provides content) { host.k(composer, 0) }
+        CompositionLocalProvider(LocalMainShell provides content, SettingsPanels.AlternatePanelKey provides panel) {
+            host.k(composer, 0)
+        }
         if (content.U is gu3) {
             val targetState = content.g0 as cn2
             val travel = content.h0 as State<*>
@@ -99,10 +106,25 @@ private fun MainShell(content: lm1) {
             TabComponents.TabRow(targetState.value as Target, onSelect, content.j0 as Map<*, *>,
                 ModifierRef.of(barModifier), true, composer, 0)
         }
+        // A screen's bottom panel (the community list's selection bar), over the tab bar.
+        ((panel.content.value as State<*>?)?.value as ComposableBlock?)?.let { bar ->
+            Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(LocalScreenColors.current.surface)
+                .navigationBarsPadding().padding(horizontal = 16.dp, vertical = 8.dp), contentAlignment = Alignment.Center) {
+                bar.real().invoke(this, currentComposer, 0)
+            }
+        }
         // The invite screens (an invite link the app was opened with, the add-contact sheet), over the signed-in
         // screens (InviteEntryHost.kt).
         InvitesHost()
     }
+}
+
+/**
+ * The screens' bottom panel (SettingsPanels.AlternatePanelKey, which the shell provides): [content] holds the state
+ * of what a screen puts there while it shows (SettingsPanels.SettingsRowContent: the community list's selection bar).
+ */
+class SettingsOwnerState {
+    @JvmField val content = androidx.compose.runtime.mutableStateOf<Any?>(null)
 }
 
 /**

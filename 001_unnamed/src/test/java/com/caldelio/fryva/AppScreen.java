@@ -407,6 +407,26 @@ final class AppScreen {
         act(hits.get(index < 0 ? hits.size() + index : index), SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
+    /**
+     * From the communities tab: a channel [name] with [description], made with the tab's create menu (a popup window of
+     * its own) and its sheet; the app then opens it.
+     */
+    void createChannel(String name, String description) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        String create = activity().getString(R.string.channel_action_create);
+        tap(activity().getString(R.string.community_action_create));
+        // The menu's entries, channel then group, are the last two of that name.
+        tapAt(create, -2);
+        if (!waitFor(activity().getString(R.string.channel_create_public_toggle))) {
+            throw new AssertionError("no channel sheet in " + texts());
+        }
+        // The tab's search field comes first, then the sheet's name and description.
+        typeInto(1, name);
+        typeInto(2, description);
+        tapAt(create, -1);
+    }
+
     /** Settings -> Transports: the transport page's rows (Tor, Nostr, the overlays, the local radios). */
     void openTransports() throws InterruptedException {
         tap(activity().getString(R.string.tab_settings));

@@ -3,26 +3,50 @@ package com.caldelio.fryva;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.MessengerHolder;
 
-/** J6, the communities tab: the communities of this device's identity, as the core keeps them, listed by name. */
+/**
+ * J6, the communities tab: the communities of this device's identity, as the core keeps them, listed by name, and the
+ * channels it joined; selected channels and a community are unsubscribed and deleted, in the core and in the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitiesTabTest {
 
     @Test
-    public void theCommunitiesTabListsTheCoresCommunities() throws Exception {
+    public void theCommunitiesTabListsAndDeletesTheCoresCommunities() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        MessengerHolder holder = MessengerHolder.companion.getInstance();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> holder.withCore(
-                core -> core.createGroup("Hiking club", core.localPeerId()), continuation));
+        String self = (String) AppScreen.core(c -> c.localPeerId());
+        AppScreen.core(c -> c.createGroup("Hiking club", self));
         screen.tap(screen.activity().getString(R.string.community_list_title));
-        assertTrue(screen.texts().toString(), screen.shows("Hiking club"));
+        assertTrue(screen.texts().toString(), screen.waitFor("Hiking club"));
+
+        // A channel made with the tab's create menu, which opens it; back to the list.
+        screen.createChannel("harbour-news", "boats and tides");
+        assertTrue(AppScreen.eventually(() -> "#harbour-news".equals(String.valueOf(screen.activity().getTitle()))));
+        screen.activity().onBackPressed();
+        assertTrue(screen.texts().toString(), screen.waitFor("harbour-news"));
+
+        // Select channels, the channel, then the selection bar's delete and its confirmation.
+        screen.tap(screen.activity().getString(R.string.channel_action_select_channels));
+        screen.tapContaining("harbour-news");
+        screen.tap(screen.activity().getString(R.string.channel_action_delete_selected));
+        String unsubscribe = screen.activity().getString(R.string.community_action_unsubscribe_and_delete);
+        assertTrue(screen.texts().toString(), screen.waitFor(unsubscribe));
+        screen.tap(unsubscribe);
+        assertTrue(AppScreen.eventually(() -> !screen.shows("harbour-news")));
+
+        // The community's menu (a long press): its owner deletes it for everyone, and the core no longer lists it.
+        screen.longPress("Hiking club");
+        String deleteAll = screen.activity().getString(R.string.community_action_unsubscribe_all_and_delete);
+        assertTrue(screen.texts().toString(), screen.waitFor(deleteAll));
+        screen.tap(deleteAll);
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.community_remove_confirm_owner_message)));
+        screen.tap(deleteAll);
+        assertTrue(AppScreen.eventually(() -> ((List<?>) AppScreen.core(c -> c.getMyGroups(self))).isEmpty()));
+        assertTrue(AppScreen.eventually(() -> !screen.shows("Hiking club")));
         screen.close();
     }
-
 }
