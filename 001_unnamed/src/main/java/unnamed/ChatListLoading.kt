@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,10 +15,12 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -87,11 +90,10 @@ class ChatListRefreshEffect(
 }
 
 /**
- * The chat list's rows: one per visible chat. A tap opens the chat (onOpenChat with its summary),
- * or in selection mode adds it to or takes it from the selection; a long press opens the peer menu
- * for it (menuPeer, with the peer's contact entry looked up in [scope]). The open contact requests
- * ([requests], [onItemAction]) have no row: their type and row are lost, and the view model never
- * fills them.
+ * The chat list's content (the LazyColumn block ChatScreens.chatListScreen hands the list) under the name the screen
+ * builds it by: the first commit's ChatSearchSection, whose fields are these, in this order. A row per visible chat
+ * (ItemContentLambda kind 3), then the messages the search found ([requests]) under their title, each opening its chat
+ * at the message ([onItemAction] with the chat among [allChats]: StateMachineLambda kind 23).
  */
 class ChatListContent : ValueCallback {
     @JvmField var visibleChats: List<*> = emptyList<Any?>()
@@ -105,34 +107,141 @@ class ChatListContent : ValueCallback {
     @JvmField var onItemAction: Function2<Any?, Any?, Any?>? = null
     @JvmField var allChats: List<*>? = null
 
+    override fun invoke(p1: Any?): Any? = ChatSearchSection().also {
+        it.messages = ArrayList(visibleChats)
+        it.filters = requests
+        it.query = query
+        it.next = onOpenChat
+        it.shape = scope as TaskScope?
+        it.textColor = selectedIds as ObservableValue?
+        it.backgroundColor = selectionMode as ObservableValue?
+        it.borderColor = menuPeer as ObservableValue?
+        it.sectionContent = onItemAction as ComposeFunction?
+        it.results = allChats
+    }.invoke(LazyListContent(p1 as LazyListScope))
+}
+
+/** The lazy list ChatSearchSection fills (the chat list's LazyColumn scope). */
+interface ListContentScope {
+    fun items(count: Int, key: Any?, contentType: Any?, content: Any?)
+}
+
+class LazyListContent(@JvmField val scope: LazyListScope) : ListContentScope {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        val chats = visibleChats as List<ChatSummary>
-        (p1 as LazyListScope).items(chats.size, key = { chats[it].peerId }) { index ->
-            val chat = chats[index]
-            val selection = selectedIds!!.value as Set<String>
-            val selecting = selectionMode!!.value == true
+    override fun items(count: Int, key: Any?, contentType: Any?, content: Any?) {
+        val row = (content as ComposableBlock).real()
+        scope.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> row.invoke(this, index, currentComposer, 0) }
+    }
+}
+
+/*
+ * ChatSearchSection's item lambdas (D6: one class per name; MessageListFunction's kinds 5 and 0 were lost): a chat's
+ * key is its peer id (ItemKeyLambda 6 through MessageKeyFunction 23), its content type the default, and its row
+ * (ItemContentLambda 3: items, onClick = open the chat, scope, then the selected ids, the selection mode and the menu's
+ * peer): a tap opens the chat, or in selection mode adds it to or takes it from the selection; a long press opens the
+ * peer menu for it (menuPeer, with the peer's contact entry looked up in the scope).
+ */
+class MessageKeyFunction(private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = if (kind == 23) (p1 as ChatSummary).peerId else lostInDecompile("MessageKeyFunction($kind)")
+}
+
+class ItemKeyLambda(private val kind: Int) : Function1<Any?, Any?> {
+    @JvmField var keyFactory: Any? = null
+    @JvmField var selector: Any? = null
+    @JvmField var items: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        if (kind == 6) (keyFactory as Function1<Any?, Any?>).invoke((items as List<*>)[p1 as Int]) else lostInDecompile("ItemKeyLambda($kind)")
+}
+
+class ContentTypeLambda(private val kind: Int) : Function1<Any?, Any?> {
+    @JvmField var items: Any? = null
+    override fun invoke(p1: Any?): Any? = if (kind == 2) null else lostInDecompile("ContentTypeLambda($kind)")
+}
+
+class ItemContentLambda(private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    @JvmField var items: Any? = null
+    @JvmField var onClick: Any? = null
+    @JvmField var scope: Any? = null
+    @JvmField var textColor: Any? = null
+    @JvmField var backgroundColor: Any? = null
+    @JvmField var borderColor: Any? = null
+    @JvmField var value: Any? = null
+    @JvmField var theme: Any? = null
+    @JvmField var palette: Any? = null
+
+    /** AccountStateComposable's form (its captures in order); its body was lost. */
+    constructor(value: Any?, theme: Any?, scope: Any?, palette: Any?) : this(-1) {
+        this.value = value; this.theme = theme; this.scope = scope; this.palette = palette
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        if (kind != 3) return lostInDecompile("ItemContentLambda($kind)")
+        ComposableBlock.invokeComposable(row, (p3 as br1).real, 0, this, (items as List<*>)[p2 as Int] as ChatSummary)
+        return Unit
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        val row: @Composable (ItemContentLambda, ChatSummary) -> Unit = { c, chat ->
+            val selectedIds = c.textColor as MutableState<Any?>
+            val selection = selectedIds.value as Set<String>
+            val selecting = (c.backgroundColor as MutableState<Any?>).value == true
             ChatListRow(
                 chat,
                 selected = selecting && chat.peerId in selection,
                 onClick = {
                     if (selecting) {
-                        selectedIds!!.value = if (chat.peerId in selection) selection - chat.peerId else selection + chat.peerId
+                        selectedIds.value = if (chat.peerId in selection) selection - chat.peerId else selection + chat.peerId
                     } else {
-                        onOpenChat!!.invoke(chat)
+                        (c.onClick as Function1<Any?, Any?>).invoke(chat)
                     }
                 },
                 onLongClick = {
                     if (!selecting) {
-                        scope!!.launch {
-                            menuPeer!!.value = PeerState(chat, ContactRepository.getInstance().findContact(chat.peerId))
+                        (c.scope as CoroutineScope).launch {
+                            (c.borderColor as MutableState<Any?>).value =
+                                PeerState(chat, ContactRepository.getInstance().findContact(chat.peerId))
                         }
                     }
                 },
             )
         }
-        return Unit
     }
+}
+
+/** A message the chat list's search found: [id] is its chat's peer id, by which StateMachineLambda kind 23 finds the chat. */
+class Item(@JvmField var id: Any?, @JvmField val message: StoredMessage)
+
+/**
+ * The chat list's messages section (CornerMath.addSection, from ChatSearchSection): while the search found messages
+ * ([hits]), their title ([titleRes]) and a row per message (its text), whose tap hands the message to [onOpen].
+ */
+fun messageSection(content: LazyListContent, hits: List<*>, titleRes: Int, onOpen: Function1<Any?, Any?>) {
+    if (hits.isEmpty()) return
+    content.scope.item {
+        val colors = LocalScreenColors.current
+        BasicText(stringResource(titleRes), Modifier.padding(top = 8.dp),
+            style = TextStyle(color = colors.secondaryText, fontSize = 13.sp, fontWeight = FontWeight.SemiBold))
+    }
+    content.scope.items(hits.size) { index ->
+        val hit = hits[index] as Item
+        val colors = LocalScreenColors.current
+        BasicText(hit.message.content, Modifier.fillMaxWidth().clickable { onOpen(hit) }.padding(horizontal = 4.dp, vertical = 8.dp),
+            style = TextStyle(color = colors.primaryText, fontSize = 15.sp), maxLines = 2, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** How many messages the chat list's search shows (INFERRED: no file gives the limit). */
+private const val MESSAGE_SEARCH_LIMIT = 50
+
+/** The messages of the direct chats that hold [query] (the core's searchMessagesGlobal), each as an [Item]; none for a blank query. */
+suspend fun searchMessages(query: String): List<Item> {
+    if (query.isBlank()) return emptyList()
+    val found = CoroutineDispatcherHolder.getInstance().execute { core -> core.searchMessagesGlobal(query.trim(), MESSAGE_SEARCH_LIMIT) }
+    @Suppress("UNCHECKED_CAST")
+    return ((found as? CoreSuccess)?.value as List<StoredMessage>?).orEmpty().filter { it.groupId == null }.map { Item(it.peerId, it) }
 }
 
 /** One chat row: the peer's picture (with its online dot), title (the peer id when none), last message and unread count. */

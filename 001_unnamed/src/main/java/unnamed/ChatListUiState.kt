@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The chat list screen's state: the chats ([Loading], then a [SuccessResult] with the
- * [ChatSummary] list, or why they could not be had), the open contact requests, the search query
- * and the user's own avatar.
+ * [ChatSummary] list, or why they could not be had), the messages the search found ([Item]s), the
+ * search query and the user's own avatar.
  */
 data class ChatListUiState(
     @JvmField val chats: ContactResult<List<ChatSummary>> = Loading("not loaded yet"),

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The chat list screen's view model: its [ChatListUiState] and the search query. Java reads and
@@ -28,9 +31,20 @@ class ChatListViewModel : BaseViewModel() {
     /** ChatPayload kind 4 (built nowhere) calls it for any peer id; lost (LostRepoC.kt). */
     fun sync(): Unit = lostInDecompile("ChatListViewModel.sync")
 
-    /** The search field's text, kept as typed (the screen trims it for matching). */
+    /** The message search running for the last query; a newer query cancels it. */
+    private var searchJob: Job? = null
+
+    /**
+     * The search field's text, kept as typed (the screen trims it for matching chats); the messages that hold it are
+     * searched for again (the state's requests: ChatSearchSection's messages section).
+     */
     fun setQuery(query: String) {
         flow.update { it.copy(query = query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            val found = searchMessages(query)
+            flow.update { it.copy(requests = found) }
+        }
     }
 
     /**

@@ -44,8 +44,11 @@ public final class CornerMath {
         return low;
     }
 
-    /** The search results' titled section (ChatSearchSection, which no file builds): lost. */
+    /**
+     * The chat list's messages section (ChatSearchSection): the messages the search for query found (filters) under
+     * their title, each handed to content (StateMachineLambda kind 23) on its tap.
+     */
     public static void addSection(Object scope, java.util.List filters, String query, int titleRes, Object content) {
-        LostInDecompile.lostInDecompile("CornerMath.addSection");
+        ChatListLoadingKt.messageSection((LazyListContent) scope, filters, titleRes, (kotlin.jvm.functions.Function1) content);
     }
 }

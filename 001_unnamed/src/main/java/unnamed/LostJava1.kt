@@ -394,6 +394,8 @@ class TabCallbackAction(kind: Int) : LostSettingsLambda(kind), mp1 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         // The chat list's open chat: the chat's route, at its end (as ComposeUtils.selectPeer opens one).
         20 -> (callback as ValueCallback).invoke(SelectionEntry(p1 as ChatSummary, null, 0L))
+        // The chat list's found message: the route of its chat at the message (FirstTabScreen).
+        21 -> (callback as ValueCallback).invoke(p1)
         // The calls tab's row: calls the peer back, as the contact profile's Call does.
         22 -> VoipCallManager.getInstance().call((p1 as CallHistoryEntry).peerId, p1.nickname)
         // The contacts tab hands on the route of the contact it opens (SecondTabScreen).
@@ -418,11 +420,17 @@ class TabContentAction(kind: Int) : LostSettingsLambda(kind), mp1 {
 
 object FirstTabScreen {
     // The chats tab: the chat list (first = open a chat, third = write a new one, whose contact menu shows under it).
-    // The list's row action (second's place, a pair callback) has no row to call it (ChatListContent), so none is
-    // handed on.
+    // The list's row action (second's place, a pair callback) is a found message's: second opens its chat at it.
     @JvmStatic
     fun Content(modifier: Any?, state: Any?, first: Any?, second: Any?, third: Supplier?, composer: br1, changed: Int) {
-        ChatScreens.chatListScreen(modifier as UiModifier?, first as ValueCallback?, third as Callback?, null, 0,
+        val openMessage = object : PairCallback, ComposeFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                val found = (p1 as Item).message
+                val chat = p2 as ChatSummary? ?: ChatSummary(found.peerId, null, "", 0L, false, null, 0, false)
+                return (second as ValueCallback).invoke(SelectionEntry(chat, found.uuid, found.timestamp))
+            }
+        }
+        ChatScreens.chatListScreen(modifier as UiModifier?, first as ValueCallback?, third as Callback?, openMessage, 0,
             composer as UiComposer, 0)
         ComposableBlock.invokeComposable(newChatMenu, composer.real, 0)
     }

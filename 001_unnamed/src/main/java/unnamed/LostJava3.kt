@@ -420,10 +420,7 @@ class EditEmitter private constructor() {
 class ResolvedFile private constructor() {
     @JvmField var file: java.io.File? = null
 }
-/* StateMachineLambda kinds 7 (built only by LayoutRectNode) and 23 (built only by ChatSearchSection, which nothing builds). */
-class Item private constructor() {
-    @JvmField var id: Any? = null
-}
+/* StateMachineLambda kind 7 (built only by LayoutRectNode). */
 class DisposableHolder private constructor() {
     @JvmField var disposable: Disposable? = null
 }

@@ -32,47 +32,9 @@ class TextToolbarState private constructor() {
 }
 
 /*
- * ChatSearchSection (the chat list's message search results; built by no file) and MessageListFunction (built only
- * by ListItemContent, which nothing builds): the lazy list scope they fill and their item lambdas (D6: one class per
- * name with the fields both set).
+ * MessageListFunction (built only by ListItemContent, which nothing builds): the lazy list scope it fills (the chat
+ * list's, ChatListLoading.kt) and its item lambdas' lost kinds (5 and 0; the chat list's are ChatListLoading.kt's).
  */
-interface ListContentScope {
-    fun items(count: Int, key: Any?, contentType: Any?, content: Any?)
-}
-
-class MessageKeyFunction(private val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = lost("MessageKeyFunction($kind)")
-}
-
-class ItemKeyLambda(private val kind: Int) : Function1<Any?, Any?> {
-    @JvmField var keyFactory: Any? = null
-    @JvmField var selector: Any? = null
-    @JvmField var items: Any? = null
-    override fun invoke(p1: Any?): Any? = lost("ItemKeyLambda($kind)")
-}
-
-class ContentTypeLambda(private val kind: Int) : Function1<Any?, Any?> {
-    @JvmField var items: Any? = null
-    override fun invoke(p1: Any?): Any? = lost("ContentTypeLambda($kind)")
-}
-
-class ItemContentLambda(private val kind: Int) {
-    @JvmField var items: Any? = null
-    @JvmField var onClick: Any? = null
-    @JvmField var scope: Any? = null
-    @JvmField var textColor: Any? = null
-    @JvmField var backgroundColor: Any? = null
-    @JvmField var borderColor: Any? = null
-    @JvmField var value: Any? = null
-    @JvmField var theme: Any? = null
-    @JvmField var palette: Any? = null
-
-    /** AccountStateComposable's form (its captures in order). */
-    constructor(value: Any?, theme: Any?, scope: Any?, palette: Any?) : this(-1) {
-        this.value = value; this.theme = theme; this.scope = scope; this.palette = palette
-    }
-}
-
 /*
  * ListItemContent (a chat message row; built only by MessageListFunction, which only ChatScreenContent, built by nothing,
  * builds): the row's selection action and its scroll handler.

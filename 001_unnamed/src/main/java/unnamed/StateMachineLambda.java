@@ -502,7 +502,7 @@ public final class StateMachineLambda implements mp1 {
                 // Only the first element whose value equals the item id is passed on.
                 while (it4.hasNext()) {
                     Object objNext = it4.next();
-                    if (((TextValue) objNext).value.equals(item.id)) {
+                    if (((ChatSummary) objNext).peerId.equals(item.id)) {
                         objMatch = objNext;
                         break;
                     }

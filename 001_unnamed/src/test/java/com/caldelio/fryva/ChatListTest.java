@@ -13,7 +13,8 @@ import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
- * and searched by name; a chat's peer menu changes the peer's trust as its label says and calls the peer.
+ * and searched by name and by message; a chat's peer menu changes the peer's trust as its label says and calls the
+ * peer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
@@ -52,6 +53,13 @@ public class ChatListTest {
         screen.longPress("Dave");
         assertTrue(screen.texts().toString(), screen.waitFor(removeTrust));
         screen.callAndHangUp(screen.activity().getString(R.string.peer_action_call), AppScreen.hex(dave));
+
+        // The search finds messages too, under their own title: a message's row opens its chat.
+        screen.type("noon");
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.content_chats_search_messages_section)));
+        screen.tapContaining("see you at noon");
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.composer_action_attach_file)));
+        assertTrue(screen.texts().toString(), screen.shows("Carol"));
         screen.close();
     }
 
