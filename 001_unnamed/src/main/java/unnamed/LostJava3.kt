@@ -418,10 +418,7 @@ class EditEmitter private constructor() {
 }
 /** A file a chat sends (DirectChatFiles.sendPickedFile resolves the picked one): its copy in the chat's files. */
 class ResolvedFile(@JvmField var file: java.io.File?)
-/* StateMachineLambda kinds 7 (built only by LayoutRectNode) and 23 (built only by ChatSearchSection, which nothing builds). */
-class Item private constructor() {
-    @JvmField var id: Any? = null
-}
+/* StateMachineLambda kind 7 (built only by LayoutRectNode). */
 class DisposableHolder private constructor() {
     @JvmField var disposable: Disposable? = null
 }

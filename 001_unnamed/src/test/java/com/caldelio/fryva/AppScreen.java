@@ -324,11 +324,16 @@ final class AppScreen {
 
     /** Taps a call button: the call screen rings [peer] through the call manager until Hang up brings it back to idle. */
     void callAndHangUp(String button, String peer) throws InterruptedException {
+        callAndHangUp(() -> tap(button), peer);
+    }
+
+    /** As callAndHangUp(button, peer), the call placed by [press] (e.g. a row's tap). */
+    void callAndHangUp(Runnable press, String peer) throws InterruptedException {
         VoipCallManager calls = VoipCallManager.getInstance();
         // The call screen's spinner turns for as long as it shows (see ReceiveCallTest).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        tap(button);
+        press.run();
         if (!waitFor(activity().getString(R.string.call_status_outgoing_ringing))) {
             throw new AssertionError("no ringing in " + texts());
         }
@@ -408,6 +413,26 @@ final class AppScreen {
             throw new AssertionError("no " + text + " #" + index + " in " + texts());
         }
         act(hits.get(index < 0 ? hits.size() + index : index), SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    /**
+     * From the communities tab: a channel [name] with [description], made with the tab's create menu (a popup window of
+     * its own) and its sheet; the app then opens it.
+     */
+    void createChannel(String name, String description) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        String create = activity().getString(R.string.channel_action_create);
+        tap(activity().getString(R.string.community_action_create));
+        // The menu's entries, channel then group, are the last two of that name.
+        tapAt(create, -2);
+        if (!waitFor(activity().getString(R.string.channel_create_public_toggle))) {
+            throw new AssertionError("no channel sheet in " + texts());
+        }
+        // The tab's search field comes first, then the sheet's name and description.
+        typeInto(1, name);
+        typeInto(2, description);
+        tapAt(create, -1);
     }
 
     /** Settings -> Transports: the transport page's rows (Tor, Nostr, the overlays, the local radios). */
