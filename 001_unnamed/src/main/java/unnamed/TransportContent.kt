@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,7 +27,9 @@ import kotlinx.coroutines.launch
 import unnamed.MeshControlSnapshot as TransportStatus
 
 /**
- * The transport page's body (TransportUiKt.TransportScreen), plainest form: the privacy-routing switch
+ * The transport page's body (TransportUiKt.TransportScreen), plainest form: the header card with its info action
+ * ([onOpenSettings]: the page's info sheet), as the first commit's Java page (TransportScreen kind 0) draws it; the
+ * privacy-routing switch
  * (PrivacyRoutingSettings.setPrivacyRouting, then the page's state read again) and one row per local radio
  * with its switch (requestMissingPermissions: switching on asks for what is missing first) and, when the radio
  * cannot run, the reason getUnavailableReasonRes gives; then, as the first commit's Java page (TransportScreen kinds
@@ -61,6 +64,8 @@ fun TransportContent(
     val titleStyle = TextStyle(color = colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Medium)
     val subtitleStyle = TextStyle(color = colors.textSecondary, fontSize = 12.sp)
     val privacyOn = (routingState.value as? ReadResult.Success<*>)?.value == true
+    InfoText.header("point.3.connected.trianglepath.dotted", InfoColors.secondaryColor.value.toLong(), stringResource(R.string.transport_header_title),
+        stringResource(R.string.transport_header_subtitle), null, onOpenSettings, null, br1.of(currentComposer), 6, 80)
     BasicText(stringResource(R.string.transport_section_privacy), Modifier.padding(16.dp), style = subtitleStyle)
     Row(
         modifier = Modifier.fillMaxWidth().padding(16.dp),

@@ -18,7 +18,7 @@ import unnamed.NetworkId;
 import unnamed.NetworkManager;
 
 /**
- * Settings -> Transport (jobs J36): the global switch turns every transport off (stored, and Tor's status in the core
+ * Settings -> Transport (jobs J36): the header's info action shows the transport info sheet; the global switch turns every transport off (stored, and Tor's status in the core
  * becomes disabled); a transport's own switch turns it back on in the core.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +29,12 @@ public class TransportsTest {
         AppScreen screen = AppScreen.signedIn();
         screen.openTransports();
         assertTrue(screen.texts().toString(), screen.waitFor("Tor"));
+        // The header's info action (the page's first untitled button) opens the transport info sheet; Done closes it.
+        String info = screen.activity().getString(com.caldelio.fryva.foss.R.string.transport_info_view_active_mode_title);
+        screen.tapAt("", 0);
+        assertTrue(screen.texts().toString(), screen.waitFor(info));
+        screen.tap(screen.activity().getString(com.caldelio.fryva.foss.R.string.common_action_done));
+        assertFalse(screen.texts().toString(), screen.shows(info));
         NetworkManager network = NetworkManager.getInstance(screen.activity());
         screen.toggleBeside(screen.activity().getString(com.caldelio.fryva.foss.R.string.transport_global_title));
         // The page reads the switches again once every transport is off.
