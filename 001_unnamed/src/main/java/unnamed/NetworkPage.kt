@@ -186,29 +186,16 @@ class BootstrapClickLambda(@JvmField val kind: Int) : kp1 {
 }
 
 /**
- * The DHT section's configuration card (kind 7; it holds only the colours): the Kademlia server-mode row, its title
- * and description (INFERRED: the card's own rows are lost).
+ * The DHT section's configuration card (kind 7; it holds only the colours): the first commit's Kademlia server-mode
+ * row, InfoScreenContent2 kind 7 (its title and description, locked: the app switches server mode itself, with the
+ * routing mode, NetworkManager.setRoutingMode).
  */
 class DhtConfigLambda(@JvmField val kind: Int) : bq1 {
     @JvmField var scope: Any? = null
 
-    private val config0: @Composable () -> Unit = {
-        val colors = LocalScreenColors.current
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            BasicText(stringResource(R.string.dht_server_mode_title), style = TextStyle(color = colors.primaryText))
-            BasicText(stringResource(R.string.dht_server_mode_ios_description), style = TextStyle(color = colors.secondaryText))
-        }
-    }
-
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind != 7) lostInDecompile("DhtConfigLambda($kind)")
-        val composer = p2 as br1
-        if (composer.R((p3 as Int) and 1, (p3 and 0x11) != 16)) {
-            ComposableBlock.invokeComposable(config0, composer.real, 0)
-        } else {
-            composer.U()
-        }
-        return Unit
+        return InfoScreenContent2(7).also { it.owner = scope as FryvaColors }.invoke(p1, p2, p3)
     }
 }
 

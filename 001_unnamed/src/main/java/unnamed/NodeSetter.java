@@ -38,7 +38,11 @@ public final class NodeSetter extends NodeUpdater implements aq1, bn0, b5, yk0, 
         if (real != null) {
             Object v = value instanceof rk2 ? ModifierRef.unwrap(value)
                     : value instanceof MeasurePolicyRef ? ((MeasurePolicyRef) value).real : LocalsView.unwrap(value);
-            real.invoke((ComposeUiNode) node, v);
+            // InfoScreenContent2 names these two setters the other way round (its KIND_28_A sets the locals, its
+            // KIND_29_A the modifier): under either name, a modifier goes to the modifier's setter, locals to theirs.
+            Function2<ComposeUiNode, Object, Unit> setter = this != SET_MODIFIER && this != SET_LOCALS ? real
+                    : (v instanceof androidx.compose.ui.Modifier ? SET_MODIFIER : SET_LOCALS).real;
+            setter.invoke((ComposeUiNode) node, v);
         }
         return Unit.INSTANCE;
     }

@@ -169,7 +169,6 @@ public class br1 implements androidx.compose.runtime.Composer {
     public void d0() { startReusableNode(); }
     public void startGroup() { startReusableNode(); }
     public void beginNode() { startReusableNode(); }
-    public void reuseNode() { startReusableNode(); }
     public void startNodeGroup() { startReusableNode(); }
     @Override public void startNode() { real.startNode(); sync(); }
 
@@ -183,6 +182,8 @@ public class br1 implements androidx.compose.runtime.Composer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void apply(Function0 factory) { createNode(factory); }
     @Override public void useNode() { real.useNode(); sync(); }
+    /** useNode under the name InfoScreenContent2 calls it (after beginNode, when not inserting). */
+    public void reuseNode() { useNode(); }
     public void m0() { useNode(); }
     @Override public void endNode() { real.endNode(); sync(); }
 
