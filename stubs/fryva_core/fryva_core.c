@@ -1321,6 +1321,47 @@ static void w_json_str(Writer *w, const char *s) {
     w_u8(w, '"');
 }
 
+/* The string value of "key" in a flat JSON object, unescaped (\uXXXX as UTF-8), malloc'd; NULL when it has none. */
+static char *json_str(const char *json, const char *key) {
+    size_t n = strlen(key);
+    for (const char *at = strchr(json, '"'); at; at = strchr(at + 1, '"')) {
+        if (strncmp(at + 1, key, n) != 0 || at[n + 1] != '"') {
+            continue;
+        }
+        const char *p = at + n + 2;
+        p += strspn(p, " \t\r\n");
+        if (*p != ':') {
+            continue;
+        }
+        p++;
+        p += strspn(p, " \t\r\n");
+        if (*p != '"') {
+            return NULL;
+        }
+        Writer w = { 0 };
+        for (p++; *p && *p != '"'; p++) {
+            unsigned u;
+            if (*p != '\\' || !p[1]) {
+                w_u8(&w, (uint8_t) *p);
+            } else if (*++p == 'u' && sscanf(p + 1, "%4x", &u) == 1) {
+                p += 4;
+                if (u >= 0x800) {
+                    w_u8(&w, (uint8_t) (0xe0 | u >> 12));
+                }
+                if (u >= 0x80) {
+                    w_u8(&w, (uint8_t) ((u >= 0x800 ? 0x80 | (u >> 6 & 0x3f) : 0xc0 | u >> 6)));
+                }
+                w_u8(&w, (uint8_t) (u >= 0x80 ? 0x80 | (u & 0x3f) : u));
+            } else {
+                w_u8(&w, (uint8_t) (*p == 'n' ? '\n' : *p == 't' ? '\t' : *p));
+            }
+        }
+        w_u8(&w, 0);
+        return (char *) w.data;
+    }
+    return NULL;
+}
+
 /* The delivery counters ({"pending", "delivered", "failed", "queuedOffline"}) over the messages this device sent:
  * nothing leaves this device, so each sent message stays queued offline (STATUS_QUEUED) and none is pending,
  * delivered or failed. */
@@ -3144,8 +3185,29 @@ EXPORT RustBuffer METHOD(pending_community_join_requests)(void *ptr, RustBuffer 
     return str_result("[]");
 }
 
-/* An invite to a group this device's user owns (its admin), as read_community_invite reads it:
- * sample://community/v1/<group id hex>.<own public key hex>.<group name hex>; empty for a group it doesn't own. */
+/* A community invite is the community's card (its id, name and creator at least) behind this prefix, as base64url JSON
+ * (WaitTask 16's form), so a member can join without asking the owner. */
+#define COMMUNITY_INVITE_PREFIX "sample://community/v1/"
+
+static const char B64URL[] = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
+
+/* The community link of the card (JSON bytes), malloc'd: the prefix and the card in base64url without padding. */
+static char *community_link(const uint8_t *card, size_t n) {
+    char *link = malloc(strlen(COMMUNITY_INVITE_PREFIX) + (n + 2) / 3 * 4 + 1);
+    char *p = link + sprintf(link, COMMUNITY_INVITE_PREFIX);
+    for (size_t i = 0; i < n; i += 3) {
+        uint32_t v = (uint32_t) card[i] << 16 | (i + 1 < n ? (uint32_t) card[i + 1] << 8 : 0) | (i + 2 < n ? card[i + 2] : 0);
+        for (size_t k = 0; k < 4 && (k < 2 || i + k - 1 < n); k++) {
+            *p++ = B64URL[v >> (18 - 6 * k) & 0x3f];
+        }
+    }
+    *p = 0;
+    return link;
+}
+
+/* An invite to a group this device's user owns (its admin), in the community link form the app shares a channel's card
+ * in (WaitTask 16) and reads (AcceptInviteAction, MessengerCoreAction 12): COMMUNITY_INVITE_PREFIX and the card as
+ * base64url JSON, {"v":1,"kind":"group","id":..,"name":..,"creatorPeerId":..}; empty for a group it doesn't own. */
 EXPORT RustBuffer METHOD(make_community_invite)(void *ptr, RustBuffer id, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
@@ -3155,18 +3217,18 @@ EXPORT RustBuffer METHOD(make_community_invite)(void *ptr, RustBuffer id, RustCa
     if (!c->has_identity || !g || strcmp(g->admin_id, c->peer_id) != 0) {
         out = str_result("");
     } else {
-        size_t n_id = strlen(g->id), n_name = strlen(g->name);
-        char *link = malloc(strlen("sample://community/v1/") + 2 * (n_id + KEY_LEN + n_name) + 3);
-        char *p = link + sprintf(link, "sample://community/v1/");
-        hex_of((const uint8_t *) g->id, n_id, p);
-        p += 2 * n_id;
-        *p++ = '.';
-        hex_of(c->public_key, KEY_LEN, p);
-        p += 2 * KEY_LEN;
-        *p++ = '.';
-        hex_of((const uint8_t *) g->name, n_name, p);
+        Writer card = { 0 };
+        const char *keys[] = { "{\"v\":1,\"kind\":\"group\",\"id\":", ",\"name\":", ",\"creatorPeerId\":" };
+        const char *values[] = { g->id, g->name, c->peer_id };
+        for (int k = 0; k < 3; k++) {
+            w_raw(&card, (const uint8_t *) keys[k], strlen(keys[k]));
+            w_json_str(&card, values[k]);
+        }
+        w_u8(&card, '}');
+        char *link = community_link(card.data, card.len);
         out = str_result(link);
         free(link);
+        free(card.data);
     }
     free(gid);
     END();
@@ -3378,75 +3440,55 @@ static Community *community(Core *c, const char *id) {
     return k;
 }
 
-/* A community invite names the community and its owner, so a member can join without asking the owner (the app
- * takes "sample://community/v1/" links as community invites):
- * sample://community/v1/<community id hex>.<owner key hex>.<community name hex>. */
-#define COMMUNITY_INVITE_PREFIX "sample://community/v1/"
-
-/* Reads a community invite into its id, owner peer id and name (each malloc'd); 0 when it is not one. */
-static int read_community_link(const char *link, char **id, char **owner, char **name) {
+/* The card of a community invite (its JSON, malloc'd), with its id, name and creator (each malloc'd); NULL when the
+ * text holds none. Base64 padding and the '+' '/' alphabet are read too. */
+static char *read_community_link(const char *link, char **id, char **owner, char **name) {
     const char *at = strstr(link, COMMUNITY_INVITE_PREFIX);
     if (!at) {
-        return 0;
+        return NULL;
     }
-    const char *parts[3];
-    size_t lens[3];
-    const char *p = at + strlen(COMMUNITY_INVITE_PREFIX);
-    for (int k = 0; k < 3; k++) {
-        parts[k] = p;
-        lens[k] = strspn(p, "0123456789abcdef");
-        p += lens[k];
-        if (lens[k] == 0 || lens[k] % 2 != 0 || (k < 2 ? *p != '.' : (*p != 0 && *p != '\n' && *p != ' '))) {
-            return 0;
+    at += strlen(COMMUNITY_INVITE_PREFIX);
+    Writer card = { 0 };
+    uint32_t v = 0;
+    int bits = 0;
+    for (const char *p = at; *p && *p != '=' && !strchr(" \t\r\n", *p); p++) {
+        const char *d = strchr(B64URL, *p == '+' ? '-' : *p == '/' ? '_' : *p);
+        if (!d) {
+            free(card.data);
+            return NULL;
         }
-        p++;
-    }
-    if (lens[1] != 2 * KEY_LEN) {
-        return 0;
-    }
-    char *out[3];
-    for (int k = 0; k < 3; k++) {
-        out[k] = calloc(lens[k] / 2 + 1, 1);
-        for (size_t i = 0; i < lens[k] / 2; i++) {
-            unsigned byte;
-            sscanf(parts[k] + 2 * i, "%2x", &byte);
-            out[k][i] = (char) byte;
+        v = v << 6 | (uint32_t) (d - B64URL);
+        if ((bits += 6) >= 8) {
+            w_u8(&card, (uint8_t) (v >> (bits -= 8)));
         }
     }
-    char peer[64];
-    peer_id_of((const uint8_t *) out[1], peer, sizeof peer);
-    free(out[1]);
-    *id = out[0];
-    *owner = strdup(peer);
-    *name = out[2];
-    return 1;
+    w_u8(&card, 0);
+    char *json = (char *) card.data;
+    *id = json && json[0] == '{' ? json_str(json, "id") : NULL;
+    *name = *id ? json_str(json, "name") : NULL;
+    *owner = *name ? json_str(json, "creatorPeerId") : NULL;
+    if (!*owner || !**id || !**name || !**owner) {
+        free(*id);
+        free(*name);
+        free(*owner);
+        free(json);
+        return NULL;
+    }
+    return json;
 }
 
-/* The invite's community as JSON: {"id":…,"name":…,"kind":"group","owner":…}. */
+/* The invite's community card, as JSON: {"id":..,"name":..,"kind":..,"creatorPeerId":..} and what else it carries. */
 EXPORT RustBuffer METHOD(read_community_invite)(void *ptr, RustBuffer code, RustCallStatus *status) {
     BEGIN(ptr);
     char *link = take_str(code);
     char *id, *owner, *name;
+    char *card = read_community_link(link, &id, &owner, &name);
     RustBuffer out = { 0, 0, NULL };
-    if (!read_community_link(link, &id, &owner, &name)) {
+    if (!card) {
         set_error(status, ERR_INVALID_ARGUMENT, "not a community invite");
     } else {
-        Writer w = { 0 };
-        const char *keys[] = { "id", "name", "kind", "owner" };
-        const char *values[] = { id, name, "group", owner };
-        w_u8(&w, '{');
-        for (int k = 0; k < 4; k++) {
-            if (k) {
-                w_u8(&w, ',');
-            }
-            w_json_str(&w, keys[k]);
-            w_u8(&w, ':');
-            w_json_str(&w, values[k]);
-        }
-        w_u8(&w, '}');
-        w_u8(&w, 0);
-        out = str_result((const char *) w.data);
-        free(w.data);
+        out = str_result(card);
+        free(card);
         free(id);
         free(owner);
         free(name);
@@ -3457,18 +3499,19 @@ EXPORT RustBuffer METHOD(read_community_invite)(void *ptr, RustBuffer code, Rust
 }
 
 /* Joins the invite's community: the member (peer_id, or this device's peer when empty) is in its group, whose
- * admin is the invite's owner, and the community is joined; gives its id. */
+ * admin is the invite's creator, and the community is joined; gives its id. */
 EXPORT RustBuffer METHOD(accept_community_invite)(void *ptr, RustBuffer code, RustBuffer peer_id, RustCallStatus *status) {
     BEGIN(ptr);
     char *link = take_str(code);
     char *member = take_str(peer_id);
-    char *id, *owner, *name;
+    char *id, *owner, *name, *card;
     RustBuffer out = { 0, 0, NULL };
     if (!c->has_identity) {
         set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
-    } else if (!read_community_link(link, &id, &owner, &name)) {
+    } else if (!(card = read_community_link(link, &id, &owner, &name))) {
         set_error(status, ERR_INVALID_ARGUMENT, "not a community invite");
     } else {
+        free(card);
         Group *g = find_group(c, id);
         if (!g) {
             c->groups = realloc(c->groups, (c->n_groups + 1) * sizeof(Group));
@@ -3623,12 +3666,11 @@ EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBu
         k->profile_json = strndup((const char *) body, n);
     } else if (body && strcmp(t, "adminRemove") == 0) {
         char *text = strndup((const char *) body, n);
-        char *at = strstr(text, "\"adminPeerId\":\"");
-        if (at) {
-            at += strlen("\"adminPeerId\":\"");
-            at[strcspn(at, "\"")] = 0;
-            set_admin(k, at, -1);
+        char *admin = json_str(text, "adminPeerId");
+        if (admin) {
+            set_admin(k, admin, -1);
         }
+        free(admin);
         free(text);
     }
     Writer line = { 0 };

@@ -50,12 +50,15 @@ abstract class KernelRequest<out T> {
     abstract fun run(core: MessengerCore): T
 }
 
-/** Runs [request] with the holder's core off the main thread ([MessengerHolder.execute]); a core error is [KernelReading.Failed]. */
+/**
+ * Runs [request] with the holder's core off the main thread ([MessengerHolder.execute]); a core error is
+ * [KernelReading.Failed] with the core's message (the binding's exception prefixes it "message=").
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> MessengerHolder.withCore(request: KernelRequest<T>): KernelReading<T> =
     when (val result = execute { core -> request.run(core) } as CoreResult) {
         is Success -> KernelReading.Loaded(result.value as T)
-        is Failure -> KernelReading.Failed(result.message)
+        is Failure -> KernelReading.Failed(result.message.removePrefix("message="))
     }
 
 /**

@@ -69,17 +69,18 @@ object InviteScreens {
 }
 
 /**
- * The invite screens over the signed-in screens (the main shell draws it): a fryva: link the activity was opened
- * with (MainActivity keeps it in ShareDefaults.pendingLink "waiting for the UI"; what read it is lost) opens the
- * invite entry with the link as its code, for the user to add; Done or back takes the link. Any other fryva: link
- * (a release link, which MainActivity handles itself) is taken as it comes, so the next link can wait there.
- * Without a link, the screen [InviteScreens.shown] names.
+ * The invite screens over the signed-in screens (the main shell draws it): an invite or community link the activity
+ * was opened with (MainActivity keeps it in ShareDefaults.pendingLink "waiting for the UI"; what read it is lost) opens
+ * the invite entry with the link as its code, for the user to add or join; Done or back takes the link. Any other
+ * fryva: link (a release link, which MainActivity handles itself) is taken as it comes, so the next link can wait
+ * there. Without a link, the screen [InviteScreens.shown] names.
  */
 @Composable
 fun InvitesHost() {
     val link by ShareDefaults.pendingLink.flow.collectAsState()
     val current = link
-    if (current != null && !current.startsWith("fryva://invite/", ignoreCase = true)) {
+    if (current != null && !current.startsWith("fryva://invite/", ignoreCase = true) &&
+        !current.startsWith("sample://community/v1/")) {
         LaunchedEffect(current) { ShareDefaults.pendingLink.flow.compareAndSet(current, null) }
     } else if (current != null) {
         InviteEntryScreen(current) { ShareDefaults.pendingLink.flow.compareAndSet(current, null) }

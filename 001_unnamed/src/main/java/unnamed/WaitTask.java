@@ -230,7 +230,7 @@ public final class WaitTask implements kp1 {
             Objects.requireNonNull(bytes);
             // Flags 11 combine URL_SAFE, NO_WRAP and NO_PADDING, so the link holds no '+', '/',
             // '=' or line breaks.
-            ComposeUtils2.shareText(context, "samplechat://community/v1/" + Base64.encodeToString(bytes, 11));
+            ComposeUtils2.shareText(context, "sample://community/v1/" + Base64.encodeToString(bytes, 11));
             return jg4.a;
         case 17:
             BitmapHolder bitmapHolder = (BitmapHolder) receiver;

@@ -478,7 +478,7 @@ public final class MainActivity extends ComponentHostActivity {
             LinkState linkState = ShareDefaults.pendingLink;
             Intent intent2 = getIntent();
             String dataString = intent2 != null ? intent2.getDataString() : null;
-            if (dataString != null && Parsing.startsWith(dataString, "fryva:", true)) {
+            if (dataString != null && (Parsing.startsWith(dataString, "fryva:", true) || Parsing.startsWith(dataString, "sample://community/v1/", false))) {
                 LinkState pendingLink = ShareDefaults.pendingLink;
                 pendingLink.getClass();
                 pendingLink.compareAndSet(null, dataString);
@@ -540,7 +540,7 @@ public final class MainActivity extends ComponentHostActivity {
         handleReleaseUrl(intent.getDataString());
         LinkState linkState = ShareDefaults.pendingLink;
         String dataString = intent.getDataString();
-        if (dataString != null && Parsing.startsWith(dataString, "fryva:", true)) {
+        if (dataString != null && (Parsing.startsWith(dataString, "fryva:", true) || Parsing.startsWith(dataString, "sample://community/v1/", false))) {
             LinkState pendingLink = ShareDefaults.pendingLink;
             pendingLink.getClass();
             pendingLink.compareAndSet(null, dataString);

@@ -30,7 +30,7 @@ import unnamed.br1;
  * J15, a channel's settings: the channel info route's page with its owner's controls. The name edited there becomes the
  * channel's profile in the core and the store's name, and the audit log lists the update; the key rotated is the core's
  * next epoch; a contact appointed an admin with permissions is on the core's admins and the page, and off once removed;
- * the invite link shared carries the channel's card; deleting it for everyone, once confirmed, takes it out of the core
+ * the invite link shared carries the channel's card, in the community link form the core reads; deleting it for everyone, once confirmed, takes it out of the core
  * and the store.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,18 +98,17 @@ public class ChannelSettingsTest {
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.community_settings_no_admins)));
         assertTrue(new JSONObject((String) AppScreen.core(c -> c.communityProfileJson(id))).isNull("admins"));
 
-        // The invite link, shared: the channel's card as a community link.
+        // The invite link, shared: the channel's card as a community link, the form the invite entry reads.
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the app started before
         }
         screen.tap(screen.activity().getString(R.string.invite_action_share_link));
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(link, link.startsWith("samplechat://community/v1/"));
-        JSONObject card = new JSONObject(new String(android.util.Base64.decode(
-                link.substring("samplechat://community/v1/".length()), android.util.Base64.URL_SAFE)));
+        JSONObject card = new JSONObject((String) AppScreen.core(c -> c.readCommunityInvite(link)));
         assertEquals(id, card.getString("id"));
         assertEquals("town-talk", card.getString("name"));
+        assertEquals("channel", card.getString("kind"));
 
         // Deleted for everyone, once confirmed: the core's record and the store's channel go, and the page is left.
         screen.tap(screen.activity().getString(R.string.channel_settings_delete_for_everyone_action));

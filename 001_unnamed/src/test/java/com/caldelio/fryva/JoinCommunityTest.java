@@ -1,46 +1,78 @@
 package com.caldelio.fryva;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import com.caldelio.fryva.foss.R;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.Group;
 
 /**
- * J16: a community invite link pasted into the invite entry (Contacts, Add, the sheet's invite row) joins the
- * community with Add: this device's peer is a member of it in the core, under the invite's owner.
+ * J16: a community link, in the form a channel's or community's share hands out (its card as base64url JSON), pasted
+ * into the invite entry (Contacts, Add, the sheet's invite row) or opened with the app (a VIEW intent to MainActivity,
+ * as the driver's `open URI` sends it), joins the community with Add: this device's peer is a member of it in the
+ * core, under the card's creator. A link that holds no card shows the core's message alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinCommunityTest {
 
     @Test
-    public void aCommunityInviteLinkJoinsItsCommunity() throws Exception {
+    public void aCommunityLinkPastedOrOpenedJoinsItsCommunity() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        byte[] owner = new byte[32];
-        Arrays.fill(owner, (byte) 0x2b);
-        String id = "7f1c2a9e-5b7d-4c1e-9a3f-1d2e3f405162";
+        String add = screen.activity().getString(R.string.trusted_contacts_action_add);
+        String done = screen.activity().getString(R.string.common_action_done);
+        String entryTitle = screen.activity().getString(R.string.invite_entry_title);
         screen.tap(screen.activity().getString(R.string.contacts_title));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.contacts_action_add)));
         screen.tap(screen.activity().getString(R.string.contacts_action_add));
-        screen.tap(screen.activity().getString(R.string.invite_entry_title));
-        screen.typeIntoLast("sample://community/v1/" + AppScreen.hex(id.getBytes(StandardCharsets.UTF_8)) + "." + AppScreen.hex(owner) + "."
-                + AppScreen.hex("Hiking club".getBytes(StandardCharsets.UTF_8)));
-        screen.tap(screen.activity().getString(R.string.trusted_contacts_action_add));
+        screen.tap(entryTitle);
+        screen.typeIntoLast(link("7f1c2a9e-5b7d-4c1e-9a3f-1d2e3f405162", "Hiking club", "group"));
+        screen.tap(add);
         assertTrue(screen.texts().toString(), screen.waitFor("Hiking club"));
+        screen.tap(done);
 
+        ((MainActivity) screen.activity()).onNewIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse(link("C0FFEE07", "town-news", "channel"))));
+        assertTrue(screen.texts().toString(), screen.waitFor(entryTitle));
+        screen.tap(add);
+        assertTrue(screen.texts().toString(), screen.waitFor("town-news"));
+        screen.tap(done);
+        assertEquals(Arrays.asList("7f1c2a9e-5b7d-4c1e-9a3f-1d2e3f405162 Hiking club", "C0FFEE07 town-news"), joined());
+
+        ((MainActivity) screen.activity()).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sample://community/v1/bm90IGEgY2FyZA")));
+        assertTrue(screen.texts().toString(), screen.waitFor(entryTitle));
+        screen.tap(add);
+        assertTrue(screen.texts().toString(), screen.waitFor("not a community invite"));
+        assertFalse(screen.texts().toString(), screen.shows("message="));
+        assertEquals(2, joined().size());
+        screen.close();
+    }
+
+    /** A community link as the app shares one: the card (its creator another device's peer) as base64url JSON. */
+    private static String link(String id, String name, String kind) throws Exception {
+        String card = new JSONObject().put("v", 1).put("kind", kind).put("id", id).put("name", name)
+                .put("creatorPeerId", "12D3KooWCreator").toString();
+        return "sample://community/v1/" + Base64.getUrlEncoder().withoutPadding().encodeToString(card.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The core's groups this device's peer is in: id and name each. */
+    private static List<String> joined() throws Exception {
         String me = (String) AppScreen.core(c -> c.localPeerId());
         List<String> joined = new ArrayList<>();
         for (Object group : (List<?>) AppScreen.core(c -> c.getMyGroups(me))) {
             joined.add(((Group) group).getId() + " " + ((Group) group).getName());
         }
-        assertEquals(Arrays.asList(id + " Hiking club"), joined);
-        screen.close();
+        return joined;
     }
 }
