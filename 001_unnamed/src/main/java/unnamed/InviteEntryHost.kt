@@ -238,9 +238,8 @@ fun PairByCodeScreen(onClose: () -> Unit) {
 
 /**
  * The QR scanner (its screen was lost; plainest form): the back camera's frames go through the scanner's analyzer
- * (QrCodeAnalyzer, which posts a code it reads on the scanner's view); an invite link read opens the invite entry with
- * it, as a link the app is opened with does (ShareDefaults.pendingLink), for the user to add. A device without a camera
- * the scanner can bind says so.
+ * (QrCodeAnalyzer, which posts a code it reads on the scanner's view), whose code the scanner answers (ScannedCode).
+ * A device without a camera the scanner can bind says so.
  */
 @Composable
 fun ScanScreen(onClose: () -> Unit) {
@@ -260,16 +259,7 @@ fun ScanScreen(onClose: () -> Unit) {
             timingLogged = java.util.concurrent.atomic.AtomicBoolean()
             decodedLogged = java.util.concurrent.atomic.AtomicBoolean()
             this.view = view
-            onDecoded = object : SingleArgFunction {
-                override fun invoke(p1: Any?): Any? {
-                    val text = (p1 as String).trim()
-                    if (text.startsWith("fryva://invite/", ignoreCase = true)) {
-                        onClose()
-                        ShareDefaults.pendingLink.flow.value = text
-                    }
-                    return Unit
-                }
-            }
+            onDecoded = ScannedCode(this, onClose)
         }
         val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
         analysis.setAnalyzer(executor) { image -> analyzer.analyze(SizedMetadata(CameraFrame(image), null, null)) }
@@ -303,6 +293,24 @@ fun ScanScreen(onClose: () -> Unit) {
         } else {
             androidx.compose.ui.viewinterop.AndroidView({ view }, Modifier.fillMaxWidth().weight(1f))
         }
+    }
+}
+
+/**
+ * The scanner's answer to a code its [analyzer] read (posted on the scanner's view): an invite link closes the scanner
+ * and opens the invite entry with it, as a link the app is opened with does (ShareDefaults.pendingLink); any other code
+ * is passed over, and the analyzer, which hands on only the first code it reads, may hand on the next one.
+ */
+class ScannedCode(private val analyzer: QrCodeAnalyzer, private val onClose: () -> Unit) : SingleArgFunction {
+    override fun invoke(p1: Any?): Any? {
+        val text = (p1 as String).trim()
+        if (text.startsWith("fryva://invite/", ignoreCase = true)) {
+            onClose()
+            ShareDefaults.pendingLink.flow.value = text
+        } else {
+            analyzer.decodedLogged.set(false)
+        }
+        return Unit
     }
 }
 
