@@ -532,6 +532,15 @@ enum {
     FLAG_COUNT
 };
 
+/* A contact paired with this device by its pairing code: another device that redeemed it (its key, its user's name as
+ * its app gave it and its avatar), waiting for the app to take it (take_qr_paired_contacts). */
+typedef struct {
+    uint8_t public_key[KEY_LEN];
+    char *name;
+    uint8_t *avatar;
+    size_t avatar_len;
+} PairedContact;
+
 typedef struct {
     pthread_mutex_t lock;
     int refs;
@@ -560,6 +569,8 @@ typedef struct {
     size_t n_invites;
     InviteUse *invite_uses;
     size_t n_invite_uses;
+    PairedContact *paired;
+    size_t n_paired;
     TrustEntry *trust;
     size_t n_trust;
     Community *communities;
@@ -660,6 +671,16 @@ static void free_invite_uses(Core *c) {
     c->n_invite_uses = 0;
 }
 
+static void free_paired(Core *c) {
+    for (size_t i = 0; i < c->n_paired; i++) {
+        free(c->paired[i].name);
+        free(c->paired[i].avatar);
+    }
+    free(c->paired);
+    c->paired = NULL;
+    c->n_paired = 0;
+}
+
 static void free_message(Message *m) {
     free(m->peer_id);
     free(m->content);
@@ -709,6 +730,7 @@ EXPORT void uniffi_fryva_core_fn_free_messengercore(void *ptr, RustCallStatus *s
     free(c->calls);
     free(c->invites);
     free_invite_uses(c);
+    free_paired(c);
     free(c->trust);
     free(c->communities);
     free(c->bootstrap_nodes);
@@ -2892,7 +2914,22 @@ EXPORT RustBuffer METHOD(pending_invite_uses)(void *ptr, RustCallStatus *status)
     END();
     return out;
 }
-EMPTY_SEQ(take_qr_paired_contacts)
+/* The contacts paired by this device's code since the last take (QrPairedContact: key, name, avatar). */
+EXPORT RustBuffer METHOD(take_qr_paired_contacts)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_i32(&w, (int32_t) c->n_paired);
+    for (size_t i = 0; i < c->n_paired; i++) {
+        w_bytes(&w, c->paired[i].public_key, KEY_LEN);
+        w_str(&w, c->paired[i].name);
+        w_bytes(&w, c->paired[i].avatar, c->paired[i].avatar_len);
+    }
+    free_paired(c);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
 IGNORED_1(forget_invite_uses)
 
 EXPORT int64_t METHOD(retry_pending_qr_bootstraps)(void *ptr, RustCallStatus *status) {
@@ -2971,7 +3008,19 @@ EXPORT RustBuffer METHOD(scan_ephemeral_invite_result)(void *ptr, RustBuffer pay
     return out;
 }
 
-/* A pairing code lives on the network; it can be neither published nor looked up here. */
+/* The pairing codes on offer: the rendezvous the cores of this process share, as the network's would be (a core holds
+ * one code at a time; the entry holds a reference to its core until the code is redeemed or replaced). */
+typedef struct {
+    char code[8];
+    Core *owner;
+    int64_t expires_at;
+} PairingOffer;
+
+static PairingOffer pairing_offers[16];
+static size_t n_pairing_offers;
+static pthread_mutex_t pairing_lock = PTHREAD_MUTEX_INITIALIZER;
+
+/* A six-digit code, published at the rendezvous for ttl seconds. */
 EXPORT RustBuffer METHOD(start_pairing_offer)(void *ptr, int64_t ttl_secs, RustBuffer rotation, RustCallStatus *status) {
     BEGIN(ptr);
     rb_release(rotation);
@@ -2985,11 +3034,26 @@ EXPORT RustBuffer METHOD(start_pairing_offer)(void *ptr, int64_t ttl_secs, RustB
         char code[8], id[37];
         snprintf(code, sizeof code, "%06u", (unsigned) v);
         new_uuid(id);
+        pthread_mutex_lock(&pairing_lock);
+        size_t i = 0;
+        while (i < n_pairing_offers && pairing_offers[i].owner != c) {
+            i++;
+        }
+        int published = i < n_pairing_offers || n_pairing_offers < sizeof pairing_offers / sizeof pairing_offers[0];
+        if (i == n_pairing_offers && published) {
+            n_pairing_offers++;
+            c->refs++;
+        }
+        if (published) {
+            pairing_offers[i] = (PairingOffer) { { 0 }, c, now_s() + ttl_secs };
+            memcpy(pairing_offers[i].code, code, sizeof code);
+        }
+        pthread_mutex_unlock(&pairing_lock);
         Writer w = { 0 };
         w_str(&w, code);
         w_str(&w, id);
         w_i64(&w, now_s() + ttl_secs);
-        w_u8(&w, 0);
+        w_u8(&w, (uint8_t) published);
         w_opt_str(&w, NULL);
         out = w_finish(&w);
     }
@@ -2997,14 +3061,49 @@ EXPORT RustBuffer METHOD(start_pairing_offer)(void *ptr, int64_t ttl_secs, RustB
     return out;
 }
 
-EXPORT RustBuffer METHOD(redeem_pairing_code)(void *ptr, RustBuffer code, RustBuffer bundle, RustBuffer profile, RustBuffer our_pub, RustCallStatus *status) {
+/* Redeems another device's code (name: this device's user as the app gives it, avatar: theirs): the code's owner is
+ * reached, which pairs this device as its contact; the code is used up. */
+EXPORT RustBuffer METHOD(redeem_pairing_code)(void *ptr, RustBuffer code, RustBuffer name, RustBuffer profile, RustBuffer avatar, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
-    rb_release(code);
-    rb_release(bundle);
+    char *k = take_str(code);
+    char *who = take_str(name);
     rb_release(profile);
-    rb_release(our_pub);
-    RustBuffer out = scan_result(0, NULL, 0, "", "", 0, "the pairing code can't be looked up: no transport is online");
+    size_t avatar_len;
+    uint8_t *picture = take_bytes(avatar, &avatar_len);
+    Core *owner = NULL;
+    pthread_mutex_lock(&pairing_lock);
+    for (size_t i = 0; i < n_pairing_offers && !owner; i++) {
+        if (strcmp(pairing_offers[i].code, k) == 0 && pairing_offers[i].expires_at >= now_s() && pairing_offers[i].owner != c) {
+            owner = pairing_offers[i].owner;
+            pairing_offers[i] = pairing_offers[--n_pairing_offers];
+        }
+    }
+    pthread_mutex_unlock(&pairing_lock);
+    RustBuffer out;
+    if (!owner || !c->has_identity) {
+        out = scan_result(0, NULL, 0, "", "", 0, "no pairing offer has this code");
+    } else {
+        pthread_mutex_lock(&owner->lock);
+        owner->paired = realloc(owner->paired, (owner->n_paired + 1) * sizeof(PairedContact));
+        PairedContact *p = &owner->paired[owner->n_paired++];
+        memcpy(p->public_key, c->public_key, KEY_LEN);
+        p->name = who;
+        p->avatar = picture;
+        p->avatar_len = avatar_len;
+        who = NULL;
+        picture = NULL;
+        uint8_t key[KEY_LEN];
+        memcpy(key, owner->public_key, KEY_LEN);
+        char peer[64];
+        strcpy(peer, owner->peer_id);
+        pthread_mutex_unlock(&owner->lock);
+        uniffi_fryva_core_fn_free_messengercore(owner, NULL);
+        out = scan_result(1, key, KEY_LEN, peer, "", 0, NULL);
+    }
+    free(k);
+    free(who);
+    free(picture);
     END();
     return out;
 }

@@ -28,13 +28,18 @@ import kotlinx.coroutines.launch
 /**
  * The pairing page's view model: [state] is what the page shows. Show mode: [offerCode] (the page's new-code action,
  * DispatchAction kind 19 -> SuspendBlockRunner kind 11 -> [offer]) asks the core for a pairing code
- * (FryvaCoreBridge.fetchPairingOffer: startPairingOffer). Enter mode: the page's submit (ActionDispatcher kind 0 ->
+ * (FryvaCoreBridge.fetchPairingOffer: startPairingOffer), and the contact who enters it is named once added. Enter mode: the page's submit (ActionDispatcher kind 0 ->
  * AppStartupTask kind 24 -> [redeem]) hands the code entered to the core with this identity (FryvaCoreBridge.scanInvite:
  * redeemPairingCode, as an invite scan hands its payload) and shows the contact reached, or why not.
  */
 class PairingMode(private val context: Context) : SettingsViewModel() {
     @JvmField val state = MutableStateFlow(PairingInfo())
     private val bridge = FryvaCoreBridge(CoroutineDispatcherHolder.getInstance())
+
+    init {
+        // The contact who entered the code shown here: the incoming loop adds the contacts the core paired by it.
+        viewModelScope.launch { PairedContactDrainer.added.collect { state.value = state.value.copy(addedContact = it) } }
+    }
 
     fun offerCode() {
         viewModelScope.launch { offer() }

@@ -21,22 +21,30 @@ class DhtStatusSnapshot(
 )
 
 /**
- * The incoming loop's paired-contact drain: takes the contacts the core paired by QR code (takeQrPairedContacts) and
- * adds each that is neither the user's own key nor a contact yet, as the invite scan adds one (AddContactCall), with
- * its avatar.
+ * The incoming loop's paired-contact drain: takes the contacts the core paired by QR code or pairing code
+ * (takeQrPairedContacts) and adds each that is neither the user's own key nor a contact yet, as the invite scan adds
+ * one (AddContactCall), with its avatar; each one added is told to the pairing page showing its code ([added]).
  */
 class PairedContactDrainer(@JvmField val holder: MessengerHolder) {
     suspend fun fetchList(): Any? = holder.withCore { core ->
         val ownKey = runCatching { core.getOwnNetworkAddresses().ed25519Key }.getOrNull()
         core.takeQrPairedContacts().count { paired ->
-            !(ownKey != null && ownKey.isNotEmpty() && ownKey.contentEquals(paired.publicKey)) &&
+            (!(ownKey != null && ownKey.isNotEmpty() && ownKey.contentEquals(paired.publicKey)) &&
                 !core.isTrustedContactPubkey(paired.publicKey) &&
                 ContactRepository2.saveContact(
                     core,
                     TrustedContactRecord(paired.publicKey, paired.displayName, null, null, false, TrustLevel.Implicit,
                         false, paired.avatar.takeIf { it.isNotEmpty() }),
-                )
+                )).also { saved ->
+                if (saved) added.tryEmit(InviteDetails(core.peerIdFromPublicKey(paired.publicKey), paired.displayName, ""))
+            }
         }
+    }
+
+    companion object {
+        /** The contacts the drain added, as the pairing page names the one who entered its code (PairingInfo.addedContact). */
+        @JvmField
+        val added = kotlinx.coroutines.flow.MutableSharedFlow<InviteDetails>(extraBufferCapacity = 8)
     }
 }
 

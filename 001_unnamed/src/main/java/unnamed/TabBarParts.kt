@@ -68,8 +68,8 @@ class ToggleHolderLambda(@JvmField val kind: Int) : mp1 {
 
 /**
  * Kind 17: the tab bar's size callback (wr4.y = Modifier.onSizeChanged): writes the row's measured size (packed, as
- * the app's w12) into [sizeState]. Kind 4: the pairing code field's change action: the text typed goes into the code
- * state ([target], PairingModeContent).
+ * the app's w12) into [sizeState]. Kind 4: the pairing code field's change action: the digits typed go into the code
+ * state ([target], PairingModeContent; a pairing code is digits, as the page shows it).
  */
 class ClickLambda(@JvmField val kind: Int) : mp1 {
     @JvmField var sizeState: cn2? = null
@@ -78,7 +78,7 @@ class ClickLambda(@JvmField val kind: Int) : mp1 {
     override fun d(p1: Any?): Any? {
         when (kind) {
             17 -> sizeState!!.setValue(w12.a((p1 as androidx.compose.ui.unit.IntSize).packedValue))
-            4 -> (target as cn2).setValue(p1)
+            4 -> (target as cn2).setValue((p1 as String).filter(Char::isDigit))
             else -> lostInDecompile("ClickLambda($kind)")
         }
         return Unit
