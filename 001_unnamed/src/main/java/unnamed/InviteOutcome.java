@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An invite of ours that the ledger reports finished without being used (InviteOutcomeSync announces each once):
- * the name of the contact it was for and its status, "expired" or "refused".
+ * An invite of another's that this device used (the core's invite uses), which the ledger reports finished without its
+ * owner's yes (InviteOutcomeSync announces each once): the owner's name and the status, "expired" or "refused".
  */
 public final class InviteOutcome {
     public final String displayName;

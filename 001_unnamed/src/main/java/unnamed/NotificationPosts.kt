@@ -10,8 +10,8 @@ import com.caldelio.fryva.foss.R
 /**
  * What FryvaConnectionService's primary job posts (NotificationHelper.notify/notifyCommunity/notifyInviteOutcome,
  * fed by the transport's receipt and community flows and InviteOutcomeSync): a message from a contact, a post in a
- * community, an invite of ours that expired or was refused. Each goes on the "fryva.messages" channel under its own
- * tag (a newer one replaces the older of the same chat); a tap opens the app.
+ * community, an invite of another's this device used that expired unanswered or was refused. Each goes on the
+ * "fryva.messages" channel under its own tag (a newer one replaces the older of the same chat); a tap opens the app.
  */
 object NotificationPosts {
     private const val CHANNEL = "fryva.messages"

@@ -14,6 +14,7 @@ import unnamed.AccountRecord;
 import unnamed.BackgroundTask;
 import unnamed.Charsets;
 import unnamed.CoroutineKeys;
+import unnamed.InviteOutcomeSync;
 import unnamed.MessengerHolder;
 import unnamed.PolicyKind;
 import unnamed.ResultHelper;
@@ -63,6 +64,8 @@ public final class FryvaApplication extends Application {
                 }
             }
         }
+        // The invite outcomes announced are kept in this app's preferences, so a start does not announce them again.
+        InviteOutcomeSync.INSTANCE.setAppContext(this);
         MessengerHolder messengerHolder = MessengerHolder.companion.getInstance();
         String absolutePath = logDir.getAbsolutePath();
         absolutePath.getClass();

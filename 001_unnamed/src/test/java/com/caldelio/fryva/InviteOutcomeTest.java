@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.caldelio.fryva.foss.R;
@@ -15,6 +16,7 @@ import com.caldelio.fryva.service.FryvaConnectionService;
 import fryva.start.StartApp;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,8 @@ import unnamed.InviteOutcomeSync;
 /**
  * J22, invite outcome sync: Alice's invite, used from a link while it is valid, waits for her answer; once it expires
  * unanswered, the transport's refresh loop reads it as expired from the core's invite uses and the connection service
- * the network start asked for announces it under her name.
+ * the network start asked for announces it under her name, saying her invite that this device used expired; the
+ * outcome announced is kept in the app's preferences, so a later start does not announce it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InviteOutcomeTest {
@@ -68,6 +71,8 @@ public class InviteOutcomeTest {
         assertEquals("expired", InviteOutcomeSync.INSTANCE.getStatusFlow().getValue().get(peer));
         String title = posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
         assertTrue(title, title.startsWith("Alice"));
+        assertEquals(1, app.getSharedPreferences("fryva.inviteUses", Context.MODE_PRIVATE)
+                .getStringSet("announcedOutcomes", Collections.emptySet()).size());
         controller.destroy();
         screen.close();
     }
