@@ -532,6 +532,15 @@ enum {
     FLAG_COUNT
 };
 
+/* A contact paired with this device by its pairing code: another device that redeemed it (its key, its user's name as
+ * its app gave it and its avatar), waiting for the app to take it (take_qr_paired_contacts). */
+typedef struct {
+    uint8_t public_key[KEY_LEN];
+    char *name;
+    uint8_t *avatar;
+    size_t avatar_len;
+} PairedContact;
+
 typedef struct {
     pthread_mutex_t lock;
     int refs;
@@ -560,6 +569,8 @@ typedef struct {
     size_t n_invites;
     InviteUse *invite_uses;
     size_t n_invite_uses;
+    PairedContact *paired;
+    size_t n_paired;
     TrustEntry *trust;
     size_t n_trust;
     Community *communities;
@@ -661,6 +672,16 @@ static void free_invite_uses(Core *c) {
     c->n_invite_uses = 0;
 }
 
+static void free_paired(Core *c) {
+    for (size_t i = 0; i < c->n_paired; i++) {
+        free(c->paired[i].name);
+        free(c->paired[i].avatar);
+    }
+    free(c->paired);
+    c->paired = NULL;
+    c->n_paired = 0;
+}
+
 static void free_message(Message *m) {
     free(m->peer_id);
     free(m->content);
@@ -710,6 +731,7 @@ EXPORT void uniffi_fryva_core_fn_free_messengercore(void *ptr, RustCallStatus *s
     free(c->calls);
     free(c->invites);
     free_invite_uses(c);
+    free_paired(c);
     free(c->trust);
     free(c->communities);
     free(c->bootstrap_nodes);
@@ -1360,6 +1382,47 @@ static void w_json_str(Writer *w, const char *s) {
         w_u8(w, (uint8_t) *s);
     }
     w_u8(w, '"');
+}
+
+/* The string value of "key" in a flat JSON object, unescaped (\uXXXX as UTF-8), malloc'd; NULL when it has none. */
+static char *json_str(const char *json, const char *key) {
+    size_t n = strlen(key);
+    for (const char *at = strchr(json, '"'); at; at = strchr(at + 1, '"')) {
+        if (strncmp(at + 1, key, n) != 0 || at[n + 1] != '"') {
+            continue;
+        }
+        const char *p = at + n + 2;
+        p += strspn(p, " \t\r\n");
+        if (*p != ':') {
+            continue;
+        }
+        p++;
+        p += strspn(p, " \t\r\n");
+        if (*p != '"') {
+            return NULL;
+        }
+        Writer w = { 0 };
+        for (p++; *p && *p != '"'; p++) {
+            unsigned u;
+            if (*p != '\\' || !p[1]) {
+                w_u8(&w, (uint8_t) *p);
+            } else if (*++p == 'u' && sscanf(p + 1, "%4x", &u) == 1) {
+                p += 4;
+                if (u >= 0x800) {
+                    w_u8(&w, (uint8_t) (0xe0 | u >> 12));
+                }
+                if (u >= 0x80) {
+                    w_u8(&w, (uint8_t) ((u >= 0x800 ? 0x80 | (u >> 6 & 0x3f) : 0xc0 | u >> 6)));
+                }
+                w_u8(&w, (uint8_t) (u >= 0x80 ? 0x80 | (u & 0x3f) : u));
+            } else {
+                w_u8(&w, (uint8_t) (*p == 'n' ? '\n' : *p == 't' ? '\t' : *p));
+            }
+        }
+        w_u8(&w, 0);
+        return (char *) w.data;
+    }
+    return NULL;
 }
 
 /* The delivery counters ({"pending", "delivered", "failed", "queuedOffline"}) over the messages this device sent:
@@ -2911,7 +2974,22 @@ EXPORT RustBuffer METHOD(pending_invite_uses)(void *ptr, RustCallStatus *status)
     END();
     return out;
 }
-EMPTY_SEQ(take_qr_paired_contacts)
+/* The contacts paired by this device's code since the last take (QrPairedContact: key, name, avatar). */
+EXPORT RustBuffer METHOD(take_qr_paired_contacts)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_i32(&w, (int32_t) c->n_paired);
+    for (size_t i = 0; i < c->n_paired; i++) {
+        w_bytes(&w, c->paired[i].public_key, KEY_LEN);
+        w_str(&w, c->paired[i].name);
+        w_bytes(&w, c->paired[i].avatar, c->paired[i].avatar_len);
+    }
+    free_paired(c);
+    RustBuffer out = w_finish(&w);
+    END();
+    return out;
+}
 IGNORED_1(forget_invite_uses)
 
 EXPORT int64_t METHOD(retry_pending_qr_bootstraps)(void *ptr, RustCallStatus *status) {
@@ -2990,7 +3068,19 @@ EXPORT RustBuffer METHOD(scan_ephemeral_invite_result)(void *ptr, RustBuffer pay
     return out;
 }
 
-/* A pairing code lives on the network; it can be neither published nor looked up here. */
+/* The pairing codes on offer: the rendezvous the cores of this process share, as the network's would be (a core holds
+ * one code at a time; the entry holds a reference to its core until the code is redeemed or replaced). */
+typedef struct {
+    char code[8];
+    Core *owner;
+    int64_t expires_at;
+} PairingOffer;
+
+static PairingOffer pairing_offers[16];
+static size_t n_pairing_offers;
+static pthread_mutex_t pairing_lock = PTHREAD_MUTEX_INITIALIZER;
+
+/* A six-digit code, published at the rendezvous for ttl seconds. */
 EXPORT RustBuffer METHOD(start_pairing_offer)(void *ptr, int64_t ttl_secs, RustBuffer rotation, RustCallStatus *status) {
     BEGIN(ptr);
     rb_release(rotation);
@@ -3004,11 +3094,26 @@ EXPORT RustBuffer METHOD(start_pairing_offer)(void *ptr, int64_t ttl_secs, RustB
         char code[8], id[37];
         snprintf(code, sizeof code, "%06u", (unsigned) v);
         new_uuid(id);
+        pthread_mutex_lock(&pairing_lock);
+        size_t i = 0;
+        while (i < n_pairing_offers && pairing_offers[i].owner != c) {
+            i++;
+        }
+        int published = i < n_pairing_offers || n_pairing_offers < sizeof pairing_offers / sizeof pairing_offers[0];
+        if (i == n_pairing_offers && published) {
+            n_pairing_offers++;
+            c->refs++;
+        }
+        if (published) {
+            pairing_offers[i] = (PairingOffer) { { 0 }, c, now_s() + ttl_secs };
+            memcpy(pairing_offers[i].code, code, sizeof code);
+        }
+        pthread_mutex_unlock(&pairing_lock);
         Writer w = { 0 };
         w_str(&w, code);
         w_str(&w, id);
         w_i64(&w, now_s() + ttl_secs);
-        w_u8(&w, 0);
+        w_u8(&w, (uint8_t) published);
         w_opt_str(&w, NULL);
         out = w_finish(&w);
     }
@@ -3016,14 +3121,49 @@ EXPORT RustBuffer METHOD(start_pairing_offer)(void *ptr, int64_t ttl_secs, RustB
     return out;
 }
 
-EXPORT RustBuffer METHOD(redeem_pairing_code)(void *ptr, RustBuffer code, RustBuffer bundle, RustBuffer profile, RustBuffer our_pub, RustCallStatus *status) {
+/* Redeems another device's code (name: this device's user as the app gives it, avatar: theirs): the code's owner is
+ * reached, which pairs this device as its contact; the code is used up. */
+EXPORT RustBuffer METHOD(redeem_pairing_code)(void *ptr, RustBuffer code, RustBuffer name, RustBuffer profile, RustBuffer avatar, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
-    rb_release(code);
-    rb_release(bundle);
+    char *k = take_str(code);
+    char *who = take_str(name);
     rb_release(profile);
-    rb_release(our_pub);
-    RustBuffer out = scan_result(0, NULL, 0, "", "", 0, "the pairing code can't be looked up: no transport is online");
+    size_t avatar_len;
+    uint8_t *picture = take_bytes(avatar, &avatar_len);
+    Core *owner = NULL;
+    pthread_mutex_lock(&pairing_lock);
+    for (size_t i = 0; i < n_pairing_offers && !owner; i++) {
+        if (strcmp(pairing_offers[i].code, k) == 0 && pairing_offers[i].expires_at >= now_s() && pairing_offers[i].owner != c) {
+            owner = pairing_offers[i].owner;
+            pairing_offers[i] = pairing_offers[--n_pairing_offers];
+        }
+    }
+    pthread_mutex_unlock(&pairing_lock);
+    RustBuffer out;
+    if (!owner || !c->has_identity) {
+        out = scan_result(0, NULL, 0, "", "", 0, "no pairing offer has this code");
+    } else {
+        pthread_mutex_lock(&owner->lock);
+        owner->paired = realloc(owner->paired, (owner->n_paired + 1) * sizeof(PairedContact));
+        PairedContact *p = &owner->paired[owner->n_paired++];
+        memcpy(p->public_key, c->public_key, KEY_LEN);
+        p->name = who;
+        p->avatar = picture;
+        p->avatar_len = avatar_len;
+        who = NULL;
+        picture = NULL;
+        uint8_t key[KEY_LEN];
+        memcpy(key, owner->public_key, KEY_LEN);
+        char peer[64];
+        strcpy(peer, owner->peer_id);
+        pthread_mutex_unlock(&owner->lock);
+        uniffi_fryva_core_fn_free_messengercore(owner, NULL);
+        out = scan_result(1, key, KEY_LEN, peer, "", 0, NULL);
+    }
+    free(k);
+    free(who);
+    free(picture);
     END();
     return out;
 }
@@ -3204,8 +3344,29 @@ EXPORT RustBuffer METHOD(pending_community_join_requests)(void *ptr, RustBuffer 
     return str_result("[]");
 }
 
-/* An invite to a group this device's user owns (its admin), as read_community_invite reads it:
- * sample://community/v1/<group id hex>.<own public key hex>.<group name hex>; empty for a group it doesn't own. */
+/* A community invite is the community's card (its id, name and creator at least) behind this prefix, as base64url JSON
+ * (WaitTask 16's form), so a member can join without asking the owner. */
+#define COMMUNITY_INVITE_PREFIX "sample://community/v1/"
+
+static const char B64URL[] = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
+
+/* The community link of the card (JSON bytes), malloc'd: the prefix and the card in base64url without padding. */
+static char *community_link(const uint8_t *card, size_t n) {
+    char *link = malloc(strlen(COMMUNITY_INVITE_PREFIX) + (n + 2) / 3 * 4 + 1);
+    char *p = link + sprintf(link, COMMUNITY_INVITE_PREFIX);
+    for (size_t i = 0; i < n; i += 3) {
+        uint32_t v = (uint32_t) card[i] << 16 | (i + 1 < n ? (uint32_t) card[i + 1] << 8 : 0) | (i + 2 < n ? card[i + 2] : 0);
+        for (size_t k = 0; k < 4 && (k < 2 || i + k - 1 < n); k++) {
+            *p++ = B64URL[v >> (18 - 6 * k) & 0x3f];
+        }
+    }
+    *p = 0;
+    return link;
+}
+
+/* An invite to a group this device's user owns (its admin), in the community link form the app shares a channel's card
+ * in (WaitTask 16) and reads (AcceptInviteAction, MessengerCoreAction 12): COMMUNITY_INVITE_PREFIX and the card as
+ * base64url JSON, {"v":1,"kind":"group","id":..,"name":..,"creatorPeerId":..}; empty for a group it doesn't own. */
 EXPORT RustBuffer METHOD(make_community_invite)(void *ptr, RustBuffer id, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
@@ -3215,18 +3376,18 @@ EXPORT RustBuffer METHOD(make_community_invite)(void *ptr, RustBuffer id, RustCa
     if (!c->has_identity || !g || strcmp(g->admin_id, c->peer_id) != 0) {
         out = str_result("");
     } else {
-        size_t n_id = strlen(g->id), n_name = strlen(g->name);
-        char *link = malloc(strlen("sample://community/v1/") + 2 * (n_id + KEY_LEN + n_name) + 3);
-        char *p = link + sprintf(link, "sample://community/v1/");
-        hex_of((const uint8_t *) g->id, n_id, p);
-        p += 2 * n_id;
-        *p++ = '.';
-        hex_of(c->public_key, KEY_LEN, p);
-        p += 2 * KEY_LEN;
-        *p++ = '.';
-        hex_of((const uint8_t *) g->name, n_name, p);
+        Writer card = { 0 };
+        const char *keys[] = { "{\"v\":1,\"kind\":\"group\",\"id\":", ",\"name\":", ",\"creatorPeerId\":" };
+        const char *values[] = { g->id, g->name, c->peer_id };
+        for (int k = 0; k < 3; k++) {
+            w_raw(&card, (const uint8_t *) keys[k], strlen(keys[k]));
+            w_json_str(&card, values[k]);
+        }
+        w_u8(&card, '}');
+        char *link = community_link(card.data, card.len);
         out = str_result(link);
         free(link);
+        free(card.data);
     }
     free(gid);
     END();
@@ -3442,75 +3603,55 @@ static Community *community(Core *c, const char *id) {
     return k;
 }
 
-/* A community invite names the community and its owner, so a member can join without asking the owner (the app
- * takes "sample://community/v1/" links as community invites):
- * sample://community/v1/<community id hex>.<owner key hex>.<community name hex>. */
-#define COMMUNITY_INVITE_PREFIX "sample://community/v1/"
-
-/* Reads a community invite into its id, owner peer id and name (each malloc'd); 0 when it is not one. */
-static int read_community_link(const char *link, char **id, char **owner, char **name) {
+/* The card of a community invite (its JSON, malloc'd), with its id, name and creator (each malloc'd); NULL when the
+ * text holds none. Base64 padding and the '+' '/' alphabet are read too. */
+static char *read_community_link(const char *link, char **id, char **owner, char **name) {
     const char *at = strstr(link, COMMUNITY_INVITE_PREFIX);
     if (!at) {
-        return 0;
+        return NULL;
     }
-    const char *parts[3];
-    size_t lens[3];
-    const char *p = at + strlen(COMMUNITY_INVITE_PREFIX);
-    for (int k = 0; k < 3; k++) {
-        parts[k] = p;
-        lens[k] = strspn(p, "0123456789abcdef");
-        p += lens[k];
-        if (lens[k] == 0 || lens[k] % 2 != 0 || (k < 2 ? *p != '.' : (*p != 0 && *p != '\n' && *p != ' '))) {
-            return 0;
+    at += strlen(COMMUNITY_INVITE_PREFIX);
+    Writer card = { 0 };
+    uint32_t v = 0;
+    int bits = 0;
+    for (const char *p = at; *p && *p != '=' && !strchr(" \t\r\n", *p); p++) {
+        const char *d = strchr(B64URL, *p == '+' ? '-' : *p == '/' ? '_' : *p);
+        if (!d) {
+            free(card.data);
+            return NULL;
         }
-        p++;
-    }
-    if (lens[1] != 2 * KEY_LEN) {
-        return 0;
-    }
-    char *out[3];
-    for (int k = 0; k < 3; k++) {
-        out[k] = calloc(lens[k] / 2 + 1, 1);
-        for (size_t i = 0; i < lens[k] / 2; i++) {
-            unsigned byte;
-            sscanf(parts[k] + 2 * i, "%2x", &byte);
-            out[k][i] = (char) byte;
+        v = v << 6 | (uint32_t) (d - B64URL);
+        if ((bits += 6) >= 8) {
+            w_u8(&card, (uint8_t) (v >> (bits -= 8)));
         }
     }
-    char peer[64];
-    peer_id_of((const uint8_t *) out[1], peer, sizeof peer);
-    free(out[1]);
-    *id = out[0];
-    *owner = strdup(peer);
-    *name = out[2];
-    return 1;
+    w_u8(&card, 0);
+    char *json = (char *) card.data;
+    *id = json && json[0] == '{' ? json_str(json, "id") : NULL;
+    *name = *id ? json_str(json, "name") : NULL;
+    *owner = *name ? json_str(json, "creatorPeerId") : NULL;
+    if (!*owner || !**id || !**name || !**owner) {
+        free(*id);
+        free(*name);
+        free(*owner);
+        free(json);
+        return NULL;
+    }
+    return json;
 }
 
-/* The invite's community as JSON: {"id":…,"name":…,"kind":"group","owner":…}. */
+/* The invite's community card, as JSON: {"id":..,"name":..,"kind":..,"creatorPeerId":..} and what else it carries. */
 EXPORT RustBuffer METHOD(read_community_invite)(void *ptr, RustBuffer code, RustCallStatus *status) {
     BEGIN(ptr);
     char *link = take_str(code);
     char *id, *owner, *name;
+    char *card = read_community_link(link, &id, &owner, &name);
     RustBuffer out = { 0, 0, NULL };
-    if (!read_community_link(link, &id, &owner, &name)) {
+    if (!card) {
         set_error(status, ERR_INVALID_ARGUMENT, "not a community invite");
     } else {
-        Writer w = { 0 };
-        const char *keys[] = { "id", "name", "kind", "owner" };
-        const char *values[] = { id, name, "group", owner };
-        w_u8(&w, '{');
-        for (int k = 0; k < 4; k++) {
-            if (k) {
-                w_u8(&w, ',');
-            }
-            w_json_str(&w, keys[k]);
-            w_u8(&w, ':');
-            w_json_str(&w, values[k]);
-        }
-        w_u8(&w, '}');
-        w_u8(&w, 0);
-        out = str_result((const char *) w.data);
-        free(w.data);
+        out = str_result(card);
+        free(card);
         free(id);
         free(owner);
         free(name);
@@ -3521,18 +3662,19 @@ EXPORT RustBuffer METHOD(read_community_invite)(void *ptr, RustBuffer code, Rust
 }
 
 /* Joins the invite's community: the member (peer_id, or this device's peer when empty) is in its group, whose
- * admin is the invite's owner, and the community is joined; gives its id. */
+ * admin is the invite's creator, and the community is joined; gives its id. */
 EXPORT RustBuffer METHOD(accept_community_invite)(void *ptr, RustBuffer code, RustBuffer peer_id, RustCallStatus *status) {
     BEGIN(ptr);
     char *link = take_str(code);
     char *member = take_str(peer_id);
-    char *id, *owner, *name;
+    char *id, *owner, *name, *card;
     RustBuffer out = { 0, 0, NULL };
     if (!c->has_identity) {
         set_error(status, ERR_OPERATION_FAILED, NO_IDENTITY);
-    } else if (!read_community_link(link, &id, &owner, &name)) {
+    } else if (!(card = read_community_link(link, &id, &owner, &name))) {
         set_error(status, ERR_INVALID_ARGUMENT, "not a community invite");
     } else {
+        free(card);
         Group *g = find_group(c, id);
         if (!g) {
             c->groups = realloc(c->groups, (c->n_groups + 1) * sizeof(Group));
@@ -3693,12 +3835,11 @@ EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBu
         k->profile_json = strndup((const char *) body, n);
     } else if (body && strcmp(t, "adminRemove") == 0) {
         char *text = strndup((const char *) body, n);
-        char *at = strstr(text, "\"adminPeerId\":\"");
-        if (at) {
-            at += strlen("\"adminPeerId\":\"");
-            at[strcspn(at, "\"")] = 0;
-            set_admin(k, at, -1);
+        char *admin = json_str(text, "adminPeerId");
+        if (admin) {
+            set_admin(k, admin, -1);
         }
+        free(admin);
         free(text);
     }
     Writer line = { 0 };

@@ -479,7 +479,7 @@ public final class MainActivity extends ComponentHostActivity {
             Intent intent2 = getIntent();
             String dataString = intent2 != null ? intent2.getDataString() : null;
             // A release link is handleReleaseUrl's alone; a later link replaces one still waiting.
-            if (dataString != null && Parsing.startsWith(dataString, "fryva:", true) && !Parsing.startsWith(dataString, "fryva://release/v1/", false)) {
+            if (dataString != null && (Parsing.startsWith(dataString, "fryva:", true) && !Parsing.startsWith(dataString, "fryva://release/v1/", false) || Parsing.startsWith(dataString, "sample://community/v1/", false))) {
                 LinkState pendingLink = ShareDefaults.pendingLink;
                 pendingLink.getClass();
                 pendingLink.flow.setValue(dataString);
@@ -541,7 +541,7 @@ public final class MainActivity extends ComponentHostActivity {
         handleReleaseUrl(intent.getDataString());
         LinkState linkState = ShareDefaults.pendingLink;
         String dataString = intent.getDataString();
-        if (dataString != null && Parsing.startsWith(dataString, "fryva:", true) && !Parsing.startsWith(dataString, "fryva://release/v1/", false)) {
+        if (dataString != null && (Parsing.startsWith(dataString, "fryva:", true) && !Parsing.startsWith(dataString, "fryva://release/v1/", false) || Parsing.startsWith(dataString, "sample://community/v1/", false))) {
             LinkState pendingLink = ShareDefaults.pendingLink;
             pendingLink.getClass();
             pendingLink.flow.setValue(dataString);
