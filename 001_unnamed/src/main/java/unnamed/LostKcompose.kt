@@ -71,11 +71,3 @@ class el0(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, c
     override fun invoke(p1: Any?, p2: Any?): Any? = lostInDecompile("el0")
 }
 
-/*
- * The developer screen's test bench dialog of entry 3 (ComposeUtils.renderPermissionStatus; the others are declared in
- * p81/d51/f71/j51/g71): its body is lost.
- */
-object pq4 {
-    @JvmStatic
-    fun e(onDismiss: Function0<*>, composer: br1, changed: Int): Unit = lostInDecompile("pq4.e")
-}

@@ -7,8 +7,8 @@ package unnamed;
 public final class d51 {
 
     /**
-     * The developer screen's permission dialog for permission 1 (ComposeUtils.renderPermissionStatus). Lost in the
-     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     * The developer screen's test bench of entry 1 (ComposeUtils.renderPermissionStatus), the obfuscation test (PrivacyUiHelpers.ObfsTestScreen): its
+     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
      */
     public static void l(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("d51.l");

@@ -4,8 +4,8 @@ package unnamed;
 public final class f71 {
 
     /**
-     * The developer screen's permission dialog for permission 2 (ComposeUtils.renderPermissionStatus). Lost in the
-     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     * The developer screen's test bench of entry 2 (ComposeUtils.renderPermissionStatus), the Reality test (PrivacyUiHelpers.ObfsTestPage): its
+     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
      */
     /** Lost: the node invalidation SelectableNodeElement (built by nothing) runs when selection changes. */
     public static void a0(Object node) {

@@ -14,12 +14,10 @@ public final class g71 {
         return 0.0F;
     }
 
-    /**
-     * The developer screen's permission dialog for permission 6 (ComposeUtils.renderPermissionStatus). Lost in the
-     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
-     */
+    /** The developer screen's test bench of entry 6 (ComposeUtils.renderPermissionStatus): the Yggdrasil test. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void q(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("g71.q");
+        DeveloperTestScreensKt.ShowYggdrasilTestScreen((kotlin.jvm.functions.Function0) onDismiss, composer.real, changed);
     }
     private g71() {}
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class j51 {
 
     /**
-     * The developer screen's permission dialog for permission 4 (ComposeUtils.renderPermissionStatus). Lost in the
-     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     * The developer screen's test bench of entry 4 (ComposeUtils.renderPermissionStatus), the Iroh obfuscation test (AppHelpers2.renderDeveloperScreen): its
+     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
      */
     public static void k(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("j51.k");

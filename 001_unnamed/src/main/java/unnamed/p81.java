@@ -4,19 +4,16 @@ package unnamed;
 public final class p81 {
 
     /**
-     * The developer screen's permission dialog for permission 0 (ComposeUtils.renderPermissionStatus). Lost in the
-     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
+     * The developer screen's test bench of entry 0 (ComposeUtils.renderPermissionStatus), the HyperDHT test (SettingsScreensKt.DeveloperHyperdhtTestScreen): its
+     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
      */
     public static void q(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("p81.q");
     }
 
-    /**
-     * The developer screen's permission dialog for permission 5 (ComposeUtils.renderPermissionStatus). Lost in the
-     * decompile; the developer screen is opened only by the settings router ScreenContent3 kind 12, which no file builds.
-     */
+    /** The developer screen's test bench of entry 5 (ComposeUtils.renderPermissionStatus): the Reticulum test. */
     public static void l(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.l");
+        AppHelpers.reticulumTestScreen(onDismiss::invoke, composer, changed);
     }
     private p81() {}
 

@@ -2,6 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
+/*
+ * The developer screen's test benches (its AI anti-block rows, PermissionItem): ComposeUtils.renderPermissionStatus
+ * opens entry n's bench by ordinal (p81.q, d51.l, f71.o, pq4.e, j51.k, p81.l, g71.q) once qx0 has read privacy routing.
+ */
+
 /**
  * The developer screen's check before a test bench opens (ComposeUtils.renderPermissionStatus, built with the
  * screen's context and the shown state): whether privacy routing is on in the core (MessengerCoreQuery kind 20).
@@ -16,4 +21,10 @@ class qx0(@JvmField val context: Any?, @JvmField val state: Any?, completion: An
 
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
+
+/** Entry 3's bench: the QUIC test sheet. */
+object pq4 {
+    @JvmStatic
+    fun e(onDismiss: Function0<*>, composer: br1, changed: Int) = QuicTestSheet(kp1 { onDismiss.invoke() }, composer, changed)
 }
