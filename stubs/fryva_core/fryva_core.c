@@ -20,6 +20,7 @@
 #include <pthread.h>
 #include <sys/stat.h>
 #include <errno.h>
+#include <unistd.h>
 
 #define EXPORT __attribute__((visibility("default")))
 
@@ -442,6 +443,13 @@ typedef struct {
     uint32_t attempts;
 } InviteUse;
 
+/* A release offered to this device (a ticket: its manifest, a flat JSON object naming at least its id and format). */
+typedef struct {
+    char *id;
+    char *format;
+    char *manifest;
+} Release;
+
 /* A trust entry as the app wrote it: the key and level for look-ups, and the whole record. */
 typedef struct {
     uint8_t *public_key;
@@ -572,6 +580,9 @@ typedef struct {
     char manual_country[8]; /* the user's own choice of region ("" = none) */
     int32_t obfuscation_level;
     int32_t power_mode;
+    char *release_dir;          /* where release artifacts and their tickets are kept (release_configure) */
+    Release releases[8];
+    size_t n_releases;
     char *call_id;   /* the call the user answered (accept_call) or placed (start_call) until it ends; NULL when none */
     char *call_peer;
 } Core;
@@ -4540,15 +4551,188 @@ EXPORT int8_t METHOD(release_set_seeding_enabled)(void *ptr, int8_t enabled, Rus
     return 1;
 }
 
-/* No release was ever received from a peer. */
+/* ---------- releases: the offers this device was handed and the artifacts it holds ---------- */
+
+/* The string value of "key" in a flat JSON object (a release manifest), or NULL. */
+static char *json_field(const char *json, const char *key) {
+    char pattern[64];
+    snprintf(pattern, sizeof pattern, "\"%s\"", key);
+    const char *at = strstr(json, pattern);
+    if (!at) {
+        return NULL;
+    }
+    at += strlen(pattern);
+    while (*at == ' ' || *at == ':') {
+        at++;
+    }
+    const char *end = *at == '"' ? strchr(at + 1, '"') : NULL;
+    return end ? strndup(at + 1, (size_t) (end - at - 1)) : NULL;
+}
+
+/* Where the release's artifact (ext = its format) or its ticket (ext = "fryva") is kept: <dir>/<id>.<ext>. */
+static char *release_path(Core *c, const Release *r, const char *ext) {
+    size_t n = strlen(c->release_dir ? c->release_dir : ".") + strlen(r->id) + strlen(ext) + 3;
+    char *path = malloc(n);
+    snprintf(path, n, "%s/%s.%s", c->release_dir ? c->release_dir : ".", r->id, ext);
+    return path;
+}
+
+static int release_held(Core *c, const Release *r) {
+    char *path = release_path(c, r, r->format);
+    int held = access(path, R_OK) == 0;
+    free(path);
+    return held;
+}
+
+static Release *find_release(Core *c, const char *id) {
+    for (size_t i = 0; id && i < c->n_releases; i++) {
+        if (strcmp(c->releases[i].id, id) == 0) {
+            return &c->releases[i];
+        }
+    }
+    return NULL;
+}
+
+/* The release store: its manifest source, its directory and size cap, and the mirrors (ygg, i2p, tor, tracker).
+ * Nothing is fetched here, so only the directory is kept. */
+EXPORT int8_t METHOD(release_configure)(void *ptr, RustBuffer manifest_url, RustBuffer directory, int64_t max_bytes,
+        RustBuffer ygg, RustBuffer i2p, RustBuffer tor, RustBuffer tracker, RustCallStatus *status) {
+    (void) status;
+    (void) max_bytes;
+    char *dir = take_str(directory);
+    rb_release(manifest_url);
+    rb_release(ygg);
+    rb_release(i2p);
+    rb_release(tor);
+    rb_release(tracker);
+    BEGIN(ptr);
+    free(c->release_dir);
+    c->release_dir = dir;
+    END();
+    return 1;
+}
+
+/* A release ticket handed to this device: here it is the manifest itself (no real signature), kept beside the
+ * artifact as <id>.fryva; a ticket that names no id or format is refused. Returns the manifest. */
+EXPORT RustBuffer METHOD(release_offer_manifest)(void *ptr, RustBuffer ticket, RustCallStatus *status) {
+    size_t n;
+    char *text = (char *) take_bytes(ticket, &n);
+    char *id = text && text[0] == '{' ? json_field(text, "id") : NULL;
+    char *format = text && text[0] == '{' ? json_field(text, "format") : NULL;
+    RustBuffer out = { 0 };
+    BEGIN(ptr);
+    Release *r = find_release(c, id);
+    if (!id || !format || strchr(id, '/') || (!r && c->n_releases == 8)) {
+        set_error(status, ERR_INVALID_ARGUMENT, "not a release ticket");
+        free(id);
+        free(format);
+    } else {
+        if (r) {
+            free(r->id);
+            free(r->format);
+            free(r->manifest);
+        } else {
+            r = &c->releases[c->n_releases++];
+        }
+        r->id = id;
+        r->format = format;
+        r->manifest = strdup(text);
+        char *path = release_path(c, r, "fryva");
+        FILE *f = fopen(path, "wb");
+        if (f) {
+            fwrite(text, 1, n, f);
+            fclose(f);
+        }
+        free(path);
+        out = str_result(r->manifest);
+    }
+    END();
+    free(text);
+    return out;
+}
+
+/* {"seeding", "releases": [{"manifest", "file" (the artifact, "" while not held), "ticket", "sources"}]}: no peer is
+ * ever reached here, so this device, while it holds the artifact, is a release's one source. */
 EXPORT RustBuffer METHOD(release_catalog_json)(void *ptr, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
+    Writer w = { 0 };
+    const char *head = c->flags[FLAG_release_seeding_enabled] ? "{\"seeding\":true,\"releases\":[" : "{\"seeding\":false,\"releases\":[";
+    w_raw(&w, (const uint8_t *) head, strlen(head));
+    for (size_t i = 0; i < c->n_releases; i++) {
+        Release *r = &c->releases[i];
+        int held = release_held(c, r);
+        char *file = release_path(c, r, r->format), *ticket = release_path(c, r, "fryva");
+        char sources[32];
+        w_raw(&w, (const uint8_t *) (i ? ",{\"manifest\":" : "{\"manifest\":"), i ? 13 : 12);
+        w_raw(&w, (const uint8_t *) r->manifest, strlen(r->manifest));
+        w_raw(&w, (const uint8_t *) ",\"file\":", 8);
+        w_json_str(&w, held ? file : "");
+        w_raw(&w, (const uint8_t *) ",\"ticket\":", 10);
+        w_json_str(&w, ticket);
+        snprintf(sources, sizeof sources, ",\"sources\":%d}", held);
+        w_raw(&w, (const uint8_t *) sources, strlen(sources));
+        free(file);
+        free(ticket);
+    }
+    w_raw(&w, (const uint8_t *) "]}", 2);
     END();
-    return str_result("[]");
+    return w_finish(&w);
 }
 
-NO_ROUTE_2(release_reject)
+/* How many of the given manifests name a release this device was offered and does not hold yet. */
+EXPORT int32_t METHOD(release_check)(void *ptr, RustBuffer manifests, RustCallStatus *status) {
+    (void) status;
+    Reader rd = reader_of(manifests);
+    int32_t count = r_i32(&rd), wanted = 0;
+    BEGIN(ptr);
+    for (int32_t i = 0; i < count && !rd.bad; i++) {
+        char *manifest = r_str(&rd);
+        char *id = manifest ? json_field(manifest, "id") : NULL;
+        Release *r = find_release(c, id);
+        wanted += r && !release_held(c, r);
+        free(id);
+        free(manifest);
+    }
+    END();
+    rb_release(manifests);
+    return wanted;
+}
+
+/* Fetching a release needs a peer that holds it, and none is ever reached here: only an artifact already held
+ * (kept in the release directory) counts as downloaded. */
+EXPORT int8_t METHOD(release_download)(void *ptr, RustBuffer manifest, RustCallStatus *status) {
+    char *text = take_str(manifest);
+    char *id = json_field(text, "id");
+    BEGIN(ptr);
+    Release *r = find_release(c, id);
+    int8_t held = r && release_held(c, r);
+    if (!r) {
+        set_error(status, ERR_INVALID_ARGUMENT, "unknown release");
+    }
+    END();
+    free(id);
+    free(text);
+    return held;
+}
+
+/* A release offer declined: it leaves the catalog. */
+EXPORT int8_t METHOD(release_reject)(void *ptr, RustBuffer release_id, RustBuffer reason, RustCallStatus *status) {
+    (void) status;
+    char *id = take_str(release_id);
+    rb_release(reason);
+    BEGIN(ptr);
+    Release *r = find_release(c, id);
+    if (r) {
+        free(r->id);
+        free(r->format);
+        free(r->manifest);
+        *r = c->releases[--c->n_releases];
+    }
+    END();
+    free(id);
+    return r != NULL;
+}
 
 /* Bridge lines are taken; Tor never starts here to use them. */
 EXPORT int8_t METHOD(set_tor_bridges)(void *ptr, RustBuffer config, RustCallStatus *status) {

@@ -127,9 +127,9 @@ public final class AppHelpers2 {
 
     /**
      * The string resource naming a share item's platform (SettingsScreenContent3 kind 12: the seeding card shows it,
-     * else the item's raw label). The app's resources hold no platform names, so every label stays raw (null).
+     * else the item's raw platform name). The app's resources hold no platform names, so every one stays raw (null).
      */
-    public static Integer getPlatformLabelRes(ShareLabel label) {
+    public static Integer getPlatformLabelRes(String platform) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Share action run on demand. params and shareState must be set before get(), or reading their
  * fields throws.
  */
-public final class ContextLaunchAction implements Supplier {
+public final class ContextLaunchAction implements Supplier, NoArgFunction {
     public final int branch;
     public ShareItem shareState;
     public Context context;
@@ -15,6 +15,12 @@ public final class ContextLaunchAction implements Supplier {
 
     public ContextLaunchAction(int branch) {
         this.branch = branch;
+    }
+
+    /** The share card's button (AppHelpers.chipButton) takes it as a NoArgFunction. */
+    @Override
+    public Object invoke() {
+        return get();
     }
 
     /**

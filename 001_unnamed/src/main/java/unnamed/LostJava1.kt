@@ -464,12 +464,6 @@ object FourthTabScreen {
     }
 }
 
-// Kind 12 (the share page's seeding card): what it shows of an item seeded (its stop/start actions are in ShareApp.kt).
-class SeedingIdentity private constructor() {
-    @JvmField var name: String? = null
-    @JvmField var count: Any? = null
-}
-
 /*
  * - CommunityComposables: the Java community list (CommunityScreen, FilterSheet, the create-group sheet, the item
  *   rows) is called by nothing but its own restart lambdas (LambdaAdapter 0, ComposeLambda5 10, ActionHandler3 7,

@@ -185,33 +185,6 @@ class StepCallback(@JvmField val kind: Int) : ClickAction {
 }
 
 /*
- * The share-app page's items (ShareScreensKt): nothing makes one (how the release catalog becomes items is lost; the
- * page's state, view model and content are in ShareApp.kt).
- */
-class ShareItem private constructor() {
-    @JvmField var hidden: Boolean = false
-    @JvmField var link: ShareLink? = null
-    @JvmField var label: ShareLabel? = null
-    /** SettingsScreenContent3 kind 12 (the seeding card): the identity this item is seeded under, if any. */
-    @JvmField var identity: SeedingIdentity? = null
-    /** The release build (BuildInfo). */
-    @JvmField var build: BuildInfo? = null
-    @JvmField var name: String = ""
-    @JvmField var version: String = ""
-    @JvmField var channel: String = ""
-    /** ContextLaunchAction (the release card's share button): the shared files' extension. */
-    @JvmField var format: String = ""
-}
-
-class ShareLabel private constructor() {
-    @JvmField var text: String = ""
-}
-
-class ShareLink private constructor() {
-    @JvmField var text: String = ""
-}
-
-/*
  * Click/row lambdas over one captured state, each kind built only by a dead page: StateAction kinds 27-29 and
  * StateLambda kind 4 (StatusContentLambda kind 3, built only by its kind 2, which nothing builds), StateAction 9
  * (SettingsContentLambda, built nowhere), StateAction 6 (HyperDhtDesktopScreen, shown only by ActionDispatcher5,

@@ -268,6 +268,8 @@ class NetworkManager {
         // The core hands a call's received audio to its audio callback, the call player, which attach also gives the
         // call manager (its ringtone, playback and in-call controls); one player per process.
         (CallAudioPlayer.instance ?: CallAudioPlayer(MessengerHolder.instance(), systemServices.context as Context).also { CallAudioPlayer.instance = it }).attach()
+        // The release ticket waiting in the updates folder goes to the core (UpdateRepository.refresh).
+        UpdateRepository.getInstance().let { it.context = systemServices.context as Context; it.scope.launch { it.refresh() } }
 
         // This is read after restoreLaunchState, so the states include the switches it turned back
         // on.

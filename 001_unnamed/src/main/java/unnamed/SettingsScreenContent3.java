@@ -780,7 +780,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                     for (Pair pair : (List<Pair>) validItems) {
                         ShareItem seedingItem = (ShareItem) pair.getFirst();
                         SeedingIdentity seedingIdentity = (SeedingIdentity) pair.getSecond();
-                        Number platformLabelRes = AppHelpers2.getPlatformLabelRes(seedingItem.label);
+                        Number platformLabelRes = AppHelpers2.getPlatformLabelRes(seedingItem.platform);
                         String string17;
                         // A known platform gets its resource label; otherwise the item's raw label
                         // is shown. Each outcome has its own group key.
@@ -794,7 +794,7 @@ public final class SettingsScreenContent3 implements ComposeFunction3 {
                             composer10.endGroup(false);
                         }
                         if (string17 == null) {
-                            string17 = seedingItem.label.text;
+                            string17 = seedingItem.platform;
                         }
                         // Each line shows the formatted active string built from the identity name
                         // and count, then " · " and the platform label.

@@ -56,7 +56,13 @@ final class AppScreen {
 
     /** The app's start for a user with an account: the tour, the import of an account, the main screen (chats). */
     static AppScreen signedIn() throws Exception {
-        AppScreen screen = start();
+        return signedIn(null);
+    }
+
+    /** signedIn() for the app opened with [intent] (e.g. a link), null for the launcher's start. */
+    static AppScreen signedIn(Intent intent) throws Exception {
+        AndroidKeyStoreProvider.install();
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());
         screen.importAccount("Bob");
         screen.tap("Import");
         if (!screen.waitFor(screen.activity().getString(R.string.tab_chats))) {

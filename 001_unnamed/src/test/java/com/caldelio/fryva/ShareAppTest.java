@@ -1,50 +1,107 @@
 package com.caldelio.fryva;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.FryvaTransportHandler;
 
 /**
- * Settings -> Share app (jobs.md J47): with no release known, the file method says this system's file is not verified
- * and no other system has one; the link method, with no link published, shares the invite text; the seeding method
- * shows the installed build and starts seeding in the core (its button turns to "stop").
+ * Settings -> Share app (jobs.md J47) with the release the installer handed over (J57: the app opened with its release
+ * link, whose ticket the network start offers to the core): this system's file is the installed build, shared as its
+ * two files (E8); the link method shares the release's web link; seeding lists the release seeded. A release of
+ * another system, offered after a peer's RELEASE_HANDLED notice, shows in the other systems' list with its sources count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAppTest {
 
     @Test
-    public void theShareAppPageSharesTheInviteTextAndStartsSeeding() throws Exception {
-        AppScreen screen = AppScreen.signedIn();
+    public void theShareAppPageSharesTheHandedOverBuildItsLinkAndSeedsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        String version = info.versionName == null ? "" : info.versionName;
+        // The device holds the installed package.
+        File installed = new File(app.getPackageCodePath());
+        if (!installed.isFile()) {
+            installed.getParentFile().mkdirs();
+            Files.write(installed.toPath(), "PK".getBytes(StandardCharsets.UTF_8));
+        }
+        String ownLink = link(release("fryva-android", "android", "apk", version, info.getLongVersionCode()));
+        AppScreen screen = AppScreen.signedIn(new Intent(Intent.ACTION_VIEW, Uri.parse(ownLink)));
+        openSharePage(screen);
+
+        String shareBuild = screen.activity().getString(R.string.share_app_action_share_build, version + " (1700000000000)");
+        assertTrue(screen.texts().toString(), screen.waitFor(shareBuild));
+        screen.tap(shareBuild);
+        Intent files = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, files.getAction());
+        ArrayList<Uri> streams = files.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, streams.size());
+        assertEquals("com.caldelio.fryva.foss.files", streams.get(0).getAuthority());
+
+        screen.tap(screen.activity().getString(R.string.share_app_method_link));
+        String webLink = "https://share.example/r#release/v1/" + ownLink.substring("fryva://release/v1/".length());
+        assertTrue(screen.texts().toString(), screen.shows(webLink));
+        screen.tap(screen.activity().getString(R.string.ephemeral_action_share));
+        Intent shared = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(webLink, shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        screen.tap(screen.activity().getString(R.string.share_app_method_seeding));
+        assertTrue(screen.shows(screen.activity().getString(R.string.share_app_seeding_inactive)));
+        screen.tap(screen.activity().getString(R.string.share_app_action_start_seeding));
+        String seeding = screen.activity().getString(R.string.share_app_seeding_active, "Fryva (1)") + " · android";
+        assertTrue(screen.texts().toString(), screen.waitFor(seeding));
+        assertFalse(screen.shows(screen.activity().getString(R.string.share_app_seeding_inactive)));
+
+        // Another system's release: its link, then a peer's notice that releases changed.
+        ((MainActivity) screen.activity()).onNewIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse(link(release("fryva-linux", "linux", "appimage", version, 1)))));
+        String peer = AppScreen.hex(AppScreen.contact("Alice", 0x5a));
+        byte[] notice = (byte[]) AppScreen.core(c -> c.encryptMessage(peer, "RELEASE_HANDLED".getBytes(StandardCharsets.UTF_8)));
+        FryvaTransportHandler.get().onMessageReceived(peer, notice, "tor");
+        for (int i = 0; i < 100 && !((String) AppScreen.core(c -> c.releaseCatalogJson())).contains("fryva-linux"); i++) {
+            Thread.sleep(100);
+        }
+        screen.tap(screen.activity().getString(R.string.tab_chats));
+        openSharePage(screen);
+        assertTrue(screen.texts().toString(), screen.waitFor("Fryva " + version + " (stable) · linux"));
+        assertTrue(screen.shows(screen.activity().getString(R.string.release_error_no_sources)));
+        screen.close();
+    }
+
+    private static void openSharePage(AppScreen screen) throws InterruptedException {
         screen.tap(screen.activity().getString(R.string.tab_settings));
         assertTrue(screen.texts().toString(), screen.waitFor("Bob"));
         screen.tap(screen.activity().getString(R.string.settings_row_share_app_title));
-        assertTrue(screen.texts().toString(),
-                screen.waitFor(screen.activity().getString(R.string.share_app_file_not_verified_android)));
-        assertTrue(screen.shows(screen.activity().getString(R.string.share_app_file_others_empty)));
+        StartApp.settle();
+    }
 
-        screen.tap(screen.activity().getString(R.string.share_app_method_link));
-        assertTrue(screen.shows(screen.activity().getString(R.string.share_app_link_not_published_android)));
-        screen.tap(screen.activity().getString(R.string.share_app_action_share_invite_text));
-        Intent chooser = shadowOf(screen.activity().getApplication()).getNextStartedActivity();
-        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(screen.activity().getString(R.string.share_app_text_invite_no_link),
-                shared.getStringExtra(Intent.EXTRA_TEXT));
+    /** A release ticket as the core stand-in takes it (the manifest itself). */
+    private static JSONObject release(String id, String platform, String format, String version, long versionCode) throws Exception {
+        return new JSONObject().put("id", id).put("name", "Fryva").put("version", version).put("versionCode", versionCode)
+                .put("channel", "stable").put("platform", platform).put("format", format).put("timestamp", 1700000000000L);
+    }
 
-        screen.tap(screen.activity().getString(R.string.share_app_method_seeding));
-        PackageInfo info = screen.activity().getPackageManager().getPackageInfo(screen.activity().getPackageName(), 0);
-        String build = (info.versionName == null ? "" : info.versionName) + " (" + info.getLongVersionCode() + ")";
-        assertTrue(screen.texts().toString(),
-                screen.waitFor(screen.activity().getString(R.string.share_app_current_build, build)));
-        screen.tap(screen.activity().getString(R.string.share_app_action_start_seeding));
-        assertTrue(screen.texts().toString(),
-                screen.waitFor(screen.activity().getString(R.string.share_app_action_stop_seeding)));
-        screen.close();
+    /** The release link the installer opens the app with (I4). */
+    private static String link(JSONObject ticket) {
+        return "fryva://release/v1/" + Base64.getUrlEncoder().withoutPadding()
+                .encodeToString(ticket.toString().getBytes(StandardCharsets.UTF_8));
     }
 }
