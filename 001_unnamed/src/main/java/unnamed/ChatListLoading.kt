@@ -195,7 +195,7 @@ class ItemContentLambda(private val kind: Int) : Function4<Any?, Any?, Any?, Any
                     if (selecting) {
                         selectedIds.value = if (chat.peerId in selection) selection - chat.peerId else selection + chat.peerId
                     } else {
-                        (c.onClick as Function1<Any?, Any?>).invoke(chat)
+                        (c.onClick as ValueCallback).invoke(chat)
                     }
                 },
                 onLongClick = {
