@@ -571,6 +571,8 @@ typedef struct {
     int32_t tor_bridge_mode;
     char manual_country[8]; /* the user's own choice of region ("" = none) */
     int32_t obfuscation_level;
+    uint8_t *obfs_pins;     /* the ObfuscationPins set last, as the app lowered them (NULL: none set) */
+    size_t n_obfs_pins;
     int32_t power_mode;
     char *call_id;   /* the call the user answered (accept_call) or placed (start_call) until it ends; NULL when none */
     char *call_peer;
@@ -713,6 +715,7 @@ EXPORT void uniffi_fryva_core_fn_free_messengercore(void *ptr, RustCallStatus *s
     free(c->communities);
     free(c->bootstrap_nodes);
     free(c->ygg_config);
+    free(c->obfs_pins);
     pthread_mutex_destroy(&c->lock);
     free(c);
 }
@@ -4436,20 +4439,43 @@ EXPORT RustBuffer METHOD(get_obfuscation_level)(void *ptr, RustCallStatus *statu
 }
 
 /*
- * The obfuscation settings (ObfuscationConfig): the level set, every strategy off (none is pinned: the pins are
- * never set here), as nothing is sent through them.
+ * The strategy pinned as field [field] of the ObfuscationPins set last (an enum), or [fallback] when it is not
+ * pinned. The pins are 22 optional fields in the bindings' order: a presence byte, then the value (its size below;
+ * -1 for the ALPN string, which carries its length).
  */
-static void w_obfuscation_config(Writer *w, int32_t level) {
-    w_i32(w, level);
-    w_i32(w, 1);    /* padding: NONE */
+static int32_t pinned(Core *c, int field, int32_t fallback) {
+    static const int8_t size[22] = { 4, 4, 4, 4, 8, 4, 4, 8, 1, 4, 1, 1, 2, 2, 2, 4, 2, 2, 1, 4, -1, 1 };
+    Reader r = { c->obfs_pins, c->n_obfs_pins, 0, 0 };
+    for (int i = 0; c->obfs_pins && i < 22; i++) {
+        int set = r_u8(&r);
+        if (i == field) {
+            return set ? r_i32(&r) : fallback;
+        }
+        if (set && size[i] < 0) {
+            size_t n;
+            free(r_bytes(&r, &n));
+        } else if (set && r_has(&r, (size_t) size[i])) {
+            r.pos += (size_t) size[i];
+        }
+    }
+    return fallback;
+}
+
+/*
+ * The obfuscation settings (ObfuscationConfig): the level set, every strategy off but those the user pinned (with
+ * [pins]: the configuration in effect), as nothing is sent through them.
+ */
+static void w_obfuscation_config(Writer *w, Core *c, int pins) {
+    w_i32(w, c->obfuscation_level);
+    w_i32(w, pins ? pinned(c, 1, 1) : 1);   /* padding (NONE unpinned) */
     w_i32(w, 0);    /* fixed padding size */
-    w_i32(w, 1);    /* timing: NONE */
+    w_i32(w, pins ? pinned(c, 3, 1) : 1);   /* timing */
     w_i64(w, 0);    /* max timing delay (ms) */
-    w_i32(w, 1);    /* protocol mimicry: NONE */
-    w_i32(w, 1);    /* decoy traffic: NONE */
+    w_i32(w, pins ? pinned(c, 5, 1) : 1);   /* protocol mimicry */
+    w_i32(w, pins ? pinned(c, 6, 1) : 1);   /* decoy traffic */
     w_i64(w, 0);    /* decoy frequency 0.0 */
     w_u8(w, 0);     /* stealth mode */
-    w_i32(w, 1);    /* fragmentation: NONE */
+    w_i32(w, pins ? pinned(c, 9, 1) : 1);   /* fragmentation */
     w_u8(w, 0);     /* fragmentation chunks */
 }
 
@@ -4469,24 +4495,40 @@ static void w_obfuscation_action(Writer *w) {
     w_i32(w, 0);                /* arm family */
 }
 
-/* What applies now (ObfuscationView): the configuration of the level set, no AI adaptation and no pins. */
+/* What applies now (ObfuscationView): the configuration of the level set, the user's pins over it, no AI adaptation. */
 EXPORT RustBuffer METHOD(current_obfuscation_view)(void *ptr, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
     Writer w = { 0 };
-    w_obfuscation_config(&w, c->obfuscation_level);
+    w_obfuscation_config(&w, c, 0);
     w_obfuscation_action(&w);
-    w_obfuscation_config(&w, c->obfuscation_level);
+    w_obfuscation_config(&w, c, 1);
     w_obfuscation_action(&w);
-    for (int i = 0; i < 22; i++) {
-        w_u8(&w, 0);            /* ObfuscationPins: every field unset */
+    if (c->obfs_pins) {
+        w_raw(&w, c->obfs_pins, c->n_obfs_pins);
+    } else {
+        for (int i = 0; i < 22; i++) {
+            w_u8(&w, 0);        /* ObfuscationPins: every field unset */
+        }
     }
     w_u8(&w, 0);                /* AI managed */
-    w_u8(&w, 0);                /* pins active */
+    w_u8(&w, (uint8_t) (c->obfs_pins != NULL));     /* pins active */
     w_i64(&w, 0);               /* pin age (s) */
     w_i64(&w, 0);               /* pin hold (s) */
     END();
     return w_finish(&w);
+}
+
+/* The user's pins over the level's configuration (ObfuscationPins), kept as the app lowered them. */
+EXPORT void METHOD(set_obfuscation_pins)(void *ptr, RustBuffer pins, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    free(c->obfs_pins);
+    c->obfs_pins = malloc((size_t) pins.len + 1);
+    memcpy(c->obfs_pins, pins.data, (size_t) pins.len);
+    c->n_obfs_pins = (size_t) pins.len;
+    END();
+    rb_release(pins);
 }
 
 /* The obfuscation counters (ObfuscationStats): no packet goes out or comes in here, so all nine are zero. */

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * button on the AI antiblock hub, Onion Routing and call settings headers (ScreenContentLambda2 1, default and 2).
  * Kind 10 is the Obfuscation page header's info button (ScreenSectionContent 6): it sets the page's show-info state,
  * captured as scope (ObfuscationPage shows the overview sheet while it is true). Kinds 5 and 6 (that page's statistics and
- * advanced entries, over the page's sub-page state) are still lost: what they set is not shown by any reader.
+ * advanced entries) set the page's sub-page state, captured as scope, to their own kind (ObfuscationPage shows that page).
  * The other kinds are built only by content kinds nothing constructs (ScreenContent3 11/12, ScreenSectionContent
  * 6/9/default, SettingsScreenContent3 10): their bodies are lost (see LostInDecompile).
  */
@@ -44,6 +44,10 @@ public final class DismissLambda implements ClickAction {
                 break;
             case 10:
                 scope.setValue(Boolean.TRUE);
+                break;
+            case 5:
+            case 6:
+                scope.setValue(kind);
                 break;
             default:
                 LostInDecompile.lostInDecompile("DismissLambda kind " + kind);

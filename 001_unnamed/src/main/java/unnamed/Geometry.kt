@@ -31,13 +31,19 @@ open class Geometry {
     @JvmStatic
     fun invalidateMeasure(node: Any?): Unit = lostInDecompile("Geometry.invalidateMeasure")
 
-    /** The decoy-traffic review rows' tags (overhead, level) on the obfuscation info page (ObfsInfoContent, built by no file): lost. */
+    /**
+     * The decoy-traffic review rows' tags on the obfuscation info page (ObfsInfoContent 2): the cost ([overhead]) and
+     * the [level] of protection (INFERRED: their icons and tints are not told; the pages' orange and blue).
+     */
     @JvmStatic
-    fun decoyMetrics(overhead: String, level: String): List<*> = lostInDecompile("Geometry.decoyMetrics")
+    fun decoyMetrics(overhead: String, level: String): List<*> = listOf(
+        IconLabel("arrow.up.arrow.down", InfoColors.colorError.value.toLong(), overhead),
+        IconLabel("shield.fill", InfoColors.colorPrimary.value.toLong(), level),
+    )
 
-    /** The protocol review rows' tags (overhead, level) on the obfuscation info page (ObfsInfoContent, built by no file): lost. */
+    /** The protocol review rows' tags (overhead, level) on the obfuscation info page (ObfsInfoContent 1), as the decoy rows'. */
     @JvmStatic
-    fun protocolMetrics(overhead: String, level: String): List<*> = lostInDecompile("Geometry.protocolMetrics")
+    fun protocolMetrics(overhead: String, level: String): List<*> = decoyMetrics(overhead, level)
 
     /** Lost (part java4): maps the fetched font file for TaskRunnable 19, the EmojiCompat loader no file builds. */
     @JvmStatic

@@ -91,19 +91,6 @@ class ThreadSession private constructor() {
  * kind 2 (panel: ClickHandlerCase), kind 0 (tour steps: StepCallback back/next, SliderCallback, SliderValueLambda),
  * kind 8 (privacy mode's phantom section, PrivacyModeContent is built nowhere: PhantomState, ToggleLambda, EraseLambda).
  */
-class ObfsLambda1(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var settings: Any? = null
-    @JvmField var onChange: Any? = null
-    @JvmField var state: Any? = null
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ObfsLambda1")
-}
-
-class ObfsLambda2(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var settings: Any? = null
-    @JvmField var state: Any? = null
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("ObfsLambda2")
-}
-
 class ClickHandlerCase(@JvmField val kind: Int) : ClickAction {
     @JvmField var state: Any? = null
     override fun invoke(): Any = lost("ClickHandlerCase")
@@ -212,18 +199,22 @@ class ShareLink private constructor() {
 }
 
 /*
- * Click/row lambdas over one captured state, each kind built only by a dead page: StateAction kinds 27-29 and
- * StateLambda kind 4 (StatusContentLambda kind 3, built only by its kind 2, which nothing builds), StateAction 9
- * (SettingsContentLambda, built nowhere), StateAction 6 (HyperDhtDesktopScreen, shown only by ActionDispatcher5,
- * built nowhere), StateLambda 1 (ScreenContent kind 1), 2 (ComposeContentLambda3 kind 7), 6 (SwitchingComposeLambda),
- * 25 (PeerProfileSections.SecuritySection, which nothing calls). The two whose call sites show the body are
- * written (6: the info dialog's dismiss sets its show flag false; 25: the header click flips the expanded flag).
+ * Click/row lambdas over one captured state: StateAction 9 (SettingsContentLambda, built nowhere), StateAction 6
+ * (HyperDhtDesktopScreen, shown only by ActionDispatcher5, built nowhere), StateLambda 1 (ScreenContent kind 1), 2
+ * (ComposeContentLambda3 kind 7), 6 (SwitchingComposeLambda), 25 (PeerProfileSections.SecuritySection, which nothing
+ * calls). Those whose call sites show the body are written (6: the info dialog's dismiss sets its show flag false; 25:
+ * the header click flips the expanded flag), and the obfuscation overview's rows (StatusContentLambda kind 3, over the
+ * overview's state): StateLambda 4 (padding) and StateAction 27-29 (timing, protocol, decoy) put their info page in the
+ * state (InfoScreenRenderer 22, ObfsInfoContent 3, 1, 2), which the overview's sheet then shows (ObfuscationPage).
  */
 class StateAction(@JvmField val kind: Int) : ClickAction, ValueCallback {
     @JvmField var state: androidx.compose.runtime.MutableState<Any?>? = null
     override fun invoke(): Any {
-        if (kind != 6) lost("StateAction kind $kind")
-        state!!.value = false
+        state!!.value = when (kind) {
+            6 -> false
+            27, 28, 29 -> ObfsInfoContent(intArrayOf(3, 1, 2)[kind - 27])
+            else -> lost("StateAction kind $kind")
+        }
         return Unit
     }
     override fun invoke(p1: Any?): Any? = lost("StateAction kind $kind")
@@ -236,6 +227,10 @@ class StateLambda(@JvmField val kind: Int) : ClickAction, mp1, ValueCallback {
         // (StorageComposablesKt shows ThemeColors.showDoneDialog while the flag is true; its dismiss sets it false).
         if (kind == 1) {
             state!!.value = true
+            return Unit
+        }
+        if (kind == 4) {
+            state!!.value = InfoScreenRenderer(22)
             return Unit
         }
         if (kind != 25) lost("StateLambda kind $kind")
@@ -287,9 +282,6 @@ class RequestComparator(@JvmField val kind: Int) : Comparator<Any?> {
 }
 class RequestContext {
     @JvmField var prefetchState: PrefetchState? = null
-}
-class ObfsSettings private constructor() {
-    @JvmField var bannerVisible: Boolean = false
 }
 class TransportState private constructor()
 class ValidatorScope private constructor()

@@ -101,10 +101,10 @@ public final class ScreenContent3 implements SAMWrapper3 {
             // zero; zero or a negative count shows nothing. Both branches still open and close a
             // group with their own key, so keep each start and end pair intact.
             if (obfsStats == null || obfsStats.decoyTraffic <= 0L) {
-                composer.startRestartGroup(520876038);
+                composer.startReplaceGroup(520876038);
                 composer.endGroup(false);
             } else {
-                composer.startRestartGroup(519682476);
+                composer.startReplaceGroup(519682476);
                 MeasurePolicyRef columnPolicy2 = ThemeDefaults3.columnMeasurePolicy(ComposeUtils2.TOP, horizontalBias, composer, 0);
                 int hashCode2 = Long.hashCode(composer.currentCompoundKeyHash);
                 CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
@@ -1520,16 +1520,16 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         settings2 = null;
                     }
                     if (settings2 == null) {
-                        composer.startRestartGroup(2035591416);
+                        composer.startReplaceGroup(2035591416);
                         // The colors are read from the theme local here, because this body carries
                         // no colors in its slots.
                         ComposableLambdaFactory.text(ResourceHelpers.stringResource(R.string.placeholder_not_connected, composer), null, new TextStyle(((FryvaColors) composer.consume(ThemeBase.localColors)).textTertiary, UnitHelpers.sp(13), null, null, null, 0L, 0, 0L, null, 0, 16777212), 0, false, 0, 0, composer, 0, 1018);
                         composer.endGroup(false);
                     } else {
-                        composer.startRestartGroup(2035847042);
+                        composer.startReplaceGroup(2035847042);
                         composer.endGroup(false);
                         if (settings2.bannerVisible) {
-                            composer.startRestartGroup(2035891868);
+                            composer.startReplaceGroup(2035891868);
                             // The banner action is rebuilt when either the transport state or the
                             // settings instance changes. It also captures settingsState.
                             boolean bannerChanged = composer.changedInstance(transportState) | composer.changedInstance(settings2);
@@ -1546,7 +1546,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                             SettingsCards.banner((ClickAction) onClickManage, composer, 0);
                             composer.endGroup(false);
                         } else {
-                            composer.startRestartGroup(2036082146);
+                            composer.startReplaceGroup(2036082146);
                             composer.endGroup(false);
                         }
                         String paddingTitle = ResourceHelpers.stringResource(R.string.obfs_advanced_section_padding, composer);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The section card under the name some screens use (see SectionCards.sectionCard). */
+/** The statistics page's cards (ScreenContent3 kind 7): content without a scope in a card, as the obfuscation page's. */
 public final class SectionViews {
     private SectionViews() {}
 
     public static void card(ComposableBlock content, br1 composer, int changed) {
-        SectionCards.sectionCard(content, composer, changed);
+        ObfuscationPage.card(content, composer);
     }
 }

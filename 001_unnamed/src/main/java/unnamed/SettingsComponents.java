@@ -312,13 +312,14 @@ public abstract class SettingsComponents {
         ObfuscationPage.configSection(config, composer);
     }
 
-    /** The statistics card; its entry to the statistics page (onStatistics, DismissLambda 5) is not offered: that page's host is lost. */
+    /** The statistics card; a tap opens the statistics page (onStatistics, DismissLambda 5). */
     public static void StatisticsSection(StatsSnapshot statistics, kp1 onStatistics, br1 composer, int changed) {
-        ObfuscationPage.statisticsSection(statistics, composer);
+        ObfuscationPage.statisticsSection(statistics, onStatistics, composer);
     }
 
-    /** The entry to the advanced settings (onAdvanced, DismissLambda 6): that page's host is lost, so nothing is shown. */
+    /** The entry to the advanced settings (onAdvanced, DismissLambda 6). */
     public static void AdvancedSettingsSection(kp1 onAdvanced, br1 composer, int changed) {
+        ObfuscationPage.advancedSection(onAdvanced, composer);
     }
 
     /* The obfs test's title and peer field (ScreenSectionContent's kinds that no file builds): their bodies are lost. */

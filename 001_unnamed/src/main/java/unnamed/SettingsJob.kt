@@ -15,10 +15,11 @@ class SettingsJob(
 ) : aq1 {
     override fun k(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as jq0)
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 
     suspend fun run() {
-        (target as cn2).value = (repository as ObfuscationSettingsRepository).resetStats()
+        (target as cn2).value = ObfuscationPage.statsResult((repository as ObfuscationSettingsRepository).resetStats())
     }
 }

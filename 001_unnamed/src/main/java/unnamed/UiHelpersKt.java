@@ -69,10 +69,9 @@ public final class UiHelpersKt {
         ProfileEditor.spacer(composer);
     }
 
-    /** The timing review rows' tags (latency label) on the obfuscation info page (ObfsInfoContent, built by no file): lost. */
+    /** The timing review rows' tag on the obfuscation info page (ObfsInfoContent 3): the added latency, as the decoy rows' cost. */
     public static java.util.List createDelayLabelItems(String latency, br1 composer) {
-        LostInDecompile.lostInDecompile("UiHelpersKt.createDelayLabelItems");
-        return null;
+        return java.util.List.of(new IconLabel("clock", InfoColors.colorError, latency));
     }
 
     /** SuspendContinuation (built by nothing) re-enters this suspending search: lost in the decompile. */

@@ -6,16 +6,24 @@ import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
 import fryva.start.StartApp;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import uniffi.fryva_core.FragmentationStrategy;
+import uniffi.fryva_core.ObfuscationConfig;
 import uniffi.fryva_core.ObfuscationLevel;
+import uniffi.fryva_core.ObfuscationView;
+import uniffi.fryva_core.PaddingStrategy;
 import unnamed.FlagHolder;
 
 /**
  * J34, Settings -> Obfuscation (a developer-only row; developer mode on as the app keeps it, FlagHolder): the page lists
  * the levels; picking Off sets the core's level off and shows no configuration, and picking High sets the core's level
- * and shows the configuration the core then holds with the page's statistics; the header's info button opens the overview.
+ * and shows the configuration the core then holds with the page's statistics; the header's info button opens the
+ * overview, whose rows open their info pages (padding, decoy); the statistics open their page, whose reset asks first;
+ * the advanced settings set the padding and the fragmentation in the core.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObfuscationSettingsTest {
@@ -52,9 +60,52 @@ public class ObfuscationSettingsTest {
         assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_info_overview_why_bullet_dpi)));
         assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_info_overview_note_bullet_battery)));
         assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.obfs_info_overview_timing_strategies_title)));
-        screen.tap(screen.activity().getString(R.string.common_action_done));
+        String done = screen.activity().getString(R.string.common_action_done);
+        screen.tapContaining(screen.activity().getString(R.string.obfs_info_overview_padding_row_description));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.obfs_info_padding_none_desc)));
+        screen.tap(done);
+        screen.tapContaining(screen.activity().getString(R.string.obfs_info_overview_decoy_row_description));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.obfs_info_decoy_none_desc)));
+        screen.tap(done);
+        assertTrue(screen.texts().toString(), screen.shows(whatIs));
+        screen.tap(done);
         assertFalse(screen.texts().toString(), screen.shows(whatIs));
+
+        screen.tapContaining(screen.activity().getString(R.string.obfs_settings_stat_packets));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.obfs_stats_section_bandwidth)));
+        screen.tap(screen.activity().getString(R.string.obfs_stats_reset_button));
+        String confirm = screen.activity().getString(R.string.obfs_stats_reset_confirm_button);
+        assertTrue(screen.texts().toString(), screen.waitFor(confirm));
+        screen.tap(confirm);
+        assertFalse(screen.texts().toString(), screen.shows(confirm));
+        screen.tap("Back");
+        assertTrue(screen.texts().toString(), screen.waitFor(padding));
+
+        screen.tapContaining(screen.activity().getString(R.string.call_settings_section_advanced));
+        String none = screen.activity().getString(R.string.common_state_none);
+        assertTrue(screen.texts().toString(), screen.waitFor(none));
+        // Each setting's values open in a popup menu (see ChannelCreateTest).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        screen.tapAt(none, 0);
+        screen.tap(screen.activity().getString(R.string.obfs_padding_fixed_name));
+        assertEquals(PaddingStrategy.FIXED, waitForConfig(c -> c.getPaddingStrategy() == PaddingStrategy.FIXED).getPaddingStrategy());
+        screen.tapAt(none, 3);
+        screen.tap(screen.activity().getString(R.string.obfs_fragmentation_tls_record_split_name));
+        assertEquals(FragmentationStrategy.TLS_RECORD_SPLIT,
+                waitForConfig(c -> c.getFragmentation() == FragmentationStrategy.TLS_RECORD_SPLIT).getFragmentation());
         screen.close();
+    }
+
+    /** The configuration in effect in the core once [done] holds for it (at most about 10 s). */
+    private static ObfuscationConfig waitForConfig(java.util.function.Predicate<ObfuscationConfig> done) throws Exception {
+        ObfuscationConfig config = null;
+        for (int i = 0; i < 100 && (config == null || !done.test(config)); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+            config = ((ObfuscationView) AppScreen.core(c -> c.currentObfuscationView())).getEffectiveConfig();
+        }
+        return config;
     }
 
     private static void waitWhileShown(AppScreen screen, String text) throws InterruptedException {
