@@ -2530,28 +2530,23 @@ EXPORT void METHOD(restore_persisted_settings)(void *ptr, RustCallStatus *status
     END();
 }
 
-/* {"tor":true,...}: which transports are switched on. */
+/* "tor=1,i2p=0,...": which transports are switched on, under the names the app's switches read (NetworkId.coreKey),
+ * Nostr and Waku by their mailbox mode, with the Snowflake consent. */
 EXPORT RustBuffer METHOD(transport_enabled_states)(void *ptr, RustCallStatus *status) {
     (void) status;
     static const struct { const char *key; int flag; } transports[] = {
         { "tor", FLAG_tor_enabled }, { "i2p", FLAG_i2p_enabled }, { "yggdrasil", FLAG_yggdrasil_enabled },
         { "reticulum", FLAG_reticulum_enabled }, { "iroh", FLAG_iroh_enabled }, { "hyperdht", FLAG_hyperdht_enabled },
-        { "nostr_live", FLAG_nostr_live_enabled }, { "nostr_mailbox", FLAG_nostr_mailbox_enabled },
-        { "waku_live", FLAG_waku_live_enabled }, { "waku_mailbox", FLAG_waku_mailbox_enabled },
-        { "dht_messaging", FLAG_dht_messaging_enabled }, { "offline_delivery", FLAG_offline_delivery_enabled },
+        { "dht", FLAG_dht_messaging_enabled }, { "nostr", FLAG_nostr_mailbox_enabled },
+        { "waku", FLAG_waku_mailbox_enabled }, { "snowflake_consent", FLAG_tor_snowflake_consent },
     };
     BEGIN(ptr);
     Writer w = { 0 };
-    w_u8(&w, '{');
     for (size_t i = 0; i < sizeof transports / sizeof transports[0]; i++) {
-        if (i) {
-            w_u8(&w, ',');
-        }
-        w_json_str(&w, transports[i].key);
-        const char *v = c->flags[transports[i].flag] ? ":true" : ":false";
-        w_raw(&w, (const uint8_t *) v, strlen(v));
+        char entry[64];
+        int n = snprintf(entry, sizeof entry, "%s%s=%d", i ? "," : "", transports[i].key, c->flags[transports[i].flag] ? 1 : 0);
+        w_raw(&w, (const uint8_t *) entry, (size_t) n);
     }
-    w_u8(&w, '}');
     RustBuffer out = w_finish(&w);
     END();
     return out;
