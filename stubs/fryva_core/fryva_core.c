@@ -532,6 +532,15 @@ enum {
     FLAG_COUNT
 };
 
+/* A file a peer offered: its transfer id, the peer, the file's name and content. */
+typedef struct {
+    char *id;
+    char *peer;
+    char *name;
+    uint8_t *data;
+    size_t len;
+} IncomingFile;
+
 typedef struct {
     pthread_mutex_t lock;
     int refs;
@@ -575,7 +584,14 @@ typedef struct {
     char *call_id;   /* the call the user answered (accept_call) or placed (start_call) until it ends; NULL when none */
     char *call_peer;
     int32_t antisybil_reports; /* the peers reported (record_antisybil_report) since the anti-sybil model last took them in */
+    int has_transport;
+    uint64_t transport;        /* the app's transport callback (set_transport): what peers send is handed to it */
+    IncomingFile *incoming;    /* the files peers offered, until accepted, rejected or cancelled */
+    size_t n_incoming;
 } Core;
+
+/* The core the app made (the network a peer's frames arrive through, standin_peer_offers_file). */
+static Core *live_core;
 
 EXPORT void *uniffi_fryva_core_fn_constructor_messengercore_new(RustCallStatus *status) {
     (void) status;
@@ -588,6 +604,7 @@ EXPORT void *uniffi_fryva_core_fn_constructor_messengercore_new(RustCallStatus *
     c->obfuscation_level = 1;
     c->power_mode = 2;
     core_log("core created");
+    live_core = c;
     return c;
 }
 
@@ -2765,10 +2782,12 @@ EXPORT void METHOD(set_tor_bridge_callback)(void *ptr, uint64_t handle, RustCall
     END();
 }
 
-/* The app's transport callback (FryvaTransportHandler): with no network, nothing arrives for it to hand on. */
+/* The app's transport callback (FryvaTransportHandler), which what a peer sends is handed to (standin_peer_offers_file). */
 EXPORT void METHOD(set_transport)(void *ptr, uint64_t handle, RustCallStatus *status) {
-    (void) status; (void) handle;
+    (void) status;
     BEGIN(ptr);
+    c->transport = handle;
+    c->has_transport = 1;
     END();
 }
 
@@ -3300,18 +3319,137 @@ EXPORT RustBuffer METHOD(send_file_swarm)(void *ptr, RustBuffer a, RustBuffer b,
 
 #define NO_TRANSFER "no such transfer"
 
+/* The app's TransportCallback vtable, in UniffiVTableCallbackInterfaceTransportCallback's field order. */
+typedef struct {
+    void (*send_to_peer)(uint64_t, RustBuffer, RustBuffer, void *, RustCallStatus *);
+    void (*on_peer_connected)(uint64_t, RustBuffer, void *, RustCallStatus *);
+    void (*on_message_received)(uint64_t, RustBuffer, RustBuffer, RustBuffer, void *, RustCallStatus *);
+} TransportVTable;
+
+/* The network's side of a peer's file offer (a test plays the peer): the file is kept under a new transfer id, and
+ * the peer's file message ("__FILE__:<id>|<name>", as send_file writes one) reaches the app's transport callback
+ * sealed as that peer sends a text, as if it came over Tor. Gives 0, or -1 with no core, callback or session. */
+EXPORT int32_t standin_peer_offers_file(const char *peer, const char *name, const uint8_t *data, int32_t len) {
+    Core *c = live_core;
+    if (!c || !vtable_transport) {
+        return -1;
+    }
+    pthread_mutex_lock(&c->lock);
+    uint64_t handle = c->transport;
+    int connected = c->has_transport;
+    c->incoming = realloc(c->incoming, (c->n_incoming + 1) * sizeof(IncomingFile));
+    IncomingFile *f = &c->incoming[c->n_incoming++];
+    char id[37];
+    new_uuid(id);
+    f->id = strdup(id);
+    f->peer = strdup(peer);
+    f->name = strdup(name);
+    f->data = malloc(len ? (size_t) len : 1);
+    memcpy(f->data, data, (size_t) len);
+    f->len = (size_t) len;
+    Writer json = { 0 };
+    char head[160];
+    snprintf(head, sizeof head, "{\"id\":\"%s\",\"type\":\"text\",\"senderTimestamp\":%lld,\"content\":\"__FILE__:%s|",
+             id, (long long) now_ms(), id);
+    w_raw(&json, (const uint8_t *) head, strlen(head));
+    w_raw(&json, (const uint8_t *) name, strlen(name));
+    w_raw(&json, (const uint8_t *) "\"}", 2);
+    RustBuffer text = w_finish(&json);
+    Writer plain = { 0 };
+    w_bytes(&plain, text.data, (size_t) text.len);
+    rb_release(text);
+    RustBuffer sealed = seal(c, str_result(peer), w_finish(&plain), NULL, 0);
+    pthread_mutex_unlock(&c->lock);
+    if (!connected || sealed.len <= 4) {
+        rb_release(sealed);
+        return -1;
+    }
+    RustCallStatus st = { 0 };
+    ((const TransportVTable *) vtable_transport)->on_message_received(handle, str_result(peer), sealed, str_result("tor"),
+            NULL, &st);
+    return 0;
+}
+
+/* Takes the offered file [id] out of the core's list; NULL when no such offer is waiting. */
+static IncomingFile *take_incoming(Core *c, const char *id, IncomingFile *out) {
+    for (size_t i = 0; i < c->n_incoming; i++) {
+        if (strcmp(c->incoming[i].id, id) == 0) {
+            *out = c->incoming[i];
+            memmove(&c->incoming[i], &c->incoming[i + 1], (c->n_incoming - i - 1) * sizeof(IncomingFile));
+            c->n_incoming--;
+            return out;
+        }
+    }
+    return NULL;
+}
+
+static void free_incoming(IncomingFile *f) {
+    free(f->id);
+    free(f->peer);
+    free(f->name);
+    free(f->data);
+}
+
+/* An offered file accepted (a: its transfer id, b: where to save it): written there; gives the path. */
 EXPORT RustBuffer METHOD(accept_file_transfer)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
     BEGIN(ptr);
-    RustBuffer out = refuse(c, status, NO_TRANSFER, a, b);
+    char *id = take_str(a);
+    char *path = take_str(b);
+    IncomingFile f;
+    RustBuffer out = { 0, 0, NULL };
+    FILE *file = NULL;
+    if (!take_incoming(c, id, &f)) {
+        set_error(status, ERR_OPERATION_FAILED, NO_TRANSFER);
+    } else {
+        file = fopen(path, "wb");
+        if (!file || fwrite(f.data, 1, f.len, file) != f.len) {
+            set_error(status, ERR_OPERATION_FAILED, "the file can't be written");
+        } else {
+            out = str_result(path);
+        }
+        if (file) {
+            fclose(file);
+        }
+        free_incoming(&f);
+    }
+    free(id);
+    free(path);
     END();
     return out;
 }
 
-EXPORT RustBuffer METHOD(reject_file_transfer)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
-    return METHOD(accept_file_transfer)(ptr, a, b, status);
+/* An offered file declined (a: its transfer id, b: the peer) or cancelled: dropped. */
+static int drop_incoming(Core *c, RustBuffer a) {
+    char *id = take_str(a);
+    IncomingFile f;
+    int found = take_incoming(c, id, &f) != NULL;
+    if (found) {
+        free_incoming(&f);
+    }
+    free(id);
+    return found;
 }
 
-NO_ROUTE_1(cancel_file_transfer)
+EXPORT RustBuffer METHOD(reject_file_transfer)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
+    BEGIN(ptr);
+    rb_release(b);
+    RustBuffer out = str_result("");
+    if (!drop_incoming(c, a)) {
+        rb_release(out);
+        out = (RustBuffer) { 0, 0, NULL };
+        set_error(status, ERR_OPERATION_FAILED, NO_TRANSFER);
+    }
+    END();
+    return out;
+}
+
+EXPORT int8_t METHOD(cancel_file_transfer)(void *ptr, RustBuffer a, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    int8_t found = (int8_t) drop_incoming(c, a);
+    END();
+    return found;
+}
 
 /* ---------- groups and communities ---------- */
 

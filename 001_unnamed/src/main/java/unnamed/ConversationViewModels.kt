@@ -40,7 +40,7 @@ abstract class ConversationViewModel : BaseViewModel() {
  * transfers and the peer's file offer. Its factory (StateHolderFactory2) sets [key] (the peer)
  * and [helper], the state and its read-only [stateFlow], then starts it.
  */
-class ChatViewModel : ConversationViewModel() {
+open class ChatViewModel : ConversationViewModel() {
     @JvmField var key: String? = null
     @JvmField var helper: ChatCoreHelper? = null
     @JvmField var stateFlow: qd3 = wrapTarget(state as ot3)
@@ -51,7 +51,7 @@ class ChatViewModel : ConversationViewModel() {
     /** Reloads the chat after a finished transfer (DelegatingFunctionAdapter) or on refresh (DispatchAction 14, built
      *  by no file). Lost: only StateHolderFactory2 (outside the start cycle) makes a ChatViewModel, and its loader
      *  tasks (ViewModelTask) are lost too. */
-    fun reload(): Unit = lostInDecompile("ChatViewModel.reload")
+    open fun reload(): Unit = lostInDecompile("ChatViewModel.reload")
 
     /** The file lookup SwitchingCallback 4 reads (the repository under the name this view model's code uses). */
     @JvmField var dispatcher: CacheFileLookup? = null
@@ -67,8 +67,12 @@ class ChatViewModel : ConversationViewModel() {
     fun start(): Unit = lostInDecompile("ChatViewModel.start")
 }
 
-/** The chat with one contact (the contact route keys it by the contact id, [groupId]). */
-open class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel() {
+/**
+ * The chat with one contact (the contact route keys it by the contact id, [groupId]): the first commit's chat view
+ * model ([ChatViewModel], keyed by the peer), whose file offer handling (DelegatingFunctionAdapter, DispatchAction 13 and
+ * 15) the route's chat takes.
+ */
+open class DirectChatViewModel(@JvmField val groupId: String) : ChatViewModel() {
     /** The same state under the name a Java note action reads. */
     @JvmField val settingsState: StateFlowValue = state
 
@@ -79,9 +83,11 @@ open class DirectChatViewModel(@JvmField val groupId: String) : ConversationView
     @JvmField val groupService: GroupService = GroupService().also { it.core = MessengerHolder.getInstance() }
 
     init {
+        key = groupId
         reload()
         followNote()
         followInbound()
+        viewModelScope.launch { TransferMessages.events.collect(DelegatingFunctionAdapter(3).also { it.target = this@DirectChatViewModel }) }
     }
 
     /**
@@ -99,7 +105,7 @@ open class DirectChatViewModel(@JvmField val groupId: String) : ConversationView
      * Reads the chat's history into the state's messages (at the start, and after a send); a history the core can't
      * give leaves the messages unavailable with why. INFERRED: the page size ([HISTORY_PAGE]) is told by no file.
      */
-    fun reload() {
+    override fun reload() {
         viewModelScope.launch {
             val messages = when (val loaded = groupService.loadMessages(groupId, HISTORY_PAGE)) {
                 is CoreOperationOutcome.SuccessResult -> SuccessResult(loaded.value)

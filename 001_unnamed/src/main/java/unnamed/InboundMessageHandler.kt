@@ -564,6 +564,9 @@ class InboundMessageHandler(
                             null,
                             conversationId,
                         )
+                        AttachmentParser.parse(content)?.let {
+                            TransferMessages.events.tryEmit(RequestNotification(it.id, senderId, it.fileName, 0L))
+                        }
                     }
                     if (messageId != null && json.optBoolean("requireDeliveryConfirmation", false)) {
                         core.sendDeliveryReceipt(senderId, messageId, 3)

@@ -774,13 +774,18 @@ public final class ScreenContentLambda implements ComposableContent {
                                                 routeState, context, callTargetState, 0);
                                         composer.updateRememberedValue(callValue);
                                     }
+                                    // A peer's file offer is answered as the first commit's chat view model does
+                                    // (ChatScreen.ChatInput's acceptOffer and declineOffer).
                                     ChatScreens.chatScreen(title, chatState, onSend, onBack, null, null, onSendFile,
-                                            null, onDownload, null, null, onResolveFile, onCreatePoll, onVote,
+                                            null, onDownload,
+                                            new DispatchAction(0, viewModel, ChatViewModel.class, "acceptOffer", "acceptOffer()V", 0, 15),
+                                            new DispatchAction(0, viewModel, ChatViewModel.class, "declineOffer", "declineOffer()V", 0, 13),
+                                            onResolveFile, onCreatePoll, onVote,
                                             onLoadVotes, R.string.channel_poll_create_subtitle, onEditNote,
                                             onResolveConflict, null, onOpenContact, null, (BiCallback) callValue,
                                             linkHandler, null, null, avatar, true, true, anchorMessageId, anchorTime,
                                             null, false, (ComposeRecorder) composer, 3136, 100663296, 12582912, 0,
-                                            1167066800 & ~(1 << 26), 1); // the header is given (its call buttons), as the group's
+                                            1167066800 & ~(1 << 26) & ~(3 << 9), 1); // the header is given (its call buttons), as the group's
                                     composer.end(false);
                                     return result;
                                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 /**
  * File-transfer notices. The inbound handler offers every control text to [handleNotification]
  * (true = consumed); ContentFileHelper hands it the core's reply to accepting or rejecting a
@@ -9,6 +11,13 @@ package unnamed
  */
 object TransferMessages {
     private val NOTICE_TAGS = listOf("__FT_HAVE__:", "__FT_FETCH__:")
+
+    /**
+     * The file transfers' events: a peer's file message (the inbound handler's) offers the file (RequestNotification),
+     * which the open chat with that peer applies to its state (DelegatingFunctionAdapter: the offer banner).
+     */
+    @JvmField
+    val events = MutableSharedFlow<FileTransferEvent>(extraBufferCapacity = 16)
 
     @JvmStatic
     fun handleNotification(id: String, text: String): Boolean = NOTICE_TAGS.any { text.startsWith(it) }
