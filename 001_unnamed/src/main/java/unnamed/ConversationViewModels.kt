@@ -43,7 +43,7 @@ abstract class ConversationViewModel : BaseViewModel() {
  * transfers and the peer's file offer. Its factory (StateHolderFactory2) sets [key] (the peer)
  * and [helper], the state and its read-only [stateFlow], then starts it.
  */
-class ChatViewModel : ConversationViewModel() {
+open class ChatViewModel : ConversationViewModel() {
     @JvmField var key: String? = null
     @JvmField var helper: ChatCoreHelper? = null
     @JvmField var stateFlow: qd3 = wrapTarget(state as ot3)
@@ -70,8 +70,12 @@ class ChatViewModel : ConversationViewModel() {
     fun start(): Unit = lostInDecompile("ChatViewModel.start")
 }
 
-/** The chat with one contact (the contact route keys it by the contact id, [groupId]). */
-open class DirectChatViewModel(@JvmField val groupId: String) : ConversationViewModel() {
+/**
+ * The chat with one contact (the contact route keys it by the contact id, [groupId]): the first commit's chat view
+ * model ([ChatViewModel], keyed by the peer), whose file offer handling (DelegatingFunctionAdapter, DispatchAction 13 and
+ * 15) the route's chat takes.
+ */
+open class DirectChatViewModel(@JvmField val groupId: String) : ChatViewModel() {
     /** The same state under the name a Java note action reads. */
     @JvmField val settingsState: StateFlowValue = state
 
@@ -82,9 +86,11 @@ open class DirectChatViewModel(@JvmField val groupId: String) : ConversationView
     @JvmField val groupService: GroupService = GroupService().also { it.core = MessengerHolder.getInstance() }
 
     init {
+        key = groupId
         reload()
         followNote()
         followInbound()
+        viewModelScope.launch { TransferMessages.events.collect(DelegatingFunctionAdapter(3).also { it.target = this@DirectChatViewModel }) }
     }
 
     /**
