@@ -4,9 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -41,7 +39,8 @@ fun BlockedContactsList(
     val blocked = ((result as? SuccessResult<*>)?.value as? List<*>).orEmpty()
         .filterIsInstance<TrustedContactRecord>()
         .filter { it.isBlocked }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+    // The page (TitledScreen) scrolls its content.
+    Column(Modifier.fillMaxWidth()) {
         when {
             result is UnavailableState -> BasicText(
                 result.reason,

@@ -37,10 +37,14 @@ object BlockedContactsScreens {
     /** The same colour under the name Java reads (ContentLambda's blocked-contacts header). */
     @JvmField val unblockButtonColor: Long = UNBLOCK_BUTTON_COLOR
 
-    /** trustedContactsBlockedNav under the name ActionDispatcher5 (built by no file) opens it by. */
-    @Composable
+    /** trustedContactsBlockedNav under the name ActionDispatcher5 (Java, with the app's composer) opens it by. */
     @JvmStatic
-    fun a(onBack: kp1, modifier: Modifier?) = trustedContactsBlockedNav({ onBack.invoke() }, modifier ?: Modifier)
+    fun a(onBack: kp1, modifier: Modifier?, composer: br1, changed: Int) =
+        ComposableBlock.invokeComposable(blockedNav, composer.real, 0, onBack, modifier ?: Modifier)
+
+    private val blockedNav: @Composable (kp1, Modifier) -> Unit = { onBack, modifier ->
+        trustedContactsBlockedNav({ onBack.invoke() }, modifier)
+    }
 
     @Composable
     fun trustedContactsBlockedNav(onBack: () -> Unit, modifier: Modifier = Modifier) {

@@ -8,7 +8,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,19 +31,19 @@ import kotlinx.coroutines.launch
 
 /*
  * The pieces of TrustedContactsUi2.ContactsStatusPanel (settings route 2). Their bodies were lost; this is the plainest
- * working form its captures and names give: the panel starts Hidden, its card shows the trusted contacts the
- * repository lists (ContactRepository2.listContacts) while it is open, and its actions open the info page, close the
- * panel, leave the page (the page's back) and add a contact (AddContactAction).
+ * working form its captures and names give: the panel's state is the route of the trusted contacts' pages (of4, the
+ * main page nf4 while Hidden), the card holds the page, and the actions are the first commit's router of those pages
+ * (ActionDispatcher5's contact kind) over the panel's route, the panel's back (the settings page's) and its info.
  */
 
-/** The panel's state: [Hidden], [Loading] while the contacts are read, [Shown] with listContacts' result. */
-sealed interface ContactPanelState {
-    data object Hidden : ContactPanelState
-    data object Loading : ContactPanelState
-    class Shown(val contacts: Any) : ContactPanelState
+/** The panel's state: the trusted contacts' page shown (the routes of4); Hidden is the main page. */
+interface ContactPanelState {
+    companion object {
+        val Hidden: ContactPanelState get() = nf4.a
+    }
 }
 
-/** The trusted contacts card: its title opens ([Loading], then [Shown]) or closes ([Hidden]) it; then [content]. */
+/** The panel's card: the page the actions show ([content]), over the whole panel. */
 @Composable
 fun ContactStatusCard(
     state: ContactPanelState,
@@ -48,45 +52,16 @@ fun ContactStatusCard(
     onStateChange: (ContactPanelState) -> Unit,
     content: @Composable () -> Unit,
 ) {
-    val colors = LocalFryvaColors.current
-    val repository = remember { ContactRepository2() }
-    LaunchedEffect(state) {
-        if (state == ContactPanelState.Loading) onStateChange(ContactPanelState.Shown(repository.listContacts()))
-    }
-    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Column(
-            Modifier.fillMaxWidth().background(colors.cardBackground, cardShape())
-                .pressableClick { onStateChange(if (isActive) ContactPanelState.Hidden else ContactPanelState.Loading) }
-                .padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            BasicText(
-                stringResource(R.string.trusted_contacts_title),
-                style = TextStyle(color = colors.primaryText, fontSize = 15.sp, fontWeight = FontWeight.SemiBold),
-            )
-            if (state is ContactPanelState.Shown) {
-                val result = state.contacts
-                if (result is SuccessResult<*>) {
-                    for (record in result.value as Iterable<*>) {
-                        record as TrustedContactRecord
-                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                            BasicText(record.displayName, Modifier.weight(1f), style = TextStyle(color = colors.primaryText, fontSize = 14.sp))
-                            BasicText(record.trustLevel.name, style = TextStyle(color = colors.secondaryText, fontSize = 12.sp))
-                        }
-                    }
-                } else {
-                    BasicText(
-                        stringResource(R.string.placeholder_not_connected),
-                        style = TextStyle(color = colors.tertiaryText, fontSize = 13.sp),
-                    )
-                }
-            }
-        }
+    Column(modifier.fillMaxSize()) {
         content()
     }
 }
 
-/** The panel's actions: the info page ([onInfo]), closing an open panel, and Done ([onAction], the page's back). */
+/**
+ * The panel's pages: ActionDispatcher5's contact kind over the route (its route state, which the panel's state
+ * follows), the panel's back ([onAction], the main page's back) and the info flag ([onInfo] when a page asks for it).
+ * Back on another page returns to the main page.
+ */
 @Composable
 fun ContactStatusActions(
     state: ContactPanelState,
@@ -94,20 +69,25 @@ fun ContactStatusActions(
     onInfo: () -> Unit,
     onStateChange: (ContactPanelState) -> Unit,
 ) {
-    val colors = LocalFryvaColors.current
-    val style = TextStyle(color = colors.accent, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        BasicText(stringResource(R.string.trusted_contacts_info_what_is_title), Modifier.pressableClick(onClick = onInfo), style = style)
-        if (state != ContactPanelState.Hidden) {
-            BasicText(
-                stringResource(R.string.common_action_close),
-                Modifier.pressableClick { onStateChange(ContactPanelState.Hidden) },
-                style = style,
-            )
+    val route = remember { v81.Q(state) }
+    val info = remember { v81.Q(false) }
+    BackHandler(enabled = route.value != ContactPanelState.Hidden) { route.value = ContactPanelState.Hidden }
+    SideEffect { if (route.value != state) onStateChange(route.value as ContactPanelState) }
+    LaunchedEffect(info.value) {
+        if (info.value == true) {
+            info.value = false
+            onInfo()
         }
-        BasicText(stringResource(R.string.common_action_done), Modifier.pressableClick(onClick = onAction), style = style)
     }
-    AddContactAction(style) { onStateChange(ContactPanelState.Loading) }
+    val router = remember { ActionDispatcher5(2) }
+    router.content = object : kp1 {
+        override fun a(): Any? = onAction()
+    }
+    router.stateA = info
+    router.stateB = route
+    key(route.value) {
+        router.invoke(route.value, br1.of(currentComposer), 0)
+    }
 }
 
 /**

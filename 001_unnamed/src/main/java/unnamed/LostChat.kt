@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Dp
-
 /*
  * Part "chat": what the decompile lost and nothing reachable uses (see LostInDecompile.kt). Each is declared under
  * the name and shape its one use shows; no behaviour is made up for it.
@@ -12,8 +9,6 @@ import androidx.compose.ui.unit.Dp
  *   TimedEntry (22), ScoredItem (23), EntryGroup (26/27: StreamGraph's statics, and nothing builds a StreamGraph),
  *   FirstItem (the bounds orders 1/3, whose statics nothing reads; also the accessibility copy's SemanticsEntry.item
  *   in WaitTask, ComposeLambda5 kind 3 and LinkedPair, none of which anything builds). No constructor is callable.
- * - SmoothCornerShape: TrustedContactsUi2.TrustCircleSection's icon shape; ProfileViewModel: TrustedContactsUi2.
- *   AttachmentRow's contact row. Nothing calls TrustCircleSection or AttachmentRow.
  * - ItemContent: MessageListItem's call-history row content (the entry, its run position, the palette and onDelete).
  *   MessageListItem is built only by ListContentLambda kind 0, which nothing constructs (UiComponents builds kind 1).
  * - parseSnapshotAndUpdate: IncomingMessageHandler's kind 1 (the flag push, then the five snapshot states), built
@@ -22,13 +17,6 @@ import androidx.compose.ui.unit.Dp
 
 private fun lost(name: String): Nothing = lostInDecompile(name)
 
-/** TrustedContactsUi2.TrustCircleSection's icon shape, with corners of [radius]. */
-@Suppress("UNUSED_PARAMETER")
-fun SmoothCornerShape(radius: Dp): Shape = lost("SmoothCornerShape")
-
-/** TrustedContactsUi2.AttachmentRow's row: the contact's [name], its trust [status] and avatar, tapped with [onClick]. */
-@Suppress("UNUSED_PARAMETER")
-fun ProfileViewModel(name: String?, status: String, avatarBitmap: BitmapHolder?, onClick: () -> Unit): Unit = lost("ProfileViewModel")
 
 /** TransportUiKt.LocalTransportRow's row kind: the glyph name ([TransportGlyph]) and the title it shows. */
 class TransportType private constructor() {

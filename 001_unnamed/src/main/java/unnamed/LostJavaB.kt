@@ -122,41 +122,6 @@ object TrackerStates {
     @JvmField val INITIAL: SelectionAdjuster = lostInDecompile("TrackerStates.INITIAL")
 }
 
-/*
- * ContactDetailComposable (a trusted contact's detail body, which nothing builds): its notes and management cards'
- * contents and its save and delete handlers, merged kinds whose bodies are lost.
- */
-class ThemedContent(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var theme: FryvaColors? = null
-    @JvmField var state: Any? = null
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lostInDecompile("ThemedContent($kind)")
-}
-class NioHeapBuffer(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var saveAction: Any? = null
-    @JvmField var deleteAction: Any? = null
-    @JvmField var colors: FryvaColors? = null
-    @JvmField var note: Any? = null
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lostInDecompile("NioHeapBuffer($kind)")
-}
-class LaunchingContinuation(private val kind: Int) : ClickAction {
-    @JvmField var scope: Any? = null
-    @JvmField var flagState: Any? = null
-    @JvmField var loadingState: Any? = null
-    @JvmField var key: Any? = null
-    @JvmField var context: Any? = null
-    @JvmField var stateA: Any? = null
-    @JvmField var stateB: Any? = null
-    @JvmField var stateC: Any? = null
-    @JvmField var stateD: Any? = null
-    @JvmField var stateE: Any? = null
-    @JvmField var query: String? = null
-    @JvmField var stateF: Any? = null
-    override fun invoke(): Any? = lostInDecompile("LaunchingContinuation($kind)")
-}
-class DeleteClickHandler(private val kind: Int) : ClickAction {
-    @JvmField var state: Any? = null
-    override fun invoke(): Any? = lostInDecompile("DeleteClickHandler($kind)")
-}
 
 /*
  * MessengerCoreAction2 (a merged Function1 nothing builds): kind 0's selection handle image of a radius (lost; the

@@ -253,14 +253,21 @@ class xc4 private constructor() : jd4() { companion object { @JvmField val a = x
 class yc4 private constructor() : jd4() { companion object { @JvmField val a = yc4() } }
 class zc4 private constructor() : jd4() { companion object { @JvmField val a = zc4() } }
 
-/** ActionDispatcher5's other kinds' routes (the contact pages); mf4 carries a string. */
-abstract class of4
+/**
+ * ActionDispatcher5's contact kind's routes, the trusted contacts' pages (the panel's state, ContactPanelState): the
+ * main page nf4, the blocked contacts kf4, the trust circle lf4, a contact's page mf4 (its hex public key).
+ */
+abstract class of4 : ContactPanelState
 class kf4 private constructor() : of4() { companion object { @JvmField val a = kf4() } }
 class lf4 private constructor() : of4() { companion object { @JvmField val a = lf4() } }
 class nf4 private constructor() : of4() { companion object { @JvmField val a = nf4() } }
 class mf4(@JvmField val a: String) : of4()
 
-/** ActionDispatcher5's remembered clicks on its state (kinds 8-29): lost. */
+/**
+ * ActionDispatcher5's remembered clicks on its state (kinds 8-29). The contact kind's: 25-27 return to the main page
+ * (the trust circle's and the contact page's back, and after a contact is deleted), 29 asks for the info (the panel's
+ * info flag). The others are lost.
+ */
 class tx3(@JvmField val kind: Int) : ClickAction {
     @JvmField
     var state: cn2? = null
@@ -269,7 +276,14 @@ class tx3(@JvmField val kind: Int) : ClickAction {
 
     override fun execute(): Any? = a()
 
-    override fun a(): Any? = lostInDecompile("tx3 kind $kind")
+    override fun a(): Any? {
+        state!!.value = when (kind) {
+            25, 26, 27 -> nf4.a
+            29 -> true
+            else -> lostInDecompile("tx3 kind $kind")
+        }
+        return Unit
+    }
 }
 
 object kr2 {

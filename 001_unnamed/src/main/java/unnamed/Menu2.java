@@ -2,13 +2,14 @@ package unnamed;
 
 /** The app's action menu under the name some screens use (see a71.c, FryvaActionMenu). */
 public final class Menu2 {
-    /** ActionDispatcher5 kind 1's page j and kind 2's string page o (that router is built by no file): lost. */
+    /** ActionDispatcher5 kind 1's page j (that kind is built by no file): lost. */
     public static void j(kp1 onBack, Object modifier, br1 composer, int changed) {
         LostInDecompile.lostInDecompile("Menu2.j");
     }
 
+    /** ActionDispatcher5's contact route: the contact page of the hex public key [value] (TrustedContactDetail). */
     public static void o(String value, kp1 onBack, kp1 onDone, Object modifier, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("Menu2.o");
+        TrustedContactDetail.page(value, onBack, onDone, composer);
     }
 
     private Menu2() {}
@@ -81,9 +82,9 @@ public final class Menu2 {
         LostInDecompile.lostInDecompile("Menu2.renderMenuItem");
     }
 
-    /** Lost in the decompile: only ContactDetailComposable (a trusted contact's detail body, which nothing builds) calls it. */
+    /** A trust level's row of the contact page (ContactDetailComposable; see TrustedContactDetail.levelItem). */
     public static void TrustLevelItem(TrustLevel level, boolean selected, ClickAction onClick, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("Menu2.TrustLevelItem");
+        TrustedContactDetail.levelItem(level, selected, onClick, composer);
     }
 
     /** Lost in the decompile: only ActionTask kind 0 (an Animatable frame step nothing builds) calls it (LostJava3b.kt fe). */

@@ -115,7 +115,7 @@ class TaskLambda(@JvmField val kind: Int) : ClickAction {
  * quaternary the chosen method, quinary the context, senary the collected state): the header card (a tap opens the
  * info sheet), the method picker and the chosen method's section, as the first commit's section bodies are
  * (showSharePanel, showLinkHint, showLinkText, showShareButton). Kind 7 (a release row of another system) needs a
- * share item, which nothing makes (see the top), and kind 11 stay lost.
+ * share item, which nothing makes (see the top), stays lost; kind 11 is TrustCirclePanel.
  */
 class RelayStatusPanelHost(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @JvmField var contacts: Any? = null
@@ -132,6 +132,7 @@ class RelayStatusPanelHost(@JvmField val kind: Int) : kotlin.jvm.functions.Funct
     @JvmField var senary: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 11) return TrustCirclePanel.content(this, p2)
         if (kind != 8) lostInDecompile("RelayStatusPanelHost kind $kind")
         ComposableBlock.invokeComposable(
             sharePage, br1.unwrap(p2), 0, primary, secondary, tertiary, quaternary, quinary, senary,

@@ -161,6 +161,15 @@ object TrustedContactsUi2 {
         }
     }
 
+    /** ContactsImportExportScreen as ActionDispatcher5 (Java, with the app's composer) calls it: run as a composable. */
+    @JvmStatic
+    fun ContactsImportExportScreen(back: () -> Unit, importAction: () -> Unit, exportAction: () -> Unit, infoAction: () -> Unit,
+        onResult: (ContactResult<*>) -> Unit, composer: br1, changed: Int) =
+        ComposableBlock.invokeComposable(importExport, composer.real, 0, back, importAction, exportAction, infoAction, onResult)
+
+    private val importExport: @Composable (() -> Unit, () -> Unit, () -> Unit, () -> Unit, (ContactResult<*>) -> Unit) -> Unit =
+        { back, import, export, info, onResult -> ContactsImportExportScreen(back, import, export, info, onResult) }
+
     // Reads the current contact status from the repository into the given state.
     suspend fun refreshStatus(repository: ContactRepository2, status: MutableState<ContactResult<*>>) {
         status.value = repository.readStatus()
