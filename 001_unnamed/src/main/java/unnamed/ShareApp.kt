@@ -207,7 +207,7 @@ class TaskLambda(@JvmField val kind: Int) : ClickAction {
  * (showShareScreen: primary the method names, secondary the view model, tertiary the info sheet's shown flag,
  * quaternary the chosen method, quinary the context, senary the collected state): the header card (a tap opens the
  * info sheet), the method picker and the chosen method's section, as the first commit's section bodies are
- * (showSharePanel, showLinkHint, showLinkText, showShareButton). Kind 11 stays lost.
+ * (showSharePanel, showLinkHint, showLinkText, showShareButton). Kind 11 is TrustCirclePanel.
  */
 class RelayStatusPanelHost(@JvmField val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @JvmField var contacts: Any? = null
@@ -229,6 +229,7 @@ class RelayStatusPanelHost(@JvmField val kind: Int) : kotlin.jvm.functions.Funct
             8 -> ComposableBlock.invokeComposable(
                 sharePage, br1.unwrap(p2), 0, primary, secondary, tertiary, quaternary, quinary, senary,
             )
+            11 -> return TrustCirclePanel.content(this, p2)
             else -> lostInDecompile("RelayStatusPanelHost kind $kind")
         }
         return Unit
