@@ -2825,6 +2825,17 @@ NO_ROUTE_1(send_libp2p_identity_to_peer)
 NO_ROUTE_1(publish_libp2p_relay_beacon)
 NO_ROUTE_1(hyperdht_obfs_dial)
 NO_ROUTE_2(obfs_dial_peer)
+
+/* The QUIC bench's peer (host, port, key) to dial: there is no route to it, so no dial is queued. */
+EXPORT int8_t METHOD(add_obfs_quic_peer)(void *ptr, RustBuffer host, uint16_t port, RustBuffer key, RustCallStatus *status) {
+    (void) status; (void) port;
+    BEGIN(ptr);
+    rb_release(host);
+    rb_release(key);
+    END();
+    return 0;
+}
+
 NO_ROUTE_2(send_via_hyperdht)
 NO_ROUTE_2(send_via_i2p)
 NO_ROUTE_2(send_via_iroh)
@@ -5049,6 +5060,14 @@ EXPORT int8_t METHOD(reticulum_obfs_listener_active)(void *ptr, RustCallStatus *
     BEGIN(ptr);
     END();
     return 0;
+}
+
+/* The QUIC bench's listener: none starts here (no transport runs), so it gives no listen address. */
+EXPORT RustBuffer METHOD(start_obfs_quic_listener)(void *ptr, uint16_t port, RustCallStatus *status) {
+    (void) status; (void) port;
+    BEGIN(ptr);
+    END();
+    return str_result("");
 }
 
 EXPORT RustBuffer METHOD(get_recent_antiblock_events)(void *ptr, int32_t limit, RustCallStatus *status) {

@@ -122,8 +122,8 @@ class ContactImportCoroutine : SuspendLambda2, Function2<Any?, Continuation<Any?
         statusState: MutableState<Any?>,
         extraState: MutableState<Any?>,
         auxState: MutableState<Any?>,
-        payload: MutableState<Any?>,
-        dependency: MutableState<Any?>,
+        payload: MutableState<Any?>?,
+        dependency: MutableState<Any?>?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
@@ -146,10 +146,16 @@ class ContactImportCoroutine : SuspendLambda2, Function2<Any?, Continuation<Any?
     override fun invokeSuspend(result: Result<Any?>): Any? =
         this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-    // create is lost in the decompile: nothing builds this class (ProfileImportAction is built by no file;
-    // ScopedLaunchTask only by SettingsScreenContent, which no file builds).
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        lostInDecompile("ContactImportCoroutine.create")
+    // The launch's fresh copy. Kind 3 is built by ScopedLaunchTask's default (the QUIC bench's connect); the other
+    // kinds' builders are built by no file (ProfileImportAction; ScopedLaunchTask kind 0 of the Reality bench, lost).
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        if (kind != 3) lostInDecompile("ContactImportCoroutine.create")
+        return ContactImportCoroutine(
+            provider as String, host as Context, input as String, leadState, refreshState, statusState,
+            extraState as MutableState<Any?>, auxState as MutableState<Any?>, payload as MutableState<Any?>?,
+            dependency as MutableState<Any?>?, completion as Continuation<Any?>,
+        ) as Continuation<Unit>
+    }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as ContactImportCoroutine).invokeSuspend(Result.success(Unit))
@@ -189,7 +195,12 @@ class ContactImportCoroutine : SuspendLambda2, Function2<Any?, Continuation<Any?
                 dependency as ContactRepository2,
                 payload as String,
             )
-            else -> RunDialTest(
+            // Five states (ScopedLaunchTask kind 2, the QUIC bench: host, port, key, status, handshakes) are the QUIC
+            // dial's; seven the Yggdrasil dial's.
+            else -> if (payload == null) dialQuicPeer(
+                provider as String, host as Context, input as String, leadState as cn2, refreshState as cn2,
+                statusState as cn2, extraState as cn2, auxState as cn2,
+            ) else RunDialTest(
                 provider as String,
                 host as Context,
                 input as String,

@@ -249,18 +249,6 @@ class FontWeightArg private constructor() {
 class FontResult private constructor() {
     @JvmField var value: Any? = null
 }
-class ObfsTestActions(p0: Int) {
-    @JvmField var context: Any? = null
-    @JvmField var host: Any? = null
-    @JvmField var hostState: Any? = null
-    @JvmField var keyState: Any? = null
-    @JvmField var label: Any? = null
-    @JvmField var listeningState: Any? = null
-    @JvmField var portState: Any? = null
-    @JvmField var scope: Any? = null
-    @JvmField var sessionState: Any? = null
-    @JvmField var statusState: Any? = null
-}
 class PeerModeLaunchLambda(p0: Int) {
     @JvmField var context: Any? = null
     @JvmField var host: Any? = null

@@ -42,12 +42,8 @@ public final class ObfsTestScreen2 implements ThreeArgFunction {
         // Runs the body only when the composer asks for it; otherwise the whole group is skipped.
         // With changed 16 the second argument is false, because 16 & 0x11 is 16.
         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 padded = ListUtils.padAll(
-                ComposeUtilsKt.scrollVertically(
-                    SizeModifiers.fillWidthFraction(Dimension.FILL, 1.0f),
-                    ComposeUtilsKt.rememberScrollPosition(composer),
-                    true),
-                16.0f);
+            // The sheet (uk1.a) scrolls its content: a second vertical scroll inside it would be measured unbounded.
+            Modifier3 padded = ListUtils.padAll(SizeModifiers.fillWidthFraction(Dimension.FILL, 1.0f), 16.0f);
 
             MeasurePolicyRef colPolicy = ThemeDefaults3.resolveIcon(
                 ListUtils.createFixedSizeSpec(20.0f),

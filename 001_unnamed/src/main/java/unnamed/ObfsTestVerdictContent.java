@@ -60,7 +60,8 @@ public final class ObfsTestVerdictContent implements ComposableContent {
         screenState.getClass();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion companion = ModifierCompanion.T;
-            Modifier2 padded = ListUtils.padAll(ComposeUtilsKt.withSwipeBehavior(SizeModifiers.fillWidthFraction(companion, 1.0F), ComposeUtilsKt.rememberRenderState(composer), true), 16.0F);
+            // The sheet (uk1.a) scrolls its content: a second vertical scroll inside it would be measured unbounded.
+            Modifier2 padded = ListUtils.padAll(SizeModifiers.fillWidthFraction(companion, 1.0F), 16.0F);
             yh0 columnPolicy = wh0.a(ListUtils.createFixedSizeSpec(20.0F), CoroutineKeys.VERTICAL_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             k33 compositionContext = composer.l();

@@ -10,7 +10,8 @@ import unnamed.FlagHolder;
 
 /**
  * J49, the developer test benches (developer mode on as the About sheet's unlock leaves it, FlagHolder): the Developer
- * page's AI anti-block rows open their benches: the Yggdrasil bench opens and closes again with Done.
+ * page's AI anti-block rows open their benches, which close again with Done: Yggdrasil's, Reticulum's, and QUIC's, whose
+ * my side starts a listener and whose connect side dials a peer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperTestBenchTest {
@@ -25,6 +26,20 @@ public class DeveloperTestBenchTest {
         screen.tap(developer);
 
         open(screen, R.string.developer_yggdrasil_test_title, R.string.developer_yggdrasil_test_host_input_label);
+        open(screen, R.string.developer_reticulum_test_title, R.string.developer_obfs_test_section_my_side);
+        // QUIC: my side starts the listener on the port shown, and the peer's host, port and key dial it; the core
+        // (offline here) starts no listener and queues no dial.
+        screen.tap(screen.activity().getString(R.string.developer_quic_test_title));
+        String receive = screen.activity().getString(R.string.developer_obfs_test_label_start_receive);
+        assertTrue(screen.texts().toString(), screen.waitFor(receive));
+        screen.tap(receive);
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_quic_test_not_started_port_busy)));
+        screen.typeIntoLast("abcdef");
+        screen.typeInto(2, "10.0.0.7");
+        screen.typeInto(3, "4433");
+        screen.tap(screen.activity().getString(R.string.developer_obfs_test_action_connect_via_obfs));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_quic_test_dial_failed_check_key)));
+        screen.tapAt(screen.activity().getString(R.string.common_action_done), -1);
         screen.close();
     }
 
