@@ -2826,15 +2826,13 @@ NO_ROUTE_1(publish_libp2p_relay_beacon)
 NO_ROUTE_1(hyperdht_obfs_dial)
 NO_ROUTE_2(obfs_dial_peer)
 
-/* The QUIC bench's peer (host, port, key) to dial: there is no route to it, so no dial is queued. */
-EXPORT int8_t METHOD(add_obfs_quic_peer)(void *ptr, RustBuffer host, uint16_t port, RustBuffer key, RustCallStatus *status) {
-    (void) status; (void) port;
-    BEGIN(ptr);
-    rb_release(host);
-    rb_release(key);
-    END();
-    return 0;
-}
+/* A bench's peer (host, port, key) to dial: there is no route to it, so no dial is queued. */
+#define NO_ROUTE_PEER(name) \
+    EXPORT int8_t METHOD(name)(void *ptr, RustBuffer host, uint16_t port, RustBuffer key, RustCallStatus *status) { \
+        (void) status; (void) port; BEGIN(ptr); rb_release(host); rb_release(key); END(); return 0; }
+NO_ROUTE_PEER(add_obfs_quic_peer)
+NO_ROUTE_PEER(add_obfs_reticulum_peer)
+NO_ROUTE_PEER(add_obfs_yggdrasil_peer)
 
 NO_ROUTE_2(send_via_hyperdht)
 NO_ROUTE_2(send_via_i2p)
@@ -5062,13 +5060,20 @@ EXPORT int8_t METHOD(reticulum_obfs_listener_active)(void *ptr, RustCallStatus *
     return 0;
 }
 
-/* The QUIC bench's listener: none starts here (no transport runs), so it gives no listen address. */
-EXPORT RustBuffer METHOD(start_obfs_quic_listener)(void *ptr, uint16_t port, RustCallStatus *status) {
-    (void) status; (void) port;
-    BEGIN(ptr);
-    END();
-    return str_result("");
-}
+/* A bench's listener (its "my side"): none starts here (no transport runs), so it gives no listen address, and the
+ * obfuscated transport has no key. */
+#define NO_LISTENER(name) \
+    EXPORT RustBuffer METHOD(name)(void *ptr, uint16_t port, RustCallStatus *status) { \
+        (void) status; (void) port; BEGIN(ptr); END(); return str_result(""); }
+#define NO_KEY(name) \
+    EXPORT RustBuffer METHOD(name)(void *ptr, RustCallStatus *status) { \
+        (void) status; BEGIN(ptr); END(); return str_result(""); }
+NO_LISTENER(start_obfs_quic_listener)
+NO_LISTENER(start_obfs_reticulum_listener)
+NO_LISTENER(start_obfs_yggdrasil_listener)
+NO_KEY(local_obfs_quic_pubkey)
+NO_KEY(local_obfs_reticulum_pubkey)
+NO_KEY(local_obfs_yggdrasil_pubkey)
 
 EXPORT RustBuffer METHOD(get_recent_antiblock_events)(void *ptr, int32_t limit, RustCallStatus *status) {
     (void) status; (void) limit;
