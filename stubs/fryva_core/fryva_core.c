@@ -3572,17 +3572,47 @@ typedef struct {
     void (*on_message_received)(uint64_t, RustBuffer, RustBuffer, RustBuffer, void *, RustCallStatus *);
 } TransportVTable;
 
-/* The network's side of a peer's file offer (a test plays the peer): the file is kept under a new transfer id, and
- * the peer's file message ("__FILE__:<id>|<name>", as send_file writes one) reaches the app's transport callback
- * sealed as that peer sends a text, as if it came over Tor. Gives 0, or -1 with no core, callback or session. */
-EXPORT int32_t standin_peer_offers_file(const char *peer, const char *name, const uint8_t *data, int32_t len) {
+/* The network's side of what a peer sends (a test plays the peer): the [len] bytes of [data] that [peer] sends reach
+ * the app's transport callback sealed as that peer seals them (a control frame when [control], under its tag), as if
+ * they came over [transport]; [altered] flips the frame's last byte on the way. Gives 0, or -1 with no core, callback
+ * or session. */
+EXPORT int32_t standin_peer_sends(const char *peer, const uint8_t *data, int32_t len, int32_t control, int32_t altered,
+                                  const char *transport) {
     Core *c = live_core;
     if (!c || !vtable_transport) {
         return -1;
     }
+    Writer plain = { 0 };
+    w_bytes(&plain, data, (size_t) len);
     pthread_mutex_lock(&c->lock);
     uint64_t handle = c->transport;
     int connected = c->has_transport;
+    RustBuffer sealed = control ? seal(c, str_result(peer), w_finish(&plain), CONTROL_PREFIX, sizeof CONTROL_PREFIX)
+                                : seal(c, str_result(peer), w_finish(&plain), NULL, 0);
+    pthread_mutex_unlock(&c->lock);
+    if (!connected || sealed.len <= 4) {
+        rb_release(sealed);
+        return -1;
+    }
+    if (altered) {
+        sealed.data[sealed.len - 1] ^= 1;
+    }
+    RustCallStatus st = { 0 };
+    ((const TransportVTable *) vtable_transport)->on_message_received(handle, str_result(peer), sealed,
+            str_result(transport), NULL, &st);
+    return 0;
+}
+
+/* The network's side of a peer's file offer (a test plays the peer): the file is kept under a new transfer id, and
+ * the peer's file message ("__FILE__:<id>|<name>", as send_file writes one) reaches the app's transport callback as
+ * that peer sends a text (standin_peer_sends), as if it came over Tor. Gives 0, or -1 with no core, callback or
+ * session. */
+EXPORT int32_t standin_peer_offers_file(const char *peer, const char *name, const uint8_t *data, int32_t len) {
+    Core *c = live_core;
+    if (!c) {
+        return -1;
+    }
+    pthread_mutex_lock(&c->lock);
     c->incoming = realloc(c->incoming, (c->n_incoming + 1) * sizeof(IncomingFile));
     IncomingFile *f = &c->incoming[c->n_incoming++];
     char id[37];
@@ -3593,6 +3623,7 @@ EXPORT int32_t standin_peer_offers_file(const char *peer, const char *name, cons
     f->data = malloc(len ? (size_t) len : 1);
     memcpy(f->data, data, (size_t) len);
     f->len = (size_t) len;
+    pthread_mutex_unlock(&c->lock);
     Writer json = { 0 };
     char head[160];
     snprintf(head, sizeof head, "{\"id\":\"%s\",\"type\":\"text\",\"senderTimestamp\":%lld,\"content\":\"__FILE__:%s|",
@@ -3601,19 +3632,9 @@ EXPORT int32_t standin_peer_offers_file(const char *peer, const char *name, cons
     w_raw(&json, (const uint8_t *) name, strlen(name));
     w_raw(&json, (const uint8_t *) "\"}", 2);
     RustBuffer text = w_finish(&json);
-    Writer plain = { 0 };
-    w_bytes(&plain, text.data, (size_t) text.len);
+    int32_t sent = standin_peer_sends(peer, text.data, (int32_t) text.len, 0, 0, "tor");
     rb_release(text);
-    RustBuffer sealed = seal(c, str_result(peer), w_finish(&plain), NULL, 0);
-    pthread_mutex_unlock(&c->lock);
-    if (!connected || sealed.len <= 4) {
-        rb_release(sealed);
-        return -1;
-    }
-    RustCallStatus st = { 0 };
-    ((const TransportVTable *) vtable_transport)->on_message_received(handle, str_result(peer), sealed, str_result("tor"),
-            NULL, &st);
-    return 0;
+    return sent;
 }
 
 /* Takes the offered file [id] out of the core's list; NULL when no such offer is waiting. */

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import com.caldelio.fryva.foss.R;
+import com.sun.jna.NativeLibrary;
 import fryva.start.AndroidKeyStoreProvider;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -114,6 +115,19 @@ final class AppScreen {
         core(c -> c.upsertTrustedContact(new CoreTrustedContact(publicKey, name, null, null, false,
                 CoreTrustLevel.VERIFIED, false, System.currentTimeMillis(), null)));
         return publicKey;
+    }
+
+    /**
+     * [peer] sends [text] through the core stand-in's network: sealed as that peer seals it (a control frame when
+     * [control]; its last byte flipped on the way when [altered]), it reaches the transport callback the app registered
+     * with the core, over Tor.
+     */
+    static void peerSends(String peer, String text, boolean control, boolean altered) {
+        byte[] data = text.getBytes(StandardCharsets.UTF_8);
+        if (NativeLibrary.getInstance("fryva_core").getFunction("standin_peer_sends")
+                .invokeInt(new Object[]{peer, data, data.length, control ? 1 : 0, altered ? 1 : 0, "tor"}) != 0) {
+            throw new AssertionError("the network holds no transport callback of the app or no session with " + peer);
+        }
     }
 
     /** The core's stored contact of [key], as the core lists its contacts. */

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.StoredMessage;
-import unnamed.FryvaTransportHandler;
 import unnamed.TypingTracker;
 
 /**
@@ -25,32 +23,23 @@ public class InboundControlTest {
     public void typingAndReceiptsAreHandledAndAnAlteredFrameIsDropped() throws Exception {
         AppScreen screen = AppScreen.signedIn();
         String peer = screen.openChat("Alice", 0x5a);
-        FryvaTransportHandler transport = FryvaTransportHandler.get();
 
-        transport.onMessageReceived(peer, seal(peer, "__TYPING__:start", true), "tor");
+        AppScreen.peerSends(peer, "__TYPING__:start", true, false);
         assertTrue(until(() -> TypingTracker.typingPeers.getValue().contains(peer)));
-        transport.onMessageReceived(peer, seal(peer, "__TYPING__:stop", true), "tor");
+        AppScreen.peerSends(peer, "__TYPING__:stop", true, false);
         assertTrue(until(() -> !TypingTracker.typingPeers.getValue().contains(peer)));
 
         StoredMessage mine = AppScreen.history(peer).get(0);
-        transport.onMessageReceived(peer, seal(peer, "STATUS_V1:" + mine.getUuid() + ":3", false), "tor");
+        AppScreen.peerSends(peer, "STATUS_V1:" + mine.getUuid() + ":3", false, false);
         assertTrue(until(() -> AppScreen.history(peer).get(0).getStatus() == 3));
 
-        byte[] altered = seal(peer, new JSONObject().put("id", "A2").put("type", "text").put("content", "altered")
-                .toString(), false);
-        altered[altered.length - 1] ^= 1;
-        transport.onMessageReceived(peer, altered, "tor");
+        AppScreen.peerSends(peer, new JSONObject().put("id", "A2").put("type", "text").put("content", "altered").toString(),
+                false, true);
         Thread.sleep(1500);
         List<StoredMessage> stored = AppScreen.history(peer);
         assertEquals(1, stored.size());
         assertFalse(screen.shows("altered"));
         screen.close();
-    }
-
-    /** [text] as Alice's core seals it for us: a control frame or a message, under the session both ends derive. */
-    private static byte[] seal(String peer, String text, boolean control) throws Exception {
-        byte[] plain = text.getBytes(StandardCharsets.UTF_8);
-        return (byte[]) AppScreen.core(c -> control ? c.encryptControlMessage(peer, plain) : c.encryptMessage(peer, plain));
     }
 
     interface Check {

@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.StoredMessage;
-import unnamed.FryvaTransportHandler;
 
 /**
- * J52, the inbound message pipeline: a text Alice sends, sealed under the session both ends derive, that the core hands
- * to the app's transport callback (FryvaTransportHandler, registered with the network's start) is decrypted, stored
- * as hers with the transport it came by, and shows in her open chat.
+ * J52, the inbound message pipeline: a text Alice sends, sealed under the session both ends derive, that the core's
+ * network hands to the app's transport callback (FryvaTransportHandler, registered with the network's start) is
+ * decrypted, stored as hers with the transport it came by, and shows in her open chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboundMessageTest {
@@ -27,9 +25,8 @@ public class InboundMessageTest {
         String peer = screen.openChat("Alice", 0x5a);
         String text = new JSONObject().put("id", "A1").put("type", "text").put("content", "are you there?")
                 .put("requireDeliveryConfirmation", false).put("senderTimestamp", System.currentTimeMillis()).toString();
-        byte[] sealed = (byte[]) AppScreen.core(c -> c.encryptMessage(peer, text.getBytes(StandardCharsets.UTF_8)));
 
-        FryvaTransportHandler.get().onMessageReceived(peer, sealed, "tor");
+        AppScreen.peerSends(peer, text, false, false);
         assertTrue(screen.texts().toString(), screen.waitFor("are you there?"));
         List<StoredMessage> stored = AppScreen.history(peer);
         assertEquals(2, stored.size());

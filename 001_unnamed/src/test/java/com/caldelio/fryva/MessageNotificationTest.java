@@ -12,7 +12,6 @@ import android.content.Intent;
 import com.caldelio.fryva.foss.R;
 import com.caldelio.fryva.service.FryvaConnectionService;
 import fryva.start.StartApp;
-import java.nio.charset.StandardCharsets;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -48,8 +47,7 @@ public class MessageNotificationTest {
         }
         String text = new JSONObject().put("id", "N1").put("type", "text").put("content", "hello")
                 .put("requireDeliveryConfirmation", false).put("senderTimestamp", System.currentTimeMillis()).toString();
-        FryvaTransportHandler.get().onMessageReceived(peer,
-                (byte[]) AppScreen.core(c -> c.encryptMessage(peer, text.getBytes(StandardCharsets.UTF_8))), "tor");
+        AppScreen.peerSends(peer, text, false, false);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         for (int i = 0; i < 100 && shadowOf(manager).getNotification("peer:" + peer, 3) == null; i++) {
             Thread.sleep(50);

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.FryvaTransportHandler;
 
 /**
  * Settings -> Share app (jobs.md J47) with the release the installer handed over (J57: the app opened with its release
@@ -74,8 +73,7 @@ public class ShareAppTest {
         ((MainActivity) screen.activity()).onNewIntent(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(link(release("fryva-linux", "linux", "appimage", version, 1)))));
         String peer = AppScreen.hex(AppScreen.contact("Alice", 0x5a));
-        byte[] notice = (byte[]) AppScreen.core(c -> c.encryptMessage(peer, "RELEASE_HANDLED".getBytes(StandardCharsets.UTF_8)));
-        FryvaTransportHandler.get().onMessageReceived(peer, notice, "tor");
+        AppScreen.peerSends(peer, "RELEASE_HANDLED", false, false);
         for (int i = 0; i < 100 && !((String) AppScreen.core(c -> c.releaseCatalogJson())).contains("fryva-linux"); i++) {
             Thread.sleep(100);
         }

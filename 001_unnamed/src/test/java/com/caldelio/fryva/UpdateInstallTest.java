@@ -32,7 +32,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowPackageManager;
-import unnamed.FryvaTransportHandler;
 
 /**
  * J57 and J58, an update handed over as a release link (I4, E2): the network start offers the ticket to the core, which
@@ -101,8 +100,7 @@ public class UpdateInstallTest {
 
         packages.setCanRequestPackageInstalls(true);
         String peer = AppScreen.hex(AppScreen.contact("Alice", 0x5a));
-        byte[] notice = (byte[]) AppScreen.core(c -> c.encryptMessage(peer, "RELEASE_HANDLED".getBytes(StandardCharsets.UTF_8)));
-        FryvaTransportHandler.get().onMessageReceived(peer, notice, "tor");
+        AppScreen.peerSends(peer, "RELEASE_HANDLED", false, false);
         for (int i = 0; i < 100 && HeldSession.committed == null; i++) {
             Thread.sleep(100);
             StartApp.settle();
