@@ -146,11 +146,11 @@ public abstract class ContactsScreenKt {
             String reportLabel = StringResources.stringResource(R.string.peer_action_report, $composer);
             String deleteLabel = StringResources.stringResource(R.string.contacts_action_delete_peer, $composer);
             FryvaMenuAction startChatAction = new FryvaMenuAction(startChatLabel, "bubble.left.and.bubble.right", 0, false, onStartChat, 24);
-            // The call action captures nothing, so it is created once and reused.
+            // The call action captures the menu's peer; a menu is one peer's, so it is created once and reused.
             Object onCallValue = $composer.rememberedValue();
             EmptyMarker empty = Composers.Empty;
             if (onCallValue == empty) {
-                onCallValue = new ContactsScreenLambda(5);
+                onCallValue = new ContactsScreenLambda(5, contact);
                 $composer.updateRememberedValue(onCallValue);
             }
             ClickAction onCall = (ClickAction) onCallValue;

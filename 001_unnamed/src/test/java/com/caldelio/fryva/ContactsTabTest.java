@@ -12,7 +12,7 @@ import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J5, the contacts tab: the contacts the core holds, listed and searched; a contact's menu changes its trust as its
- * label says and reports it to the core.
+ * label says, reports it to the core and calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabTest {
@@ -42,6 +42,12 @@ public class ContactsTabTest {
         assertTrue(screen.texts().toString(), screen.waitFor(report));
         screen.tap(report);
         assertTrue(AppScreen.eventually(() -> (Integer) AppScreen.core(c -> c.collectAntisybilObservations_pVg5ArA()) == 1));
+
+        // Its Call rings him through the call manager, as the chat list's menu does.
+        screen.longPress("Frank");
+        String call = screen.activity().getString(R.string.peer_action_call);
+        assertTrue(screen.texts().toString(), screen.waitFor(call));
+        screen.callAndHangUp(call, AppScreen.hex(frank));
         screen.close();
     }
 }
