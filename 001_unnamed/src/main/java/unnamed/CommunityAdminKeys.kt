@@ -5,10 +5,11 @@ object CommunityAdminKeys {
     @JvmField @Volatile var useCoreRequests: Boolean = false
     @JvmField val pendingRequests: HashMap<Any?, Any?> = HashMap()
 
-    /** NetworkManager's name for useCoreRequests. */
+    /** NetworkManager's name for useCoreRequests, which CommunityOps and CommunityMessageHandler read as CommunityOps.initialized. */
     var coreHandlesKeys: Boolean
         get() = useCoreRequests
         set(value) {
             useCoreRequests = value
+            CommunityOps.initialized = value
         }
 }

@@ -24,13 +24,14 @@ public abstract class CommunityOps
 {
 	public static final HashMap cache = new HashMap<>();
 	/**
-	 * Volatile so a value set on one thread is seen by setJoined on others; until it is true,
-	 * setJoined does nothing.
+	 * Whether the core handles community admin keys (CommunityAdminKeys.coreHandlesKeys, set at the
+	 * network's start). Volatile so a value set on one thread is seen by setJoined on others; until
+	 * it is true, setJoined does nothing.
 	 */
 	public static volatile boolean initialized;
 
 	/* Marks a channel joined/not joined in the shared core's store.
-	 * Does nothing until the core is initialized; failures are ignored. */
+	 * Does nothing unless the core handles community admin keys; failures are ignored. */
 	public static void setJoined(uniffi.fryva_core.MessengerCore core, String channelId, boolean joined)
 	{
 		if (!(initialized))
