@@ -8,7 +8,7 @@ import unnamed.CoreCallResult as Result
 /**
  * Обёртка над вызовами ядра: переводит [CoreOutcome] в результаты для вызывающего кода.
  */
-internal class FryvaCoreBridge2(private val core: MessengerHolder) : CoreBridge2 {
+internal class FryvaCoreBridge2(private val core: MessengerHolder) : CoreBridge2, DiagnosticsController {
     /**
      * Success returns the host that was passed in, not a value from the core. A negative port
      * becomes a large unsigned number through toUInt.

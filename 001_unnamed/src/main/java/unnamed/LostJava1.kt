@@ -38,13 +38,10 @@ abstract class LostScreenLambda(@JvmField val kind: Int) : Action, ValueCallback
     override fun invoke(p1: Any?, p2: Any?): Any? = lost(javaClass.simpleName + "($kind)")
 }
 
-// Variants 4 and default (obfs panels), 0 (diagnostics): the actions (variant 2's is in InviteEntryHost.kt).
+// Variants 4 and default (obfs panels): the actions (variant 0's, the diagnostics panel's, are in DiagnosticsPage.kt, variant 2's
+// in InviteEntryHost.kt).
 class ObfsActionLambda(kind: Int) : LostScreenLambda(kind)
 class ReceiveToggleLambda(kind: Int) : LostScreenLambda(kind)
-class RefreshListsLambda(kind: Int) : LostScreenLambda(kind)
-class CountryPickerLambda(kind: Int) : LostScreenLambda(kind)
-class RunScanLambda(kind: Int) : LostScreenLambda(kind)
-class DiagnosticsInfoLambda(kind: Int) : LostScreenLambda(kind)
 
 // Variant 1 (route host): the route lambdas.
 class ScreenActionLambda(kind: Int) : LostScreenLambda(kind)
@@ -237,8 +234,6 @@ class GroupRoute(@JvmField var entry: GroupEntry?) : Route() {
 
 // The models the variants read; nothing makes one.
 class KeyStore private constructor()
-class DiagnosticsController private constructor()
-class DiagnosticsInfo private constructor()
 /** A group's entry in a list: its name, id and avatar (a community row gives no avatar). */
 class GroupEntry(@JvmField var name: String?, @JvmField var id: String?, @JvmField var avatar: ByteArray?)
 /** The group route's load effect key: the group id. */
@@ -341,11 +336,6 @@ object GroupScreens {
     }
 }
 
-object DiagnosticsTables {
-    @JvmStatic
-    fun resultTable(title: String?, hosts: List<*>?, results: List<*>?, composer: br1, changed: Int): Unit =
-        lost("DiagnosticsTables.resultTable")
-}
 
 /*
  * - SettingsScreenContent3: kinds 0, 1, 3, 4, 7 and 10 are built by no file; 9 only by DeveloperSettingsContent's

@@ -11,7 +11,7 @@ import uniffi.fryva_core.MessengerCore
  *   kind no file tells.
  * - FryvaCoreBridge2's core calls that neither the first commit's binding interface nor the native library has, each
  *   under the one member that calls it, which nothing calls: probeEndpoint (only ActionDispatcher2's kind 1, which
- *   nothing builds), isParanoidEnabled, probeLayers, setBypassEnabled and fetchRules (with its value BypassTarget;
+ *   nothing builds), isParanoidEnabled, setBypassEnabled and fetchRules (with its value BypassTarget;
  *   only their own continuations re-enter them).
  * - MoatBridgeFetchJob's kinds 2 and 3 (no file builds either): kind 3's ToggleController.setEnabled(target, on)
  *   and kind 2's PendingResultTask.await (the future its contact store's resolve hands back).
@@ -38,9 +38,6 @@ fun MessengerCore.probeEndpoint(host: String, port: UInt): Any? = lostInDecompil
 
 /** FryvaCoreBridge2.isParanoidEnabled's core call. */
 fun MessengerCore.paranoidIsEnabled(): Boolean = lostInDecompile("MessengerCore.paranoidIsEnabled")
-
-/** FryvaCoreBridge2.probeLayers' core call. */
-fun MessengerCore.layerProbe(targets: List<String>): List<LayerProbeResult> = lostInDecompile("MessengerCore.layerProbe")
 
 /** FryvaCoreBridge2.setBypassEnabled's core call. */
 fun MessengerCore.setBypassEnabled(enabled: Boolean): Any? = lostInDecompile("MessengerCore.setBypassEnabled")

@@ -40,9 +40,9 @@ public final class MathUtils {
         return RangesKt.until(start, end);
     }
 
-    /** The Diagnostics settings page (settings router ScreenContent3 kind 12, case 12): lost, see SettingsPagePlaceholder. */
+    /** The Diagnostics settings page (settings router ScreenContent3 kind 12, case 12): DiagnosticsPage. */
     public static void ConnectionSection(kotlin.jvm.functions.Function0 onBack, Object modifier, br1 composer, int changed) {
-        SettingsPagePlaceholder.page(com.caldelio.fryva.foss.R.string.diagnostics_nav_title, onBack, modifier, composer, changed);
+        DiagnosticsPage.screen(onBack, modifier, composer, changed);
     }
 
     /** The panel body's toggle (ScreenContent3 kind 2, built by nothing): lost. */

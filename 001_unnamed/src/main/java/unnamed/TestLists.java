@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TestLists {
+public final class TestLists extends DiagnosticsInfo {
     public String countryCode;
     public int whitelist;
     public int blacklist;
