@@ -45,6 +45,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -106,7 +107,7 @@ public class StartApp {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        out = new PrintStream(new FileOutputStream(System.getProperty("fryva.out", "/dev/stdout")), true);
+        out = new PrintStream(output(System.getProperty("fryva.out", "/dev/stdout")), true);
         activityClass = (Class<? extends Activity>) Class.forName(System.getProperty("fryva.activity"));
         AndroidKeyStoreProvider.install(); // the device's keystore, which the JVM lacks (stand-in: stubs/keystore)
         // Frames come one per 16 ms of the looper's clock, as on a device: Robolectric otherwise runs an endless
@@ -144,6 +145,21 @@ public class StartApp {
         }
         controller.destroy();
         settle();
+    }
+
+    /**
+     * Where the driver writes: start.sh hands in its standard output as /dev/fd/3, written through that descriptor
+     * itself (opened anew, a redirected file would be written from its start, over the lines JUnit writes).
+     */
+    private static FileOutputStream output(String path) throws ReflectiveOperationException, java.io.IOException {
+        if (!path.startsWith("/dev/fd/")) {
+            return new FileOutputStream(path);
+        }
+        FileDescriptor descriptor = new FileDescriptor();
+        Field fd = FileDescriptor.class.getDeclaredField("fd");
+        fd.setAccessible(true);
+        fd.setInt(descriptor, Integer.parseInt(path.substring("/dev/fd/".length())));
+        return new FileOutputStream(descriptor);
     }
 
     /** The launcher's start of the activity, as the user opens the app. */
