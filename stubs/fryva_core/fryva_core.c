@@ -4678,6 +4678,19 @@ EXPORT RustBuffer METHOD(get_recent_antiblock_events)(void *ptr, int32_t limit, 
     return empty_list();
 }
 
+/* The anti-block counters of the window asked for (AntiblockSummary): nothing was seen here, so all are zero. */
+EXPORT RustBuffer METHOD(antiblock_summary)(void *ptr, int32_t window, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    Writer w = { 0 };
+    w_i32(&w, window);
+    for (int i = 0; i < 23 + 4; i++) {
+        w_i32(&w, 0);           /* the other counters, then the four lists' counts */
+    }
+    END();
+    return w_finish(&w);
+}
+
 EXPORT RustBuffer METHOD(get_recent_rewards)(void *ptr, int32_t limit, RustCallStatus *status) {
     return METHOD(get_recent_antiblock_events)(ptr, limit, status);
 }

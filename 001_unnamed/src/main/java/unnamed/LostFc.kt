@@ -130,14 +130,18 @@ class PropertyHolder private constructor() {
 }
 
 object TraceLog {
-    /** The trace chart's y for a value, and its stroke/dash/dot sizes in dp (StateMachineLambda kind 5, built by nothing). */
+    /**
+     * The trace chart's y for a value (lost), and its stroke/dash/dot sizes in dp (StateMachineLambda kind 5, built by
+     * nothing; plain sizes, as the object is the hub's events tab's too and must load).
+     */
     @JvmStatic fun normalize(scope: DrawScope, min: Float, range: Float, value: Float): Float = lost("TraceLog.normalize")
-    @JvmField val STROKE_WIDTH_DP: Float = lost("TraceLog.STROKE_WIDTH_DP")
-    @JvmField val DASH_DP: Float = lost("TraceLog.DASH_DP")
-    @JvmField val DOT_RADIUS_DP: Float = lost("TraceLog.DOT_RADIUS_DP")
+    @JvmField val STROKE_WIDTH_DP: Float = 2f
+    @JvmField val DASH_DP: Float = 4f
+    @JvmField val DOT_RADIUS_DP: Float = 3f
     @JvmStatic fun show(scope: DensityScope, config: ConfigHolder, handler: HandlerHolder, composer: br1, changed: Int): Unit = lost("TraceLog.show")
-    /** The AI-antiblock hub's trace tab (ScreenContentLambda2 kind 1, built only by SettingsRowsKt.aiAntiblockSetting, which only its restart calls). */
-    @JvmStatic fun renderTrace(scope: Any?, repository: Any?, trace: Any?, composer: br1, changed: Int): Unit = lost("TraceLog.renderTrace")
+    /** The AI-antiblock hub's events tab (ScreenContentLambda2 kind 1): AntiblockHub.events. */
+    @JvmStatic fun renderTrace(scope: Any?, repository: Any?, trace: Any?, composer: br1, changed: Int) =
+        AntiblockHub.events(repository as AntiblockRepository, composer)
     /** The trace row LogAction kind 0 re-runs (only LogAction kind 2, AboutLinksRow's restart, is built; java1). */
     @JvmStatic fun trace(changed: Int, timestamp: Long, composer: br1?, name: String?, category: String?, detail: String?): Unit =
         lost("TraceLog.trace")

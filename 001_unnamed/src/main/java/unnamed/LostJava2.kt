@@ -379,9 +379,15 @@ class c5(@JvmField val kind: Int) : mp1 {
     @JvmField var U: Any? = null
     override fun d(p1: Any?): Any? = lost("c5")
 }
+/** Kind 12: the anti-block hub's about sheet's dismiss (U its shown flag). */
 class e5(@JvmField val kind: Int) : kp1 {
     @JvmField var U: Any? = null
-    override fun a(): Any? = lost("e5")
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        if (kind != 12) lost("e5")
+        (U as androidx.compose.runtime.MutableState<Any?>).value = false
+        return Unit
+    }
 }
 
 /*

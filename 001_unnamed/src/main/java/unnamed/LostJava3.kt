@@ -490,20 +490,7 @@ class ResultSource private constructor() {
     fun result(): Any? = lost("ResultSource.result")
 }
 
-/*
- * ScreenContentLambda2 kinds 0 and 1: the AI-antiblock hub page and its federated tab, built only by
- * SettingsRowsKt.aiAntiblockSetting, which only its own restart (xh kind 0) calls. The hub's sections, the trace state
- * (SettingsRowsKt's `fi` there) and the tab row's horizontal alignment element exist nowhere.
- */
-object FederatedUi {
-    @JvmStatic fun FederatedStats(stats: uniffi.fryva_core.FederatedStats?, composer: br1?, changed: Int): Unit = lost("FederatedUi.FederatedStats")
-    @JvmStatic fun FederatedSection(scope: Any?, repository: Any?, composer: br1?, changed: Int): Unit = lost("FederatedUi.FederatedSection")
-}
-object AntiblockSections {
-    @JvmStatic fun SubsystemsSection(scope: Any?, repository: Any?, bridge: Any?, action: Any?, composer: br1?, changed: Int): Unit =
-        lost("AntiblockSections.SubsystemsSection")
-}
-class TraceState private constructor()
+/* The AI-antiblock hub's (ScreenContentLambda2 kind 1) tab row's horizontal alignment element (its sections: AntiblockHub.kt). */
 class AlignModifier : androidx.compose.ui.Modifier.Element {
     @JvmField var alignment: Any? = null
 }

@@ -34,8 +34,8 @@ class StateCoroutine(private val kind: Int, completion: Continuation<*>?, privat
     override fun invoke(p1: Any?, p2: Any?): Any? = lostInDecompile("StateCoroutine($kind)")
 }
 
-/** ScreenContentLambda2 kind 1's bridge. */
-class CoreBridge private constructor() {
+/** ScreenContentLambda2 kind 1's bridge (the hub's, iz0). */
+open class CoreBridge protected constructor() {
     /** CoreBridgeContinuation (built by nothing) re-enters its suspending run: lost. */
     fun run(flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? = lostInDecompile("CoreBridge.run")
 }

@@ -799,30 +799,13 @@ class ToggleItemLambda(vararg args: Any?) : LostLambda() {
     @JvmField var mediumSpacing: Any? = null
 }
 
-// SettingsRowsKt.aiAntiblockSetting and valueState are called only by their own restarts (landing xh 0, a6 1): the
-// anti-block hub's holders and the dialog lambdas they build are lost.
-/** built only by dead code (SettingsRowsKt.aiAntiblockSetting): the hub's repository over the holder. */
-class oh(vararg args: Any?) {
-    @JvmField var a: Any? = null
+// SettingsRowsKt.valueState is called only by its own restart (landing a6 1): the dialog lambdas it builds are lost.
+// The anti-block hub's (SettingsRowsKt.aiAntiblockSetting) holders are in AntiblockHub.kt.
+
+/** Kind 17: the anti-block hub's tab, the events (its saveable initial value); kind 16 (SettingsRowsKt.valueState) is lost. */
+class l4(private vararg val args: Any?) : LostLambda() {
+    override fun a(): Any? = if (args.firstOrNull() == 17) s03(0) else super.a()
 }
-
-/** built only by dead code (SettingsRowsKt.aiAntiblockSetting): the hub's core bridge over the holder. */
-class iz0(vararg args: Any?) {
-    @JvmField var a: Any? = null
-}
-
-abstract class fi private constructor() { // SettingsRowsKt.aiAntiblockSetting: the trace state per context
-    object Lookup {
-        fun n(context: Any?): Any? = lost("fi.f.n")
-    }
-
-    companion object {
-        @JvmField val f: Lookup = Lookup
-    }
-}
-
-/** built only by dead code (SettingsRowsKt). */
-class l4(vararg args: Any?) : LostLambda()
 
 abstract class fg private constructor() // SettingsRowsKt.valueState
 

@@ -820,7 +820,7 @@ public final class ScreenContent3 implements SAMWrapper3 {
                         rs4 = new RouteLambda(settingsCallback, isDev, 12);
                         composer.updateRememberedValue(rs4);
                     }
-                    SettingsRowsKt.valueState((kp1) (FunctionReferenceBase) rs4, null, composer, 0);
+                    ValueState.screen((ClickAction) (FunctionReferenceBase) rs4, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 }

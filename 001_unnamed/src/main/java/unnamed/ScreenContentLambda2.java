@@ -195,8 +195,8 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // This closes the header column. The tab labels are read after it, so the
                         // tab row sits outside that column.
                         composer.endGroup(true);
-                        tabs[0] = StringResources.getStringRes(R.string.antiblock_hub_section_subsystems, composer);
-                        tabs[1] = StringResources.getStringRes(R.string.antiblock_hub_section_events, composer);
+                        tabs[0] = StringResources.getStringRes(R.string.antiblock_hub_section_events, composer);
+                        tabs[1] = StringResources.getStringRes(R.string.antiblock_hub_section_subsystems, composer);
                         tabs[2] = "Federated";
                         List tabList = LayoutKit.listOf(tabs);
                         int selected = selector.g();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click callback that prepares UI state, then launches a coroutine in scope. arg1 to arg3 change
  * type with kind, so a mismatched pairing throws ClassCastException.
  */
-public final class StatusLauncher implements Supplier {
+public final class StatusLauncher implements ClickAction {
     public final int kind;
     public CoroutineScope scope;
     public MutableState loading;
@@ -22,6 +22,12 @@ public final class StatusLauncher implements Supplier {
 
     public StatusLauncher(int i) {
         this.kind = i;
+    }
+
+    /** As a click (the federated round's button takes it as one): get. */
+    @Override
+    public final Object execute() {
+        return get();
     }
 
     @Override

@@ -12,9 +12,9 @@ object tf4 {
     @JvmStatic
     fun W(modifier: Any?, block: mp1?): rk2 = lostInDecompile("tf4.W")
 
-    /** SettingsRowsKt.aiAntiblockSetting's dismiss while its dialog shows (only that function's restart calls it): lost. */
+    /** SettingsRowsKt.aiAntiblockSetting's about sheet while its dialog shows: AntiblockHub.aboutSheet. */
     @JvmStatic
-    fun d(onDismiss: kp1?, composer: br1?, changed: Int): Unit = lostInDecompile("tf4.d")
+    fun d(onDismiss: kp1?, composer: br1?, changed: Int) = AntiblockHub.aboutSheet(onDismiss!!, composer!!)
 
     /** [map] as a mutable map (Kotlin's TypeIntrinsics.asMutableMap): ViewActions 1's node-to-holder map. */
     @JvmStatic
