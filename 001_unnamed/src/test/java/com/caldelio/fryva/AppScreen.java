@@ -130,6 +130,12 @@ final class AppScreen {
         }
     }
 
+    /** [peer] calls: its call offer [callId] comes through the core's network as the call signaling it sends (peerSends). */
+    static void peerCalls(String peer, String callId) {
+        peerSends(peer, "VOIP_NOTIFY:{\"type\":\"CallOffer\",\"call_id\":\"" + callId + "\",\"timestamp\":"
+                + System.currentTimeMillis() + "}", false, false);
+    }
+
     /** The core's stored contact of [key], as the core lists its contacts. */
     @SuppressWarnings("unchecked")
     static CoreTrustedContact stored(byte[] key) throws Exception {

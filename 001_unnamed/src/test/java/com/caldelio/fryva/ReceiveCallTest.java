@@ -26,18 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import unnamed.CallEventData;
-import unnamed.CallEventHandler;
 import unnamed.CallStartedInfo;
 import unnamed.IdleCall;
 import unnamed.IncomingCall;
 import unnamed.VoipCallManager;
 
 /**
- * J24, a call received in a signed-in app: the caller's offer, as the core's signalling hands it to the call manager,
- * rings on the call screen over the chats and with the default ringtone; Answer stops the ringtone, makes the call
- * active and starts the call service with its ongoing notice; Hang up ends the call, the screen leaves and the service
- * stops.
+ * J24, a call received in a signed-in app: a contact's offer, its call signaling through the core's network to the
+ * transport callback the app registered, rings on the call screen over the chats (her name) and with the default
+ * ringtone; Answer stops the ringtone, makes the call active and starts the call service with its ongoing notice;
+ * Hang up ends the call, the screen leaves and the service stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveCallTest {
@@ -49,7 +47,7 @@ public class ReceiveCallTest {
         VoipCallManager calls = VoipCallManager.getInstance();
         String answer = screen.activity().getString(R.string.call_action_answer);
         String hangUp = screen.activity().getString(R.string.call_action_hang_up);
-        String caller = "12D3KooWCallerOfTheReceiveCallTest";
+        String caller = AppScreen.hex(AppScreen.contact("Carol", 0x3c));
 
         // The call screen's spinner turns for as long as it shows: Choreographer frames come one per 16 ms of the
         // test's clock (Robolectric otherwise runs a continuous animation's frames without end at one instant).
@@ -61,9 +59,9 @@ public class ReceiveCallTest {
         app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         // A call comes over the network that the app started (its start also gives the call manager its audio player).
         screen.startedService(FryvaConnectionService.class);
-        calls.enqueue(new CallEventData("CallOffer", "CALL-J24-1", caller, System.currentTimeMillis(), null));
+        AppScreen.peerCalls(caller, "CALL-J24-1");
         assertTrue(screen.texts().toString(), screen.waitFor(answer));
-        assertTrue(screen.texts().toString(), screen.texts().contains(CallEventHandler.Companion.abbreviate(caller)));
+        assertTrue(screen.texts().toString(), screen.shows("Carol"));
         assertTrue(calls.callStateFlow.getValue() instanceof IncomingCall);
         assertNull(startedCallService(app));
         // The network start gave the call manager its audio player: the offer rings the default ringtone.
