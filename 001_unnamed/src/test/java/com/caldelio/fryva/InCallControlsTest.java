@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
-import unnamed.CallEventData;
 import unnamed.VoipCallManager;
 
 /**
@@ -29,7 +28,7 @@ public class InCallControlsTest {
         // test's clock (Robolectric otherwise runs a continuous animation's frames without end at one instant).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        calls.enqueue(new CallEventData("CallOffer", "CALL-J25-1", "12D3KooWCallerOfTheControlsTest", System.currentTimeMillis(), null));
+        AppScreen.peerCalls(AppScreen.hex(AppScreen.contact("Carol", 0x3c)), "CALL-J25-1");
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.call_action_answer)));
         screen.tap(activity.getString(R.string.call_action_answer));
         String microphone = activity.getString(R.string.call_control_microphone);
