@@ -56,7 +56,7 @@ public class ZeroTraceWipeTest {
                 System.currentTimeMillis() - (zeroTrace.refreshStatus().thresholdDays + 1) * DAY_MS).commit();
         ActivityController<MainActivity> restart = Robolectric.buildActivity(MainActivity.class).setup();
         AppScreen again = new AppScreen(restart);
-        for (int i = 0; i < 100 && !AppScreen.history(peer).isEmpty(); i++) {
+        for (int i = 0; i < 100 && (!AppScreen.history(peer).isEmpty() || zeroTrace.refreshStatus().enabled); i++) {
             Thread.sleep(100);
             StartApp.settle();
         }
