@@ -65,6 +65,16 @@ class AudioFrameEncoder {
         return model.call { handle, arena -> mwEncodeAudioFrame(handle, sf, arena) }
     }
 
+    /** Closes the microphone AudioCaptureCoroutine 1 opened: the reader ends and the recorder is released. */
+    fun stopCapture() {
+        if (!running) return
+        running = false
+        job?.cancel()
+        job = null
+        recorder.stop()
+        recorder.release()
+    }
+
     fun resetCounters() {
         // The sequence number is not reset, so packet numbering carries on.
         framesReceived = 0; errors = 0; overflows = 0

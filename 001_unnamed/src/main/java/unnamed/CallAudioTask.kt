@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The call manager's sounds, run on the player's scope: kind 0 the busy tone (for the 3 s the
  * ended call is shown), kind 1 the ringback while an offer waits for an answer (at most the 60 s
- * the call manager waits), kind 3 silences whatever is still sounding when the call is reset.
+ * the call manager waits), kind 3 silences whatever is still sounding and closes the microphone when the call is
+ * reset.
  */
 class CallAudioTask(
     private val player: CallAudioPlayer,
@@ -18,7 +19,10 @@ class CallAudioTask(
         when (kind) {
             0 -> player.playTone(ToneGenerator.TONE_SUP_BUSY, 3_000L)
             1 -> player.playTone(ToneGenerator.TONE_SUP_RINGTONE, 60_000L)
-            else -> player.stopRingtone()
+            else -> {
+                player.stopRingtone()
+                player.frameEncoder.stopCapture()
+            }
         }
     }
 }

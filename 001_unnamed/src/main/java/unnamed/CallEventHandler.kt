@@ -133,7 +133,7 @@ open class CallEventHandler(
         // "completed". A null duration counts as 0.
         val status = if ((callRecord.durationMs ?: 0L) > 0L) {
             "completed"
-        } else if (disposition.contains("busy")) {
+        } else if (disposition.contains("busy") || disposition.contains("declined")) {
             "rejected"
         } else if (disposition.contains("fail") || disposition.contains("error")) {
             "failed"

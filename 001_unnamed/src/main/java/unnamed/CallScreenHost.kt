@@ -3,6 +3,8 @@
 package unnamed
 
 import android.media.AudioDeviceInfo
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
@@ -18,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -41,28 +44,39 @@ fun CallScreenHost() {
     val speakerOn by calls.isAnsweredFlow.collectAsState()
     val context = LocalContext.current
     // CallService is held during an established call (its notice: "Call active"; ChatPayload 1 takes these two
-    // states as the call's, the others end the ringing or the service).
+    // states as the call's, the others end the ringing or the service), and the call's microphone records (its
+    // capture, AudioCaptureCoroutine 1, runs until the call is reset: CallAudioTask 3).
     if (state is ConnectingState || state is CallStartedInfo) {
         DisposableEffect(calls) {
+            calls.mediaSession?.let { CoroutineLauncher2.launch(it.scope, null, null, AudioCaptureCoroutine(it.frameEncoder, null, 1), 3) }
             val callService = SettingsUpdater(8)
             callService.context = context
             callService.invoke(this) as DisposableEffectResult
         }
     }
-    // Nothing builds the remote video's capture (VideoCapture's provider is lost): no frame, the default mode.
+    // The call's video capture, one a process (VideoCapture's provider is lost); its remote side is not started
+    // (VideoCapture.start's task is lost): no frame, the default mode.
+    val capture = remember {
+        VideoCapture.instance ?: VideoCapture(MessengerHolder.instance, context.applicationContext).also { VideoCapture.instance = it }
+    }
     val video = RemoteVideoState()
+    // The video toggle (ToggleVideoAction) asks for the camera; the system's answer turns video on when granted.
+    val videoOn = remember { createMutableState(false) }
+    val cameraRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) capture.startCallCamera(videoOn)
+    }
+    val toggleVideo = ToggleVideoAction(capture, context, cameraRequest, videoOn, 0)
     val current = state
     CallScreenKt.CallScreen(
         name ?: "", muted, (current as? CallStartedInfo)?.startedAt, video.mode, null, video.frameTimeMs,
-        current is IncomingCall, speakerOn, false,
+        current is IncomingCall, speakerOn, videoOn.value == true,
         CallButton { toggleMute(calls, muted) },
         CallButton { toggleSpeaker(calls, speakerOn) },
-        // The video toggle (ToggleVideoAction) needs the video capture nothing builds and a camera request that is
-        // lost (CallUiHelpers.requestCameraPermission): video stays off and its button does nothing.
-        CallButton { },
+        CallButton { toggleVideo.get() },
         CallButton { calls.endCall("User Ended") },
         CallButton { calls.scope.launch(block = MultiStepCoroutine(calls, null, 5)) },
-        CallButton { calls.endCall("User Ended") },
+        // Declined as CallActionReceiver declines, so the call's record says so (recordCallOutcome).
+        CallButton { calls.endCall("Declined") },
         // The incoming banner's content is lost with the host: nothing is drawn in it (INFERRED).
         CallBanner, ok2.T, br1.of(currentComposer), 0,
     )
@@ -110,7 +124,8 @@ class CallHeaderLambda(kind: Int) : bq1 {
     @JvmField var connectedAtMillis: Any? = null
 
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        CallScreenKt.CallTimerLabel(participantName as String, isMuted as Boolean, connectedAtMillis as Long?, null, p2 as br1, 0)
+        // The status line (the timer, or the ringing line) shows whether or not the call is muted.
+        CallScreenKt.CallTimerLabel(participantName as String, false, connectedAtMillis as Long?, null, p2 as br1, 0)
         return kotlin.Unit
     }
 }
@@ -148,12 +163,13 @@ class CallControlsLambda : bq1 {
 }
 
 /**
- * CallScreenKt.CallScreen's LaunchedEffect(visible): shown controls hide again after a while (INFERRED: 5 s); a tap
- * (PointerHandler kind 6) shows them.
+ * CallScreenKt.CallScreen's LaunchedEffect(visible): shown controls hide again after a while (INFERRED: 5 s), not while
+ * the call rings (Answer and Decline stay); a tap (PointerHandler kind 6) shows them.
  */
 class AutoHideEffect(kind: Int, completion: Continuation<*>?, @JvmField val state: cn2) : aq1 {
     private val body: suspend (CoroutineScope) -> Unit = {
         if (state.value == true) {
+            VoipCallManager.getInstance().callStateFlow.first { it !is IncomingCall }
             delay(5000L)
             state.value = false
         }

@@ -1256,7 +1256,7 @@ public abstract class CallScreenKt
             {
                 composer.a0( -1092906677 );
                 String timeText;
-                // A null timerStart shows the outgoing-ringing string instead of a duration.
+                // A null timerStart shows the ringing string of the call's direction instead of a duration.
                 if ( timerStart != null )
                 {
                     composer.a0( -1092867555 );
@@ -1275,7 +1275,8 @@ public abstract class CallScreenKt
                 }
                 else
                 {
-                    timeText = t91.k( composer, -1092805090, R.string.call_status_outgoing_ringing, composer, false );
+                    timeText = t91.k( composer, -1092805090, VoipCallManager.getInstance().callStateFlow.getValue() instanceof IncomingCall
+                            ? R.string.call_status_incoming_ringing : R.string.call_status_outgoing_ringing, composer, false );
                 }
                 // "tnum" is the OpenType tag for tabular, equal-width digits.
                 k84 callDurationTimer = new k84

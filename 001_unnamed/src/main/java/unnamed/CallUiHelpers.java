@@ -141,10 +141,23 @@ public final class CallUiHelpers {
         LostInDecompile.lostInDecompile("CallUiHelpers.renderStyled");
     }
 
-    /** The call screen's video toggle (ToggleVideoAction, which no file builds): lost. */
+    /**
+     * The call screen's video toggle (ToggleVideoAction): video on needs the camera permission (the system asks; the
+     * launcher's answer turns video on) and then the call's camera (startCallCamera); video off unbinds the camera.
+     */
     public static void requestCameraPermission(VideoCapture videoBridge, android.content.Context context,
             androidx.activity.result.ActivityResultLauncher launcher, MutableState videoState) {
-        LostInDecompile.lostInDecompile("CallUiHelpers.requestCameraPermission");
+        if (Boolean.TRUE.equals(videoState.getValue())) {
+            videoState.setValue(Boolean.FALSE);
+            androidx.camera.lifecycle.ProcessCameraProvider provider = videoBridge.getCamera().getCameraProvider();
+            if (provider != null) {
+                provider.unbindAll();
+            }
+        } else if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            CallCameraKt.startCallCamera(videoBridge, videoState);
+        } else {
+            launcher.launch(android.Manifest.permission.CAMERA);
+        }
     }
 
     /** ComposeLambda11 kind 0 (built by nothing) draws a call's status label: lost in the decompile. */

@@ -5,7 +5,8 @@ import kotlinx.coroutines.sync.MutexKt;
 /**
  * A no-argument callback whose job is chosen by kind. Kind 18 builds the MessengerHolder's session
  * lock (held by runWithSession so that sessions on the core never interleave). Kind 8 is the call
- * audio capture's choice of microphone source for its player (not written yet).
+ * audio capture's choice of microphone source for its player: the voice-processing source while
+ * the call settings' voice processing is on (as it is until turned off).
  */
 public final class InvalidateCallback implements kp1 {
     public final int kind;
@@ -25,6 +26,8 @@ public final class InvalidateCallback implements kp1 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 8:
+                return CallSettings.lock.getPreferences(this.player.context).prefs.getBoolean("call_settings.voice_processing_enabled", true);
             case 18:
                 return MutexKt.Mutex(false);
             default:

@@ -92,13 +92,6 @@ class ByteSender(
     override fun invoke(scope: Any?, continuation: Any?): Any? = lost("ByteSender")
 }
 
-/** The call settings for a context, as the pipeline reads them (CallSettings.lock.forContext). */
-fun ArrangementStrategy.forContext(context: Context): CallVideoSettingsSource = lost("CallSettings.lock.forContext")
-class CallVideoSettingsSource private constructor() {
-    fun videoSettings(): Any? = lost("CallVideoSettingsSource.videoSettings")
-    fun captureSettings(): Any? = lost("CallVideoSettingsSource.captureSettings")
-}
-
 /** VideoCaptureController.instance: the current controller, whose capture events the pipeline collects. */
 class CaptureControllerHolder private constructor() {
     fun current(): VideoCaptureController = lost("CaptureControllerHolder.current")

@@ -109,9 +109,9 @@ class VideoCaptureController {
                 // than add to them.
                 provider.unbindAll()
                 if (preview != null) {
-                    provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, analysis, preview)
+                    provider.bindToLifecycle(lifecycleOwner, cameraSelection, analysis, preview)
                 } else {
-                    provider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, analysis)
+                    provider.bindToLifecycle(lifecycleOwner, cameraSelection, analysis)
                 }
             }
         }

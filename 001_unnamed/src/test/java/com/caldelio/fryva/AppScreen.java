@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowChoreographer;
 import uniffi.fryva_core.CoreTrustLevel;
 import uniffi.fryva_core.CoreTrustedContact;
@@ -66,6 +67,7 @@ final class AppScreen {
     /** signedIn() for the app opened with [intent] (e.g. a link), null for the launcher's start. */
     static AppScreen signedIn(Intent intent) throws Exception {
         AndroidKeyStoreProvider.install();
+        ShadowAudioRecord.setSource(MICROPHONE);
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());
         screen.importAccount("Bob");
         screen.tap("Import");
@@ -135,6 +137,19 @@ final class AppScreen {
         peerSends(peer, "VOIP_NOTIFY:{\"type\":\"CallOffer\",\"call_id\":\"" + callId + "\",\"timestamp\":"
                 + System.currentTimeMillis() + "}", false, false);
     }
+
+    /** The device's microphone: a read of n samples (48 kHz) returns once they are recorded, not at once as Robolectric's. */
+    static final ShadowAudioRecord.AudioRecordSource MICROPHONE = new ShadowAudioRecord.AudioRecordSource() {
+        @Override
+        public int readInFloatArray(float[] audioData, int offsetInFloats, int sizeInFloats, boolean isBlocking) {
+            try {
+                Thread.sleep(sizeInFloats / 48);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return sizeInFloats;
+        }
+    };
 
     /** The core's stored contact of [key], as the core lists its contacts. */
     @SuppressWarnings("unchecked")

@@ -15,6 +15,9 @@ import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import com.caldelio.fryva.foss.R;
 import com.caldelio.fryva.service.CallService;
 import com.caldelio.fryva.service.FryvaConnectionService;
@@ -30,12 +33,14 @@ import unnamed.CallStartedInfo;
 import unnamed.IdleCall;
 import unnamed.IncomingCall;
 import unnamed.VoipCallManager;
+import uniffi.fryva_core.CallRecord;
 
 /**
  * J24, a call received in a signed-in app: a contact's offer, its call signaling through the core's network to the
  * transport callback the app registered, rings on the call screen over the chats (her name) and with the default
- * ringtone; Answer stops the ringtone, makes the call active and starts the call service with its ongoing notice;
- * Hang up ends the call, the screen leaves and the service stops.
+ * ringtone, "Incoming ringing", Answer and Decline staying while it rings; Answer stops the ringtone, makes the call
+ * active and starts the call service with its ongoing notice; Hang up ends the call, the screen leaves and the service
+ * stops. A second call declined is recorded as rejected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveCallTest {
@@ -46,6 +51,7 @@ public class ReceiveCallTest {
         Application app = screen.activity().getApplication();
         VoipCallManager calls = VoipCallManager.getInstance();
         String answer = screen.activity().getString(R.string.call_action_answer);
+        String decline = screen.activity().getString(R.string.call_action_decline);
         String hangUp = screen.activity().getString(R.string.call_action_hang_up);
         String caller = AppScreen.hex(AppScreen.contact("Carol", 0x3c));
 
@@ -62,12 +68,19 @@ public class ReceiveCallTest {
         AppScreen.peerCalls(caller, "CALL-J24-1");
         assertTrue(screen.texts().toString(), screen.waitFor(answer));
         assertTrue(screen.texts().toString(), screen.shows("Carol"));
+        assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.call_status_incoming_ringing)));
         assertTrue(calls.callStateFlow.getValue() instanceof IncomingCall);
         assertNull(startedCallService(app));
         // The network start gave the call manager its audio player: the offer rings the default ringtone.
         Ringtone ringtone = ringtone(calls);
         assertNotNull(ringtone);
         assertTrue(ringtone.isPlaying());
+        // Answer and Decline stay for as long as it rings (the call's controls hide a while after it is answered).
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertTrue(screen.texts().toString(), screen.shows(answer) && screen.shows(decline));
 
         screen.tap(answer);
         assertTrue(screen.texts().toString(), screen.waitFor(hangUp));
@@ -90,7 +103,23 @@ public class ReceiveCallTest {
         assertFalse(screen.texts().toString(), screen.texts().contains(hangUp));
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertEquals(CallService.class.getName(), stopped.getComponent().getClassName());
+
+        // A second call, declined: its record says so (the answered one was completed).
+        AppScreen.peerCalls(caller, "CALL-J24-2");
+        assertTrue(screen.texts().toString(), screen.waitFor(decline));
+        screen.tap(decline);
+        assertTrue(AppScreen.eventually(() -> statuses().equals(Arrays.asList("completed", "rejected"))));
         screen.close();
+    }
+
+    /** The statuses of the core's call records, oldest first. */
+    @SuppressWarnings("unchecked")
+    private static List<String> statuses() throws Exception {
+        List<String> statuses = new ArrayList<>();
+        for (CallRecord record : (List<CallRecord>) AppScreen.core(core -> core.getAllCallHistory(50))) {
+            statuses.add(0, record.getStatus());
+        }
+        return statuses;
     }
 
     /** The ringtone the call's audio player rings on its own thread, once it does (at most about 10 s), or null. */
