@@ -15,10 +15,12 @@ import com.caldelio.fryva.service.FryvaConnectionService;
 import fryva.start.StartApp;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.AudioFrameEncoder;
 import unnamed.IdleCall;
@@ -63,7 +65,7 @@ public class InCallControlsTest {
         screen.tap(activity.getString(R.string.call_control_speaker));
         assertEquals(Boolean.TRUE, calls.isAnsweredFlow.getValue());
 
-        // Video asks for the camera (once the prompt the app's start opened is answered: one prompt at a time);
+        // Video asks for the camera (once a prompt the app's start opened is answered: one prompt at a time);
         // granted, the call's capture asks the device for it, which has none.
         grant(activity);
         screen.tap(activity.getString(R.string.call_control_video));
@@ -78,9 +80,13 @@ public class InCallControlsTest {
         screen.close();
     }
 
-    /** The user grants the permissions the open prompt asks for (as the driver's grant); returns them. */
+    /** The user grants the permissions the open prompt asks for (as the driver's grant); returns them (none: no prompt). */
     private static List<String> grant(Activity activity) {
-        Intent prompt = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ShadowActivity.IntentForResult open = shadowOf(activity).getNextStartedActivityForResult();
+        if (open == null) {
+            return Collections.emptyList();
+        }
+        Intent prompt = open.intent;
         String[] names = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         int[] results = new int[names.length];
         Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
