@@ -3570,11 +3570,23 @@ typedef struct {
     void (*on_message_received)(uint64_t, RustBuffer, RustBuffer, RustBuffer, void *, RustCallStatus *);
 } TransportVTable;
 
-/* The network's side of what a peer sends (a test plays the peer): the [len] bytes of [data] that [peer] sends reach
- * the app's transport callback sealed as that peer seals them (a control frame when [control], under its tag), as if
- * they came over [transport]; [altered] flips the frame's last byte on the way. Gives 0, or -1 with no core, callback
- * or session. */
-EXPORT int32_t standin_peer_sends(const char *peer, const uint8_t *data, int32_t len, int32_t control, int32_t altered,
+/* [peer], or the peer id (its key's hex, [hex]) of the contact whose name as shown is [peer]. */
+static const char *named_peer(Core *c, const char *peer, char hex[2 * KEY_LEN + 1]) {
+    for (size_t i = 0; i < c->n_contacts; i++) {
+        Contact *k = &c->contacts[i];
+        if (k->display_name && k->public_key_len == KEY_LEN && strcmp(k->display_name, peer) == 0) {
+            hex_of(k->public_key, KEY_LEN, hex);
+            return hex;
+        }
+    }
+    return peer;
+}
+
+/* The network's side of what a peer sends (a test or the start's driver plays the peer, named by its peer id or its
+ * contact's name): the [len] bytes of [data] that [peer] sends reach the app's transport callback sealed as that peer
+ * seals them (a control frame when [control], under its tag), as if they came over [transport]; [altered] flips the
+ * frame's last byte on the way. Gives 0, or -1 with no core, callback or session. */
+EXPORT int32_t standin_peer_sends(const char *name, const uint8_t *data, int32_t len, int32_t control, int32_t altered,
                                   const char *transport) {
     Core *c = live_core;
     if (!c || !vtable_transport) {
@@ -3583,6 +3595,8 @@ EXPORT int32_t standin_peer_sends(const char *peer, const uint8_t *data, int32_t
     Writer plain = { 0 };
     w_bytes(&plain, data, (size_t) len);
     pthread_mutex_lock(&c->lock);
+    char hex[2 * KEY_LEN + 1];
+    const char *peer = named_peer(c, name, hex);
     uint64_t handle = c->transport;
     int connected = c->has_transport;
     RustBuffer sealed = control ? seal(c, str_result(peer), w_finish(&plain), CONTROL_PREFIX, sizeof CONTROL_PREFIX)
@@ -4630,8 +4644,8 @@ static RustBuffer take_call(Core *c, const char *call, const char *peer, const c
 
 /*
  * Placing a call (peer id, call id): the core takes it as the running call and hands back the offer for the peer
- * (type, call id, this device's peer id), as accept_call hands back the answer. No network carries it here, so the
- * peer never answers and the call rings until the app ends it.
+ * (type, call id, this device's peer id), as accept_call hands back the answer. No network carries it here: the
+ * peer's answer or hang-up comes as a test or the start's driver plays it (standin_peer_calls).
  */
 EXPORT RustBuffer METHOD(start_call)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
     BEGIN(ptr);
@@ -4664,6 +4678,33 @@ static void end_running_call(Core *c) {
     free(c->call_peer);
     c->call_id = NULL;
     c->call_peer = NULL;
+}
+
+/* The call signaling [peer] sends (standin_peer_sends), of [type]: a CallOffer rings a new call; a CallAnswer or CallEnd
+ * is of the running call (the one the user placed or answered), which a CallEnd ends. Gives 0, or -1 with no such
+ * call, callback or session. */
+EXPORT int32_t standin_peer_calls(const char *peer, const char *type) {
+    Core *c = live_core;
+    char call[37];
+    if (!c) {
+        return -1;
+    }
+    pthread_mutex_lock(&c->lock);
+    if (strcmp(type, "CallOffer") == 0) {
+        new_uuid(call);
+    } else if (c->call_id) {
+        snprintf(call, sizeof call, "%s", c->call_id);
+        if (strcmp(type, "CallEnd") == 0) {
+            end_running_call(c);
+        }
+    } else {
+        call[0] = 0;
+    }
+    pthread_mutex_unlock(&c->lock);
+    char text[200];
+    snprintf(text, sizeof text, "VOIP_NOTIFY:{\"type\":\"%s\",\"call_id\":\"%s\",\"timestamp\":%lld}", type, call,
+             (long long) now_ms());
+    return call[0] ? standin_peer_sends(peer, (const uint8_t *) text, (int32_t) strlen(text), 0, 0, "tor") : -1;
 }
 
 EXPORT RustBuffer METHOD(handle_voip_signaling)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {

@@ -86,7 +86,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class StartApp {
     private static final String COMMANDS = "show | tap TEXT | press TEXT | type [LABEL: ]TEXT | touch TEXT [FRACTION]"
             + " | slide TEXT FRACTION | back | open URI | broadcast ACTION | notifications | picture FILE | sleep SECONDS"
-            + " | pick FILE | grant | deny | pause | resume | restart | quit   (TEXT may be #N, a number that show gives)";
+            + " | pick FILE | grant | deny | pause | resume | restart | receive PEER TEXT | ring PEER | answer PEER"
+            + " | hangup PEER | quit   (TEXT may be #N, a number that show gives; PEER a contact's name or peer id)";
     /** The system's permission prompt, as Activity.requestPermissions opens it. */
     private static final String PERMISSION_PROMPT = "android.content.pm.action.REQUEST_PERMISSIONS";
     /** The system's pickers of a document or content, which pick answers. */
@@ -222,6 +223,23 @@ public class StartApp {
             }
             case "notifications":
                 notifications();
+                break;
+            case "receive": { // a contact's text message, as her app sends it
+                int at = arg.indexOf(' ');
+                byte[] text = new org.json.JSONObject().put("id", java.util.UUID.randomUUID().toString()).put("type", "text")
+                        .put("content", arg.substring(at + 1)).put("senderTimestamp", System.currentTimeMillis())
+                        .toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                network("standin_peer_sends", arg.substring(0, at), text, text.length, 0, 0, "tor");
+                break;
+            }
+            case "ring":
+                network("standin_peer_calls", arg, "CallOffer");
+                break;
+            case "answer":
+                network("standin_peer_calls", arg, "CallAnswer");
+                break;
+            case "hangup":
+                network("standin_peer_calls", arg, "CallEnd");
                 break;
             case "picture":
                 picture(arg);
@@ -704,6 +722,17 @@ public class StartApp {
         for (Notification n : all) {
             out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /**
+     * receive, ring, answer, hangup: a contact's side, played by the core stand-in's network (stubs/fryva_core), which
+     * seals what she sends and hands it to the transport callback the app registered with the core.
+     */
+    private static void network(String export, Object... args) {
+        if (com.sun.jna.NativeLibrary.getInstance("fryva_core").getFunction(export).invokeInt(args) != 0) {
+            throw new IllegalStateException("the network holds no transport callback of the app, session with that"
+                    + " contact or (answer, hangup) running call");
         }
     }
 

@@ -130,10 +130,14 @@ final class AppScreen {
         }
     }
 
-    /** [peer] calls: its call offer [callId] comes through the core's network as the call signaling it sends (peerSends). */
-    static void peerCalls(String peer, String callId) {
-        peerSends(peer, "VOIP_NOTIFY:{\"type\":\"CallOffer\",\"call_id\":\"" + callId + "\",\"timestamp\":"
-                + System.currentTimeMillis() + "}", false, false);
+    /**
+     * [peer] sends call signaling of [type] through the core's network (standin_peer_calls): a CallOffer rings a new
+     * call, a CallAnswer answers and a CallEnd ends the running one.
+     */
+    static void peerCalls(String peer, String type) {
+        if (NativeLibrary.getInstance("fryva_core").getFunction("standin_peer_calls").invokeInt(new Object[]{peer, type}) != 0) {
+            throw new AssertionError("the network holds no running call, transport callback or session with " + peer);
+        }
     }
 
     /** The core's stored contact of [key], as the core lists its contacts. */

@@ -28,7 +28,7 @@ public class InCallControlsTest {
         // test's clock (Robolectric otherwise runs a continuous animation's frames without end at one instant).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        AppScreen.peerCalls(AppScreen.hex(AppScreen.contact("Carol", 0x3c)), "CALL-J25-1");
+        AppScreen.peerCalls(AppScreen.hex(AppScreen.contact("Carol", 0x3c)), "CallOffer");
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.call_action_answer)));
         screen.tap(activity.getString(R.string.call_action_answer));
         String microphone = activity.getString(R.string.call_control_microphone);

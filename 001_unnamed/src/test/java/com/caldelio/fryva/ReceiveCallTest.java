@@ -59,7 +59,7 @@ public class ReceiveCallTest {
         app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         // A call comes over the network that the app started (its start also gives the call manager its audio player).
         screen.startedService(FryvaConnectionService.class);
-        AppScreen.peerCalls(caller, "CALL-J24-1");
+        AppScreen.peerCalls(caller, "CallOffer");
         assertTrue(screen.texts().toString(), screen.waitFor(answer));
         assertTrue(screen.texts().toString(), screen.shows("Carol"));
         assertTrue(calls.callStateFlow.getValue() instanceof IncomingCall);
