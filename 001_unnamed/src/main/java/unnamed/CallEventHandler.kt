@@ -229,6 +229,20 @@ open class CallEventHandler(
         }
     }
 
+    /**
+     * The peer's answer to the call placed (TaskContinuation kind 10's CallAnswer): the dial of that call stops (its
+     * no-answer watch, the offer's resends, the ringback) and the call is established from now, as an answered ringing
+     * call is (MultiStepCoroutine 5).
+     */
+    suspend fun handleAnswer(answer: CallEventData) {
+        if (callState.value !is DialingState || !answer.callId.equals(currentCallId, ignoreCase = true)) return
+        cancelConnectJob()
+        busyTimeoutJob?.cancel()
+        busyTimeoutJob = null
+        mediaSession?.stopRingtone()
+        callState.value = CallStartedInfo().apply { startedAt = System.currentTimeMillis() }
+    }
+
     suspend fun handleIncomingOffer(offer: CallEventData) {
         if (callState.value == CallEnded) {
             pendingOffer = offer

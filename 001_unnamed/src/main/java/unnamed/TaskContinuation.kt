@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A coroutine body chosen by kind. Kind 10 handles one incoming call event ([first]) on the call
- * manager ([second]): an offer may start ringing, an end or busy reply ends the call it names; kind 19 sends a file
+ * manager ([second]): an offer may start ringing, an answer connects the call placed, an end or busy reply ends the
+ * call it names; kind 19 sends a file
  * picked in a channel's chat.
  */
 class TaskContinuation(
@@ -25,6 +26,7 @@ class TaskContinuation(
                 val handler = second as CallEventHandler
                 when (event.type) {
                     "CallOffer" -> handler.handleIncomingOffer(event)
+                    "CallAnswer" -> handler.handleAnswer(event)
                     "CallEnd", "CallBusy", "CallDecline" -> handler.handleRemoteEnd(event)
                     else -> Log.i("SampleCall", "ignoring call event ${event.type}")
                 }
