@@ -15,11 +15,11 @@ import unnamed.ChannelInfo;
 import unnamed.ChannelStore;
 
 /**
- * J14, a community channel: a channel this device owns, tapped in the communities tab, opens as "#name"; a post typed
- * and sent is sealed under the channel's key and sent on the channel's topic, stored as the channel's post and shown,
- * and so is a file picked with the attach menu (the channel's swarm transfer, its file post); its header opens the
- * channel's settings page. A channel another peer owns has no composer here (only its owner and admins post), and
- * its owner's file post offers Save, which asks the core for the file.
+ * J14, a community channel: a channel created in the communities tab opens as "#name"; a post typed and sent is sealed
+ * under the channel's key and sent on the channel's topic, stored as the channel's post and shown, and so is a file
+ * picked with the attach menu (the channel's swarm transfer, its file post); its header opens the channel's settings
+ * page. A channel another peer owns has no composer here (only its owner and admins post), and its owner's file post
+ * offers Save, which asks the core for the file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
@@ -27,13 +27,10 @@ public class ChannelTest {
     @Test
     public void aPostSentInTheChannelIsSealedStoredAndShown() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        String self = (String) AppScreen.core(c -> c.localPeerId());
-        String id = "C0FFEE01";
-        ChannelStore.upsertChannel(new ChannelInfo(id, "town-news", "what happens in town", self,
-                System.currentTimeMillis(), 1, true, true, true, null, null));
         screen.tap(screen.activity().getString(R.string.community_list_title));
-        assertTrue(screen.texts().toString(), screen.waitFor("town-news"));
-        screen.tap("town-news");
+        screen.createChannel("town-news", "what happens in town");
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> "#town-news".equals(String.valueOf(screen.activity().getTitle()))));
+        String id = ChannelStore.stateHolder.getFlow().getValue().channels.get(0).id;
         screen.type("market on friday");
         screen.tap(screen.activity().getString(R.string.composer_action_send));
         assertTrue(screen.texts().toString(), screen.waitFor("market on friday"));
