@@ -4644,14 +4644,21 @@ static RustBuffer take_call(Core *c, const char *call, const char *peer, const c
 
 /*
  * Placing a call (peer id, call id): the core takes it as the running call and hands back the offer for the peer
- * (type, call id, this device's peer id), as accept_call hands back the answer. No network carries it here: the
- * peer's answer or hang-up comes as a test or the start's driver plays it (standin_peer_calls).
+ * (type, call id, this device's peer id), as accept_call hands back the answer; a peer it has no session with (no
+ * contact's) nor a group of it can't be reached. No network carries it here: the peer's answer or hang-up comes as a
+ * test or the start's driver plays it (standin_peer_calls).
  */
 EXPORT RustBuffer METHOD(start_call)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
     BEGIN(ptr);
     char *peer = take_str(a);
     char *call = take_str(b);
-    RustBuffer out = take_call(c, call, peer, "CallOffer", "a peer id and a call id are needed", status);
+    uint64_t seed;
+    RustBuffer out = { 0, 0, NULL };
+    if (c->has_identity && *peer && !session_seed(c, peer, &seed) && !find_group(c, peer)) {
+        set_error(status, ERR_OPERATION_FAILED, PEER_UNREACHABLE);
+    } else {
+        out = take_call(c, call, peer, "CallOffer", "a peer id and a call id are needed", status);
+    }
     free(peer);
     free(call);
     END();

@@ -91,9 +91,20 @@ public final class AppHelpers2 {
         LostInDecompile.lostInDecompile("AppHelpers2.renderDeveloperScreen");
     }
 
-    /** Lost in the decompile: the back-stack host's result dialog (ObfsTestContent kind 0); nothing makes a DialogResult (LostShell.kt). */
+    /**
+     * The back-stack host's result dialog (ObfsTestContent kind 0): a call that could not be placed, on the alert panel
+     * (ComposeContentLambda3 kind 1: the peer offline, or the call unavailable, with the peer's name), whose OK and
+     * dismissal run onDismiss.
+     */
     public static void renderResultDialog(DialogResult result, kp1 onDismiss, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("AppHelpers2.renderResultDialog");
+        CallAlert alert = (CallAlert) result;
+        ComposeContentLambda3 content = new ComposeContentLambda3(1);
+        content.first = composer.consume(AppLocals.themeColors);
+        content.flag = alert.kind == AlertKind.Offline;
+        content.second = alert;
+        content.third = onDismiss;
+        UiComponents.EmptyState((Supplier) onDismiss, ComposableLambdas.composableLambda(-1380147235, true, content, composer),
+                (unnamed.Composer) composer, 54);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * kind and name must be non-null before equals or hashCode runs; kind is compared by identity,
  * name by value.
  */
-public final class CallAlert {
+public final class CallAlert extends DialogResult {
     public AlertKind kind;
     public String name;
 

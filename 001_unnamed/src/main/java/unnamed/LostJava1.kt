@@ -162,7 +162,9 @@ class SettingsBackLambda(navigator: Any?, routeState: Any?) : LostScreenLambda(0
  * for. It captures no chat, so the chat is the route on top of the back stack: the contact's peer id, or the group's
  * id for a group call, called through the app's one call manager (as the contact profile's call button does) under the
  * title; the call screen shows over every screen while it rings. INFERRED: the manager's startCall takes no video (the
- * call screen's toggle asks for it), and what put a call or a result in the two states is lost: they are not set.
+ * call screen's toggle asks for it), and what put a call in the call state is lost: it is not set. A call that can't
+ * be placed puts its alert (CallAlert: offline when the core can't reach the peer) in the result state, which the shell
+ * shows (AppHelpers2.renderResultDialog).
  */
 class CallActionLambda(
     scope: Any?, callState: Any?, navigator: Any?, routeState: Any?, context: Any?, callTargetState: Any?, kind: Int,
@@ -178,7 +180,17 @@ class CallActionLambda(
             is GroupRoute -> route.entry?.id
             else -> null
         } ?: return Unit
-        (first as kotlinx.coroutines.CoroutineScope).launch { VoipCallManager.getInstance().startCall(target, p1 as String?) }
+        (first as kotlinx.coroutines.CoroutineScope).launch {
+            // A call the core refuses (its peer can't be reached) or can't offer is told in the shell's result dialog.
+            val refused = VoipCallManager.getInstance().startCall(target, p1 as String?)
+            if (refused == CoroutineBlock.CoreUnavailable || refused == CoroutineBlock.SignalingFailed) {
+                @Suppress("UNCHECKED_CAST")
+                (sixth as androidx.compose.runtime.MutableState<Any?>).value = CallAlert().apply {
+                    kind = if (refused == CoroutineBlock.CoreUnavailable) AlertKind.Offline else AlertKind.Unavailable
+                    name = p1 as String? ?: target
+                }
+            }
+        }
         return Unit
     }
 }

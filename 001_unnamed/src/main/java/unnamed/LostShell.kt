@@ -6,13 +6,6 @@ package unnamed
  */
 
 /**
- * The result the back-stack host shows as a dialog while its result state holds one (ObfsTestContent kind 0,
- * AppHelpers2.renderResultDialog). The host starts it null and only clears it (DismissLambda kind 4); what put one
- * there (the chat routes' call action, CallActionLambda, gets the same state) is lost, so nothing makes one.
- */
-class DialogResult private constructor()
-
-/**
  * What the route renderer hands a settings subpage (ScreenContentLambda kind 1, SettingsRoute branch,
  * ComposeHelpers.settingsSubpage). Only that branch reads it, and nothing puts a SettingsRoute on the back stack,
  * so nothing makes one; the shell hands null.
