@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import uniffi.fryva_core.CommunityEventRecord;
-import unnamed.ChannelInfo;
 import unnamed.ChannelScreens;
 import unnamed.ChannelStore;
 import unnamed.ComponentHostActivity;
@@ -40,9 +39,11 @@ public class ChannelSettingsTest {
     public void theOwnerEditsRotatesSharesAndDeletesTheChannel() throws Exception {
         AppScreen screen = AppScreen.signedIn();
         String self = (String) AppScreen.core(c -> c.localPeerId());
-        String id = "C0FFEE02";
-        ChannelStore.upsertChannel(new ChannelInfo(id, "town-news", "what happens in town", self,
-                System.currentTimeMillis(), 1, true, true, true, null, null));
+        screen.tap(screen.activity().getString(R.string.community_list_title));
+        screen.createChannel("town-news", "what happens in town");
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !ChannelStore.stateHolder.getFlow().getValue().channels.isEmpty()));
+        String id = ChannelStore.stateHolder.getFlow().getValue().channels.get(0).id;
+        // Its key, as its first post makes it.
         AppScreen.core(c -> c.channelEnsureKey_OGnWXxg(id));
         String bob = AppScreen.hex(AppScreen.contact("Bob", 0x42));
         // The page is the channel info route's own screen, shown as the activity's content (ChannelTest opens it from
