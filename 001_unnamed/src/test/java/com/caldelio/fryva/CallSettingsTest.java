@@ -49,7 +49,7 @@ public class CallSettingsTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         screen.startedService(FryvaConnectionService.class);
-        AppScreen.peerCalls(AppScreen.hex(AppScreen.contact("Carol", 0x3c)), "CALL-J26-1");
+        AppScreen.peerCalls(AppScreen.hex(AppScreen.contact("Carol", 0x3c)), "CallOffer");
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.call_action_answer)));
         screen.tap(screen.activity().getString(R.string.call_action_answer));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.call_control_video)));

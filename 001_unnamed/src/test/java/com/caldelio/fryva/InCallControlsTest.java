@@ -47,7 +47,7 @@ public class InCallControlsTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // The network's start gives the call manager its audio player, which holds the call's microphone.
         screen.startedService(FryvaConnectionService.class);
-        AppScreen.peerCalls(AppScreen.hex(AppScreen.contact("Carol", 0x3c)), "CALL-J25-1");
+        AppScreen.peerCalls(AppScreen.hex(AppScreen.contact("Carol", 0x3c)), "CallOffer");
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.call_action_answer)));
         screen.tap(activity.getString(R.string.call_action_answer));
         String microphone = activity.getString(R.string.call_control_microphone);

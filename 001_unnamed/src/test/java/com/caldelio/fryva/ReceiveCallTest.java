@@ -65,7 +65,7 @@ public class ReceiveCallTest {
         app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
         // A call comes over the network that the app started (its start also gives the call manager its audio player).
         screen.startedService(FryvaConnectionService.class);
-        AppScreen.peerCalls(caller, "CALL-J24-1");
+        AppScreen.peerCalls(caller, "CallOffer");
         assertTrue(screen.texts().toString(), screen.waitFor(answer));
         assertTrue(screen.texts().toString(), screen.shows("Carol"));
         assertTrue(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.call_status_incoming_ringing)));
@@ -105,7 +105,7 @@ public class ReceiveCallTest {
         assertEquals(CallService.class.getName(), stopped.getComponent().getClassName());
 
         // A second call, declined: its record says so (the answered one was completed).
-        AppScreen.peerCalls(caller, "CALL-J24-2");
+        AppScreen.peerCalls(caller, "CallOffer");
         assertTrue(screen.texts().toString(), screen.waitFor(decline));
         screen.tap(decline);
         assertTrue(AppScreen.eventually(() -> statuses().equals(Arrays.asList("completed", "rejected"))));
