@@ -74,6 +74,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -105,12 +106,26 @@ public class StartApp {
     /** The system's prompts the app opened that the user has not answered: a picker (pick), permissions (grant, deny). */
     private final List<Intent> prompts = new ArrayList<>();
 
+    /** The device's microphone: a read of n samples (48 kHz) returns once they are recorded, not at once as Robolectric's. */
+    public static final ShadowAudioRecord.AudioRecordSource MICROPHONE = new ShadowAudioRecord.AudioRecordSource() {
+        @Override
+        public int readInFloatArray(float[] audioData, int offsetInFloats, int sizeInFloats, boolean isBlocking) {
+            try {
+                Thread.sleep(sizeInFloats / 48);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return sizeInFloats;
+        }
+    };
+
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         out = new PrintStream(output(System.getProperty("fryva.out", "/dev/stdout")), true);
         activityClass = (Class<? extends Activity>) Class.forName(System.getProperty("fryva.activity"));
         AndroidKeyStoreProvider.install(); // the device's keystore, which the JVM lacks (stand-in: stubs/keystore)
+        ShadowAudioRecord.setSource(MICROPHONE);
         // Frames come one per 16 ms of the looper's clock, as on a device: Robolectric otherwise runs an endless
         // animation's frames (a spinner, a popup's entrance) without end at one instant.
         ShadowChoreographer.setPaused(true);
@@ -720,8 +735,9 @@ public class StartApp {
         List<Notification> all = shadowOf(manager).getAllNotifications();
         out.println(all.size() + " notification(s)");
         for (Notification n : all) {
+            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT); // a notice may have a title only
             out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    + (text == null ? "" : ": " + text));
         }
     }
 

@@ -67,7 +67,7 @@ final class AppScreen {
     /** signedIn() for the app opened with [intent] (e.g. a link), null for the launcher's start. */
     static AppScreen signedIn(Intent intent) throws Exception {
         AndroidKeyStoreProvider.install();
-        ShadowAudioRecord.setSource(MICROPHONE);
+        ShadowAudioRecord.setSource(StartApp.MICROPHONE);
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());
         screen.importAccount("Bob");
         screen.tap("Import");
@@ -141,19 +141,6 @@ final class AppScreen {
             throw new AssertionError("the network holds no running call, transport callback or session with " + peer);
         }
     }
-
-    /** The device's microphone: a read of n samples (48 kHz) returns once they are recorded, not at once as Robolectric's. */
-    static final ShadowAudioRecord.AudioRecordSource MICROPHONE = new ShadowAudioRecord.AudioRecordSource() {
-        @Override
-        public int readInFloatArray(float[] audioData, int offsetInFloats, int sizeInFloats, boolean isBlocking) {
-            try {
-                Thread.sleep(sizeInFloats / 48);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return sizeInFloats;
-        }
-    };
 
     /** The core's stored contact of [key], as the core lists its contacts. */
     @SuppressWarnings("unchecked")
