@@ -60,7 +60,10 @@ fun ProfileViewModel(name: String?, status: String, avatarBitmap: BitmapHolder?,
     }
 }
 
-/** What importing the picked contacts file told (ContactsImportExportScreen keeps it until the export picker answers). */
+/**
+ * What the contacts file's last action told: importing the picked file, or the export waiting for its file
+ * (ContactsImportExportScreen keeps it until the export picker answers, and writes the export only while one is pending).
+ */
 class ImportResult(@JvmField val message: String)
 
 /** The main page's status: the trusted contacts the core lists (a SuccessResult of the records, or why there are none). */
@@ -95,7 +98,7 @@ object EmptyStateHelperUtils {
  * The trusted contacts' main page (ContactsImportExportScreen's body): the contacts ([status]; a tap hands the contact
  * to [onResult], which opens its page), adding one, the trust circle ([onInfo]) and the blocked contacts
  * ([onExport]), what trusted contacts are ([onImport]), and the contacts file: import ([onImportFile]; [pendingImport]
- * then tells the outcome) and export ([onExportFile]). The router's actions these are handed (ActionDispatcher5's
+ * then tells the outcome) and export ([onExportFile], the export pending meanwhile). The router's actions these are handed (ActionDispatcher5's
  * contact kind) tell what each opens; the files name no labels for the file actions (strings added).
  */
 @Composable
@@ -130,8 +133,11 @@ fun TrustedContactsContent(
         BasicText(stringResource(R.string.trusted_contacts_info_what_is_title), Modifier.pressableClick(onClick = onImport), style = style)
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             BasicText(stringResource(R.string.trusted_contacts_import_export_import_button), Modifier.pressableClick(onClick = onImportFile), style = style)
-            BasicText(stringResource(R.string.trusted_contacts_import_export_export_button),
-                Modifier.pressableClick { onExportFile("trusted-contacts.json") }, style = style)
+            val export = stringResource(R.string.trusted_contacts_import_export_export_button)
+            BasicText(export, Modifier.pressableClick {
+                pendingImport.value = ImportResult(export)
+                onExportFile("trusted-contacts.json")
+            }, style = style)
         }
         pendingImport.value?.let { BasicText(it.message, style = TextStyle(color = colors.secondaryText, fontSize = 13.sp)) }
     }

@@ -25,8 +25,8 @@ import uniffi.fryva_core.CoreTrustedContact;
 /**
  * J29: Settings -> Trusted contacts: a contact added by name and public key (64 hex characters or Base64, as the field's
  * hint offers) is stored in the core and listed; "What is contacts?" opens the info sheet; a contact's page sets its
- * trust level and deletes it after asking; the trust circle and the blocked contacts open and return; a contacts file
- * picked is imported and the contacts are exported to a file.
+ * trust level and deletes it after asking; the trust circle and the blocked contacts open and return; the contacts are
+ * exported to a file, and a contacts file picked is imported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrustedContactsTest {
@@ -96,7 +96,20 @@ public class TrustedContactsTest {
         screen.tap("Back");
         assertTrue(screen.texts().toString(), screen.waitFor(circle));
 
-        // A contacts file picked (answered here as the document picker would) is imported, then the contacts exported.
+        // The contacts exported to a file picked (answered here as the document picker would).
+        File out = new File(activity.getFilesDir(), "contacts-out.json");
+        screen.tap(activity.getString(R.string.trusted_contacts_import_export_export_button));
+        ShadowActivity.IntentForResult save = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.getAction());
+        shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(out)));
+        for (int i = 0; i < 100 && out.length() == 0; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        String exported = new String(Files.readAllBytes(out.toPath()));
+        assertTrue(exported, exported.contains("\"Dave\"") && !exported.contains("\"Carol\""));
+
+        // A contacts file picked (answered here as the document picker would) is imported.
         File in = new File(activity.getFilesDir(), "contacts-in.json");
         byte[] erin = new byte[32];
         Arrays.fill(erin, (byte) 0x4d);
@@ -109,18 +122,6 @@ public class TrustedContactsTest {
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.trusted_contacts_import_export_imported_count, "1")));
         assertTrue(screen.texts().toString(), screen.waitFor("Erin"));
         assertEquals(CoreTrustLevel.VERIFIED, contact("Erin").getTrustLevel());
-
-        File out = new File(activity.getFilesDir(), "contacts-out.json");
-        screen.tap(activity.getString(R.string.trusted_contacts_import_export_export_button));
-        ShadowActivity.IntentForResult save = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.getAction());
-        shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(out)));
-        for (int i = 0; i < 100 && !out.exists(); i++) {
-            Thread.sleep(100);
-            StartApp.settle();
-        }
-        String exported = new String(Files.readAllBytes(out.toPath()));
-        assertTrue(exported, exported.contains("\"Erin\"") && exported.contains("\"Dave\""));
         screen.close();
     }
 
