@@ -5248,6 +5248,18 @@ EMPTY_SEQ(obfs_local_listen_addrs)
 EMPTY_SEQ(obfs_registered_peers)
 EMPTY_SEQ(reality_upstream_hosts)
 EMPTY_SEQ(desync_bandit_stats)
+/* The Iroh bench: no Iroh endpoint runs here, so it has no id; and no frame was sealed or opened, to no address. */
+EMPTY_SEQ(get_own_iroh_endpoint_id)
+
+EXPORT RustBuffer METHOD(iroh_obfs_stats)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+    return str_result("{\"sealed\":0,\"opened\":0,\"addresses\":0}");
+}
+
+/* A peer's obfuscation key: only a running transport seals to it, and none runs here. */
+IGNORED_2(obfs_register_peer_static)
 
 EXPORT int8_t METHOD(reticulum_obfs_listener_active)(void *ptr, RustCallStatus *status) {
     (void) status;
@@ -5267,9 +5279,22 @@ EXPORT int8_t METHOD(reticulum_obfs_listener_active)(void *ptr, RustCallStatus *
 NO_LISTENER(start_obfs_quic_listener)
 NO_LISTENER(start_obfs_reticulum_listener)
 NO_LISTENER(start_obfs_yggdrasil_listener)
+NO_LISTENER(start_reality_listener)
 NO_KEY(local_obfs_quic_pubkey)
 NO_KEY(local_obfs_reticulum_pubkey)
 NO_KEY(local_obfs_yggdrasil_pubkey)
+NO_KEY(obfs_local_static_pubkey_hex)
+NO_KEY(local_reality_pubkey)
+
+/* A Reality peer (the bench's connect): no Reality transport runs here to dial it, so the core takes none. */
+EXPORT int8_t METHOD(add_reality_peer)(void *ptr, RustBuffer peer_id, uint16_t port, RustBuffer server_name,
+                                       RustBuffer pubkey, RustCallStatus *status) {
+    (void) status; (void) port;
+    BEGIN(ptr);
+    rb_release(peer_id); rb_release(server_name); rb_release(pubkey);
+    END();
+    return 0;
+}
 
 EXPORT RustBuffer METHOD(get_recent_antiblock_events)(void *ptr, int32_t limit, RustCallStatus *status) {
     (void) status; (void) limit;

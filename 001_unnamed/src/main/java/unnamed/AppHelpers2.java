@@ -86,9 +86,10 @@ public final class AppHelpers2 {
         LostInDecompile.lostInDecompile("AppHelpers2.renderLabeledRow");
     }
 
-    /** Lost in the decompile: only DispatchLambda kind 5, which nothing constructs, re-runs it (LostDisp.kt). */
+    /** The Iroh obfuscation test bench (DeveloperTestBenches.kt); DispatchLambda kind 5 is its restart. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderDeveloperScreen(Supplier manager, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("AppHelpers2.renderDeveloperScreen");
+        DeveloperTestBenchesKt.IrohObfsSheet((kotlin.jvm.functions.Function0) manager, composer.real, changed);
     }
 
     /** Lost in the decompile: the back-stack host's result dialog (ObfsTestContent kind 0); nothing makes a DialogResult (LostShell.kt). */

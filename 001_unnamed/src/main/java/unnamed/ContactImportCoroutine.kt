@@ -70,10 +70,10 @@ class ContactImportCoroutine : SuspendLambda2, Function2<Any?, Continuation<Any?
         statusState: MutableState<Any?>,
         extraState: MutableState<Any?>,
         auxState: MutableState<Any?>,
-        payload: MutableState<Any?>,
-        dependency: MutableState<Any?>,
-        provider: MutableState<Any?>,
-        input: MutableState<Any?>,
+        payload: MutableState<Any?>?,
+        dependency: MutableState<Any?>?,
+        provider: MutableState<Any?>?,
+        input: MutableState<Any?>?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 0
@@ -146,9 +146,15 @@ class ContactImportCoroutine : SuspendLambda2, Function2<Any?, Continuation<Any?
     override fun invokeSuspend(result: Result<Any?>): Any? =
         this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-    // The launch's fresh copy. Kind 3 is built by ScopedLaunchTask's default (the QUIC bench's connect); the other
-    // kinds' builders are built by no file (ProfileImportAction; ScopedLaunchTask kind 0 of the Reality bench, lost).
+    // The launch's fresh copy. Kind 3 is built by ScopedLaunchTask's default (the QUIC bench's connect), kind 0 by its
+    // kind 0 (the Reality bench's connect, whose card sets no sixth or seventh state and no second extra); the other
+    // kinds' builders are built by no file (ProfileImportAction).
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        if (kind == 0) return ContactImportCoroutine(
+            host as Context, leadState, refreshState, statusState, extraState as MutableState<Any?>, auxState as MutableState<Any?>,
+            payload as MutableState<Any?>?, dependency as MutableState<Any?>?, provider as MutableState<Any?>?,
+            input as MutableState<Any?>?, completion as Continuation<Any?>,
+        ) as Continuation<Unit>
         if (kind != 3) lostInDecompile("ContactImportCoroutine.create")
         return ContactImportCoroutine(
             provider as String, host as Context, input as String, leadState, refreshState, statusState,
@@ -169,10 +175,10 @@ class ContactImportCoroutine : SuspendLambda2, Function2<Any?, Continuation<Any?
                 statusState,
                 extraState as MutableState<Any?>,
                 auxState as MutableState<Any?>,
-                payload as MutableState<Any?>,
-                dependency as MutableState<Any?>,
-                provider as MutableState<Any?>,
-                input as MutableState<Any?>,
+                payload as MutableState<Any?>?,
+                dependency as MutableState<Any?>?,
+                provider as MutableState<Any?>?,
+                input as MutableState<Any?>?,
             )
             // Polls the transport state every five seconds until cancelled.
             1 -> while (true) {

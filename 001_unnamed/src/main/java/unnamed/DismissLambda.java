@@ -45,6 +45,10 @@ public final class DismissLambda implements ClickAction {
             case 10:
                 scope.setValue(Boolean.TRUE);
                 break;
+            case 14:
+                // The Reality bench's cover site row: opens or closes the upstream hosts' list.
+                state.setValue(!((Boolean) state.getValue()));
+                break;
             case 5:
             case 6:
                 scope.setValue(kind);

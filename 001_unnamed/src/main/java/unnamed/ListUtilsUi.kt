@@ -212,7 +212,11 @@ object Sections {
         val colors = AppLocals.LocalColors.current as FryvaColors
         Column(
             Modifier.fillMaxWidth().background(color(colors.cardBackground), Effects.cardShape()).padding(padding.dp),
-        ) { content(block)() }
+        ) {
+            // A block over the card's column (the developer benches' cards) is handed the app's receiver, as DialogHost's.
+            if (block is ComposableBlock && block.takesScope()) block.real().invoke(ComposeScope.INSTANCE, currentComposer, 0)
+            else content(block)()
+        }
     }
 
     /** A card with [padding] dp around [block]. */

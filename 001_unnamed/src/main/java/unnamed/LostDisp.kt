@@ -12,12 +12,12 @@ import androidx.lifecycle.viewModelScope
  *   those kinds is constructed anywhere (ActionDispatcher5 not at all).
  * - LabelTexts.PlainLabel: re-run only by ArgsLambda kinds 1 and 2, which nothing constructs.
  * Members of existing classes, declared there likewise (only dead kinds call them): PrivacyUiHelpers.PlainBodyText/
- * MonospaceText (LambdaDispatcher2 6/7), LabelAndCount (ArgsLambda 4), ObfsTestPage (DispatchLambda 3),
+ * MonospaceText (LambdaDispatcher2 6/7), LabelAndCount (ArgsLambda 4),
  * LabeledCopyableField (LambdaAdapter 1); AppHelpers2.renderWarningText (LambdaDispatcher2 15), renderLabeledRow
- * (BinaryDispatcher 8), renderDeveloperScreen (DispatchLambda 5); ComposeHelpers.renderLabeledRow/
+ * (BinaryDispatcher 8); ComposeHelpers.renderLabeledRow/
  * renderLabeledValue/renderValueRow (BinaryDispatcher 0-2), renderSettingsItem (TaskInvoker 1); DebugLog.renderLogLine
  * (BinaryDispatcher 4), info (LogAction 1); UiHelpersKt.TextSection (TaskInvoker default);
- * SettingsScreensKt.DeveloperHyperdhtTestScreen (DispatchLambda 0); ComposeHelpers.renderSection (ComposeLambda2 0),
+ * ComposeHelpers.renderSection (ComposeLambda2 0),
  * CallUiHelpers.renderClickable (4), ArgbColors.renderCounts/renderEntries (8/9), ComposeUtils2.renderCommunity (11),
  * ListHelpers.renderStringLists/renderLabeledAction (16/17), ComposeFocusHelpers.renderLifecycleContent (23),
  * ComposeFocusHelpers.statusBadge (ComposeLambda8 default);

@@ -45,9 +45,7 @@ abstract class LostScreenLambda(@JvmField val kind: Int) : Action, ValueCallback
 }
 
 // Variants 4 and default (obfs panels): the actions (variant 0's, the diagnostics panel's, are in DiagnosticsPage.kt, variant 2's
-// in InviteEntryHost.kt).
-class ObfsActionLambda(kind: Int) : LostScreenLambda(kind)
-class ReceiveToggleLambda(kind: Int) : LostScreenLambda(kind)
+// in InviteEntryHost.kt; variant 3's, ObfsActionLambda 0, and variant 4's, ReceiveToggleLambda 1, in DeveloperTestBenches.kt).
 
 // Variant 1 (route host): the route lambdas.
 class ScreenActionLambda(kind: Int) : LostScreenLambda(kind)

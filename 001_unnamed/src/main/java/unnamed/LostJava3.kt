@@ -441,33 +441,6 @@ class ViewContext private constructor() {
     fun render(p0: ClickAction?, p1: br1?, p2: Int): Any? = lost("ViewContext.render")
 }
 
-/*
- * ScreenContentLambda2 kind 4 (the developer screen's obfuscation counters card; built only by DeveloperSettingsContent's
- * default kind, which nothing builds): its refresh action, detail card content, small button and weighted row cell.
- */
-object RowHelpers {
-    @JvmStatic fun setModifierWithWeight(composer: Composer?, modifier: Modifier?, setter: NodeProperty?, weight: Float, fill: Boolean): WeightModifier =
-        lost("RowHelpers.setModifierWithWeight")
-}
-object Buttons {
-    @JvmStatic fun SmallButton(label: String?, onClick: ClickAction?, p2: Any?, p3: Any?, p4: Boolean, p5: Boolean, p6: Boolean, p7: Float, p8: Any?, composer: Composer?, changed: Int, defaults: Int): Unit =
-        lost("Buttons.SmallButton")
-}
-class CounterRefreshAction(@JvmField val kind: Int) : ClickAction {
-    @JvmField var capturedU: Any? = null
-    @JvmField var capturedV: Any? = null
-    @JvmField var capturedW: Any? = null
-    @JvmField var capturedX: Any? = null
-    @JvmField var capturedY: Any? = null
-    @JvmField var capturedZ: Any? = null
-    override fun invoke(): Any = lost("CounterRefreshAction kind $kind")
-}
-class DetailCardContent(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    @JvmField var capturedU: Any? = null
-    @JvmField var capturedV: Any? = null
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lost("DetailCardContent kind $kind")
-}
-
 /** RippleHostView.showRipple's press (its pressPosition, packed), which nothing calls (the real ripple host is material's). */
 class d83 private constructor() {
     @JvmField var a: Long = 0L

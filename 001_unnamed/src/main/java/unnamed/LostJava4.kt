@@ -45,9 +45,8 @@ class RelayNodeLambda(kind: Int) : LostSectionLambda(kind)
 class RegionToggleLambda(kind: Int) : LostSectionLambda(kind)
 class ServiceRowLambda(kind: Int) : LostSectionLambda(kind)
 // ServerRelayLambda, DhtConfigLambda, NetworkStatusLambda, BootstrapClickLambda: NetworkPage.kt (the DHT section runs them).
-class TextChangeLambda(kind: Int) : LostSectionLambda(kind)
-class DialAction(kind: Int) : LostSectionLambda(kind)
-class ObfsToggleLambda(kind: Int) : LostSectionLambda(kind)
+// TextChangeLambda, DialAction: DeveloperTestBenches.kt (the HyperDHT bench's dial card runs kinds 18 and 1).
+// ObfsToggleLambda: DeveloperTestBenches.kt (the Iroh bench runs kind 1).
 class ProfileMainInfoLambda(kind: Int) : LostSectionLambda(kind)
 class DeviceInfoLambda(kind: Int) : LostSectionLambda(kind)
 class SecurityLambda(kind: Int) : LostSectionLambda(kind)
@@ -114,10 +113,6 @@ object ServiceRows {
     @JvmField val services: List<Any?> = lost("ServiceRows.services")
     @JvmStatic fun ServiceRow(title: String?, description: String?, status: ServiceStatus?, enabled: Boolean, onToggle: mp1?, note: String?,
                               padding: Float, composer: br1?, changed: Int, defaults: Int): Unit = lost("ServiceRows.ServiceRow")
-}
-
-object Hints {
-    @JvmStatic fun SettingHint(text: String?, composer: br1?, changed: Int): Unit = lost("Hints.SettingHint")
 }
 
 // ProfileEditor (AvatarSection, Section): ProfileEditorPage.kt (the profile editor runs them).
@@ -684,11 +679,7 @@ object HeaderColors {
     /** The backup page's header icon: the green its settings row is drawn in (SettingsSections). INFERRED: its own value is lost. */
     @JvmField val ICON_TINT: Long = ColorUtils.lockObject(4281648985L)
 }
-object FormKit {
-    @JvmStatic fun sectionTitle(title: String?, composer: br1?, changed: Int): Unit = lost("FormKit.sectionTitle")
-    @JvmStatic fun inputField(label: String?, value: String?, onChange: Any?, modifier: Int, composer: br1?, changed: Int, defaults: Int): Unit =
-        lost("FormKit.inputField")
-}
+// FormKit: DeveloperTestBenches.kt (the Reality bench's connect card).
 object TorBridgeViews {
     @JvmField val ACCENT_COLOR: Long = lost("TorBridgeViews.ACCENT_COLOR")
     @JvmStatic fun BridgeStatusRow(snapshot: Any?, enabled: Boolean, onClick: Any?, composer: br1?, changed: Int): Unit =

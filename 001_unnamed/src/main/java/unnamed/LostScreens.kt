@@ -126,33 +126,6 @@ class OnionRowContent(private val kind: Int) {
 }
 
 /*
- * DeveloperHyperDhtTestScreen (the HyperDHT developer test section; built by no file): its section texts, the row
- * arrangement, the switch and the result text content.
- */
-object SectionTexts {
-    @JvmStatic
-    fun header(text: String?, composer: br1?, changed: Int): Unit = lost("SectionTexts.header")
-
-    @JvmStatic
-    fun hint(text: String?, composer: br1?, changed: Int): Unit = lost("SectionTexts.hint")
-}
-
-object Spacings {
-    @JvmField val DEFAULT: ListUtils = lost("Spacings.DEFAULT")
-}
-
-object ToggleSwitch {
-    @JvmStatic
-    fun render(checked: Boolean, onChange: Any?, modifier: Any?, enabled: Boolean, color: Any?, composer: br1?, changed: Int, defaults: Int): Unit =
-        lost("ToggleSwitch.render")
-}
-
-class ResultTextLambda(private val kind: Int) {
-    @JvmField var text: String? = null
-    @JvmField var colors: FryvaColors? = null
-}
-
-/*
  * NetworkTestScreen (a twin of TorScreenContent kind 0, the obfs test page's receive side; built by no file): its
  * receive action and field setters (the twin's ObfsTestActions 1 and ComposeParts2 14 under other names and kinds).
  */

@@ -24,25 +24,41 @@ public final class PrivacyUiHelpers {
         Sections.card(padding, content, composer, changed);
     }
 
-    /**
-     * DeveloperSettingsContent's default kind (nothing builds it; only kind 0 is built): the DPI verdict badge
-     * over two counts. Lost in the decompile.
-     */
+    /** The Iroh bench's badge over its sealed and address counts (DeveloperSettingsContent's default kind). */
     public static void VerdictBadge(int first, int second, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.VerdictBadge");
+        BenchRows.verdictBadge(first, second, composer);
     }
 
     /**
-     * ContactImportCoroutine kind 0 (the developer Reality test's connect; ScopedLaunchTask 0 is built only by
-     * SettingsScreenContent 2, which nothing builds). Lost in the decompile.
+     * The Reality bench's Connect (ContactImportCoroutine kind 0, from SettingsScreenContent 2's ScopedLaunchTask 0): the
+     * second device's host, port and key (first, second, third) go to the core as a Reality peer behind the cover site
+     * (eighth) (addRealityPeer); fourth reports it (the fill-in message while a value is missing or the port is out of
+     * range, else whether the core took the peer), fifth whether it did. The card sets no sixth, seventh or ninth.
      */
+    @SuppressWarnings("unchecked")
     public static void registerKeyAndReport(android.content.Context context,
             androidx.compose.runtime.MutableState<?> first, androidx.compose.runtime.MutableState<?> second,
             androidx.compose.runtime.MutableState<?> third, androidx.compose.runtime.MutableState<?> fourth,
             androidx.compose.runtime.MutableState<?> fifth, androidx.compose.runtime.MutableState<?> sixth,
             androidx.compose.runtime.MutableState<?> seventh, androidx.compose.runtime.MutableState<?> eighth,
             androidx.compose.runtime.MutableState<?> ninth) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.registerKeyAndReport");
+        String host = ((String) first.getValue()).trim();
+        kotlin.UShort port = is3.U(((String) second.getValue()).trim());
+        String key = ((String) third.getValue()).trim();
+        androidx.compose.runtime.MutableState<Object> status = (androidx.compose.runtime.MutableState<Object>) fourth;
+        if (host.isEmpty() || port == null || key.isEmpty()) {
+            status.setValue(context.getString(com.caldelio.fryva.foss.R.string.developer_obfs_test_fill_host_port_key));
+            return;
+        }
+        boolean added;
+        try {
+            added = MessengerHolder.getCore().addRealityPeer_HNNcUxY(host, UShortBits.of(port), (String) eighth.getValue(), key);
+        } catch (RuntimeException e) {
+            added = false;
+        }
+        ((androidx.compose.runtime.MutableState<Object>) fifth).setValue(added);
+        status.setValue(context.getString(added ? com.caldelio.fryva.foss.R.string.developer_obfs_test_verdict_dialing
+                : com.caldelio.fryva.foss.R.string.developer_obfs_test_verdict_failed));
     }
 
     public static int foldBitPairs(int flags) {
@@ -113,9 +129,10 @@ public final class PrivacyUiHelpers {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.LabelAndCount");
     }
 
-    /** Lost in the decompile: only DispatchLambda kind 3, which nothing constructs, re-runs it (LostDisp.kt). */
+    /** The Reality test bench (DeveloperTestBenches.kt); DispatchLambda kind 3 is its restart. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ObfsTestPage(Supplier manager, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ObfsTestPage");
+        DeveloperTestBenchesKt.RealityTestSheet((kotlin.jvm.functions.Function0) manager, composer.real, changed);
     }
 
     /** Lost in the decompile: only LambdaAdapter kind 1, which nothing constructs, re-runs it (LostDisp.kt). */
@@ -123,9 +140,9 @@ public final class PrivacyUiHelpers {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.LabeledCopyableField");
     }
 
-    /** Lost in the decompile: only SettingsScreenContent3 kind 9 (DeveloperSettingsContent's default kind, which nothing builds) calls it. */
+    /** A copyable row: label, value and its copy icon (the Iroh bench's my keys, SettingsScreenContent3 kind 9). */
     public static void CopyableBridgeRow(android.content.Context context, String label, String value, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.CopyableBridgeRow");
+        BenchRows.copyable(context, label, value, composer);
     }
 
     /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */

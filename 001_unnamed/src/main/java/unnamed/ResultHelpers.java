@@ -24,8 +24,8 @@ public final class ResultHelpers {
         ResultKt.throwOnFailure(result);
     }
 
-    /** The HyperDHT test section's result row (DeveloperHyperDhtTestScreen, built by no file): lost. */
+    /** The HyperDHT bench's status value (DeveloperHyperDhtTestScreen): a row holding content. */
     public static void row(Object modifier, ComposableBlock content, br1 composer, int changed, int defaults) {
-        LostInDecompile.lostInDecompile("ResultHelpers.row");
+        BenchRows.result(content, composer);
     }
 }

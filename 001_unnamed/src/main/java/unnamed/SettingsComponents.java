@@ -322,13 +322,13 @@ public abstract class SettingsComponents {
         ObfuscationPage.advancedSection(onAdvanced, composer);
     }
 
-    /* The obfs test's title and peer field (ScreenSectionContent's kinds that no file builds): their bodies are lost. */
+    /* The HyperDHT bench's dial card's title and peer field (ScreenSectionContent 3): the developer rows' title and field. */
 
     public static void SectionTitle(String title, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsComponents.SectionTitle");
+        DeveloperRows.SectionTitle(title, composer, changed);
     }
 
     public static void InputField(String placeholder, String value, mp1 onValueChange, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsComponents.InputField");
+        AppHelpersKt2.FullWidthTextField(placeholder, value, onValueChange, composer, changed);
     }
 }

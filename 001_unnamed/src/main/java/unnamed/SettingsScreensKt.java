@@ -72,9 +72,10 @@ public final class SettingsScreensKt {
         return parsed;
     }
 
-    /** Lost in the decompile: only DispatchLambda kind 0, which nothing constructs, re-runs it (LostDisp.kt). */
+    /** The HyperDHT test bench (DeveloperTestBenches.kt); DispatchLambda kind 0 is its restart. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void DeveloperHyperdhtTestScreen(Supplier manager, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("SettingsScreensKt.DeveloperHyperdhtTestScreen");
+        DeveloperTestBenchesKt.HyperdhtTestSheet((kotlin.jvm.functions.Function0) manager, composer.real, changed);
     }
 
     /** MessengerCallDispatcher kinds 9 and 10 (built by nothing): the current snapshot; lost (see LostKholder.kt). */

@@ -51,14 +51,18 @@ public final class UiParts {
         AppHelpers2.renderSubtitle(text, composer, changed);
     }
 
-    /** Lost in the decompile: only ScreenContentLambda's variant 4 (the obfs "my side" panel) calls it, and nothing builds that variant. */
+    /**
+     * The Reality bench's my side field (ScreenContentLambda 4): as its QUIC twin's (TorScreenContent), the label, value,
+     * placeholder and the value to copy (hint), numeric for keyboard type 3, copied with the context.
+     */
     public static void labeledField(android.content.Context context, String label, String value, ValueCallback onValueChange,
             String placeholder, String hint, int keyboardType, Composer composer, int changed) {
-        LostInDecompile.lostInDecompile("UiParts.labeledField");
+        AppHelpersKt2.inputField(label, value, onValueChange, placeholder, hint, keyboardType == 3,
+                new HostFieldLambda(context, 0), composer, 0);
     }
 
-    /** Lost in the decompile: only ScreenContentLambda's variant 4 (the obfs "my side" panel) calls it, and nothing builds that variant. */
+    /** The Reality bench's key row (ScreenContentLambda 4): as its QUIC twin's key field, copied with the context. */
     public static void copyableValue(android.content.Context context, String label, String value, Composer composer, int changed) {
-        LostInDecompile.lostInDecompile("UiParts.copyableValue");
+        AppHelpersKt2.keyField(label, value, new HostFieldLambda(context, 2), composer, 0);
     }
 }

@@ -3,17 +3,15 @@ package unnamed;
 /** Short-name statics the files call. */
 public final class f71 {
 
-    /**
-     * The developer screen's test bench of entry 2 (ComposeUtils.renderPermissionStatus), the Reality test (PrivacyUiHelpers.ObfsTestPage): its
-     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
-     */
     /** Lost: the node invalidation SelectableNodeElement (built by nothing) runs when selection changes. */
     public static void a0(Object node) {
         LostInDecompile.lostInDecompile("f71.a0");
     }
 
+    /** The developer screen's test bench of entry 2 (ComposeUtils.renderPermissionStatus): the Reality test. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void o(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("f71.o");
+        DeveloperTestBenchesKt.RealityTestSheet((kotlin.jvm.functions.Function0) onDismiss, composer.real, changed);
     }
     private f71() {}
 

@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function2;
 /** Short-name statics: h0 is Updater.set, b0 Updater.reconcile (see NodeUpdater). */
 public final class j51 {
 
-    /**
-     * The developer screen's test bench of entry 4 (ComposeUtils.renderPermissionStatus), the Iroh obfuscation test (AppHelpers2.renderDeveloperScreen): its
-     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
-     */
+    /** The developer screen's test bench of entry 4 (ComposeUtils.renderPermissionStatus): the Iroh obfuscation test. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void k(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("j51.k");
+        DeveloperTestBenchesKt.IrohObfsSheet((kotlin.jvm.functions.Function0) onDismiss, composer.real, changed);
     }
     private j51() {}
 

@@ -51,9 +51,9 @@ public final class k22 {
         return RoundedCornerShapeKt.getCircleShape();
     }
 
-    /** RoundedCornerShape(radius dp) on all four corners. */
-    public static RoundedCornerShape P(float radius) {
-        return CornerShapes.rounded(radius);
+    /** A rounded-corner shape of radius dp on all four corners, as its lq0 (the HyperDHT bench's dial button reads it so). */
+    public static lq0 P(float radius) {
+        return new lq0(radius);
     }
 
     public static boolean z(Object a, Object b) {

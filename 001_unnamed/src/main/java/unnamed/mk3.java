@@ -15,6 +15,8 @@ public final class mk3 {
 
     static Object real(Object value) {
         if (value instanceof AlignmentRef) return ((AlignmentRef) value).real;
+        // The Arrangement object under its decompiled name (ListUtils holds its arrange* steps): as a row's, Start.
+        if (value == ListUtils.INSTANCE) return Arrangement.INSTANCE.getStart();
         if (value instanceof ArrangementRef) return ((ArrangementRef) value).real;
         return value;
     }

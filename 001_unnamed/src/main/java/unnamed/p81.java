@@ -3,12 +3,10 @@ package unnamed;
 /** Short-name statics: q0 is the $changed flags a restarted composable passes on (see PrivacyUiHelpers). */
 public final class p81 {
 
-    /**
-     * The developer screen's test bench of entry 0 (ComposeUtils.renderPermissionStatus), the HyperDHT test (SettingsScreensKt.DeveloperHyperdhtTestScreen): its
-     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
-     */
+    /** The developer screen's test bench of entry 0 (ComposeUtils.renderPermissionStatus): the HyperDHT test. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void q(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.q");
+        DeveloperTestBenchesKt.HyperdhtTestSheet((kotlin.jvm.functions.Function0) onDismiss, composer.real, changed);
     }
 
     /** The developer screen's test bench of entry 5 (ComposeUtils.renderPermissionStatus): the Reticulum test. */

@@ -11,7 +11,9 @@ import unnamed.FlagHolder;
 /**
  * J49, the developer test benches (developer mode on as the About sheet's unlock leaves it, FlagHolder): the Developer
  * page's AI anti-block rows open their benches, which close again with Done: Yggdrasil's; Reticulum's, whose my side
- * starts a listener; QUIC's, whose my side starts a listener and whose connect side dials a peer.
+ * starts a listener; QUIC's, whose my side starts a listener and whose connect side dials a peer; Iroh's, whose switch
+ * turns its obfuscation on; Reality's, whose my side starts a listener and whose connect card hands a peer to the core;
+ * HyperDHT's, which turns its obfuscation on and dials a peer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperTestBenchTest {
@@ -45,6 +47,42 @@ public class DeveloperTestBenchTest {
         screen.tap(screen.activity().getString(R.string.developer_obfs_test_action_connect_via_obfs));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_quic_test_dial_failed_check_key)));
         done(screen, R.string.developer_obfs_test_label_start_receive);
+        // Iroh: the switch turns Iroh obfuscation on in the core, which the switch then shows.
+        String irohSwitch = screen.activity().getString(R.string.developer_iroh_obfs_toggle_enabled);
+        open(screen, R.string.developer_iroh_obfs_title, R.string.developer_iroh_obfs_section_counters);
+        screen.toggleBeside(irohSwitch);
+        for (int i = 0; i < 50 && !on(screen, irohSwitch); i++) {
+            Thread.sleep(100);
+            fryva.start.StartApp.settle();
+        }
+        assertTrue(screen.texts().toString(), on(screen, irohSwitch));
+        done(screen, R.string.developer_iroh_obfs_section_counters);
+        // Reality: my side starts its listener on the port shown, and the connect card hands the second device's host,
+        // port and key to the core, which (offline here) starts no listener and takes no peer.
+        open(screen, R.string.developer_reality_test_title, R.string.developer_reality_test_section_cover_site);
+        screen.tap(receive);
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_obfs_test_state_not_started)));
+        screen.typeInto(2, "10.0.0.7");
+        screen.typeInto(3, "443");
+        screen.typeInto(4, "abcdef");
+        screen.tap(screen.activity().getString(R.string.developer_reality_test_action_connect));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_obfs_test_verdict_failed)));
+        done(screen, R.string.developer_reality_test_section_cover_site);
+        // HyperDHT (on since the network's start) shows the obfuscation switch, which turns the obfuscated wire format
+        // on in the core; a peer dialled over it is not reached (the core, offline here, has no route).
+        String dhtSwitch = screen.activity().getString(R.string.developer_hyperdht_test_toggle_obfuscation);
+        open(screen, R.string.developer_hyperdht_test_title, R.string.developer_obfs_test_section_dial_peer);
+        assertTrue(screen.texts().toString(), screen.waitFor(dhtSwitch));
+        screen.toggleBeside(dhtSwitch);
+        for (int i = 0; i < 50 && !on(screen, dhtSwitch); i++) {
+            Thread.sleep(100);
+            fryva.start.StartApp.settle();
+        }
+        assertTrue(screen.texts().toString(), on(screen, dhtSwitch));
+        screen.typeIntoLast("peer-z32");
+        screen.tap(screen.activity().getString(R.string.developer_obfs_test_action_dial_via_obfs));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_obfs_test_verdict_failed)));
+        done(screen, R.string.developer_obfs_test_section_dial_peer);
         screen.close();
     }
 
@@ -52,6 +90,12 @@ public class DeveloperTestBenchTest {
     private static void open(AppScreen screen, int title, int text) throws InterruptedException {
         screen.tap(screen.activity().getString(title));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(text)));
+    }
+
+    /** Whether the switch beside [label] is on. */
+    private static boolean on(AppScreen screen, String label) {
+        return screen.switchBeside(label).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())
+                == androidx.compose.ui.state.ToggleableState.On;
     }
 
     /** Closes the bench showing [text] with Done. */
