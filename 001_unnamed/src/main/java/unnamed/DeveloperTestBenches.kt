@@ -137,16 +137,25 @@ fun HyperdhtTestSheet(onDismiss: () -> Unit) {
         it.handler = dialing
         it.payload = error
     }
+    BenchSheet(stringResource(R.string.developer_hyperdht_test_title), onDismiss, -329934180, listOf(statusCard, dialCard))
+}
+
+/** A bench's sheet under [title] with Done: its first-commit panels [cards], each in a card (keyed from [key]), then [after]. */
+@Composable
+private fun BenchSheet(title: String, onDismiss: () -> Unit, key: Int, cards: List<Any>, after: @Composable () -> Unit = {}) {
+    val composer = br1.of(currentComposer)
     val body: @Composable (Any?) -> Unit = {
         val bodyComposer = br1.of(currentComposer)
         androidx.compose.foundation.layout.Column(
             Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(20.dp),
         ) {
-            PrivacyUiHelpers.ContentBox(12.0f, wr4.z(-329934180, true, statusCard, bodyComposer), bodyComposer, 54)
-            PrivacyUiHelpers.ContentBox(12.0f, wr4.z(-329934181, true, dialCard, bodyComposer), bodyComposer, 54)
+            cards.forEachIndexed { index, card ->
+                PrivacyUiHelpers.ContentBox(12.0f, wr4.z(key + index, true, card, bodyComposer), bodyComposer, 54)
+            }
+            after()
         }
     }
-    uk1.a(stringResource(R.string.developer_hyperdht_test_title), onDismiss, false, null, doneAction(composer), body, composer, 0x36180, 8)
+    uk1.a(title, onDismiss, false, null, doneAction(composer), body, composer, 0x36180, 8)
 }
 
 /** Reads the core's HyperDHT status text and whether its obfuscated wire format is on. */
@@ -272,50 +281,41 @@ fun RealityTestSheet(onDismiss: () -> Unit) {
         (coreValue { it.realityUpstreamHosts() } as List<*>?)?.let { hosts.value = it }
         key.value = coreValue { it.localRealityPubkey() } as String? ?: ""
     }
-    val body: @Composable (Any?) -> Unit = {
-        val bodyComposer = br1.of(currentComposer)
-        androidx.compose.foundation.layout.Column(
-            Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(20.dp),
-        ) {
-            val mySide = ScreenContentLambda(4).also {
-                it.scope = scope
-                it.firstCapture = context
-                it.seventhCapture = colors
-                it.sixthCapture = localHost.value as String
-                it.firstState = port
-                it.secondState = status
-                it.thirdState = started
-                it.fourthState = key
-                it.secondCapture = localHost
-                it.fifthCapture = host
-            }
-            PrivacyUiHelpers.ContentBox(12.0f, wr4.z(-329934190, true, mySide, bodyComposer), bodyComposer, 54)
-            val connect = SettingsScreenContent(2).also {
-                it.colorsOrModel = colors
-                it.scope = scope
-                it.thirdExtra = context
-                it.firstState = peerHost
-                it.secondState = peerPort
-                it.thirdState = peerKey
-                it.fourthState = connectStatus
-                it.fifthState = connected
-                it.firstExtra = coverSite
-            }
-            PrivacyUiHelpers.ContentBox(12.0f, wr4.z(-329934191, true, connect, bodyComposer), bodyComposer, 54)
-            val cover = SettingsScreenContent3(10).also {
-                it.firstCapture = picking
-                it.secondCapture = hosts
-                it.thirdCapture = coverSite
-            }
-            PrivacyUiHelpers.ContentBox(12.0f, wr4.z(-329934192, true, cover, bodyComposer), bodyComposer, 54)
-            if (picking.value == true) {
-                for (site in hosts.value as List<*>) {
-                    AppButton(site as String, { coverSite.value = site; picking.value = false })
-                }
+    val mySide = ScreenContentLambda(4).also {
+        it.scope = scope
+        it.firstCapture = context
+        it.seventhCapture = colors
+        it.sixthCapture = localHost.value as String
+        it.firstState = port
+        it.secondState = status
+        it.thirdState = started
+        it.fourthState = key
+        it.secondCapture = localHost
+        it.fifthCapture = host
+    }
+    val connect = SettingsScreenContent(2).also {
+        it.colorsOrModel = colors
+        it.scope = scope
+        it.thirdExtra = context
+        it.firstState = peerHost
+        it.secondState = peerPort
+        it.thirdState = peerKey
+        it.fourthState = connectStatus
+        it.fifthState = connected
+        it.firstExtra = coverSite
+    }
+    val cover = SettingsScreenContent3(10).also {
+        it.firstCapture = picking
+        it.secondCapture = hosts
+        it.thirdCapture = coverSite
+    }
+    BenchSheet(stringResource(R.string.developer_reality_test_title), onDismiss, -329934190, listOf(mySide, connect, cover)) {
+        if (picking.value == true) {
+            for (site in hosts.value as List<*>) {
+                AppButton(site as String, { coverSite.value = site; picking.value = false })
             }
         }
     }
-    uk1.a(stringResource(R.string.developer_reality_test_title), onDismiss, false, null, doneAction(composer), body, composer, 0x36180, 8)
 }
 
 /**

@@ -50,12 +50,7 @@ public class DeveloperTestBenchTest {
         // Iroh: the switch turns Iroh obfuscation on in the core, which the switch then shows.
         String irohSwitch = screen.activity().getString(R.string.developer_iroh_obfs_toggle_enabled);
         open(screen, R.string.developer_iroh_obfs_title, R.string.developer_iroh_obfs_section_counters);
-        screen.toggleBeside(irohSwitch);
-        for (int i = 0; i < 50 && !on(screen, irohSwitch); i++) {
-            Thread.sleep(100);
-            fryva.start.StartApp.settle();
-        }
-        assertTrue(screen.texts().toString(), on(screen, irohSwitch));
+        switchOn(screen, irohSwitch);
         done(screen, R.string.developer_iroh_obfs_section_counters);
         // Reality: my side starts its listener on the port shown, and the connect card hands the second device's host,
         // port and key to the core, which (offline here) starts no listener and takes no peer.
@@ -73,12 +68,7 @@ public class DeveloperTestBenchTest {
         String dhtSwitch = screen.activity().getString(R.string.developer_hyperdht_test_toggle_obfuscation);
         open(screen, R.string.developer_hyperdht_test_title, R.string.developer_obfs_test_section_dial_peer);
         assertTrue(screen.texts().toString(), screen.waitFor(dhtSwitch));
-        screen.toggleBeside(dhtSwitch);
-        for (int i = 0; i < 50 && !on(screen, dhtSwitch); i++) {
-            Thread.sleep(100);
-            fryva.start.StartApp.settle();
-        }
-        assertTrue(screen.texts().toString(), on(screen, dhtSwitch));
+        switchOn(screen, dhtSwitch);
         screen.typeIntoLast("peer-z32");
         screen.tap(screen.activity().getString(R.string.developer_obfs_test_action_dial_via_obfs));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_obfs_test_verdict_failed)));
@@ -90,6 +80,16 @@ public class DeveloperTestBenchTest {
     private static void open(AppScreen screen, int title, int text) throws InterruptedException {
         screen.tap(screen.activity().getString(title));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(text)));
+    }
+
+    /** Turns the switch beside [label] on and waits until it shows on. */
+    private static void switchOn(AppScreen screen, String label) throws InterruptedException {
+        screen.toggleBeside(label);
+        for (int i = 0; i < 50 && !on(screen, label); i++) {
+            Thread.sleep(100);
+            fryva.start.StartApp.settle();
+        }
+        assertTrue(screen.texts().toString(), on(screen, label));
     }
 
     /** Whether the switch beside [label] is on. */
