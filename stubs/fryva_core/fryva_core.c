@@ -5284,6 +5284,8 @@ NO_KEY(local_obfs_quic_pubkey)
 NO_KEY(local_obfs_reticulum_pubkey)
 NO_KEY(local_obfs_yggdrasil_pubkey)
 NO_KEY(obfs_local_static_pubkey_hex)
+/* The obfuscation bench's listener: no obfuscated transport runs here, so it listens nowhere. */
+NO_KEY(obfs_start_listening)
 NO_KEY(local_reality_pubkey)
 
 /* A Reality peer (the bench's connect): no Reality transport runs here to dial it, so the core takes none. */

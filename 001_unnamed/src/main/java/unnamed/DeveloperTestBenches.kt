@@ -250,6 +250,176 @@ class DialAction(kind: Int) : LostSectionLambda(kind) {
 }
 
 /**
+ * Entry 1's bench, the obfuscation test (d51.l; PrivacyUiHelpers.ObfsTestScreen is its restart): the sheet hosts the
+ * first commit's receive side (ObfsTestContent's default kind: the obfuscated listener, this device's addresses and the
+ * three values to hand the second device: my peer ID, my obfuscation key B and my address), connect column
+ * (ScreenContentLambda's default kind: the second device's host, port and key, dialled over obfuscation) and the
+ * verdict frame's connected-peers card (ComposeScreenLambda 10: the core's connected peers and the peers whose
+ * obfuscation key it holds). The frame's banner and its other four cards (ReportCardLambda, ObfsTestRunContent,
+ * ObfsTestScreenLambda, ObfsTestCardLambda) are not hosted: the cards' bodies are lost and no caller tells what they
+ * draw, and the frame (ObfsTestVerdictLambda) draws them with its banner.
+ */
+@Composable
+fun ObfsTestSheet(onDismiss: () -> Unit) {
+    val composer = br1.of(currentComposer)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = remember { k22.L(composer) }
+    val colors = AppLocals.LocalColors.current as FryvaColors
+    val listen = remember { v81.Q("") }
+    val receiving = remember { v81.Q(false) }
+    val started = remember { v81.Q(null) }
+    val detectedIp = remember { v81.Q("") }
+    val addresses = remember { v81.Q(emptyList<String>()) }
+    val ip = remember { v81.Q("") }
+    val peerId = remember { v81.Q("") }
+    val key = remember { v81.Q("") }
+    val peerHost = remember { v81.Q("") }
+    val peerPort = remember { v81.Q("") }
+    val peerKey = remember { v81.Q("") }
+    val status = remember { v81.Q("") }
+    val connected = remember { v81.Q(emptyList<String>()) }
+    val obfsPeers = remember { v81.Q(emptyList<String>()) }
+    val reached = remember { v81.Q(false) }
+    LaunchedEffect(Unit) {
+        peerId.value = coreValue { it.localPeerId() } as String? ?: ""
+        key.value = coreValue { it.obfsLocalStaticPubkeyHex() } as String? ?: ""
+        readObfsPeers(connected, obfsPeers)
+    }
+    val port = (listen.value as String).substringAfterLast(':', "").substringAfterLast('/').toIntOrNull()
+    val host = (ip.value as String).trim().ifEmpty { detectedIp.value as String }
+    val receive = ObfsTestContent(1).also {
+        it.settings = scope
+        it.appContext = context
+        it.theme = colors
+        it.addressText = if (host.isEmpty() || port == null) "" else "$host:$port"
+        it.portText = port?.toString()
+        it.enabled = listen
+        it.receiving = receiving
+        it.result = started
+        it.addresses = detectedIp
+        it.ipList = addresses
+        it.ipText = ip
+        it.peerIdState = peerId
+        it.bState = key
+    }
+    val connect = ScreenContentLambda(5).also {
+        it.seventhCapture = colors
+        it.scope = scope
+        it.firstCapture = peerId.value as String
+        it.fifthCapture = context
+        it.sixthCapture = host
+        it.firstState = peerHost
+        it.secondState = peerPort
+        it.thirdState = peerKey
+        it.fourthState = status
+        it.secondCapture = connected
+        it.thirdCapture = obfsPeers
+        it.fourthCapture = reached
+    }
+    val peers = ComposeScreenLambda(10).also {
+        it.onToggleSettings = scope
+        it.contact = connected
+        it.onTrailingAction = colors
+        it.viewModel = obfsPeers
+    }
+    BenchSheet(stringResource(R.string.developer_obfs_test_title), onDismiss, -329934200, listOf(always(receive), connect, always(peers)))
+}
+
+/**
+ * A two-argument panel (composer, changed) as a card's content; it takes values, so it is made to run whenever the
+ * card's content does.
+ */
+private fun always(panel: aq1) = object : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = panel.k(p2, (p3 as Int) or 1)
+}
+
+/** Reads the core's connected peers and the peers whose obfuscation key it holds. */
+private suspend fun readObfsPeers(connected: cn2, obfsPeers: cn2) {
+    (coreValue { it.connectedPeers } as List<*>?)?.let { connected.value = it }
+    (coreValue { it.obfsRegisteredPeers() } as List<*>?)?.let { obfsPeers.value = it }
+}
+
+/** Reads this device's obfuscated listen addresses into [addresses] (the receive side's Refresh, StateCoroutine 3). */
+suspend fun readObfsListenAddresses(addresses: cn2) {
+    (coreValue { it.obfsLocalListenAddrs() } as List<*>?)?.let { addresses.value = it }
+}
+
+/**
+ * The receive side's row click (kind 0; ObfsTestContent's default kind): in [scope] starts the core's obfuscated
+ * listener (obfsStartListening); [enabled] shows where it listens, [receiving] whether it does, [result] whether it
+ * started, [ipList] this device's listen addresses and [addresses] the IP of the first of them (INFERRED: the IP
+ * field's placeholder until one is typed).
+ */
+class ObfsTestLambda(@JvmField val kind: Int) : kp1 {
+    @JvmField var scope: Any? = null
+    @JvmField var appContext: Any? = null
+    @JvmField var enabled: Any? = null
+    @JvmField var receiving: Any? = null
+    @JvmField var result: Any? = null
+    @JvmField var addresses: Any? = null
+    @JvmField var ipList: Any? = null
+
+    override fun a(): Any? {
+        if (kind != 0) lostInDecompile("ObfsTestLambda($kind)")
+        (scope as fs0).launch {
+            val listen = coreValue { it.obfsStartListening() } as String? ?: ""
+            (enabled as cn2).value = listen
+            (receiving as cn2).value = listen.isNotEmpty()
+            (result as cn2).value = listen.isNotEmpty()
+            readObfsListenAddresses(ipList as cn2)
+            val first = ((ipList as cn2).value as List<*>).firstOrNull() as String? ?: ""
+            (addresses as cn2).value = Regex("""^/ip[46]/([^/]+)""").find(first)?.groupValues?.get(1) ?: ""
+        }
+        return Unit
+    }
+}
+
+/** The receive side's IP field (kind 25): sets the typed IP [captured]. */
+class IpUpdateLambda(@JvmField val kind: Int) : mp1 {
+    @JvmField var captured: Any? = null
+
+    override fun d(p1: Any?): Any? {
+        if (kind != 25) lostInDecompile("IpUpdateLambda($kind)")
+        (captured as cn2).value = p1 as String
+        return Unit
+    }
+}
+
+/** The copy action of the receive side's three value rows (kind = the row): the value goes to the clipboard. */
+class ClipboardCopyLambda(@JvmField val context: Context?, @JvmField val kind: Int) :
+    FunctionReferenceBase(2, ClipboardCopyLambda::class.java, "copy", "copy(Ljava/lang/String;Ljava/lang/String;)V", 0),
+    aq1 {
+    override fun k(p1: Any?, p2: Any?): Any? = ContextAction(context, 3).invoke(p2)
+}
+
+/**
+ * The obfuscation connect column's Connect (kind 1; ScreenContentLambda's default kind): in [first] (the scope) gives
+ * the core the second device's key [fifth] for its host [third] (obfsRegisterPeerStatic) and dials it at that host and
+ * port [fourth] (obfsDialPeer, INFERRED: a TCP multiaddr); the status [sixth] says it dials, then whether it reached
+ * the peer ([ninth]), or that the port is out of range; then the connected peers [seventh] and the peers with a key
+ * [eighth] are read again ([second] the context; [tenth] my peer ID and [eleventh] my host are not sent).
+ */
+private fun connectViaObfs(action: LostScreenLambda) = with(action) {
+    val context = second as Context
+    val host = ((third as cn2).value as String).trim()
+    val key = ((fifth as cn2).value as String).trim()
+    val port = is3.U(((fourth as cn2).value as String).trim())
+    val status = sixth as cn2
+    if (port == null) {
+        status.value = context.getString(R.string.developer_obfs_test_invalid_port_range)
+        return@with
+    }
+    (first as fs0).launch {
+        status.value = context.getString(R.string.developer_obfs_test_verdict_dialing)
+        coreValue { it.obfsRegisterPeerStatic(host, key) }
+        val ok = coreValue { it.obfsDialPeer(host, "/ip4/$host/tcp/${port.toInt()}") } == true
+        (ninth as cn2).value = ok
+        status.value = context.getString(if (ok) R.string.developer_obfs_test_verdict_reached else R.string.developer_obfs_test_verdict_failed)
+        readObfsPeers(seventh as cn2, eighth as cn2)
+    }
+}
+
+/**
  * Entry 2's bench, the Reality test (f71.o; PrivacyUiHelpers.ObfsTestPage is its restart): the sheet hosts the first
  * commit's my side (ScreenContentLambda 4: the Reality listener on a port, with the host, port and key to hand the
  * second device), connect card (SettingsScreenContent 2: the second device's host, port and key given to the core as a
@@ -471,6 +641,34 @@ object BenchRows {
 
     @JvmStatic
     fun result(content: ComposableBlock, composer: br1) = ComposableBlock.invokeComposable(resultRow, composer.real, 0, content)
+
+    /** A text in [color] (0: the primary, or for a [small] one the secondary, text colour). */
+    @JvmStatic
+    fun text(text: String, color: Long, small: Boolean, composer: br1) =
+        ComposableBlock.invokeComposable(benchText, composer.real, 0, text, color, small)
+
+    @JvmStatic
+    fun button(label: String, onClick: kp1, composer: br1) = ComposableBlock.invokeComposable(textButton, composer.real, 0, label, onClick)
+
+    @JvmStatic
+    fun field(placeholder: String, value: String, onChange: mp1, composer: br1) = FullWidthTextField(placeholder, value, onChange, composer, 384)
+
+    /** [label] and [value] with a copy icon that hands both to [copy]. */
+    @JvmStatic
+    fun line(label: String, value: String, copy: aq1, composer: br1) =
+        ComposableBlock.invokeComposable(copyLine, composer.real, 0, label, value, copy)
+}
+
+private val benchText: @Composable (String, Long, Boolean) -> Unit = { text, color, small ->
+    val colors = AppLocals.LocalColors.current as FryvaColors
+    val tint = if (color != 0L) color else if (small) colors.secondaryText else colors.primaryText
+    BasicText(text, style = TextStyle(color = Color(tint.toULong()), fontSize = if (small) 12.sp else 15.sp))
+}
+
+private val textButton: @Composable (String, kp1) -> Unit = { label, onClick -> AppButton(label, { onClick.a() }) }
+
+private val copyLine: @Composable (String, String, aq1) -> Unit = { label, value, copy ->
+    ShowCopyFieldContent(label, value) { copy.k(label, it) }
 }
 
 /** The counters card's refresh (Buttons.SmallButton): a plain text button. */
@@ -557,10 +755,12 @@ class ObfsToggleLambda(@JvmField val kind: Int) : mp1 {
 /**
  * The Iroh peer key form's Register (kind 0; ScreenContentLambda kind 3): in [first] (the scope) registers the peer
  * [third]'s obfuscation key [fourth] with the core (MessengerCoreAction 17, obfsRegisterPeerStatic); the status [sixth]
- * shows the peer, or the core's error with [fifth] set; then the counters [seventh]..[eleventh] are read again.
+ * shows the peer, or the core's error with [fifth] set; then the counters [seventh]..[eleventh] are read again. Kind 1 is
+ * the obfuscation connect column's Connect (connectViaObfs).
  */
 class ObfsActionLambda(kind: Int) : LostScreenLambda(kind) {
     override fun invoke(): Any? {
+        if (kind == 1) return connectViaObfs(this)
         if (kind != 0) return super.invoke()
         val peerId = ((third as cn2).value as String).trim()
         val peerKey = ((fourth as cn2).value as String).trim()

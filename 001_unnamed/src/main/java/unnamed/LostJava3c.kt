@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
  *   builds only kinds 0 and 1).
  * - TorStatusPage: TorScreenContent's default kind (the Tor status page; only kind 0 is built) reads its accent
  *   colour (BridgeScreensKt.TOR_ACCENT in the decompile; BridgeScreens holds no such colour).
- * - StateCoroutine: LaunchAction's coroutine bodies (kinds 3-6). LaunchAction kind 0 is built only by ObfsTestContent's
- *   default kind (the obfs test receive side), which nothing builds (LostShell.kt).
+ * - StateCoroutine: LaunchAction's coroutine bodies (kinds 4-6; LaunchAction kinds 1-3 are built by nothing). Kind 3,
+ *   LaunchAction kind 0's (the obfuscation bench's receive side), runs.
  */
 
 /** StateMachineLambda kind 8's session: the value it measures and the back-callback dispatcher it registers with. */
@@ -28,10 +28,17 @@ class SessionPair private constructor() {
     @JvmField var callback: kp1? = null
 }
 
-/** LaunchAction's coroutine over [state] (kind 3-6 = LaunchAction mode 0-3). */
+/**
+ * LaunchAction's coroutine over [state] (kind 3-6 = LaunchAction mode 0-3). Kind 3 is the obfuscation bench's Refresh of
+ * this device's listen addresses (readObfsListenAddresses); the others are lost.
+ */
 class StateCoroutine(private val kind: Int, completion: Continuation<*>?, private val state: MutableState<*>?) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = lostInDecompile("StateCoroutine($kind)")
+    private val refresh: suspend (Any?) -> Unit = { readObfsListenAddresses(state as cn2) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        if (kind == 3) (refresh as Function2<Any?, Any?, Any?>).invoke(p1, p2) else lostInDecompile("StateCoroutine($kind)")
 }
 
 /** ScreenContentLambda2 kind 1's bridge (the hub's, iz0). */

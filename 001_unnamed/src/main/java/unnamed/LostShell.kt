@@ -19,38 +19,7 @@ class DialogResult private constructor()
  */
 class SettingsState private constructor()
 
-/*
- * ObfsTestContent's default kind (the obfs test receive side) is built by nothing: ObfsTestVerdictLambda's
- * `new ObfsTestContent(1)` sets fields ObfsTestContent does not have (another lost class under the name) and is
- * itself built by nothing. The lambdas only that kind builds are below; calling one says it is lost.
- */
-
-/** The receive row's tap action (scope, context and the five states the kind captures). */
-class ObfsTestLambda(@JvmField val kind: Int) : kp1 {
-    @JvmField var scope: Any? = null
-    @JvmField var appContext: Any? = null
-    @JvmField var enabled: Any? = null
-    @JvmField var receiving: Any? = null
-    @JvmField var result: Any? = null
-    @JvmField var addresses: Any? = null
-    @JvmField var ipList: Any? = null
-
-    override fun a(): Any? = lostInDecompile("ObfsTestLambda($kind)")
-}
-
-/** The IP field's change action (the IP state). */
-class IpUpdateLambda(@JvmField val kind: Int) : mp1 {
-    @JvmField var captured: Any? = null
-
-    override fun d(p1: Any?): Any? = lostInDecompile("IpUpdateLambda($kind)")
-}
-
-/** The copy actions of the three value rows (context; kind = the row). */
-class ClipboardCopyLambda(@JvmField val context: android.content.Context?, @JvmField val kind: Int) :
-    FunctionReferenceBase(2, ClipboardCopyLambda::class.java, "copy", "copy(Ljava/lang/String;Ljava/lang/String;)V", 0),
-    aq1 {
-    override fun k(p1: Any?, p2: Any?): Any? = lostInDecompile("ClipboardCopyLambda($kind)")
-}
+// ObfsTestContent's default kind (the obfs test receive side): its lambdas are in DeveloperTestBenches.kt (the obfuscation bench).
 
 /**
  * A channel as the channel routes read it (ScreenContentLambda kind 1: its name for the title, whether it is

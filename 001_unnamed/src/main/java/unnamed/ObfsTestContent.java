@@ -132,9 +132,9 @@ public final class ObfsTestContent implements aq1 {
             default: {
                 
                 final EmptyRequest2 kind2 = PolicyKind.KIND_28_A;
-                final ColorPalette kind3 = PolicyKind.KIND_1_B;
-                final NodeSetter kind4 = PolicyKind.KIND_29_A;
-                final EmptyRequest2 kind5 = PolicyKind.KIND_2;
+                final ColorPalette kind3 = PolicyKind.KIND_2;
+                final NodeSetter kind4 = PolicyKind.KIND_1_B;
+                final EmptyRequest2 kind5 = PolicyKind.KIND_29_A;
                 final NodeSetter kind6 = PolicyKind.KIND_0;
                 final AlignmentRef horizontalCenter = PolicyKind.HORIZONTAL_CENTER;
                 final fs0 allow2 = this.settings;

@@ -229,9 +229,8 @@ public final class ObjectMessages {
         return BackgroundModifiers.background(modifier, color, radius);
     }
 
-    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    /** The obfuscation bench's IP field's modifier: none (its field fills the width). */
     public static rk2 textFieldModifier(br1 composer, boolean flag, float fraction, boolean fill) {
-        LostInDecompile.lostInDecompile("ObjectMessages.textFieldModifier");
         return null;
     }
 

@@ -104,9 +104,9 @@ public final class PrivacyUiHelpers {
         LostInDecompile.lostInDecompile("PrivacyUiHelpers.ContentSlot");
     }
 
-    /** Lost in the decompile: only ComposeBlock kind 14, which nothing constructs, re-runs it (LostFc.kt). */
+    /** A value row with its copy icon, copying through content (label, value) (the obfuscation bench's three values). */
     public static void ObfsTestLine(String label, String value, aq1 content, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ObfsTestLine");
+        BenchRows.line(label, value, content, composer);
     }
 
     /** A developer section's title under the name the Iroh obfuscation section calls it by (see DeveloperRows.SectionTitle). */
@@ -145,35 +145,36 @@ public final class PrivacyUiHelpers {
         BenchRows.copyable(context, label, value, composer);
     }
 
-    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    /** A text in color (the primary text colour where defaults leaves it; the obfuscation bench's titles). */
     public static void TintedText(String text, Object modifier, long color, br1 composer, int changed, int defaults) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.TintedText");
+        BenchRows.text(text, (defaults & 4) != 0 ? 0L : color, false, composer);
     }
 
-    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    /** A small line in color (the obfuscation bench's listen address and addresses). */
     public static void SectionHeader(String text, long color, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.SectionHeader");
+        BenchRows.text(text, color, true, composer);
     }
 
-    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    /** A text button (the obfuscation bench's Refresh buttons). */
     public static void DisplayTextButton(String label, kp1 onClick, boolean enabled, br1 composer, int changed, int defaults) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.DisplayTextButton");
+        BenchRows.button(label, onClick, composer);
     }
 
-    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    /** A caption in the secondary text colour (the obfuscation bench's hints). */
     public static void CaptionText(String text, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.CaptionText");
+        BenchRows.text(text, 0L, true, composer);
     }
 
-    /** Lost in the decompile: only ObfsTestContent's default kind (the obfs test receive side) calls it, and nothing builds that kind (ObfsTestVerdictLambda's `new ObfsTestContent(1)` sets fields of another lost class and is built by nothing). */
+    /** A text field: value, its change and the placeholder it shows (the obfuscation bench's IP field). */
     public static void SectionCard(String value, mp1 onValueChange, String placeholder, rk2 modifier, int kind, br1 composer,
             int changed, int defaults) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.SectionCard");
+        BenchRows.field(placeholder, value, onValueChange, composer);
     }
 
-    /** Lost in the decompile: only DispatchLambda kind 2, which nothing constructs, re-runs it. */
+    /** The obfuscation test bench (DeveloperTestBenches.kt); DispatchLambda kind 2 is its restart. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ObfsTestScreen(Supplier manager, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("PrivacyUiHelpers.ObfsTestScreen");
+        DeveloperTestBenchesKt.ObfsTestSheet((kotlin.jvm.functions.Function0) manager, composer.real, changed);
     }
 
     /** The channel list row under the name CommunityComposables.ChannelRow calls it by (FlowHelpers.BridgeListItem). */

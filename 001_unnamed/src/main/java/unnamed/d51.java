@@ -6,12 +6,10 @@ package unnamed;
  */
 public final class d51 {
 
-    /**
-     * The developer screen's test bench of entry 1 (ComposeUtils.renderPermissionStatus), the obfuscation test (PrivacyUiHelpers.ObfsTestScreen): its
-     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
-     */
+    /** The developer screen's test bench of entry 1 (ComposeUtils.renderPermissionStatus): the obfuscation test. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void l(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("d51.l");
+        DeveloperTestBenchesKt.ObfsTestSheet((kotlin.jvm.functions.Function0) onDismiss, composer.real, changed);
     }
     private d51() {}
 

@@ -51,8 +51,8 @@ public final class ms3 {
         LostInDecompile.lostInDecompile("ms3.f");
     }
 
-    /** ComposeScreenLambda kind 10's divider between the peer lists (built only by ObfsTestVerdictLambda, which nothing builds): lost. */
+    /** ComposeScreenLambda kind 10's divider between the peer lists (the obfuscation bench): the row divider (ComposeParts.VerticalSpacer). */
     public static void d(float thickness, int changed, int defaults, br1 composer) {
-        LostInDecompile.lostInDecompile("ms3.d");
+        ComposeParts.VerticalSpacer(thickness, changed, defaults, composer);
     }
 }

@@ -38,25 +38,25 @@ public final class p81 {
                 (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed);
     }
 
-    /* The obfuscated developer obfs-test helpers ComposeScreenLambda kind 10 calls (built only by ObfsTestVerdictLambda,
-     * which nothing builds): lost in the decompile. */
+    /* The obfuscation bench's connected-peers card's texts and Refresh (ComposeScreenLambda kind 10; K's style is its colour): the receive side's
+     * under these names (PrivacyUiHelpers). */
     public static void J(String text, Object modifier, long color, br1 composer, int changed, int defaults) {
-        LostInDecompile.lostInDecompile("p81.J");
+        PrivacyUiHelpers.TintedText(text, modifier, color, composer, changed, defaults);
     }
 
     public static void C(String label, kp1 onClick, boolean enabled, br1 composer, int changed, int defaults) {
-        LostInDecompile.lostInDecompile("p81.C");
+        PrivacyUiHelpers.DisplayTextButton(label, onClick, enabled, composer, changed, defaults);
     }
 
     public static void D(String text, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.D");
+        PrivacyUiHelpers.CaptionText(text, composer, changed);
     }
 
     public static void E(String text, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.E");
+        PrivacyUiHelpers.CaptionText(text, composer, changed);
     }
 
     public static void K(String text, long style, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.K");
+        PrivacyUiHelpers.SectionHeader(text, style, composer, changed);
     }
 }

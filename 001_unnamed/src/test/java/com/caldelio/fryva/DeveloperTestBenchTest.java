@@ -13,7 +13,7 @@ import unnamed.FlagHolder;
  * page's AI anti-block rows open their benches, which close again with Done: Yggdrasil's; Reticulum's, whose my side
  * starts a listener; QUIC's, whose my side starts a listener and whose connect side dials a peer; Iroh's, whose switch
  * turns its obfuscation on; Reality's, whose my side starts a listener and whose connect card hands a peer to the core;
- * HyperDHT's, which turns its obfuscation on and dials a peer.
+ * HyperDHT's, which turns its obfuscation on and dials a peer; the obfuscation test's, whose my side starts a listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperTestBenchTest {
@@ -73,6 +73,12 @@ public class DeveloperTestBenchTest {
         screen.tap(screen.activity().getString(R.string.developer_obfs_test_action_dial_via_obfs));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_obfs_test_verdict_failed)));
         done(screen, R.string.developer_obfs_test_section_dial_peer);
+        // Obfuscation: my side starts the obfuscated listener, which the core (offline here) does not start.
+        open(screen, R.string.developer_obfs_test_title, R.string.developer_obfs_test_transfer_copy_each);
+        screen.tap(receive);
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.developer_obfs_test_receive_status_line,
+                screen.activity().getString(R.string.developer_obfs_test_not_started_cross), 0)));
+        done(screen, R.string.developer_obfs_test_transfer_copy_each);
         screen.close();
     }
 
