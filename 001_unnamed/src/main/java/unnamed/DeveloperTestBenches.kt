@@ -642,10 +642,13 @@ object BenchRows {
     @JvmStatic
     fun result(content: ComposableBlock, composer: br1) = ComposableBlock.invokeComposable(resultRow, composer.real, 0, content)
 
-    /** A text in [color] (0: the primary, or for a [small] one the secondary, text colour). */
+    /**
+     * A text in [color] (0: the primary, or for a [small] one the secondary, text colour) at [size] (a packed TextUnit,
+     * as d51.K packs it; 0: 15 sp, or 12 sp for a [small] one).
+     */
     @JvmStatic
-    fun text(text: String, color: Long, small: Boolean, composer: br1) =
-        ComposableBlock.invokeComposable(benchText, composer.real, 0, text, color, small)
+    fun text(text: String, color: Long, size: Long, small: Boolean, composer: br1) =
+        ComposableBlock.invokeComposable(benchText, composer.real, 0, text, color, size, small)
 
     @JvmStatic
     fun button(label: String, onClick: kp1, composer: br1) = ComposableBlock.invokeComposable(textButton, composer.real, 0, label, onClick)
@@ -659,10 +662,11 @@ object BenchRows {
         ComposableBlock.invokeComposable(copyLine, composer.real, 0, label, value, copy)
 }
 
-private val benchText: @Composable (String, Long, Boolean) -> Unit = { text, color, small ->
+private val benchText: @Composable (String, Long, Long, Boolean) -> Unit = { text, color, size, small ->
     val colors = AppLocals.LocalColors.current as FryvaColors
     val tint = if (color != 0L) color else if (small) colors.secondaryText else colors.primaryText
-    BasicText(text, style = TextStyle(color = Color(tint.toULong()), fontSize = if (small) 12.sp else 15.sp))
+    val fontSize = if (size != 0L) Float.fromBits(size.toInt()).sp else if (small) 12.sp else 15.sp
+    BasicText(text, style = TextStyle(color = Color(tint.toULong()), fontSize = fontSize))
 }
 
 private val textButton: @Composable (String, kp1) -> Unit = { label, onClick -> AppButton(label, { onClick.a() }) }

@@ -145,14 +145,14 @@ public final class PrivacyUiHelpers {
         BenchRows.copyable(context, label, value, composer);
     }
 
-    /** A text in color (the primary text colour where defaults leaves it; the obfuscation bench's titles). */
-    public static void TintedText(String text, Object modifier, long color, br1 composer, int changed, int defaults) {
-        BenchRows.text(text, (defaults & 4) != 0 ? 0L : color, false, composer);
+    /** A text at size (a packed TextUnit; 15 sp where defaults leaves it), in the primary text colour (the obfuscation bench's titles). */
+    public static void TintedText(String text, Object modifier, long size, br1 composer, int changed, int defaults) {
+        BenchRows.text(text, 0L, (defaults & 4) != 0 ? 0L : size, false, composer);
     }
 
     /** A small line in color (the obfuscation bench's listen address and addresses). */
     public static void SectionHeader(String text, long color, br1 composer, int changed) {
-        BenchRows.text(text, color, true, composer);
+        BenchRows.text(text, color, 0L, true, composer);
     }
 
     /** A text button (the obfuscation bench's Refresh buttons). */
@@ -162,7 +162,7 @@ public final class PrivacyUiHelpers {
 
     /** A caption in the secondary text colour (the obfuscation bench's hints). */
     public static void CaptionText(String text, br1 composer, int changed) {
-        BenchRows.text(text, 0L, true, composer);
+        BenchRows.text(text, 0L, 0L, true, composer);
     }
 
     /** A text field: value, its change and the placeholder it shows (the obfuscation bench's IP field). */

@@ -38,10 +38,10 @@ public final class p81 {
                 (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed);
     }
 
-    /* The obfuscation bench's connected-peers card's texts and Refresh (ComposeScreenLambda kind 10; K's style is its colour): the receive side's
-     * under these names (PrivacyUiHelpers). */
-    public static void J(String text, Object modifier, long color, br1 composer, int changed, int defaults) {
-        PrivacyUiHelpers.TintedText(text, modifier, color, composer, changed, defaults);
+    /* The obfuscation bench's connected-peers card's texts and Refresh (ComposeScreenLambda kind 10; J's third is the
+     * text's size, ms3.h, and K's style its colour): the receive side's under these names (PrivacyUiHelpers). */
+    public static void J(String text, Object modifier, long size, br1 composer, int changed, int defaults) {
+        PrivacyUiHelpers.TintedText(text, modifier, size, composer, changed, defaults);
     }
 
     public static void C(String label, kp1 onClick, boolean enabled, br1 composer, int changed, int defaults) {
