@@ -3,12 +3,10 @@ package unnamed;
 /** Short-name statics: q0 is the $changed flags a restarted composable passes on (see PrivacyUiHelpers). */
 public final class p81 {
 
-    /**
-     * The developer screen's test bench of entry 0 (ComposeUtils.renderPermissionStatus), the HyperDHT test (SettingsScreensKt.DeveloperHyperdhtTestScreen): its
-     * screen is lost in the decompile (INFERRED from the benches' restart kinds, DispatchLambda).
-     */
+    /** The developer screen's test bench of entry 0 (ComposeUtils.renderPermissionStatus): the HyperDHT test. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void q(kotlin.jvm.functions.Function0<?> onDismiss, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.q");
+        DeveloperTestBenchesKt.HyperdhtTestSheet((kotlin.jvm.functions.Function0) onDismiss, composer.real, changed);
     }
 
     /** The developer screen's test bench of entry 5 (ComposeUtils.renderPermissionStatus): the Reticulum test. */
@@ -40,25 +38,25 @@ public final class p81 {
                 (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed);
     }
 
-    /* The obfuscated developer obfs-test helpers ComposeScreenLambda kind 10 calls (built only by ObfsTestVerdictLambda,
-     * which nothing builds): lost in the decompile. */
-    public static void J(String text, Object modifier, long color, br1 composer, int changed, int defaults) {
-        LostInDecompile.lostInDecompile("p81.J");
+    /* The obfuscation bench's connected-peers card's texts and Refresh (ComposeScreenLambda kind 10; J's third is the
+     * text's size, ms3.h, and K's style its colour): the receive side's under these names (PrivacyUiHelpers). */
+    public static void J(String text, Object modifier, long size, br1 composer, int changed, int defaults) {
+        PrivacyUiHelpers.TintedText(text, modifier, size, composer, changed, defaults);
     }
 
     public static void C(String label, kp1 onClick, boolean enabled, br1 composer, int changed, int defaults) {
-        LostInDecompile.lostInDecompile("p81.C");
+        PrivacyUiHelpers.DisplayTextButton(label, onClick, enabled, composer, changed, defaults);
     }
 
     public static void D(String text, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.D");
+        PrivacyUiHelpers.CaptionText(text, composer, changed);
     }
 
     public static void E(String text, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.E");
+        PrivacyUiHelpers.CaptionText(text, composer, changed);
     }
 
     public static void K(String text, long style, br1 composer, int changed) {
-        LostInDecompile.lostInDecompile("p81.K");
+        PrivacyUiHelpers.SectionHeader(text, style, composer, changed);
     }
 }
