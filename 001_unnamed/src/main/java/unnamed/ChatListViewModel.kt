@@ -28,8 +28,13 @@ class ChatListViewModel : BaseViewModel() {
         flow.update { it.copy(chats = SuccessResult(chats)) }
     }
 
-    /** ChatPayload kind 4 (built nowhere) calls it for any peer id; lost (LostRepoC.kt). */
-    fun sync(): Unit = lostInDecompile("ChatListViewModel.sync")
+    init {
+        // A message stored from a peer (the transport's receiptFlow) reads the chats again: ChatPayload kind 4.
+        viewModelScope.launch { FryvaTransportHandler.get().receiptFlow.collect(ChatPayload(4).also { it.target = this@ChatListViewModel }) }
+    }
+
+    /** ChatPayload kind 4 calls it for any peer id: the chats are read again. */
+    fun sync() = refresh()
 
     /** The message search running for the last query; a newer query cancels it. */
     private var searchJob: Job? = null

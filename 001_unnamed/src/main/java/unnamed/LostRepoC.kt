@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Part "repoC": what the decompile lost and nothing reachable uses (see LostInDecompile.kt). Each is declared under
  * the name and shape its one use shows; no behaviour is made up for it.
  * - ChatPayload is built only as kind 1 (ConnectionServiceJobs: the incoming-call notification) and kind 9
- *   (VideoPipelineWorker); kinds 0 and 3-8 and the default are built nowhere (kind 2 is the calls tab's refresh,
- *   CallsTab.kt). Their types: the camera availability events and binding (3), KeyRequest (6, ConnectionManager.handleEvent), the chunk buffer
- *   and its messages (default). ChatListViewModel.sync (4) and ConnectionManager.handleEvent (6) are declared in
- *   their classes likewise.
+ *   (VideoPipelineWorker); kinds 0, 3 and 5-8 and the default are built nowhere (kind 2 is the calls tab's refresh,
+ *   CallsTab.kt; kind 4 the chat list's, ChatListViewModel). Their types: the camera availability events and binding (3), KeyRequest (6, ConnectionManager.handleEvent), the chunk buffer
+ *   and its messages (default). ConnectionManager.handleEvent (6) is declared in its class likewise.
  * - InviteOutcomeSync.refreshOutcomes sends HexFormatter(3) through ContactRepository.execute: which invite-ledger
  *   request that is, is told nowhere; the transport's loop runs it, so it is written below from its reader.
  * Nothing makes any of these classes outside that kind (private constructors).

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.caldelio.fryva.foss.R;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,7 +15,8 @@ import uniffi.fryva_core.StoredMessage;
 /**
  * J52, the inbound message pipeline: a text Alice sends, sealed under the session both ends derive, that the core's
  * network hands to the app's transport callback (FryvaTransportHandler, registered with the network's start) is
- * decrypted, stored as hers with the transport it came by, and shows in her open chat.
+ * decrypted, stored as hers with the transport it came by, and shows in her open chat, and on her row of the chats tab
+ * open when it comes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboundMessageTest {
@@ -35,6 +37,13 @@ public class InboundMessageTest {
         assertFalse(received.isMe());
         assertEquals("A1", received.getUuid());
         assertEquals("tor", received.getTransport());
+
+        // The chats tab on screen when her next text comes shows it on her row (issue 29, J4).
+        screen.activity().onBackPressed();
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.content_chats_filter_unread)));
+        assertFalse(screen.shows(screen.activity().getString(R.string.composer_action_attach_file)));
+        AppScreen.peerSends(peer, text.replace("A1", "A2").replace("are you there?", "on my way"), false, false);
+        assertTrue(screen.texts().toString(), screen.waitFor("on my way"));
         screen.close();
     }
 }
