@@ -2835,6 +2835,10 @@ EXPORT uint64_t METHOD(refresh_test_lists)(void *ptr, int8_t force) {
 NO_ROUTE_1(add_peer_by_pkarr)
 NO_ROUTE_1(add_relay_server)
 NO_ROUTE_1(listen_on_relay)
+/* No relay server runs on this device. */
+EXPORT int8_t METHOD(is_relay_server_enabled)(void *ptr, RustCallStatus *status) {
+    (void) status; BEGIN(ptr); END(); return 0;
+}
 NO_ROUTE_1(find_and_connect_peer)
 NO_ROUTE_1(send_libp2p_identity_to_peer)
 NO_ROUTE_1(publish_libp2p_relay_beacon)

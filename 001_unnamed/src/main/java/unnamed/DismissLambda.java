@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * captured as scope (ObfuscationPage shows the overview sheet while it is true). Kinds 5 and 6 (that page's statistics and
  * advanced entries) set the page's sub-page state, captured as scope, to their own kind (ObfuscationPage shows that page).
  * The other kinds are built only by content kinds nothing constructs (ScreenContent3 11/12, ScreenSectionContent
- * 6/9/default, SettingsScreenContent3 10): their bodies are lost (see LostInDecompile).
+ * 6/default, SettingsScreenContent3 10): their bodies are lost (see LostInDecompile).
  */
 public final class DismissLambda implements ClickAction {
     public final int kind;
@@ -44,6 +44,10 @@ public final class DismissLambda implements ClickAction {
                 break;
             case 10:
                 scope.setValue(Boolean.TRUE);
+                break;
+            case 17:
+                // The server-relay section's back (ScreenSectionContent 9): closes it on the Network page.
+                scope.setValue(Boolean.FALSE);
                 break;
             case 14:
                 // The Reality bench's cover site row: opens or closes the upstream hosts' list.

@@ -41,10 +41,10 @@ abstract class LostSectionLambda(@JvmField val kind: Int) : LostLambda() {
 class RadioSwitchLambda(kind: Int) : LostSectionLambda(kind)
 class ProbeFingerprintLambda(kind: Int) : LostSectionLambda(kind)
 class BuiltInProfileLambda(kind: Int) : LostSectionLambda(kind)
-class RelayNodeLambda(kind: Int) : LostSectionLambda(kind)
 class RegionToggleLambda(kind: Int) : LostSectionLambda(kind)
 class ServiceRowLambda(kind: Int) : LostSectionLambda(kind)
-// ServerRelayLambda, DhtConfigLambda, NetworkStatusLambda, BootstrapClickLambda: NetworkPage.kt (the DHT section runs them).
+// ServerRelayLambda, DhtConfigLambda, NetworkStatusLambda, BootstrapClickLambda, RelayNodeLambda: NetworkPage.kt (the DHT
+// and server-relay sections run them).
 // TextChangeLambda, DialAction: DeveloperTestBenches.kt (the HyperDHT bench's dial card runs kinds 18 and 1).
 // ObfsToggleLambda: DeveloperTestBenches.kt (the Iroh bench runs kind 1).
 class ProfileMainInfoLambda(kind: Int) : LostSectionLambda(kind)
@@ -116,10 +116,6 @@ object ServiceRows {
 }
 
 // ProfileEditor (AvatarSection, Section): ProfileEditorPage.kt (the profile editor runs them).
-
-object RelayComposables {
-    @JvmField val optimizationSection: bq1 = lost("RelayComposables.optimizationSection")
-}
 
 // Types named only by kinds nothing builds (see the header).
 /** built only by dead code (SwitchAction). */

@@ -28,7 +28,10 @@ import kotlinx.coroutines.launch
  * lost; written from the section it hosts (ScreenSectionContent kind 2, the DHT section, whose fields name what the
  * host holds): the page's coroutine scope, the DHT controller, the core's DHT status (read on opening), the bootstrap
  * node list, the statistics action and the header's info action. Plainest working form: the info sheet
- * (InfoScreenRenderer kind 5, the DHT info page) over the page, as the Storage page shows its own.
+ * (InfoScreenRenderer kind 5, the DHT info page) over the page, as the Storage page shows its own. Below the DHT
+ * section a row opens the server-relay section (ScreenSectionContent kind 9) in its place, over its open flag (its
+ * header's back, DismissLambda 17, clears it), the relay repository, this node's relay part and its status (read on
+ * opening), and the connection's outcome.
  */
 object NetworkPage {
     private val page0: @Composable (Function0<*>, Modifier) -> Unit = { onBack, modifier ->
@@ -54,11 +57,33 @@ object NetworkPage {
                 it.payload = StatisticsAction(controller, status, scope)
             }
         }
+        val relayOpen = remember { v81.Q(false) }
+        val relayNode = remember { v81.Q(null) }
+        val relayInfo = remember { RelayNodeInfo(RelayRepository.getInstance(), RelayPreferences(context)) }
+        LaunchedEffect(relayOpen.value) { if (relayOpen.value == true) relayNode.value = (relayInfo.fetch() as? SuccessResult<*>)?.value }
+        val relay = remember(colors) {
+            ScreenSectionContent(9).also {
+                it.scope = scope
+                it.state = relayOpen
+                it.handler = RelayRepository.getInstance()
+                it.source = relayInfo
+                it.item = colors
+                it.dependency = relayNode
+                it.target = v81.Q(null)
+            }
+        }
         val screenColors = LocalScreenColors.current
         Box {
             TitledScreen(stringResource(R.string.settings_row_network_settings_title), { onBack.invoke() }, modifier) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    section.c(ComposeScope.INSTANCE, br1.of(currentComposer), 0)
+                    if (relayOpen.value == true) {
+                        relay.c(ComposeScope.INSTANCE, br1.of(currentComposer), 0)
+                    } else {
+                        section.c(ComposeScope.INSTANCE, br1.of(currentComposer), 0)
+                        ObfuscationPage.linkRow("antenna.radiowaves.left.and.right", ThemeColors.colorPrimary,
+                            stringResource(R.string.server_relay_header_title), stringResource(R.string.server_relay_header_subtitle),
+                            { relayOpen.value = true }, br1.of(currentComposer))
+                    }
                 }
             }
             if (info.value == true) {
@@ -199,11 +224,24 @@ class DhtConfigLambda(@JvmField val kind: Int) : bq1 {
     }
 }
 
+/** A one-line field over [text] (the typed bootstrap endpoint, the relay address). */
+@Composable
+private fun entryField(text: cn2) {
+    val colors = LocalScreenColors.current
+    BasicTextField(
+        text.value as String, { text.value = it },
+        Modifier.fillMaxWidth().background(colors.fieldBackground, RoundedCornerShape(8.dp)).padding(10.dp),
+        textStyle = TextStyle(color = colors.primaryText), singleLine = true,
+    )
+}
+
 /**
  * The section lambdas of the DHT and server-relay sections; kind 3 is the DHT bootstrap-node card (fields: [handler]
  * the controller, [target] the node list, [dependency] the typed endpoint, [scope] the page's scope): each node with
  * its remove action, then the endpoint field and the add action (INFERRED: the add form itself, DhtAddNodeContent,
- * is a page of its own that nothing opens). The server-relay kinds are lost.
+ * is a page of its own that nothing opens). Kind 6 is the server-relay connection (fields: [state] the relay
+ * repository, [target] the connection's outcome, [scope] the page's scope, [handler] the colours): the relay address
+ * typed and saved to the core (RelayRepository.addRelayServer), then whether the core reached it.
  */
 class ServerRelayLambda(@JvmField val kind: Int) : bq1 {
     @JvmField var scope: Any? = null
@@ -223,11 +261,7 @@ class ServerRelayLambda(@JvmField val kind: Int) : bq1 {
                     AppButton(stringResource(R.string.common_action_delete), { scope.launch { controller.remove(node, nodes) } })
                 }
             }
-            BasicTextField(
-                endpoint.value as String, { endpoint.value = it },
-                Modifier.fillMaxWidth().background(colors.fieldBackground, RoundedCornerShape(8.dp)).padding(10.dp),
-                textStyle = TextStyle(color = colors.primaryText), singleLine = true,
-            )
+            entryField(endpoint)
             val typed = (endpoint.value as String).trim()
             AppButton(stringResource(R.string.network_debug_bootstrap_add_button), {
                 scope.launch { if (controller.add(PeerEntry(typed, typed), nodes)) endpoint.value = "" }
@@ -235,16 +269,79 @@ class ServerRelayLambda(@JvmField val kind: Int) : bq1 {
         }
     }
 
+    private val connection0: @Composable (RelayRepository, cn2, CoroutineScope) -> Unit = { repository, outcome, scope ->
+        val colors = LocalScreenColors.current
+        val address = remember { v81.Q("") }
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            BasicText(stringResource(R.string.server_relay_config_address_label), style = TextStyle(color = colors.secondaryText))
+            entryField(address)
+            val typed = (address.value as String).trim()
+            AppButton(stringResource(R.string.common_action_save), {
+                scope.launch { outcome.value = repository.addRelayServer(typed) }
+            }, Modifier.fillMaxWidth(), filled = true, enabled = typed.isNotEmpty())
+            (outcome.value as CoreCallResult<*>?)?.let {
+                val reached = (it as? SuccessResult<*>)?.value == true
+                BasicText(stringResource(if (reached) R.string.common_state_enabled else R.string.common_state_offline),
+                    style = TextStyle(color = colors.secondaryText))
+            }
+        }
+    }
+
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        if (kind != 3) lostInDecompile("ServerRelayLambda($kind)")
+        if (kind != 3 && kind != 6) lostInDecompile("ServerRelayLambda($kind)")
         val composer = p2 as br1
         if (composer.R((p3 as Int) and 1, (p3 and 0x11) != 16)) {
-            ComposableBlock.invokeComposable(nodes0, composer.real, 0, handler, target, dependency, scope)
+            if (kind == 6) {
+                ComposableBlock.invokeComposable(connection0, composer.real, 0, state, target, scope)
+            } else {
+                ComposableBlock.invokeComposable(nodes0, composer.real, 0, handler, target, dependency, scope)
+            }
         } else {
             composer.U()
         }
         return Unit
     }
+}
+
+/**
+ * The server-relay section's node settings (kind 10; fields: [state] this node's relay part, [target] its status as
+ * read on opening): this node's relay server switch, kept by RelayNodeInfo.setRelayEnabled.
+ */
+class RelayNodeLambda(@JvmField val kind: Int) : bq1 {
+    @JvmField var scope: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var dependency: Any? = null
+    @JvmField var target: Any? = null
+
+    private val node0: @Composable (RelayNodeInfo, cn2) -> Unit = { nodeInfo, status ->
+        val colors = LocalScreenColors.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            BasicText(stringResource(R.string.server_relay_header_title), Modifier.weight(1f), style = TextStyle(color = colors.primaryText))
+            ToggleSwitch((status.value as RelayServerStatus?)?.enabled == true, { on ->
+                scope.launch {
+                    nodeInfo.setRelayEnabled(on)
+                    status.value = RelayServerStatus(on)
+                }
+            })
+        }
+    }
+
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind != 10) lostInDecompile("RelayNodeLambda($kind)")
+        val composer = p2 as br1
+        if (composer.R((p3 as Int) and 1, (p3 and 0x11) != 16)) {
+            ComposableBlock.invokeComposable(node0, composer.real, 0, state, target)
+        } else {
+            composer.U()
+        }
+        return Unit
+    }
+}
+
+/** The server-relay section's optimization rows, realtime and battery (InfoScreenContent kind 2). */
+object RelayComposables {
+    @JvmField val optimizationSection: bq1 = ComposableBlock("RelayComposables.optimizationSection".hashCode(), false, InfoScreenContent(2))
 }
 
 /**

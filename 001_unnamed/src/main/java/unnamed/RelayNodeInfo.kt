@@ -40,6 +40,10 @@ class RelayRepository private constructor(private val holder: MessengerHolder) {
     /** Whether the core's relay server runs. */
     suspend fun isRelayServerEnabled(): CoreCallResult<Boolean> = holder.call { core, _ -> core.isRelayServerEnabled() }
 
+    /** Adds the relay server at [address] and listens on it (CoreCommand kind 22): whether the core reached it. */
+    suspend fun addRelayServer(address: String): CoreCallResult<Boolean> =
+        holder.call { core, _ -> CoreCommand(22).also { it.argument = address }.invoke(core) as Boolean }
+
     companion object {
         private val shared by lazy { RelayRepository(MessengerHolder.getInstance()) }
 

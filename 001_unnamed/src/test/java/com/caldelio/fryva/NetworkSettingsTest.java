@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Settings -> Network (jobs.md J41): the page shows the core's DHT status (its node id, not connected) and a
  * bootstrap node added on the page goes into the core's bootstrap list; the reopened page shows it, and removes it.
+ * Its relay server row opens the server-relay section, whose saved relay address the core answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkSettingsTest {
@@ -43,6 +44,15 @@ public class NetworkSettingsTest {
             StartApp.settle();
         }
         assertEquals(false, AppScreen.core(c -> c.removeBootstrapNode(node)));
+
+        // The relay server row opens the server-relay section; a relay address saved there goes to the core, which
+        // reaches no relay server here.
+        screen.tap(screen.activity().getString(R.string.server_relay_header_title) + " "
+                + screen.activity().getString(R.string.server_relay_header_subtitle));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.server_relay_section_connection)));
+        screen.type("relay://relay.example:4001");
+        screen.tap(screen.activity().getString(R.string.common_action_save));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.common_state_offline)));
         screen.close();
     }
 }
