@@ -31,7 +31,9 @@ public class ChatPrivacyPageTest {
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.security_overview_section_encryption)));
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.security_overview_identity_fingerprint_sha_label)));
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.security_overview_stats_unread_label)));
-        assertEquals(screen.texts().toString(), "1", besideLabel(screen, activity.getString(R.string.security_overview_stats_unread_label)));
+        // The statistics show "–" until the core's counts are read.
+        String unread = activity.getString(R.string.security_overview_stats_unread_label);
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> "1".equals(besideLabel(screen, unread))));
 
         screen.toggleBeside(activity.getString(R.string.security_overview_read_status_send_receipts_title));
         assertTrue(activity.getSharedPreferences("fryva_privacy", Context.MODE_PRIVATE).getBoolean("requireReadReceipt", false));
