@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,6 +153,8 @@ public class InstallerJobsTest {
             List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text != null && text.toString().equals("[" + label + "]")
                     && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                // A finger can't fire a disabled button.
+                assertFalse(label + " is off (disabled)", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
                 idle();

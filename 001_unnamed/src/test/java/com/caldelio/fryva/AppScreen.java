@@ -411,7 +411,11 @@ final class AppScreen {
         throw new AssertionError("nothing on the screen to " + (text == null ? "type into" : "tap: " + text) + " in " + texts());
     }
 
+    /** Acts on [node] as a finger or the keyboard can: a disabled control is refused, as the driver refuses it. */
     private static void act(SemanticsNode node, SemanticsPropertyKey<?> key, Object arg) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError(StartApp.text(node.getConfig()) + " is off (disabled)");
+        }
         StartApp.act(node, key, arg);
         StartApp.settle();
     }
