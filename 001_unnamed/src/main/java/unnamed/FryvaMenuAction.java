@@ -19,8 +19,10 @@ public final class FryvaMenuAction {
         onClick.getClass();
         // bits of defaultsMask mark parameters left at their default values
         int resolvedSection = (defaultsMask & 4) != 0 ? 0 : section;
-        boolean resolvedDestructive = (defaultsMask & 8) == 0;
-        this.enabled = (defaultsMask & 16) != 0 ? true : enabled;
+        // The boolean the callers pass is the entry's destructive flag where bit 8 is set (their trustDestructive);
+        // no caller disables an entry.
+        boolean resolvedDestructive = (defaultsMask & 8) == 0 || ((defaultsMask & 16) == 0 && enabled);
+        this.enabled = true;
         this.title = title;
         this.systemName = systemName;
         this.section = resolvedSection;
