@@ -214,8 +214,9 @@ final class AppScreen {
                 new AnnotatedString(text, Collections.emptyList()));
     }
 
-    /** Clicks the switch of the row of [label]. */
-    void toggleBeside(String label) {
+    /** Clicks the switch of the row of [label], once it is on (a switch is off while its page's change runs). */
+    void toggleBeside(String label) throws Exception {
+        eventually(() -> !switchBeside(label).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         act(switchBeside(label), SemanticsActions.INSTANCE.getOnClick(), null);
     }
 

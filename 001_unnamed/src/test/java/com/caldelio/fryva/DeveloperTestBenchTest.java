@@ -89,7 +89,7 @@ public class DeveloperTestBenchTest {
     }
 
     /** Turns the switch beside [label] on and waits until it shows on. */
-    private static void switchOn(AppScreen screen, String label) throws InterruptedException {
+    private static void switchOn(AppScreen screen, String label) throws Exception {
         screen.toggleBeside(label);
         for (int i = 0; i < 50 && !on(screen, label); i++) {
             Thread.sleep(100);
