@@ -108,7 +108,7 @@ private fun ColumnScope.TransportSettingsBody(kind: Int, colors: FryvaColors, ne
             it.relayStore = scope
             it.relayEditor = networkManager
             it.relayInput = mutableStateOf("") as cn2
-            it.relayEnabled = mutableStateOf(true) as cn2
+            it.relayEnabled = mutableStateOf(false) as cn2
         }
     }
     page.colors = colors

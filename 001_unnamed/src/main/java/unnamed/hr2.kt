@@ -6,8 +6,9 @@ import kotlinx.coroutines.launch
 /**
  * The transport settings page's Apply click (TransportSettingsContent): the shown list plus the typed entry
  * (when not blank) becomes the Nostr relays (kind 0) or the Waku nodes (kind 1). Captures: U the page's scope,
- * V the buttons' enabled state (off while the change runs), W the NetworkManager, X the shown list (the page reads
- * the stored list again), Y the input text (cleared once taken), Z the status list state (read again after it).
+ * V whether a change is running (the page's buttons are off while it is true), W the NetworkManager, X the shown
+ * list (the page reads the stored list again), Y the input text (cleared once taken), Z the status list state (read
+ * again after it).
  */
 class hr2(@JvmField val kind: Int) : kp1 {
     @JvmField var U: Any? = null
@@ -19,14 +20,14 @@ class hr2(@JvmField val kind: Int) : kp1 {
 
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
-        val enabled = V as androidx.compose.runtime.MutableState<Any?>
+        val running = V as androidx.compose.runtime.MutableState<Any?>
         val manager = W as NetworkManager
         val shown = X as MutableList<String>
         val input = Y as androidx.compose.runtime.MutableState<Any?>
         val entry = (input.value as String?).orEmpty().trim()
         val list = if (entry.isEmpty()) shown.toList() else shown + entry
         (U as CoroutineScope).launch {
-            enabled.value = false
+            running.value = true
             val result = when (kind) {
                 0 -> manager.setNostrRelays(list)
                 1 -> manager.setWakuNodes(list)
@@ -35,7 +36,7 @@ class hr2(@JvmField val kind: Int) : kp1 {
             if (result is Ok<*>) input.value = ""
             (Z as androidx.compose.runtime.MutableState<Any?>).value =
                 manager.mailboxStatus(if (kind == 0) NetworkId.NostrMailbox else NetworkId.Waku)
-            enabled.value = true
+            running.value = false
         }
         return Unit
     }

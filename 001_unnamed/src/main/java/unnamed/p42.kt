@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The transport settings page's Reset click (TransportSettingsContent): kind 1 puts the Nostr relays back to
- * NetworkManager.DEFAULT_RELAYS, kind 2 clears the Waku node list. Captures: U the page's scope, V the
- * buttons' enabled state (off while the change runs), W the NetworkManager, X the input text (cleared once
- * the change is taken), Y the status list state (the page's status card, read again after it).
+ * NetworkManager.DEFAULT_RELAYS, kind 2 clears the Waku node list. Captures: U the page's scope, V whether
+ * a change is running (the page's buttons are off while it is true), W the NetworkManager, X the input text
+ * (cleared once the change is taken), Y the status list state (the page's status card, read again after it).
  */
 class p42(@JvmField val kind: Int) : kp1 {
     @JvmField var U: Any? = null
@@ -18,11 +18,11 @@ class p42(@JvmField val kind: Int) : kp1 {
 
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
-        val enabled = V as androidx.compose.runtime.MutableState<Any?>
+        val running = V as androidx.compose.runtime.MutableState<Any?>
         val manager = W as NetworkManager
         val input = X as androidx.compose.runtime.MutableState<Any?>
         (U as CoroutineScope).launch {
-            enabled.value = false
+            running.value = true
             val result = when (kind) {
                 1 -> manager.setNostrRelays(NetworkManager.DEFAULT_RELAYS)
                 2 -> manager.setWakuNodes(emptyList())
@@ -31,7 +31,7 @@ class p42(@JvmField val kind: Int) : kp1 {
             if (result is Ok<*>) input.value = ""
             (Y as androidx.compose.runtime.MutableState<Any?>).value =
                 manager.mailboxStatus(if (kind == 1) NetworkId.NostrMailbox else NetworkId.Waku)
-            enabled.value = true
+            running.value = false
         }
         return Unit
     }

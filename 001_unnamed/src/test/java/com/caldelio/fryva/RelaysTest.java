@@ -14,7 +14,8 @@ import unnamed.NetworkManager;
 /**
  * Settings -> Transport -> Nostr (jobs J39): a relay typed into the relay pool and applied joins the stored relays
  * (handed to the core) and the page's count; one the manager refuses (not wss://) joins neither; Reset shows the default
- * pool at once. With Nostr switched off, the status card shows the status "disabled".
+ * pool at once. With Nostr switched off, the status card shows the status "disabled". Waku's node pool takes a node and
+ * is emptied by its Reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RelaysTest {
@@ -50,6 +51,17 @@ public class RelaysTest {
         screen.tap(screen.activity().getString(R.string.nostr_action_reset));
         String defaults = screen.activity().getString(R.string.nostr_relay_count, NetworkManager.DEFAULT_RELAYS.size());
         assertTrue(screen.texts().toString(), screen.waitFor(defaults));
+
+        // Waku's node pool: a node applied joins it, Reset empties it.
+        screen.activity().onBackPressed();
+        screen.tap("Waku");
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.waku_node_count, 0)));
+        screen.type("/dns4/node.example.org/tcp/8000/wss");
+        screen.tap(screen.activity().getString(R.string.waku_action_apply));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.waku_node_count, 1)));
+        screen.tap(screen.activity().getString(R.string.waku_action_reset));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.waku_node_count, 0)));
+        assertTrue(network.getWakuNodes().toString(), network.getWakuNodes().isEmpty());
         screen.close();
     }
 }
