@@ -2247,7 +2247,8 @@ fun mainContentByShortName(modifier: rk2?, composer: br1, changed: Int) = MainCo
 fun pointerInputSectionByShortName(changed: Int, composer: br1) = PointerInputSection(changed, composer)
 
 /** AppearanceInfoScreen under the name AppearanceComposablesKt calls it by (its info sheet, closed by onDismiss). */
-fun showDialog(onDismiss: Function0<*>, composer: br1, changed: Int) = AppearanceInfoScreen(onDismiss as kp1, composer, changed)
+fun showDialog(onDismiss: Function0<*>, composer: br1, changed: Int) =
+    AppearanceInfoScreen(kp1 { onDismiss.invoke() }, composer, changed)
 
 /** rememberUpdatedMutableState (ComposeUtilsKt2) under the facade UiComponents calls it on. */
 @JvmName("rememberUpdatedMutableState")

@@ -33,7 +33,7 @@ import unnamed.ThemePreferences;
 /**
  * Settings -> Appearance (jobs.md J28): the theme the user picks is stored and shown at once, and so is an accent colour
  * typed into the colour picker (a dialog whose channel rows draw their gradient bars), which keeps the dark theme at the
- * next start; a language picked is the app's locale.
+ * next start; a language picked is the app's locale. The header's info button opens the page's info sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +47,10 @@ public class AppearanceSettingsTest {
         screen.tap(activity.getString(R.string.settings_row_appearance_title));
         String dark = activity.getString(R.string.appearance_theme_dark);
         assertTrue(screen.texts().toString(), screen.waitFor(dark));
+        // The header card's info button (the page's first untitled button) opens the info sheet; Done closes it.
+        screen.tapAt("", 0);
+        assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.appearance_info_navigation_title)));
+        screen.tap(activity.getString(R.string.common_action_done));
         assertTrue(brightness(activity) > 0.5f);
         screen.tap(dark);
         assertEquals(ThemeMode.Dark, new ThemePreferences(activity).readThemeMode());
