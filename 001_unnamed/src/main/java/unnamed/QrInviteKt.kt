@@ -451,10 +451,10 @@ suspend fun refreshInvites(
     val currentInvite = (inviteResult.value as? ContactResult.Success)?.value
     if (currentInvite != null) {
         // Swap in the freshly listed copy of the current invite so its used state is picked up. If
-        // the invite is no longer listed, the previous value stays.
+        // the invite is no longer listed (revoked), there is no current invite to show or share.
         invites.value.firstOrNull { it.id == currentInvite.id }?.let { matching ->
             inviteResult.value = ContactResult.Success(matching)
-        }
+        } ?: run { inviteResult.value = ContactResult.Unavailable("revoked") }
     }
 }
 

@@ -1,6 +1,7 @@
 package com.caldelio.fryva;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ import uniffi.fryva_core.FfiEphemeralInvite;
 
 /**
  * J18, share my invite: the settings home's "show QR code" opens the share sheet, which shows a fresh invite the core
- * made; Share hands on the link and its QR image, a PNG whose code reads back as the link.
+ * made; Share hands on the link and its QR image, a PNG whose code reads back as the link; revoked, it leaves the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareInviteTest {
@@ -61,6 +62,13 @@ public class ShareInviteTest {
         Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertTrue(String.valueOf(image), image.toString().endsWith("invite.png"));
         assertEquals(link, readQr(new File(new File(screen.activity().getCacheDir(), "invite-qr"), "invite.png")));
+
+        // Revoked (its card's button, then the dialog's), the invite leaves the list and the sheet's code.
+        String revoke = screen.activity().getString(R.string.qr_invite_revoke_action);
+        screen.tap(revoke);
+        screen.tapAt(revoke, -1);
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.qr_invites_empty)));
+        assertFalse(screen.texts().toString(), screen.shows(link));
         screen.close();
     }
 
