@@ -10,7 +10,8 @@ import java.io.File
 fun resetDirectories(storage: AppStorage, dbDir: File?, blobDir: File): String? {
     for (dir in listOfNotNull(dbDir, blobDir)) {
         if (dir.exists() && !dir.deleteRecursively()) return "could not delete ${dir.name}"
-        if (!dir.mkdirs()) return "could not create ${dir.name}"
+        // The app's own getFilesDir() makes the files directory again as soon as any part of the app asks for it.
+        if (!dir.mkdirs() && !dir.isDirectory) return "could not create ${dir.name}"
     }
     return null
 }
