@@ -4669,6 +4669,10 @@ EXPORT RustBuffer METHOD(start_call)(void *ptr, RustBuffer a, RustBuffer b, Rust
     return out;
 }
 
+/* The incoming call that rings (the last CallOffer a peer sent, standin_peer_calls) and its caller, until she ends it,
+ * or the user answers it (it runs then) or ends it (end_call_with_id). */
+static char ringing_call[37], ringing_peer[2 * KEY_LEN + 1];
+
 /*
  * Answering a ringing call: the core takes it as the running call and hands back the answer for the caller
  * (type, call id, this device's peer id). No media runs: the stand-in has no network to carry it.
@@ -4678,6 +4682,7 @@ EXPORT RustBuffer METHOD(accept_call)(void *ptr, RustBuffer a, RustBuffer b, Rus
     char *call = take_str(a);
     char *peer = take_str(b);
     RustBuffer out = take_call(c, call, peer, "CallAnswer", "a call id and the caller's peer id are needed", status);
+    ringing_call[0] = 0;
     free(call);
     free(peer);
     END();
@@ -4692,22 +4697,29 @@ static void end_running_call(Core *c) {
 }
 
 /* The call signaling [peer] sends (standin_peer_sends), of [type]: a CallOffer rings a new call; a CallAnswer or CallEnd
- * is of the running call (the one the user placed or answered), which a CallEnd ends. Gives 0, or -1 with no such
- * call, callback or session. */
+ * is of the running call (the one the user placed or answered), which a CallEnd ends; with none, a CallEnd is the
+ * caller giving up her call that rings. Gives 0, or -1 with no such call, callback or session. */
 EXPORT int32_t standin_peer_calls(const char *peer, const char *type) {
     Core *c = live_core;
     char call[37];
     if (!c) {
         return -1;
     }
+    char hex[2 * KEY_LEN + 1];
     pthread_mutex_lock(&c->lock);
+    const char *caller = named_peer(c, peer, hex);
     if (strcmp(type, "CallOffer") == 0) {
         new_uuid(call);
+        snprintf(ringing_call, sizeof ringing_call, "%s", call);
+        snprintf(ringing_peer, sizeof ringing_peer, "%s", caller);
     } else if (c->call_id) {
         snprintf(call, sizeof call, "%s", c->call_id);
         if (strcmp(type, "CallEnd") == 0) {
             end_running_call(c);
         }
+    } else if (strcmp(type, "CallEnd") == 0 && ringing_call[0] && strcmp(ringing_peer, caller) == 0) {
+        snprintf(call, sizeof call, "%s", ringing_call);
+        ringing_call[0] = 0;
     } else {
         call[0] = 0;
     }
@@ -4734,7 +4746,7 @@ EXPORT void METHOD(send_voip_relay)(void *ptr, RustBuffer a, RustBuffer b, RustC
 /* Only an answered call runs (accept_call): a ringing one has nothing to decline here. */
 IGNORED_2(decline_call)
 
-/* Ends the running call when it is the one named. */
+/* Ends the running call, or the ringing one, when it is the one named. */
 EXPORT void METHOD(end_call_with_id)(void *ptr, RustBuffer a, RustBuffer b, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
@@ -4742,6 +4754,9 @@ EXPORT void METHOD(end_call_with_id)(void *ptr, RustBuffer a, RustBuffer b, Rust
     rb_release(b);
     if (c->call_id && strcasecmp(c->call_id, call) == 0) {
         end_running_call(c);
+    }
+    if (strcasecmp(ringing_call, call) == 0) {
+        ringing_call[0] = 0;
     }
     free(call);
     END();

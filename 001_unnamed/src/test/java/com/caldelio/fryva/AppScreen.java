@@ -134,7 +134,7 @@ final class AppScreen {
 
     /**
      * [peer] sends call signaling of [type] through the core's network (standin_peer_calls): a CallOffer rings a new
-     * call, a CallAnswer answers and a CallEnd ends the running one.
+     * call, a CallAnswer answers and a CallEnd ends the running one (with none, her call that rings).
      */
     static void peerCalls(String peer, String type) {
         if (NativeLibrary.getInstance("fryva_core").getFunction("standin_peer_calls").invokeInt(new Object[]{peer, type}) != 0) {

@@ -40,7 +40,7 @@ import uniffi.fryva_core.CallRecord;
  * transport callback the app registered, rings on the call screen over the chats (her name) and with the default
  * ringtone, "Incoming ringing", Answer and Decline staying while it rings; Answer stops the ringtone, makes the call
  * active and starts the call service with its ongoing notice; Hang up ends the call, the screen leaves and the service
- * stops. A second call declined is recorded as rejected.
+ * stops. A second call declined is recorded as rejected; a third, which she ends while it rings, leaves as missed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveCallTest {
@@ -109,6 +109,11 @@ public class ReceiveCallTest {
         assertTrue(screen.texts().toString(), screen.waitFor(decline));
         screen.tap(decline);
         assertTrue(AppScreen.eventually(() -> statuses().equals(Arrays.asList("completed", "rejected"))));
+        AppScreen.peerCalls(caller, "CallOffer");
+        assertTrue(screen.texts().toString(), screen.waitFor(answer));
+        AppScreen.peerCalls(caller, "CallEnd");
+        assertTrue(AppScreen.eventually(() -> statuses().equals(Arrays.asList("completed", "rejected", "missed"))));
+        assertFalse(screen.texts().toString(), screen.texts().contains(answer));
         screen.close();
     }
 
