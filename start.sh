@@ -2,8 +2,8 @@
 # Starts an app in Robolectric, its host here:  ./start.sh 001|002 [COMMANDS_FILE]
 # Commands come from the file, or from standard input (start/src/fryva/start/StartApp.java): show | tap TEXT |
 # press TEXT | type [LABEL: ]TEXT | touch TEXT [FRACTION] | slide TEXT FRACTION | back | sleep SECONDS | pick FILE |
-# grant | deny | pause | resume | restart | open URI | broadcast ACTION | notifications | picture FILE |
-# receive PEER TEXT | ring PEER | answer PEER | hangup PEER (a contact's side, through the core stand-in's network) | quit
+# grant | deny | install success|REASON | pause | resume | restart | open URI | broadcast ACTION | notifications |
+# picture FILE | receive PEER TEXT | ring PEER | answer PEER | hangup PEER (a contact's side, through the core stand-in's network) | quit
 set -euo pipefail
 cd "$(dirname "$0")"
 case "${1:-}" in

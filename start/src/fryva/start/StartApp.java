@@ -3,20 +3,27 @@ package fryva.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -52,6 +59,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,6 +68,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,11 +81,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start of an app in Robolectric, its host here (not a test: surefire leaves it out). start.sh runs it with
@@ -84,13 +100,19 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {StartApp.InstallSession.class, StartApp.PacedActivity.class})
 public class StartApp {
     private static final String COMMANDS = "show | tap TEXT | press TEXT | type [LABEL: ]TEXT | touch TEXT [FRACTION]"
             + " | slide TEXT FRACTION | back | open URI | broadcast ACTION | notifications | picture FILE | sleep SECONDS"
-            + " | pick FILE | grant | deny | pause | resume | restart | receive PEER TEXT | ring PEER | answer PEER"
-            + " | hangup PEER | quit   (TEXT may be #N, a number that show gives; PEER a contact's name or peer id)";
+            + " | pick FILE | grant | deny | install success|REASON | pause | resume | restart | receive PEER TEXT | ring PEER"
+            + " | answer PEER | hangup PEER | quit   (TEXT may be #N, a number that show gives; PEER a contact's name or peer id)";
     /** The system's permission prompt, as Activity.requestPermissions opens it. */
     private static final String PERMISSION_PROMPT = "android.content.pm.action.REQUEST_PERMISSIONS";
+    /** The system's biometric prompt (the app lock's), which grant and deny answer as the user's finger or cancel. */
+    private static final String BIOMETRIC_PROMPT = "android.hardware.biometrics.BiometricPrompt";
+    /** What grant and deny answer: a permission prompt, the install unknown apps setting, the biometric prompt. */
+    private static final List<String> ASKS = Arrays.asList(PERMISSION_PROMPT, Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+            BIOMETRIC_PROMPT);
     /** The system's pickers of a document or content, which pick answers. */
     private static final List<String> PICKERS = Arrays.asList(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT,
             Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK);
@@ -103,8 +125,57 @@ public class StartApp {
     /** The services the app started, by class name, created and started as Android does. */
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
-    /** The system's prompts the app opened that the user has not answered: a picker (pick), permissions (grant, deny). */
+    /**
+     * The system's prompts the app opened that the user has not answered: a picker (pick); permissions, the install
+     * unknown apps setting, the biometric prompt (grant, deny).
+     */
     private final List<Intent> prompts = new ArrayList<>();
+    /** The biometric prompt last told (Robolectric holds the one open). */
+    private BiometricPrompt biometric;
+    /** Install sessions the app committed (their id and status receiver), not yet told; then those told, unanswered. */
+    private static final Queue<Map.Entry<Integer, IntentSender>> COMMITTED = new ConcurrentLinkedQueue<>();
+    private final List<Map.Entry<Integer, IntentSender>> sessions = new ArrayList<>();
+
+    /** The package installer's side of an install session: a commit waits for its answer (install), as on a device. */
+    @Implements(PackageInstaller.Session.class)
+    public static class InstallSession extends ShadowPackageInstaller.ShadowSession {
+        @Implementation
+        @Override
+        protected void commit(IntentSender statusReceiver) {
+            try {
+                Field id = ShadowPackageInstaller.ShadowSession.class.getDeclaredField("sessionId");
+                id.setAccessible(true);
+                COMMITTED.add(new AbstractMap.SimpleEntry<>(id.getInt(this), statusReceiver));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * Activity.recreate as on a device. Robolectric's (ActivityController.recreate) gives the new window focus before
+     * its first frame, which draws it: with the frames the driver paces, that frame comes a moment later, and the focus
+     * with it (a task the window runs once it is attached).
+     */
+    @Implements(Activity.class)
+    public static class PacedActivity extends ShadowActivity {
+        @Implementation
+        @Override
+        protected void recreate() {
+            ActivityController<?> controller = ReflectionHelpers.getField(this, "controller");
+            new Handler(Looper.getMainLooper()).post(() -> {
+                try {
+                    controller.recreate();
+                } catch (NullPointerException e) {
+                    View window = controller.get().getWindow().getDecorView();
+                    if (window.getViewRootImpl() != null) {
+                        throw e;
+                    }
+                    window.post(() -> controller.windowFocusChanged(true).topActivityResumed(true));
+                }
+            });
+        }
+    }
 
     /** The device's microphone: a read of n samples (48 kHz) returns once they are recorded, not at once as Robolectric's. */
     public static final ShadowAudioRecord.AudioRecordSource MICROPHONE = new ShadowAudioRecord.AudioRecordSource() {
@@ -130,6 +201,13 @@ public class StartApp {
         // animation's frames (a spinner, a popup's entrance) without end at one instant.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // The device holds the app signed, as every installed app is (Robolectric's has no key): what the app installs
+        // from its own files carries its key (install), and the installer compares the two.
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo own = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        if (own.signatures == null) {
+            own.signatures = new Signature[] {new Signature(app.getPackageName().getBytes())};
+        }
         launch();
         String file = System.getProperty("fryva.commands", "");
         BufferedReader in = new BufferedReader(file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file));
@@ -220,6 +298,8 @@ public class StartApp {
             case "back":
                 if (prompts.isEmpty()) {
                     back();
+                } else if (ASKS.contains(prompts.get(prompts.size() - 1).getAction())) { // left unanswered
+                    answer(null);
                 } else { // the system's screen over the app goes, without an answer
                     shadowOf(activity).receiveResult(prompt(null, ""), Activity.RESULT_CANCELED, null);
                 }
@@ -241,6 +321,9 @@ public class StartApp {
                 break;
             case "receive": { // a contact's text message, as her app sends it
                 int at = arg.indexOf(' ');
+                if (at < 0) {
+                    throw new IllegalArgumentException("receive PEER TEXT: the text of her message is missing");
+                }
                 byte[] text = new org.json.JSONObject().put("id", java.util.UUID.randomUUID().toString()).put("type", "text")
                         .put("content", arg.substring(at + 1)).put("senderTimestamp", System.currentTimeMillis())
                         .toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
@@ -268,6 +351,9 @@ public class StartApp {
             case "grant":
             case "deny":
                 answer(command.equals("grant"));
+                break;
+            case "install":
+                install(arg);
                 break;
             case "pause":
                 controller.pause().stop();
@@ -312,12 +398,33 @@ public class StartApp {
             if (PERMISSION_PROMPT.equals(prompt.getAction())) {
                 out.println("(the system asks for permission: "
                         + String.join(", ", prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + "; grant or deny)");
+            } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(prompt.getAction())) {
+                out.println("(the system's \"install unknown apps\" setting opens for " + prompt.getData().getSchemeSpecificPart()
+                        + ": grant allows it, deny or back leaves it off)");
             } else if (PICKERS.contains(prompt.getAction())) {
                 out.println("(the system's picker opens: " + prompt.getAction() + (title == null ? "" : " " + title)
                         + " " + prompt.getType() + "; pick FILE, or back)");
             } else {
                 out.println("(the system opens " + prompt.getAction() + " for the app's result; back returns)");
             }
+        }
+        BiometricPrompt open = ShadowBiometricPrompt.getCurrentPrompt();
+        if (open != biometric) {
+            prompts.removeIf(prompt -> BIOMETRIC_PROMPT.equals(prompt.getAction())); // cancelled by the app
+            if (open != null) {
+                prompts.add(new Intent(BIOMETRIC_PROMPT));
+                out.println("(the system's biometric prompt opens: " + open.getTitle() + "; grant (the user's fingerprint"
+                        + " or screen lock), deny or back (cancelled))");
+            }
+            biometric = open;
+        }
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        for (Map.Entry<Integer, IntentSender> session; (session = COMMITTED.poll()) != null; ) {
+            sessions.add(session);
+            String name = packages.getPackageInstaller().getSessionInfo(session.getKey()).getAppPackageName();
+            out.println("(the package installer takes install session " + session.getKey() + (name == null ? "" : " of " + name)
+                    + ": install success, or install REASON of a failure: failure, aborted, blocked, conflict, incompatible,"
+                    + " invalid, storage, timeout)");
         }
     }
 
@@ -849,9 +956,38 @@ public class StartApp {
         shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     }
 
-    /** grant and deny: the open permission prompt answered as the user does, for all it asks. */
-    private void answer(boolean grant) {
-        Intent request = prompt(Collections.singletonList(PERMISSION_PROMPT), "no permission prompt is open");
+    /**
+     * grant and deny (GRANT null: back): the latest open prompt of ASKS answered as the user does. A permission prompt,
+     * for all it asks; the install unknown apps setting, for the app that opened it, which then comes back (its activity
+     * was stopped under the setting's screen); the biometric prompt, with the user's authentication, or cancelled.
+     */
+    private void answer(Boolean grant) {
+        Intent request = prompt(ASKS, "no permission prompt, install unknown apps setting or biometric prompt is open");
+        if (BIOMETRIC_PROMPT.equals(request.getAction())) {
+            biometric = null;
+            if (Boolean.TRUE.equals(grant)) {
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            } else {
+                android.content.res.Resources system = android.content.res.Resources.getSystem();
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED,
+                        system.getString(system.getIdentifier("biometric_error_user_canceled", "string", "android")));
+            }
+            return;
+        }
+        if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(request.getAction())) {
+            if (grant != null) {
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(grant);
+            }
+            if (!away) {
+                controller.pause().stop();
+                controller.restart().resume();
+            }
+            return;
+        }
+        if (grant == null) {
+            shadowOf(controller.get()).receiveResult(request, Activity.RESULT_CANCELED, null);
+            return;
+        }
         String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         int[] results = new int[names.length];
         Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
@@ -863,6 +999,40 @@ public class StartApp {
         shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /**
+     * install: the oldest committed install session answered as the package installer does, with success or a
+     * failure's REASON (PackageInstaller's STATUS_FAILURE_REASON; failure alone is STATUS_FAILURE), in the status
+     * broadcast to the receiver the app gave the commit. Success installs a package the session names for another app:
+     * the APK the app wrote (its own bundled file) under the app's version and key, as the installer bundles it.
+     */
+    private void install(String result) throws Exception {
+        String name = result.equals("success") || result.equals("failure") ? result : "failure_" + result;
+        int status;
+        try {
+            status = PackageInstaller.class.getField("STATUS_" + name.toUpperCase()).getInt(null);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException("install success, or install REASON of a failure: failure, aborted, blocked,"
+                    + " conflict, incompatible, invalid, storage, timeout");
+        }
+        if (sessions.isEmpty()) {
+            throw new IllegalStateException("no install session is committed");
+        }
+        Map.Entry<Integer, IntentSender> session = sessions.remove(0);
+        Application app = RuntimeEnvironment.getApplication();
+        String target = app.getPackageManager().getPackageInstaller().getSessionInfo(session.getKey()).getAppPackageName();
+        if (status == PackageInstaller.STATUS_SUCCESS && target != null && !target.equals(app.getPackageName())) {
+            PackageInfo own = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SIGNATURES);
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = target;
+            installed.setLongVersionCode(own.getLongVersionCode());
+            installed.signatures = own.signatures;
+            shadowOf(app.getPackageManager()).installPackage(installed);
+        }
+        session.getValue().sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, session.getKey())
+                .putExtra(PackageInstaller.EXTRA_STATUS, status).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, name.toUpperCase()),
+                null, null);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
