@@ -37,7 +37,8 @@ class ChannelSendBlock(
 ) : aq1 {
     override fun k(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Any? = { send() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as jq0)
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
     }
 
     @Suppress("UNCHECKED_CAST")

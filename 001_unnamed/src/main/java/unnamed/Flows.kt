@@ -12,16 +12,13 @@ open class Flows : Geometry() {
     companion object {
     private val collect: @Composable (StateFlow<Any?>) -> androidx.compose.runtime.State<Any?> = { it.collectAsState() }
 
-    /** The real State view of [value] in [real], under the State name the files use. */
-    private class StateView(private val real: androidx.compose.runtime.State<Any?>) : State<Any?> {
-        override val value: Any? get() = real.value
-    }
-
-    /** flow.collectAsState(): the flow's current value, recomposing its readers when it changes. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * flow.collectAsState(): the flow's current value, recomposing its readers when it changes. The real state is a
+     * MutableState (produceState's), which the files cast it to (cn2): its app-side view.
+     */
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: br1): State<Any?> =
-        StateView(ComposableBlock.invokeComposable(collect, composer.real, 0, flow) as androidx.compose.runtime.State<Any?>)
+        SnapshotValue.of(ComposableBlock.invokeComposable(collect, composer.real, 0, flow) as androidx.compose.runtime.MutableState<*>)
 
     @JvmStatic
     fun clickable(

@@ -23,7 +23,8 @@ class MultiCaseContinuation private constructor(private val args: Array<Any?>, @
 
     override fun k(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as jq0)
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 
     @OptIn(ExperimentalStdlibApi::class)

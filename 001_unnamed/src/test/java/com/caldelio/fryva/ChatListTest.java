@@ -13,8 +13,8 @@ import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
- * and searched by name and by message; a chat's peer menu changes the peer's trust as its label says and calls the
- * peer.
+ * and searched by name and by message; a chat's peer menu changes the peer's trust as its label says and clears the
+ * chat's history (its Call is off, as the first commit builds the menu).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
@@ -49,17 +49,23 @@ public class ChatListTest {
         screen.tapContaining(removeTrust);
         assertTrue(AppScreen.eventually(() -> AppScreen.stored(carol).getTrustLevel() == CoreTrustLevel.IMPLICIT));
 
-        // The menu's Call rings the peer, as the contact profile's Call does.
-        screen.longPress("Dave");
-        assertTrue(screen.texts().toString(), screen.waitFor(removeTrust));
-        screen.callAndHangUp(screen.activity().getString(R.string.peer_action_call), AppScreen.hex(dave));
-
         // The search finds messages too, under their own title: a message's row opens its chat.
         screen.type("noon");
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.content_chats_search_messages_section)));
         screen.tapContaining("see you at noon");
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.composer_action_attach_file)));
         assertTrue(screen.texts().toString(), screen.shows("Carol"));
+
+        // Back on the list, Dave's menu clears his history once confirmed: his chat goes.
+        screen.activity().onBackPressed();
+        screen.type("");
+        assertTrue(screen.texts().toString(), screen.waitFor("Dave"));
+        screen.longPress("Dave");
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.chat_list_action_clear_history)));
+        screen.tap(screen.activity().getString(R.string.chat_list_action_clear_history));
+        screen.tap(screen.activity().getString(R.string.common_action_delete));
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows("Dave")));
+        assertTrue(AppScreen.history(AppScreen.hex(dave)).isEmpty());
         screen.close();
     }
 

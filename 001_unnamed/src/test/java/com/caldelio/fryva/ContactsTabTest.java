@@ -1,5 +1,6 @@
 package com.caldelio.fryva;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
@@ -12,7 +13,8 @@ import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J5, the contacts tab: the contacts the core holds, listed and searched; a contact's menu changes its trust as its
- * label says, reports it to the core and calls it.
+ * label says and reports it to the core (its Call is off, as the first commit builds the menu); selected contacts are
+ * deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabTest {
@@ -43,11 +45,15 @@ public class ContactsTabTest {
         screen.tap(report);
         assertTrue(AppScreen.eventually(() -> (Integer) AppScreen.core(c -> c.collectAntisybilObservations_pVg5ArA()) == 1));
 
-        // Its Call rings him through the call manager, as the chat list's menu does.
-        screen.longPress("Frank");
-        String call = screen.activity().getString(R.string.peer_action_call);
-        assertTrue(screen.texts().toString(), screen.waitFor(call));
-        screen.callAndHangUp(call, AppScreen.hex(frank));
+        // Selected, Erin is deleted once confirmed: she leaves the list and the core.
+        screen.type("");
+        screen.tap(screen.activity().getString(R.string.contacts_action_select_contacts));
+        screen.tapContaining("Erin");
+        screen.tap(screen.activity().getString(R.string.contacts_alert_delete_selected_title));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.common_action_delete)));
+        screen.tap(screen.activity().getString(R.string.common_action_delete));
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows("Erin")));
+        assertEquals(1, ((java.util.List<?>) AppScreen.core(c -> c.listTrustedContacts(CoreTrustLevel.UNTRUSTED))).size());
         screen.close();
     }
 }
