@@ -118,8 +118,29 @@ open class DirectChatViewModel(@JvmField val groupId: String) : ChatViewModel() 
         }
     }
 
+    /**
+     * The lost chat start's step, run while the chat shows the peer's messages ([ChatReadEffect]): MessengerAction's
+     * default kind marks her received messages read, sending read receipts when the Chat privacy setting ([source]'s
+     * "requireReadReceipt") asks for them.
+     */
+    suspend fun markRead() {
+        groupService.core.withCore(MessengerAction(2).also {
+            it.peerId = groupId
+            it.typing = source?.prefs?.value?.getBoolean("requireReadReceipt", false) == true
+        })
+    }
+
     private companion object {
         const val HISTORY_PAGE = 200
+    }
+}
+
+/** The direct chat route's effect, keyed on the messages it shows: their peer's messages are marked read. */
+class ChatReadEffect(private val viewModel: DirectChatViewModel) : BiCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.markRead() }
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
 

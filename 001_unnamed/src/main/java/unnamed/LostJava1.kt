@@ -234,10 +234,12 @@ class GroupLoadEffect(private val entry: Any?, private val groupState: Any?, com
 class ChatViewModelFactory(@JvmField val kind: Int) : ViewModelProvider.Factory {
     @JvmField var key: String? = null
     @JvmField var keyStore: Any? = null
+    /** The main screen's read-receipt counter (the direct chat's receipts setting). */
+    @JvmField var source: ReadReceiptCounter? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (kind) {
-        1 -> DirectChatViewModel(key!!).also { it.repository = keyStore as CacheFileLookup? } as T
+        1 -> DirectChatViewModel(key!!).also { it.repository = keyStore as CacheFileLookup?; it.source = source } as T
         0 -> ChannelChatViewModel(key!!).also { it.repository = keyStore as CacheFileLookup? } as T
         else -> lost("ChatViewModelFactory($kind)")
     }

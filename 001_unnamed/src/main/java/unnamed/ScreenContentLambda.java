@@ -643,6 +643,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 ChatViewModelFactory factory = new ChatViewModelFactory(1);
                                 factory.key = contactId;
                                 factory.keyStore = localKeys;
+                                factory.source = session;
                                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                                 // A ViewModelStoreOwner must be present. Without one, illegalState
                                 // is called with the message below and no chat screen is drawn.
@@ -656,6 +657,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                     State chatStateHolder = Flows.collectAsState(viewModel.chatState, composer);
                                     String title = contact.title;
                                     FilterState chatState = (FilterState) chatStateHolder.getValue();
+                                    // The peer's messages the chat shows are marked read (the lost chat start's step).
+                                    ComposeHelpers.launchedEffect(new ChatReadEffect(viewModel), composer, chatState.messages);
                                     boolean sendChanged = composer.changedInstance(viewModel);
                                     Object sendValue = composer.rememberedValue();
                                     // Each function reference is rebuilt only when the view model

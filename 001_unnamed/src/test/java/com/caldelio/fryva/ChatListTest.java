@@ -14,7 +14,7 @@ import uniffi.fryva_core.CoreTrustLevel;
 /**
  * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
  * and searched by name and by message; a chat's peer menu changes the peer's trust as its label says and clears the
- * chat's history (its Call is off, as the first commit builds the menu).
+ * chat's history (its Call is off, as the first commit builds the menu); an opened chat's messages are read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
@@ -55,6 +55,8 @@ public class ChatListTest {
         screen.tapContaining("see you at noon");
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.composer_action_attach_file)));
         assertTrue(screen.texts().toString(), screen.shows("Carol"));
+        // Her chat shows her message: it is read, so no chat counts unread any more.
+        assertTrue(AppScreen.eventually(() -> "{}".equals(AppScreen.core(c -> c.unreadCountsByPeerJson()))));
 
         // Back on the list, Dave's menu clears his history once confirmed: his chat goes.
         screen.activity().onBackPressed();
