@@ -39,8 +39,9 @@ import uniffi.fryva_core.StoredMessage
 
 /**
  * The chats as the core has them: the newest message of each direct chat, newest first
- * (getLastMessages), titled and pictured by the peer's contact entry, with the core's unread count
- * and the contact's online flag. Null when the core can't be asked.
+ * (getLastMessages; a file message as the chat shows it, by its file's name), titled and pictured by
+ * the peer's contact entry, with the core's unread count and the contact's online flag. Null when
+ * the core can't be asked.
  */
 suspend fun loadChatSummaries(gateway: CoroutineDispatcherHolder): List<ChatSummary>? {
     val last = gateway.execute { core -> core.getLastMessages(Int.MAX_VALUE) }
@@ -55,7 +56,8 @@ suspend fun loadChatSummaries(gateway: CoroutineDispatcherHolder): List<ChatSumm
         .map { message ->
             val contact = contacts[message.peerId]
             ChatSummary(
-                message.peerId, contact?.displayName, message.content, message.timestamp, false, contact?.avatar,
+                message.peerId, contact?.displayName, AttachmentParser.parse(message.content)?.fileName ?: message.content,
+                message.timestamp, false, contact?.avatar,
                 unread[message.peerId] ?: 0, contact?.isOnline ?: false,
             )
         }

@@ -70,6 +70,11 @@ public class AttachFileTest {
         String draftId = draft;
         assertFalse((Boolean) AppScreen.core(c -> c.cancelFileTransfer(draftId)));
         assertFalse(new File(copy.getParentFile(), "draft.txt").exists());
+
+        // The chat list shows the last file message as the chat does: by the file's name.
+        screen.activity().onBackPressed();
+        assertTrue(screen.texts().toString(), screen.waitFor("draft.txt"));
+        assertFalse(screen.texts().toString(), screen.shows("__FILE__"));
         screen.close();
     }
 
