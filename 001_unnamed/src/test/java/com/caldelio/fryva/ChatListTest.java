@@ -13,8 +13,8 @@ import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
- * and searched by name and by message; a chat's peer menu changes the peer's trust as its label says and clears the
- * chat's history (its Call is off, as the first commit builds the menu); an opened chat's messages are read.
+ * and searched by name and by message; a chat's peer menu changes the peer's trust as its label says, calls the peer
+ * and clears the chat's history; an opened chat's messages are read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
@@ -48,6 +48,11 @@ public class ChatListTest {
         assertTrue(screen.texts().toString(), screen.waitFor(removeTrust));
         screen.tapContaining(removeTrust);
         assertTrue(AppScreen.eventually(() -> AppScreen.stored(carol).getTrustLevel() == CoreTrustLevel.IMPLICIT));
+
+        // The menu's Call rings the peer, as the contact profile's Call does.
+        screen.longPress("Dave");
+        assertTrue(screen.texts().toString(), screen.waitFor(removeTrust));
+        screen.callAndHangUp(screen.activity().getString(R.string.peer_action_call), AppScreen.hex(dave));
 
         // The search finds messages too, under their own title: a message's row opens its chat.
         screen.type("noon");

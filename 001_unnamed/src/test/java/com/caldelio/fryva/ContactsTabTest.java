@@ -13,8 +13,7 @@ import uniffi.fryva_core.CoreTrustLevel;
 
 /**
  * J5, the contacts tab: the contacts the core holds, listed and searched; a contact's menu changes its trust as its
- * label says and reports it to the core (its Call is off, as the first commit builds the menu); selected contacts are
- * deleted.
+ * label says, reports it to the core and calls it; selected contacts are deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabTest {
@@ -54,6 +53,12 @@ public class ContactsTabTest {
         screen.tap(screen.activity().getString(R.string.common_action_delete));
         assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows("Erin")));
         assertEquals(1, ((java.util.List<?>) AppScreen.core(c -> c.listTrustedContacts(CoreTrustLevel.UNTRUSTED))).size());
+
+        // Its Call rings him through the call manager, as the chat list's menu does.
+        screen.longPress("Frank");
+        String call = screen.activity().getString(R.string.peer_action_call);
+        assertTrue(screen.texts().toString(), screen.waitFor(call));
+        screen.callAndHangUp(call, AppScreen.hex(frank));
         screen.close();
     }
 }
