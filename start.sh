@@ -3,7 +3,8 @@
 # Commands come from the file, or from standard input (start/src/fryva/start/StartApp.java): show | tap TEXT |
 # press TEXT | type [LABEL: ]TEXT | touch TEXT [FRACTION] | slide TEXT FRACTION | back | sleep SECONDS | pick FILE |
 # grant | deny | install success|REASON | pause | resume | restart | open URI | broadcast ACTION | notifications |
-# picture FILE | receive PEER TEXT | ring PEER | answer PEER | hangup PEER (a contact's side, through the core stand-in's network) | quit
+# picture FILE | receive PEER TEXT | ring PEER | answer PEER | hangup PEER | release PEER FILE (a contact's side,
+# through the core stand-in's network) | quit
 set -euo pipefail
 cd "$(dirname "$0")"
 case "${1:-}" in

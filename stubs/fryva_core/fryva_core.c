@@ -448,6 +448,7 @@ typedef struct {
     char *id;
     char *format;
     char *manifest;
+    int asked; /* the core was asked to download it (release_download) */
 } Release;
 
 /* A trust entry as the app wrote it: the key and level for look-ups, and the whole record. */
@@ -3653,6 +3654,39 @@ EXPORT int32_t standin_peer_offers_file(const char *peer, const char *name, cons
     return sent;
 }
 
+static char *release_path(Core *c, const Release *r, const char *ext);
+static int release_held(Core *c, const Release *r);
+
+/* The network's side of a peer that holds a release (a test or the start's driver plays the peer): the release the
+ * core was asked to download (release_download) and does not hold yet gets the [len] bytes of [data] from [peer] into
+ * the release store, as its artifact (its path written to [path], at most [path_len] bytes); then the peer's
+ * RELEASE_HANDLED notice reaches the app's transport callback (standin_peer_sends). Gives 0; 1 when the core lacks no
+ * release it was asked for (the notice alone goes); -1 with no core, callback or session. */
+EXPORT int32_t standin_peer_hands_release(const char *peer, const uint8_t *data, int32_t len, char *path,
+                                          int32_t path_len) {
+    Core *c = live_core;
+    if (!c) {
+        return -1;
+    }
+    int32_t handed = 1;
+    pthread_mutex_lock(&c->lock);
+    for (size_t i = 0; i < c->n_releases && handed; i++) {
+        Release *r = &c->releases[i];
+        char *file = r->asked && !release_held(c, r) ? release_path(c, r, r->format) : NULL;
+        FILE *f = file ? fopen(file, "wb") : NULL;
+        if (f) {
+            fwrite(data, 1, (size_t) len, f);
+            fclose(f);
+            snprintf(path, (size_t) path_len, "%s", file);
+            handed = 0;
+        }
+        free(file);
+    }
+    pthread_mutex_unlock(&c->lock);
+    static const char notice[] = "RELEASE_HANDLED";
+    return standin_peer_sends(peer, (const uint8_t *) notice, (int32_t) sizeof notice - 1, 0, 0, "tor") ? -1 : handed;
+}
+
 /* Takes the offered file [id] out of the core's list; NULL when no such offer is waiting. */
 static IncomingFile *take_incoming(Core *c, const char *id, IncomingFile *out) {
     for (size_t i = 0; i < c->n_incoming; i++) {
@@ -5133,6 +5167,7 @@ EXPORT RustBuffer METHOD(release_offer_manifest)(void *ptr, RustBuffer ticket, R
             free(r->manifest);
         } else {
             r = &c->releases[c->n_releases++];
+            r->asked = 0;
         }
         r->id = id;
         r->format = format;
@@ -5199,8 +5234,9 @@ EXPORT int32_t METHOD(release_check)(void *ptr, RustBuffer manifests, RustCallSt
     return wanted;
 }
 
-/* Fetching a release needs a peer that holds it, and none is ever reached here: only an artifact already held
- * (kept in the release directory) counts as downloaded. */
+/* Fetching a release needs a peer that holds it: the release is asked for, and its artifact comes once such a peer
+ * hands it over (standin_peer_hands_release); only an artifact already held (in the release directory) counts as
+ * downloaded. */
 EXPORT int8_t METHOD(release_download)(void *ptr, RustBuffer manifest, RustCallStatus *status) {
     char *text = take_str(manifest);
     char *id = json_field(text, "id");
@@ -5209,6 +5245,8 @@ EXPORT int8_t METHOD(release_download)(void *ptr, RustBuffer manifest, RustCallS
     int8_t held = r && release_held(c, r);
     if (!r) {
         set_error(status, ERR_INVALID_ARGUMENT, "unknown release");
+    } else {
+        r->asked = 1;
     }
     END();
     free(id);

@@ -3,6 +3,7 @@ package fryva.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ApplicationPackageManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -87,6 +89,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -100,12 +103,13 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {StartApp.InstallSession.class, StartApp.PacedActivity.class})
+@Config(shadows = {StartApp.InstallSession.class, StartApp.PacedActivity.class, StartApp.SignerCheck.class})
 public class StartApp {
     private static final String COMMANDS = "show | tap TEXT | press TEXT | type [LABEL: ]TEXT | touch TEXT [FRACTION]"
             + " | slide TEXT FRACTION | back | open URI | broadcast ACTION | notifications | picture FILE | sleep SECONDS"
             + " | pick FILE | grant | deny | install success|REASON | pause | resume | restart | receive PEER TEXT | ring PEER"
-            + " | answer PEER | hangup PEER | quit   (TEXT may be #N, a number that show gives; PEER a contact's name or peer id)";
+            + " | answer PEER | hangup PEER | release PEER FILE | quit   (TEXT may be #N, a number that show gives; PEER a"
+            + " contact's name or peer id)";
     /** The system's permission prompt, as Activity.requestPermissions opens it. */
     private static final String PERMISSION_PROMPT = "android.content.pm.action.REQUEST_PERMISSIONS";
     /** The system's biometric prompt (the app lock's), which grant and deny answer as the user's finger or cancel. */
@@ -149,6 +153,17 @@ public class StartApp {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** The device's signer check, which Robolectric lacks: whether [packageName] is signed with [certificate]. */
+    @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
+    public static class SignerCheck extends ShadowApplicationPackageManager {
+        @Implementation
+        protected boolean hasSigningCertificate(String packageName, byte[] certificate, int type) throws Exception {
+            Signature[] signers = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+            return signers != null && Arrays.asList(signers).contains(new Signature(certificate));
         }
     }
 
@@ -338,6 +353,9 @@ public class StartApp {
                 break;
             case "hangup":
                 network("standin_peer_calls", arg, "CallEnd");
+                break;
+            case "release":
+                release(arg);
                 break;
             case "picture":
                 picture(arg);
@@ -857,6 +875,38 @@ public class StartApp {
             throw new IllegalStateException("the network holds no transport callback of the app, session with that"
                     + " contact or (answer, hangup) running call");
         }
+    }
+
+    /**
+     * release PEER FILE: a peer who holds the release the core was asked to download hands it over, FILE's bytes, into
+     * the core's release store (the core stand-in's network), then her RELEASE_HANDLED notice reaches the app. The
+     * device's package parser reads the stored file as the app's package signed with the app's key, as its maker signs
+     * a release: the driver plays that part (Robolectric's parser reads no signer).
+     */
+    private void release(String arg) throws Exception {
+        int at = arg.indexOf(' ');
+        if (at < 0) {
+            throw new IllegalArgumentException("release PEER FILE: the release's file is missing");
+        }
+        byte[] data = java.nio.file.Files.readAllBytes(new File(arg.substring(at + 1)).toPath());
+        byte[] path = new byte[4096];
+        int handed = com.sun.jna.NativeLibrary.getInstance("fryva_core").getFunction("standin_peer_hands_release")
+                .invokeInt(new Object[] {arg.substring(0, at), data, data.length, path, path.length});
+        if (handed < 0) {
+            throw new IllegalStateException("the network holds no transport callback of the app or session with that contact");
+        } else if (handed > 0) {
+            out.println("(the core lacks no release it was asked to download: only her RELEASE_HANDLED notice goes)");
+            return;
+        }
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        archive.signingInfo = new SigningInfo();
+        Signature[] key = packages.getPackageInfo(archive.packageName, PackageManager.GET_SIGNATURES).signatures;
+        shadowOf(archive.signingInfo).setSignatures(key);
+        String stored = com.sun.jna.Native.toString(path);
+        shadowOf(packages).setPackageArchiveInfo(stored, archive);
+        out.println("(the core's release store holds her file: " + stored + ")");
     }
 
     /** picture: a PNG of the screen, each window drawn where it lies. */

@@ -15,9 +15,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Looper;
+import fryva.start.StartApp;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowPackageInstaller;
 
 /**
@@ -41,21 +40,10 @@ import org.robolectric.shadows.ShadowPackageInstaller;
  * an APK signed by this app's signer goes into a package-installer session whose success ends the install.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = {InstallReleaseTest.SignerCheck.class, InstallReleaseTest.InstallerAnswer.class})
+@Config(application = Application.class, shadows = {StartApp.SignerCheck.class, InstallReleaseTest.InstallerAnswer.class})
 public class InstallReleaseTest {
     private static final Signature OWN = new Signature(new byte[] {1, 2, 3, 4});
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** The device's signer check, which Robolectric lacks: whether [packageName] is signed with [certificate]. */
-    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
-    public static class SignerCheck extends ShadowApplicationPackageManager {
-        @Implementation
-        protected boolean hasSigningCertificate(String packageName, byte[] certificate, int type) throws Exception {
-            Signature[] signers = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
-            return signers != null && Arrays.asList(signers).contains(new Signature(certificate));
-        }
-    }
 
     /** The package installer's side of a committed session: the test answers it (Robolectric's answer has no status). */
     @Implements(PackageInstaller.Session.class)
