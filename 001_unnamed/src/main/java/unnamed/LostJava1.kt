@@ -558,10 +558,9 @@ object FourthTabScreen {
 }
 
 /*
- * - CommunityComposables: the Java community list (CommunityScreen, FilterSheet, the create-group sheet, the item
- *   rows) is called by nothing but its own restart lambdas (LambdaAdapter 0, ComposeLambda5 10, ActionHandler3 7,
- *   ComposeContentLambda3 2). The lambdas it builds that exist nowhere are below; its view model (SearchViewModel)
- *   belongs to another part.
+ * - CommunityComposables: the Java community list (CommunityScreen, FilterSheet, the item rows) is called by nothing
+ *   but its own restart lambdas (LambdaAdapter 0, ComposeLambda5 10, ActionHandler3 7, ComposeContentLambda3 2). The lambdas it builds that exist nowhere are below (the create-group sheet's
+ *   in ChannelCreation.kt); its view model (SearchViewModel) belongs to another part.
  */
 
 /** The fields the community list sets on its lost lambdas; calling one says it is lost. */
@@ -617,7 +616,6 @@ class ChannelDialogContent(kind: Int) : LostCommunityLambda(kind) {
         return Unit
     }
 }
-class CreateGroupContent : LostCommunityLambda(0)
 /**
  * The bulk delete's confirmation (kind 0: colours, confirm, dismiss): the community delete's own confirmation
  * (DeleteConfirmContent kind 0, a member's wording) under the selection bar's title.
@@ -682,7 +680,6 @@ class ViewModelStartEffect(viewModel: Any?, completion: Any?, kind: Int) : PairC
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }
-class StateUpdateRunner(kind: Int, completion: Any?, state: Any?) : LostCommunityLambda(kind)
 
 /**
  * The delete confirmations' confirm: the selected channels (bulk: the confirmation and the selection end) and one

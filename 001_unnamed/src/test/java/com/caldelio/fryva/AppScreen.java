@@ -460,8 +460,8 @@ final class AppScreen {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         String create = activity().getString(R.string.channel_action_create);
         tap(activity().getString(R.string.community_action_create));
-        // The menu's entries, channel then group, are the last two of that name.
-        tapAt(create, -2);
+        // The menu's channel entry.
+        tap(create);
         if (!waitFor(activity().getString(R.string.channel_create_public_toggle))) {
             throw new AssertionError("no channel sheet in " + texts());
         }
