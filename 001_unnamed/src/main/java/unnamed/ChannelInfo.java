@@ -6,8 +6,8 @@ import java.util.Objects;
  * One channel card as ChannelStore keeps and persists it. equals and hashCode cover all eleven
  * fields. The files read some fields under a second name; those are the same values:
  * detail = ownerPublicKey, revision = memberCount, joined = isJoined,
- * openToReaders = contentVisibleToAll, joinPolicy = joinPolicyRaw, owner/ownerPeerId/authorId = creatorPeerId,
- * title = name, ownerKey = ownerPublicKey, pinned = isJoined (the community list puts joined channels first),
+ * openToReaders = contentVisibleToAll, joinPolicy = joinPolicyRaw, owner/ownerPeerId/authorId/ownerKey = creatorPeerId
+ * (the community list's "Mine" holds it against this device's peer id), title = name, pinned = isJoined (the community list puts joined channels first),
  * localOwned = isJoined (the inbound handler subscribes to and syncs the channels held here: joined or owned),
  * peerId = creatorPeerId and topic = id (the channel repository's names), channelId = id.
  */
@@ -62,7 +62,7 @@ public final class ChannelInfo {
         this.ownerPeerId = creatorPeerId;
         this.authorId = creatorPeerId;
         this.title = name;
-        this.ownerKey = ownerPublicKey;
+        this.ownerKey = creatorPeerId;
         this.pinned = isJoined;
         this.peerId = creatorPeerId;
         this.topic = id;

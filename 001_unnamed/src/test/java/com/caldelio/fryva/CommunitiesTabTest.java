@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J6, the communities tab: the communities of this device's identity, as the core keeps them, listed by name, and the
- * channels it joined; selected channels and a community are unsubscribed and deleted, in the core and in the list.
+ * channels it joined, those it made kept by the "Mine" filter; selected channels and a community are unsubscribed and
+ * deleted, in the core and in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitiesTabTest {
@@ -28,6 +29,10 @@ public class CommunitiesTabTest {
         assertTrue(AppScreen.eventually(() -> "#harbour-news".equals(String.valueOf(screen.activity().getTitle()))));
         screen.activity().onBackPressed();
         assertTrue(screen.texts().toString(), screen.waitFor("harbour-news"));
+        // The "Mine" filter keeps the channel this user made (and the community it owns).
+        screen.tap(screen.activity().getString(R.string.community_filter_mine));
+        assertTrue(screen.texts().toString(), screen.shows("harbour-news") && screen.shows("Hiking club"));
+        screen.tap(screen.activity().getString(R.string.common_filter_all));
 
         // Select channels, the channel, then the selection bar's delete and its confirmation.
         screen.tap(screen.activity().getString(R.string.channel_action_select_channels));
