@@ -15,12 +15,8 @@ internal suspend fun ConversationViewModel.sendChatLine(line: String) {
     val failure: String? = when (this) {
         // The contact chat's own send (its "send" reference: SignalingStateUpdater flag 1) sets loading/error itself.
         is DirectChatViewModel -> { SignalingStateUpdater(this, line, 1).run(); null }
-        is ChannelChatViewModel -> {
-            val channel = ChannelStore.findChannel(channelId) ?: return
-            (CoroutineDispatcherHolder.getInstance().withCore {
-                CommunityMessageHandler.sendChannelPost(this, channel, line, localPeerId())
-            } as? CoreCallFailure)?.let { it.cause.message ?: "not sent" }
-        }
+        // The channel's post (as its composer's send): stored as the channel's, sealed and sent, then shown.
+        is ChannelChatViewModel -> { post(line); null }
         is ChatViewModel -> {
             val peer = key ?: return
             when (val r = CoroutineDispatcherHolder.getInstance().withCore { MessageTags.sendTextMessage(this, peer, line) }) {

@@ -176,8 +176,9 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
                     val core = CoreLookup.core()
                     core.localPeerId() to CommunityMessageHandler.loadGroupMessages(core, channelId)
                 }
-                // A post with a file is the chat's file message (AttachmentParser): its file id, then its text.
-                SuccessResult(posts.mapIndexed { i, post ->
+                // A post with a file is the chat's file message (AttachmentParser): its file id, then its text. A control
+                // line (a vote, a note's edit) shows as what it changes, not as a post, as in the group's chat.
+                SuccessResult(posts.filter { isChatContent(it.text) }.mapIndexed { i, post ->
                     MessageDraft(i.toLong(), post.authorPeerId, channelId, post.authorPeerId == self,
                         if (post.fileId != null) "__FILE__:${post.fileId}|${post.text}" else post.text,
                         post.timestampMs, StatusCode.fromStored(post.status), post.transport, post.postId)
