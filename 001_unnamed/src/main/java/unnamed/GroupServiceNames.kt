@@ -121,9 +121,19 @@ class ParseInvite(private val text: String) : KernelRequest<String>() {
     override fun run(core: MessengerCore): String = core.readCommunityInvite(text)
 }
 
-/** Follows the community of the invite; the core gives its id. */
+/**
+ * Follows the community of the invite; gives its id. A channel's card (kind "channel", as WaitTask 16 shares it, its join
+ * policy under the name the channel store reads) joins that channel as the channel repository does (StateMachineLambda
+ * 15, CoroutineKeys.bindItem's); the core follows any other.
+ */
 class FollowInvite(private val inviteData: String, private val second: String) : KernelRequest<String>() {
-    override fun run(core: MessengerCore): String = core.acceptCommunityInvite(inviteData, second)
+    override fun run(core: MessengerCore): String {
+        val card = JSONObject(core.readCommunityInvite(inviteData))
+        if (card.optString("kind") != "channel") return core.acceptCommunityInvite(inviteData, second)
+        val channel = ChannelStore.channelFromJson(card.put("joinPolicyRaw", card.optString("joinPolicy"))) ?: return ""
+        StateMachineLambda(15).apply { capture0 = channel; capture1 = inviteData }.invoke(core)
+        return channel.id
+    }
 }
 
 /**

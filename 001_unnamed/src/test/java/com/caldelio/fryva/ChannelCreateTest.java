@@ -1,6 +1,7 @@
 package com.caldelio.fryva;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
@@ -14,7 +15,8 @@ import unnamed.ChannelStore;
 
 /**
  * Creating a channel (J14's channels): the communities tab's create menu, its channel entry, the sheet's name and
- * description, create: the channel is this user's in the store, its profile is the core's, and it opens as "#name".
+ * description, create: the channel is this user's in the store, private as the sheet's Public switch left it, its
+ * profile is the core's, and it opens as "#name".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCreateTest {
@@ -38,6 +40,8 @@ public class ChannelCreateTest {
         assertEquals("boats and tides", channel.description);
         assertEquals(self, channel.creatorPeerId);
         assertTrue(channel.isJoined);
+        // The sheet's Public switch, left off, stays the channel's (its profile's "public" privacy is not it).
+        assertFalse(channel.isPublic);
         assertEquals("harbour-news", new JSONObject((String) AppScreen.core(c -> c.communityProfileJson(channel.id))).getString("name"));
         screen.close();
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import com.caldelio.fryva.foss.R;
+import fryva.start.StartApp;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.Group;
+import unnamed.ChannelStore;
 
 /**
  * J16: a community link, in the form a channel's or community's share hands out (its card as base64url JSON), pasted
  * into the invite entry (Contacts, Add, the sheet's invite row) or opened with the app (a VIEW intent to MainActivity,
  * as the driver's `open URI` sends it), joins the community with Add: this device's peer is a member of it in the
- * core, under the card's creator. A link that holds no card shows the core's message alone.
+ * core, under the card's creator; a channel's card adds that channel, which opens without a composer (its owner is
+ * another peer). A link that holds no card shows the core's message alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinCommunityTest {
@@ -48,14 +51,25 @@ public class JoinCommunityTest {
         screen.tap(add);
         assertTrue(screen.texts().toString(), screen.waitFor("town-news"));
         screen.tap(done);
-        assertEquals(Arrays.asList("7f1c2a9e-5b7d-4c1e-9a3f-1d2e3f405162 Hiking club", "C0FFEE07 town-news"), joined());
+        // The channel's link adds that channel, joined (not a group of the core).
+        assertEquals(Arrays.asList("7f1c2a9e-5b7d-4c1e-9a3f-1d2e3f405162 Hiking club"), joined());
+        assertTrue(ChannelStore.findChannel("C0FFEE07").isJoined);
 
         ((MainActivity) screen.activity()).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sample://community/v1/bm90IGEgY2FyZA")));
         assertTrue(screen.texts().toString(), screen.waitFor(entryTitle));
         screen.tap(add);
         assertTrue(screen.texts().toString(), screen.waitFor("not a community invite"));
         assertFalse(screen.texts().toString(), screen.shows("message="));
-        assertEquals(2, joined().size());
+        assertEquals(1, joined().size());
+
+        // The channel opens as itself: another peer owns it, so no composer.
+        screen.activity().onBackPressed();
+        StartApp.settle();
+        screen.tap(screen.activity().getString(R.string.community_list_title));
+        assertTrue(screen.texts().toString(), screen.waitFor("town-news"));
+        screen.tap("town-news");
+        assertTrue(AppScreen.eventually(() -> "#town-news".equals(String.valueOf(screen.activity().getTitle()))));
+        assertFalse(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.composer_action_attach_file)));
         screen.close();
     }
 
