@@ -7,9 +7,10 @@
  * an i32 byte count and UTF-8, optionals as a 0/1 tag, sequences as an i32 count, enums as their
  * 1-based index), keeps in memory what the app stores and hands it back, and reports every network
  * and transport offline with no peers. Identity keys are bytes drawn from a generator seeded by the
- * recovery phrase; there is no real cryptography and no networking: a frame for a contact is sealed
- * under a key both ends derive from their identity keys (session_seed), and nothing can be sent to a
- * peer. A function the app calls that is not here fails at call time with JNA's UnsatisfiedLinkError.
+ * recovery phrase; there is no real cryptography and no networking but the censorship scan's probes: a
+ * frame for a contact is sealed under a key both ends derive from their identity keys (session_seed),
+ * and nothing can be sent to a peer. The test lists it holds are test_lists.txt beside this file. A
+ * function the app calls that is not here fails at call time with JNA's UnsatisfiedLinkError.
  */
 #define _GNU_SOURCE
 #include <stdint.h>
@@ -21,6 +22,10 @@
 #include <sys/stat.h>
 #include <errno.h>
 #include <unistd.h>
+#include <netdb.h>
+#include <poll.h>
+#include <fcntl.h>
+#include <sys/socket.h>
 
 #define EXPORT __attribute__((visibility("default")))
 
@@ -558,6 +563,14 @@ typedef struct {
     size_t len;
 } IncomingFile;
 
+/* A federated model of a scope: the local rounds trained here and when the last ran (ms). No peer's delta ever
+ * arrives, so none is pending or applied. */
+typedef struct {
+    char scope[32];
+    uint32_t rounds;
+    int64_t last_round_ms;
+} FlModel;
+
 typedef struct {
     pthread_mutex_t lock;
     int refs;
@@ -608,6 +621,8 @@ typedef struct {
     char *call_id;   /* the call the user answered (accept_call) or placed (start_call) until it ends; NULL when none */
     char *call_peer;
     int32_t antisybil_reports; /* the peers reported (record_antisybil_report) since the anti-sybil model last took them in */
+    FlModel fl_models[8];      /* the federated models trained here, by scope (federated_train_round_local) */
+    size_t n_fl_models;
     int has_transport;
     uint64_t transport;        /* the app's transport callback (set_transport): what peers send is handed to it */
     IncomingFile *incoming;    /* the files peers offered, until accepted, rejected or cancelled */
@@ -961,6 +976,32 @@ EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_local_peer_id(void *
     return out;
 }
 
+/* An avatar of [name] and the chosen attributes: 24 x 24 pixels of R, G, B and A bytes (as the app reads a stored
+ * avatar), a colour and a left-right mirrored pattern of 4-pixel cells, both drawn from an FNV-1a hash of the two. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_generate_avatar(void *ptr, RustBuffer name, RustBuffer attributes, RustCallStatus *status) {
+    (void) status;
+    uint64_t h = 14695981039346656037ULL;
+    for (uint64_t i = 0; i < name.len + attributes.len; i++) {
+        h = (h ^ (i < name.len ? name.data[i] : attributes.data[i - name.len])) * 1099511628211ULL;
+    }
+    rb_release(name);
+    rb_release(attributes);
+    BEGIN(ptr);
+    END();
+    uint8_t pixels[24 * 24 * 4];
+    for (int i = 0; i < 24 * 24; i++) {
+        int column = i % 24 / 4, row = i / 24 / 4;
+        int on = (h >> (row * 3 + (column < 3 ? column : 5 - column))) & 1;
+        for (int k = 0; k < 3; k++) {
+            pixels[i * 4 + k] = on ? (uint8_t) (h >> (24 + 8 * k)) | 0x40 : 0xf0;
+        }
+        pixels[i * 4 + 3] = 0xff;
+    }
+    Writer w = { 0 };
+    w_bytes(&w, pixels, sizeof pixels);
+    return w_finish(&w);
+}
+
 /* ---------- trusted contacts ---------- */
 
 static void write_contact(Writer *w, const Contact *k) {
@@ -1097,6 +1138,95 @@ EXPORT int32_t uniffi_fryva_core_fn_method_messengercore_collect_antisybil_obser
     c->antisybil_reports = 0;
     END();
     return n;
+}
+
+/* The federated model of [scope]; a new one (no round yet) when [create], NULL when there is none or no room. */
+static FlModel *fl_model(Core *c, const char *scope, int create) {
+    for (size_t i = 0; i < c->n_fl_models; i++) {
+        if (strcmp(c->fl_models[i].scope, scope) == 0) {
+            return &c->fl_models[i];
+        }
+    }
+    if (!create || c->n_fl_models == sizeof c->fl_models / sizeof c->fl_models[0]) {
+        return NULL;
+    }
+    FlModel *m = &c->fl_models[c->n_fl_models++];
+    snprintf(m->scope, sizeof m->scope, "%s", scope);
+    return m;
+}
+
+/* The anti-sybil model is ready once a local round has trained it; it then takes the reports in. */
+EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_ai_antisybil_ready(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    FlModel *m = fl_model(c, "antisybil", 0);
+    int8_t ready = m && m->rounds > 0;
+    END();
+    return ready;
+}
+
+/* A local round of [scope]'s model over what this device holds: the anti-sybil model learns from the peers the user
+ * reported and it has not taken in yet; no other model has local data here. The delta is the round as JSON. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_federated_train_round_local(void *ptr, RustBuffer scope, RustCallStatus *status) {
+    char *name = take_str(scope);
+    BEGIN(ptr);
+    FlModel *m = fl_model(c, name, 1);
+    RustBuffer out = { 0, 0, NULL };
+    if (!m) {
+        set_error(status, ERR_OPERATION_FAILED, "no room for another federated model");
+    } else {
+        m->rounds++;
+        m->last_round_ms = now_ms();
+        char delta[128];
+        int n = snprintf(delta, sizeof delta, "{\"scope\":\"%s\",\"round\":%u,\"samples\":%d}", m->scope, m->rounds,
+                         strcmp(name, "antisybil") == 0 ? c->antisybil_reports : 0);
+        Writer w = { 0 };
+        w_bytes(&w, (const uint8_t *) delta, (size_t) n);
+        out = w_finish(&w);
+    }
+    END();
+    free(name);
+    return out;
+}
+
+/* FederatedStats of [scope], counted from the rounds run here. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_federated_stats(void *ptr, RustBuffer scope, RustCallStatus *status) {
+    (void) status;
+    char *name = take_str(scope);
+    BEGIN(ptr);
+    FlModel *m = fl_model(c, name, 0);
+    Writer w = { 0 };
+    w_str(&w, name);
+    w_i32(&w, m ? (int32_t) m->rounds : 0);
+    w_i64(&w, m ? m->last_round_ms : 0);
+    w_i32(&w, 0);
+    w_i32(&w, 0);
+    END();
+    free(name);
+    return w_finish(&w);
+}
+
+/* A round's delta for the peers (FlBroadcastSummary): the core's peer network has none connected, as no transport is
+ * online, so its one attempt reaches no one and says why; nothing is queued. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_federated_broadcast_delta(void *ptr, RustBuffer scope, RustBuffer delta,
+                                                                                     int32_t round, RustCallStatus *status) {
+    (void) status; (void) round;
+    size_t n;
+    free(take_bytes(delta, &n));
+    rb_release(scope);
+    BEGIN(ptr);
+    END();
+    Writer w = { 0 };
+    w_i32(&w, 1);
+    w_str(&w, "libp2p");
+    w_u8(&w, 0);
+    w_i32(&w, 0);
+    w_opt_str(&w, "no peer is connected: no transport is online");
+    w_i32(&w, 0);
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    w_i32(&w, (int32_t) n);
+    return w_finish(&w);
 }
 
 /* ---------- messages ---------- */
@@ -1475,6 +1605,15 @@ EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_delivery_statistics(
     RustBuffer out = w_finish(&w);
     END();
     return out;
+}
+
+/* The sent messages due for another try (a JSON array): each waits queued offline for its contact to come online, not
+ * for a retry, so none is due. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_due_delivery_retries(void *ptr, int32_t limit, RustCallStatus *status) {
+    (void) status; (void) limit;
+    BEGIN(ptr);
+    END();
+    return str_result("[]");
 }
 
 /* The messaging statistics (MessagingStats) over the messages this core holds: sent and received totals, the first
@@ -2801,6 +2940,10 @@ EXPORT RustBuffer METHOD(fetch_offline_messages)(void *ptr, int64_t limit, RustC
     return METHOD(fetch_nostr_messages)(ptr, limit, status);
 }
 
+EXPORT RustBuffer METHOD(fetch_waku_messages)(void *ptr, int64_t limit, RustCallStatus *status) {
+    return METHOD(fetch_nostr_messages)(ptr, limit, status);
+}
+
 EXPORT uint64_t METHOD(fetch_offline_nostr_async)(void *ptr, int64_t since) {
     (void) since;
     BEGIN(ptr);
@@ -2830,6 +2973,140 @@ EXPORT uint64_t METHOD(refresh_test_lists)(void *ptr, int8_t force) {
     BEGIN(ptr);
     END();
     return future_of_error("test lists not refreshed: no transport is online");
+}
+
+/*
+ * The test lists the core holds (TEST_LISTS, the build's path of test_lists.txt beside this file, standing for the lists
+ * the real core fetches): a line "COUNTRY LIST TARGET" each. The targets of [list] (whitelist or blacklist) for
+ * [country], [limit] at most; none while no country is set.
+ */
+EXPORT RustBuffer METHOD(get_test_targets)(void *ptr, RustBuffer country, RustBuffer list, int32_t limit, RustCallStatus *status) {
+    (void) status;
+    char *code = take_str(country), *name = take_str(list);
+    BEGIN(ptr);
+    END();
+    Writer items = { 0 };
+    int32_t n = 0;
+    char line[256], cc[8], kind[16], target[200];
+    FILE *f = fopen(TEST_LISTS, "r");
+    while (f && n < limit && fgets(line, sizeof line, f)) {
+        if (sscanf(line, "%7s %15s %199s", cc, kind, target) == 3 && strcmp(cc, code) == 0 && strcmp(kind, name) == 0) {
+            w_str(&items, target);
+            n++;
+        }
+    }
+    if (f) {
+        fclose(f);
+    }
+    free(code);
+    free(name);
+    Writer w = { 0 };
+    w_i32(&w, n);
+    w_raw(&w, items.data, items.len);
+    free(items.data);
+    return w_finish(&w);
+}
+
+/* One target's probe from this machine: its name resolved, then a TCP connection to its port, each stage given
+ * PROBE_TIMEOUT_MS. No TLS handshake or page load is tried here and no ASN is known, so those stay 0. */
+#define PROBE_TIMEOUT_MS 2000
+#define BLOCK_OK 1
+#define BLOCK_TCP_RESET_IP 3
+#define BLOCK_INCONCLUSIVE 7
+
+typedef struct {
+    char *target;
+    int32_t port;
+    int32_t kind;
+    int64_t tcp_ms;
+    char details[160];
+} Probe;
+
+static void *probe_target(void *arg) {
+    Probe *p = arg;
+    /* The lookup's request stays allocated when a lookup that timed out can't be cancelled: the resolver still uses
+     * it. */
+    struct addrinfo *hints = calloc(1, sizeof *hints);
+    struct gaicb *req = calloc(1, sizeof *req);
+    struct gaicb *reqs[1] = { req };
+    hints->ai_socktype = SOCK_STREAM;
+    req->ar_name = strdup(p->target);
+    req->ar_request = hints;
+    struct timespec wait = { PROBE_TIMEOUT_MS / 1000, (PROBE_TIMEOUT_MS % 1000) * 1000000L };
+    int err = getaddrinfo_a(GAI_NOWAIT, reqs, 1, NULL);
+    if (err == 0) {
+        gai_suspend((const struct gaicb *const *) reqs, 1, &wait);
+        err = gai_error(req);
+    }
+    p->kind = BLOCK_INCONCLUSIVE;
+    if (err == EAI_INPROGRESS && gai_cancel(req) != EAI_CANCELED) {
+        snprintf(p->details, sizeof p->details, "{\"reachable\":false,\"stage\":\"dns\",\"error\":\"timed out\"}");
+        return NULL;
+    }
+    if (err != 0) {
+        snprintf(p->details, sizeof p->details, "{\"reachable\":false,\"stage\":\"dns\",\"error\":\"%s\"}",
+                 err == EAI_INPROGRESS || err == EAI_CANCELED ? "timed out" : gai_strerror(err));
+    } else {
+        struct addrinfo *a = req->ar_result;
+        ((struct sockaddr_in *) a->ai_addr)->sin_port = htons((uint16_t) p->port); /* the port sits alike in v4 and v6 */
+        int fd = socket(a->ai_family, SOCK_STREAM, 0);
+        int64_t start = now_ms();
+        fcntl(fd, F_SETFL, O_NONBLOCK);
+        struct pollfd pfd = { fd, POLLOUT, 0 };
+        err = connect(fd, a->ai_addr, a->ai_addrlen) == 0 ? 0 : errno;
+        if (err == EINPROGRESS) {
+            socklen_t len = sizeof err;
+            err = poll(&pfd, 1, PROBE_TIMEOUT_MS) == 1 && getsockopt(fd, SOL_SOCKET, SO_ERROR, &err, &len) == 0 ? err : ETIMEDOUT;
+        }
+        if (err == 0) {
+            p->kind = BLOCK_OK;
+            p->tcp_ms = now_ms() - start;
+            snprintf(p->details, sizeof p->details, "{\"reachable\":true,\"stage\":\"tcp\"}");
+        } else {
+            p->kind = err == ECONNREFUSED || err == ECONNRESET ? BLOCK_TCP_RESET_IP : BLOCK_INCONCLUSIVE;
+            snprintf(p->details, sizeof p->details, "{\"reachable\":false,\"stage\":\"tcp\",\"error\":\"%s\"}", strerror(err));
+        }
+        close(fd);
+        freeaddrinfo(a);
+    }
+    free((char *) req->ar_name);
+    free(hints);
+    free(req);
+    return NULL;
+}
+
+/* The layer probe of each target (LayerProbeResult), all at once from this machine, on [port]. */
+EXPORT uint64_t METHOD(diagnose_targets)(void *ptr, RustBuffer targets, int32_t port) {
+    BEGIN(ptr);
+    END();
+    Reader r = reader_of(targets);
+    int32_t n = r_i32(&r);
+    Probe *probes = calloc(n > 0 ? (size_t) n : 1, sizeof *probes);
+    pthread_t *threads = calloc(n > 0 ? (size_t) n : 1, sizeof *threads);
+    for (int32_t i = 0; i < n; i++) {
+        probes[i].target = r_str(&r);
+        probes[i].port = port;
+        pthread_create(&threads[i], NULL, probe_target, &probes[i]);
+    }
+    Writer w = { 0 };
+    w_i32(&w, n);
+    for (int32_t i = 0; i < n; i++) {
+        pthread_join(threads[i], NULL);
+        w_str(&w, probes[i].target);
+        w_i32(&w, 0);
+        w_i32(&w, probes[i].kind);
+        w_str(&w, probes[i].details);
+        w_i64(&w, probes[i].tcp_ms);
+        w_i64(&w, 0);
+        w_i64(&w, 0);
+        w_i32(&w, 0);
+        w_i64(&w, now_s());
+        free(probes[i].target);
+    }
+    rb_release(targets);
+    free(probes);
+    free(threads);
+    return future_of_buf(w_finish(&w));
 }
 
 NO_ROUTE_1(add_peer_by_pkarr)
@@ -4600,6 +4877,18 @@ EXPORT int32_t METHOD(phantom_message_count)(void *ptr, RustCallStatus *status) 
     int32_t n = 0;
     for (size_t i = 0; i < c->n_messages; i++) {
         n += c->messages[i].phantom;
+    }
+    END();
+    return n;
+}
+
+/* The bytes of the messages kept in memory only (their texts). */
+EXPORT uint64_t METHOD(phantom_buffer_bytes)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    uint64_t n = 0;
+    for (size_t i = 0; i < c->n_messages; i++) {
+        n += c->messages[i].phantom ? strlen(c->messages[i].content) : 0;
     }
     END();
     return n;

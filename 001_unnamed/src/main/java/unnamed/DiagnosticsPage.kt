@@ -46,9 +46,10 @@ object DiagnosticsPage {
         val (country, message) = remember { List(2) { v81.Q("") } }
         val (refreshing, picker, scanning) = remember { List(3) { v81.Q(false) } }
         val (whitelist, blacklist, results) = remember { List(3) { v81.Q(emptyList<Any>()) } }
-        // The country the core sees (its detectGeo: the user's own choice while no transport tells it).
+        // The country the core sees (its detectGeo: the user's own choice while no transport tells it) and its lists.
         LaunchedEffect(bridge) {
             country.value = ((bridge.fetchGeoInfo() as? SuccessResult<*>)?.value as GeoState?)?.countryCode.orEmpty()
+            heldLists(country.value as String, whitelist, blacklist)
         }
         val panel = ScreenContentLambda(0).apply {
             this.scope = scope
@@ -75,7 +76,10 @@ object DiagnosticsPage {
                         Modifier.fillMaxWidth().pressableClick {
                             picker.value = false
                             scope.launch {
-                                if (bridge.applyCountry(code) is SuccessResult<*>) country.value = code
+                                if (bridge.applyCountry(code) is SuccessResult<*>) {
+                                    country.value = code
+                                    heldLists(code, whitelist, blacklist)
+                                }
                             }
                         }.padding(vertical = 10.dp),
                         style = TextStyle(color = LocalScreenColors.current.primaryText, fontSize = 15.sp),
@@ -124,6 +128,12 @@ private suspend fun testTargets(country: String, mode: String, limit: Int): List
         is CoreOutcome.Success -> outcome.value as List<*>
         else -> emptyList<Any>()
     }
+
+/** The test lists the core holds for [country] before any refresh: their targets (50 a list at most) in the tables. */
+private suspend fun heldLists(country: String, whitelist: SnapshotValue, blacklist: SnapshotValue) {
+    whitelist.value = testTargets(country, "whitelist", 50)
+    blacklist.value = testTargets(country, "blacklist", 50)
+}
 
 /**
  * The panel's refresh (kind 0): while it runs (second) the core refreshes the test lists (FryvaCoreBridge2 eighth);

@@ -13,7 +13,8 @@ import unnamed.FlagHolder;
 /**
  * J32, Settings -> AI anti-block (a developer-only row; developer mode on as the app keeps it, FlagHolder): the hub opens
  * on the core's events (none yet); the header's info button opens the about sheet; the subsystems tab shows the region
- * and its diagnostics link opens the Diagnostics page; a federated round started tells the core's answer.
+ * and its diagnostics link opens the Diagnostics page; a federated round started trains the core's model (its first
+ * round) and its broadcast reaches no peer (none is connected).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntiblockHubTest {
@@ -39,7 +40,8 @@ public class AntiblockHubTest {
         String start = activity.getString(R.string.federated_action_start_local_round);
         assertTrue(screen.texts().toString(), screen.waitFor(start));
         screen.tap(start);
-        assertTrue(screen.texts().toString(), screen.waitFor("Training failed for antisybil"));
+        assertTrue(screen.texts().toString(), screen.waitFor("Round completed: antisybil"));
+        assertTrue(screen.texts().toString(), screen.shows("antisybil: 1 / 0 / 0") && screen.shows("broadcast: 1/[]"));
 
         screen.tap(activity.getString(R.string.antiblock_hub_section_subsystems));
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.antiblock_section_region)));

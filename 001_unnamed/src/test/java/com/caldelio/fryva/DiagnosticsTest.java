@@ -13,8 +13,9 @@ import unnamed.FlagHolder;
 
 /**
  * J33, Settings -> Diagnostics (a developer-only row; developer mode on as the app keeps it, FlagHolder): a country
- * picked becomes the core's region (its detectGeo) and the panel's; refreshing the test lists shows the core's answer
- * (here its refusal: no transport is online to fetch them).
+ * picked becomes the core's region (its detectGeo) and the panel's, and its test lists (the core's) fill the tables,
+ * whose every target the scan then probes; refreshing the test lists shows the core's answer (here its refusal: no
+ * transport is online to fetch them).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
@@ -34,6 +35,10 @@ public class DiagnosticsTest {
         screen.tap(new Locale("", "DE").getDisplayCountry());
         assertTrue(screen.texts().toString(), screen.waitFor(country + ": DE"));
         assertEquals("DE", ((GeoInfo) AppScreen.core(c -> c.detectGeo())).getCountryCode());
+        String noResults = screen.activity().getString(R.string.diagnostics_table_empty_state);
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows(noResults)));
+        screen.tap(screen.activity().getString(R.string.diagnostics_action_run_scan_label));
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows("\u2014")));
 
         screen.tap(screen.activity().getString(R.string.diagnostics_action_refresh_lists_label));
         assertTrue(screen.texts().toString(), screen.waitFor("no transport is online"));
