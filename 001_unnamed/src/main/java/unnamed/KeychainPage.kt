@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.util.Base64
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
@@ -51,17 +52,32 @@ object KeychainPage {
                 else -> UnavailableState(result.toString())
             }
         }
+        // The card's header info button (DismissLambda 21) sets its first state: the keychain's info sheet shows.
+        val info = remember { StateFactory.mutable(false) }
         val card = remember(colors, context) {
             ScreenContent3(11).also {
-                it.state1 = StateFactory.mutable(false)
+                it.state1 = info
                 it.state2 = colors
                 it.state3 = identity
                 it.state4 = context
             }
         }
-        TitledScreen(stringResource(R.string.security_title), { onBack.invoke() }, modifier) {
-            val composer = br1.of(currentComposer)
-            ComposeParts.ActionButtonRow(null, UiElements.composableLambda(-1482736201, true, card, composer), composer, 48)
+        val screenColors = LocalScreenColors.current
+        Box {
+            TitledScreen(stringResource(R.string.security_title), { onBack.invoke() }, modifier) {
+                val composer = br1.of(currentComposer)
+                ComposeParts.ActionButtonRow(null, UiElements.composableLambda(-1482736201, true, card, composer), composer, 48)
+            }
+            if (info.value == true) {
+                val content = remember { InfoScreenRenderer(15) }
+                FryvaSheet(
+                    stringResource(R.string.keychain_info_header_title),
+                    { info.value = false },
+                    action = { BasicText(stringResource(R.string.common_action_done), style = TextStyle(color = screenColors.accent)) },
+                ) {
+                    content.invoke(ComposeScope.INSTANCE, br1.of(currentComposer), 0)
+                }
+            }
         }
     }
 

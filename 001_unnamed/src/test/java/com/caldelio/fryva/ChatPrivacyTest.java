@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30 (the keys part): Settings -> Security shows the keychain with this device's peer id from the core. */
+/** J30 (the keys part): Settings -> Security shows the keychain with this device's peer id from the core, and its info. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPrivacyTest {
 
@@ -21,6 +21,9 @@ public class ChatPrivacyTest {
         screen.tap(activity.getString(R.string.security_title));
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.keychain_section_your_peer_id)));
         assertTrue(screen.texts().toString(), screen.texts().contains(peerId));
+        // The keychain header's info button (the page's first untitled button) opens the keychain's info sheet.
+        screen.tapAt("", 0);
+        assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.keychain_info_what_is_title)));
         screen.close();
     }
 }
