@@ -621,6 +621,10 @@ typedef struct {
     size_t n_releases;
     char *call_id;   /* the call the user answered (accept_call) or placed (start_call) until it ends; NULL when none */
     char *call_peer;
+    /* the incoming call that rings (the last CallOffer a peer sent, standin_peer_calls) and its caller, until she ends
+     * it, or the user answers it (it runs then) or ends it (end_call_with_id); an empty id when none rings */
+    char ringing_call[37];
+    char ringing_peer[2 * KEY_LEN + 1];
     int32_t antisybil_reports; /* the peers reported (record_antisybil_report) since the anti-sybil model last took them in */
     FlModel fl_models[8];      /* the federated models trained here, by scope (federated_train_round_local) */
     size_t n_fl_models;
@@ -4992,10 +4996,6 @@ EXPORT RustBuffer METHOD(start_call)(void *ptr, RustBuffer a, RustBuffer b, Rust
     return out;
 }
 
-/* The incoming call that rings (the last CallOffer a peer sent, standin_peer_calls) and its caller, until she ends it,
- * or the user answers it (it runs then) or ends it (end_call_with_id). */
-static char ringing_call[37], ringing_peer[2 * KEY_LEN + 1];
-
 /*
  * Answering a ringing call: the core takes it as the running call and hands back the answer for the caller
  * (type, call id, this device's peer id). No media runs: the stand-in has no network to carry it.
@@ -5005,7 +5005,7 @@ EXPORT RustBuffer METHOD(accept_call)(void *ptr, RustBuffer a, RustBuffer b, Rus
     char *call = take_str(a);
     char *peer = take_str(b);
     RustBuffer out = take_call(c, call, peer, "CallAnswer", "a call id and the caller's peer id are needed", status);
-    ringing_call[0] = 0;
+    c->ringing_call[0] = 0;
     free(call);
     free(peer);
     END();
@@ -5033,16 +5033,16 @@ EXPORT int32_t standin_peer_calls(const char *peer, const char *type) {
     const char *caller = named_peer(c, peer, hex);
     if (strcmp(type, "CallOffer") == 0) {
         new_uuid(call);
-        snprintf(ringing_call, sizeof ringing_call, "%s", call);
-        snprintf(ringing_peer, sizeof ringing_peer, "%s", caller);
+        snprintf(c->ringing_call, sizeof c->ringing_call, "%s", call);
+        snprintf(c->ringing_peer, sizeof c->ringing_peer, "%s", caller);
     } else if (c->call_id) {
         snprintf(call, sizeof call, "%s", c->call_id);
         if (strcmp(type, "CallEnd") == 0) {
             end_running_call(c);
         }
-    } else if (strcmp(type, "CallEnd") == 0 && ringing_call[0] && strcmp(ringing_peer, caller) == 0) {
-        snprintf(call, sizeof call, "%s", ringing_call);
-        ringing_call[0] = 0;
+    } else if (strcmp(type, "CallEnd") == 0 && c->ringing_call[0] && strcmp(c->ringing_peer, caller) == 0) {
+        snprintf(call, sizeof call, "%s", c->ringing_call);
+        c->ringing_call[0] = 0;
     } else {
         call[0] = 0;
     }
@@ -5078,8 +5078,8 @@ EXPORT void METHOD(end_call_with_id)(void *ptr, RustBuffer a, RustBuffer b, Rust
     if (c->call_id && strcasecmp(c->call_id, call) == 0) {
         end_running_call(c);
     }
-    if (strcasecmp(ringing_call, call) == 0) {
-        ringing_call[0] = 0;
+    if (strcasecmp(c->ringing_call, call) == 0) {
+        c->ringing_call[0] = 0;
     }
     free(call);
     END();

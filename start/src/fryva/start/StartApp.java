@@ -117,6 +117,9 @@ public class StartApp {
     /** What grant and deny answer: a permission prompt, the install unknown apps setting, the biometric prompt. */
     private static final List<String> ASKS = Arrays.asList(PERMISSION_PROMPT, Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
             BIOMETRIC_PROMPT);
+    /** What install answers (PackageInstaller's statuses). */
+    private static final String INSTALL_ANSWERS = "install success, or install REASON of a failure: failure, aborted, blocked,"
+            + " conflict, incompatible, invalid, storage, timeout";
     /** The system's pickers of a document or content, which pick answers. */
     private static final List<String> PICKERS = Arrays.asList(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT,
             Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK);
@@ -441,8 +444,7 @@ public class StartApp {
             sessions.add(session);
             String name = packages.getPackageInstaller().getSessionInfo(session.getKey()).getAppPackageName();
             out.println("(the package installer takes install session " + session.getKey() + (name == null ? "" : " of " + name)
-                    + ": install success, or install REASON of a failure: failure, aborted, blocked, conflict, incompatible,"
-                    + " invalid, storage, timeout)");
+                    + ": " + INSTALL_ANSWERS + ")");
         }
     }
 
@@ -1063,8 +1065,7 @@ public class StartApp {
         try {
             status = PackageInstaller.class.getField("STATUS_" + name.toUpperCase()).getInt(null);
         } catch (NoSuchFieldException e) {
-            throw new IllegalArgumentException("install success, or install REASON of a failure: failure, aborted, blocked,"
-                    + " conflict, incompatible, invalid, storage, timeout");
+            throw new IllegalArgumentException(INSTALL_ANSWERS);
         }
         if (sessions.isEmpty()) {
             throw new IllegalStateException("no install session is committed");
