@@ -2785,6 +2785,7 @@ EXPORT int8_t METHOD(set_yggdrasil_config)(void *ptr, RustBuffer config, RustCal
 
 NO_OWN_ADDRESS(get_own_hyperdht_z32_addr)
 NO_OWN_ADDRESS(get_own_i2p_destination)
+NO_OWN_ADDRESS(cached_own_i2p_destination)
 NO_OWN_ADDRESS(get_own_pkarr_address)
 NO_OWN_KEY(get_own_reticulum_dest)
 NO_OWN_KEY(get_own_yggdrasil_key)
@@ -2870,6 +2871,13 @@ EXPORT int8_t METHOD(is_offline_runtime_active)(void *ptr, RustCallStatus *statu
     BEGIN(ptr);
     END();
     return 0;
+}
+
+/* It never started, so there is nothing to stop. */
+EXPORT void METHOD(stop_offline_runtime)(void *ptr, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
 }
 
 /* Device conditions that steer probing, scanning and metering of live links: none run here. */
@@ -3750,6 +3758,7 @@ EXPORT int32_t METHOD(forget_peer_transport_data)(void *ptr, RustBuffer peer, Ru
 
 IGNORED_1(request_session_recovery)
 IGNORED_2(note_verified_inbound)
+IGNORED_2(record_presence_transport)
 IGNORED_2(register_control_key)
 IGNORED_2(store_peer_i2p_destination_by_peer_id)
 IGNORED_3(receive_data_from_peer_tagged)
