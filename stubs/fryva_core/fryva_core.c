@@ -9,8 +9,9 @@
  * and transport offline with no peers. Identity keys are bytes drawn from a generator seeded by the
  * recovery phrase; there is no real cryptography and no networking but the censorship scan's probes: a
  * frame for a contact is sealed under a key both ends derive from their identity keys (session_seed),
- * and nothing can be sent to a peer. The test lists it holds are test_lists.txt beside this file. A
- * function the app calls that is not here fails at call time with JNA's UnsatisfiedLinkError.
+ * and nothing can be sent to a peer; nor is there Opus: a call's audio frame is 16-bit PCM. The test
+ * lists it holds are test_lists.txt beside this file. A function the app calls that is not here fails
+ * at call time with JNA's UnsatisfiedLinkError.
  */
 #define _GNU_SOURCE
 #include <stdint.h>
@@ -1122,6 +1123,35 @@ EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_remove_trusted_contact(v
     free(k);
     END();
     return removed;
+}
+
+/* The safety number of this identity and a contact's key (the contact's profile shows it to compare in person): twelve
+ * groups of five digits drawn from both keys in sorted order, as session_seed orders them, so both ends show the same. */
+EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_contact_safety_number(void *ptr, RustBuffer peer_key, RustCallStatus *status) {
+    BEGIN(ptr);
+    size_t n;
+    uint8_t *key = take_bytes(peer_key, &n);
+    RustBuffer out = { 0, 0, NULL };
+    if (!c->has_identity) {
+        set_error(status, ERR_OPERATION_FAILED, "no identity: generate or restore one first");
+    } else if (!key || n != KEY_LEN) {
+        set_error(status, ERR_INVALID_ARGUMENT, "not a public key");
+    } else {
+        int mine_first = memcmp(c->public_key, key, KEY_LEN) <= 0;
+        uint64_t state = 0xcbf29ce484222325ULL;
+        for (size_t i = 0; i < 2 * KEY_LEN; i++) {
+            uint8_t b = (i < KEY_LEN) == mine_first ? c->public_key[i % KEY_LEN] : key[i % KEY_LEN];
+            state = (state ^ b) * 0x100000001b3ULL;
+        }
+        char number[12 * 6];
+        for (int g = 0; g < 12; g++) {
+            snprintf(number + g * 6, 7, g < 11 ? "%05u " : "%05u", (unsigned) (splitmix64(&state) % 100000));
+        }
+        out = str_result(number);
+    }
+    free(key);
+    END();
+    return out;
 }
 
 /* A user's report of a peer (the contacts' Report): kept as an observation for the anti-sybil model, which takes the
@@ -3491,6 +3521,27 @@ EXPORT RustBuffer METHOD(redeem_pairing_code)(void *ptr, RustBuffer code, RustBu
     return out;
 }
 
+/* The digits both ends of a pairing compare once the code reached its owner: six, drawn from the code and the owner's
+ * key, which both ends know. */
+EXPORT RustBuffer uniffi_fryva_core_fn_func_pairing_confirmation_code(RustBuffer eph_pk, RustBuffer psk, RustCallStatus *status) {
+    (void) status;
+    char *code = take_str(eph_pk);
+    size_t n;
+    uint8_t *key = take_bytes(psk, &n);
+    uint64_t state = 0xcbf29ce484222325ULL;
+    for (size_t i = 0; code[i]; i++) {
+        state = (state ^ (uint8_t) code[i]) * 0x100000001b3ULL;
+    }
+    for (size_t i = 0; i < n; i++) {
+        state = (state ^ key[i]) * 0x100000001b3ULL;
+    }
+    char digits[8];
+    snprintf(digits, sizeof digits, "%06u", (unsigned) (splitmix64(&state) % 1000000));
+    free(code);
+    free(key);
+    return str_result(digits);
+}
+
 /* ---------- messaging ---------- */
 
 /* A reply: stored and queued as a text; the preview is the start of the message it quotes. */
@@ -5097,6 +5148,31 @@ EXPORT void METHOD(set_audio_callback)(void *ptr, uint64_t handle, RustCallStatu
     (void) status; (void) handle;
     BEGIN(ptr);
     END();
+}
+
+/* A frame of the microphone's samples for the call: there is no Opus encoder here, so the frame is carried as 16-bit
+ * big-endian PCM, each sample clipped to -1..1. */
+EXPORT RustBuffer METHOD(opus_encode_frame)(void *ptr, RustBuffer pcm, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    END();
+    Reader r = reader_of(pcm);
+    int32_t count = r_i32(&r);
+    Writer packet = { 0 };
+    for (int32_t i = 0; i < count && r_has(&r, 4); i++) {
+        uint32_t bits = (uint32_t) r_i32(&r);
+        float sample;
+        memcpy(&sample, &bits, sizeof sample);
+        sample = sample > 1 ? 1 : sample < -1 ? -1 : sample;
+        int16_t v = (int16_t) (sample * 32767);
+        w_u8(&packet, (uint8_t) ((uint16_t) v >> 8));
+        w_u8(&packet, (uint8_t) v);
+    }
+    rb_release(pcm);
+    Writer w = { 0 };
+    w_bytes(&w, packet.data, packet.len);
+    free(packet.data);
+    return w_finish(&w);
 }
 
 /* Totals over the stored call records; durations in seconds. */

@@ -113,8 +113,8 @@ suspend fun refreshInfo(profile: Contact, state: MutableState<Boolean>) {
 }
 
 /**
- * The contact's safety number from the core (contactSafetyNumber), null when it has none (the stand-in core has
- * none). INFERRED argument: the contact's key (the binding names its one key ourPub; the core holds our own).
+ * The contact's safety number from the core (contactSafetyNumber), null when it has none. INFERRED argument: the
+ * contact's key (the binding names its one key ourPub; the core holds our own).
  */
 suspend fun loadExtra(profile: Contact, state: MutableState<Any?>) {
     val key = hexBytes(profile.peerId) ?: return

@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.CoreTrustLevel;
 
 /**
- * J17, a contact's profile: the contacts tab's row opens it; it shows the contact's name, trust and key as the core
- * holds them; its trust action (a verified contact's reset) and its block card change the contact in the core; its
- * Chat opens the contact's chat.
+ * J17, a contact's profile: the contacts tab's row opens it; it shows the contact's name, trust, key and safety number
+ * as the core holds them; its trust action (a verified contact's reset) and its block card change the contact in the
+ * core; its Chat opens the contact's chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactProfileTest {
@@ -30,6 +30,7 @@ public class ContactProfileTest {
         assertTrue(screen.texts().toString(), screen.waitFor(verified));
         screen.tapContaining(verified);
         assertTrue(screen.texts().toString(), screen.shows("pk:" + Base64.encodeToString(key, Base64.NO_WRAP)));
+        assertTrue(screen.texts().toString(), screen.waitFor((String) AppScreen.core(c -> c.contactSafetyNumber(key))));
 
         screen.tap(screen.activity().getString(R.string.nostr_action_reset));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.peer_profile_security_contact_unverified)));

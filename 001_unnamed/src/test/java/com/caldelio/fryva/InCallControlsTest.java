@@ -28,10 +28,10 @@ import unnamed.VideoCapture;
 import unnamed.VoipCallManager;
 
 /**
- * J25, the controls of an answered call: the microphone records from the answer until the hang-up; Microphone mutes
- * and unmutes the call (the call's timer stays), Speaker turns the speakerphone on, as the call manager keeps them (its
- * mute and speaker flags); Video asks for the camera, and with the camera granted on a device without one video stays
- * off.
+ * J25, the controls of an answered call: the microphone records (its frames encoded) from the answer until the
+ * hang-up; Microphone mutes and unmutes the call (the call's timer stays), Speaker turns the speakerphone on, as the
+ * call manager keeps them (its mute and speaker flags); Video asks for the camera, and with the camera granted on a
+ * device without one video stays off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InCallControlsTest {
@@ -56,6 +56,7 @@ public class InCallControlsTest {
         assertTrue(AppScreen.eventually(() -> capture.running));
         AudioRecord recorder = capture.getRecorder();
         assertEquals(AudioRecord.RECORDSTATE_RECORDING, recorder.getRecordingState());
+        assertTrue(AppScreen.eventually(() -> capture.getPacketsEncoded() > 0));
 
         screen.tap(microphone);
         assertEquals(Boolean.TRUE, calls.isConnectedFlow.getValue());

@@ -2,6 +2,7 @@ package com.caldelio.fryva;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static uniffi.fryva_core.PairingConfirmation.pairingConfirmationCode;
 
 import com.caldelio.fryva.foss.R;
 import fryva.start.StartApp;
@@ -16,7 +17,7 @@ import uniffi.fryva_core.MessengerCore;
  * J20, pair by code (Contacts, Add, "pair by code"): in show mode the page shows a pairing code the core made; Alice's
  * device (a core of its own, the stand-in's rendezvous being its network) redeems it, and the page says she was added
  * to the contacts, as she is. In enter mode the code field takes digits only: her code, typed among other characters,
- * goes to the core with Connect and reaches her offer, which pairs us.
+ * goes to the core with Connect and reaches her offer, which pairs us; the page shows the digits her device derives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PairByCodeTest {
@@ -49,6 +50,7 @@ public class PairByCodeTest {
         screen.typeIntoLast(hers.substring(0, 3) + "a-" + hers.substring(3));
         screen.tap(screen.activity().getString(R.string.qr_pairing_connect_action));
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.qr_pairing_confirmation_code_label)));
+        assertTrue(screen.texts().toString(), screen.waitFor(pairingConfirmationCode(hers, alice.getOwnNetworkAddresses().getEd25519Key())));
         assertEquals(1, alice.takeQrPairedContacts().size());
         screen.close();
     }
