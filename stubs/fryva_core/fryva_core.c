@@ -9,9 +9,9 @@
  * and transport offline with no peers. Identity keys are bytes drawn from a generator seeded by the
  * recovery phrase; there is no real cryptography and no networking but the censorship scan's probes: a
  * frame for a contact is sealed under a key both ends derive from their identity keys (session_seed),
- * and nothing can be sent to a peer; nor is there Opus: a call's audio frame is 16-bit PCM. The test
- * lists it holds are test_lists.txt beside this file. A function the app calls that is not here fails
- * at call time with JNA's UnsatisfiedLinkError.
+ * and nothing can be sent to a peer; a call's audio frames are encoded by libopus. The test lists it
+ * holds are test_lists.txt beside this file. A function the app calls that is not here fails at call
+ * time with JNA's UnsatisfiedLinkError.
  */
 #define _GNU_SOURCE
 #include <stdint.h>
@@ -27,6 +27,7 @@
 #include <poll.h>
 #include <fcntl.h>
 #include <sys/socket.h>
+#include <opus/opus.h>
 
 #define EXPORT __attribute__((visibility("default")))
 
@@ -633,6 +634,7 @@ typedef struct {
     uint64_t transport;        /* the app's transport callback (set_transport): what peers send is handed to it */
     IncomingFile *incoming;    /* the files peers offered, until accepted, rejected or cancelled */
     size_t n_incoming;
+    OpusEncoder *opus_encoder; /* a call's microphone encoder (opus_encode_frame), made at its first frame */
 } Core;
 
 /* The core the app made (the network a peer's frames arrive through, standin_peer_offers_file). */
@@ -788,6 +790,9 @@ EXPORT void uniffi_fryva_core_fn_free_messengercore(void *ptr, RustCallStatus *s
     free(c->bootstrap_nodes);
     free(c->ygg_config);
     free(c->obfs_pins);
+    if (c->opus_encoder) {
+        opus_encoder_destroy(c->opus_encoder);
+    }
     pthread_mutex_destroy(&c->lock);
     free(c);
 }
@@ -5159,28 +5164,32 @@ EXPORT void METHOD(set_audio_callback)(void *ptr, uint64_t handle, RustCallStatu
     END();
 }
 
-/* A frame of the microphone's samples for the call: there is no Opus encoder here, so the frame is carried as 16-bit
- * big-endian PCM, each sample clipped to -1..1. */
+/* A frame of the microphone's samples for the call (16 kHz mono), encoded by libopus; the core's encoder keeps its
+ * state from frame to frame. */
 EXPORT RustBuffer METHOD(opus_encode_frame)(void *ptr, RustBuffer pcm, RustCallStatus *status) {
-    (void) status;
     BEGIN(ptr);
-    END();
     Reader r = reader_of(pcm);
     int32_t count = r_i32(&r);
-    Writer packet = { 0 };
+    float *samples = calloc(count > 0 ? count : 1, sizeof(float));
     for (int32_t i = 0; i < count && r_has(&r, 4); i++) {
         uint32_t bits = (uint32_t) r_i32(&r);
-        float sample;
-        memcpy(&sample, &bits, sizeof sample);
-        sample = sample > 1 ? 1 : sample < -1 ? -1 : sample;
-        int16_t v = (int16_t) (sample * 32767);
-        w_u8(&packet, (uint8_t) ((uint16_t) v >> 8));
-        w_u8(&packet, (uint8_t) v);
+        memcpy(&samples[i], &bits, sizeof(float));
     }
     rb_release(pcm);
+    int err = OPUS_OK;
+    if (!c->opus_encoder) {
+        c->opus_encoder = opus_encoder_create(16000, 1, OPUS_APPLICATION_VOIP, &err);
+    }
+    unsigned char packet[1500];
+    int len = c->opus_encoder ? opus_encode_float(c->opus_encoder, samples, count, packet, sizeof packet) : err;
+    free(samples);
+    END();
+    if (len < 0) {
+        set_error(status, ERR_OPERATION_FAILED, opus_strerror(len));
+        return (RustBuffer) { 0, 0, NULL };
+    }
     Writer w = { 0 };
-    w_bytes(&w, packet.data, packet.len);
-    free(packet.data);
+    w_bytes(&w, packet, (size_t) len);
     return w_finish(&w);
 }
 
