@@ -360,7 +360,7 @@ class ChatContentLambda : Function2<br1, Int, Any?> {
             }
         }
 
-        /** The selected message's menu: copy its text, delete it here, and delete it for everyone when it is ours and sent. */
+        /** The selected message's menu: copy its text, delete it here and for everyone (when it is ours and sent) where the route hands that handler. */
         @Composable
         fun MessageMenu(c: ChatContentLambda, colors: FryvaColors) {
             val message = c.selectedMessage?.value as ConversationMessage? ?: return
@@ -381,7 +381,7 @@ class ChatContentLambda : Function2<br1, Int, Any?> {
                         close()
                     }, style = style)
                     val id = message.uid ?: message.localId.toString()
-                    BasicText(stringResource(R.string.common_action_delete), androidx.compose.ui.Modifier.clickable {
+                    if (c.onDelete != null) BasicText(stringResource(R.string.common_action_delete), androidx.compose.ui.Modifier.clickable {
                         c.onDelete?.accept(id)
                         close()
                     }, style = style.copy(color = Color(colors.destructive.toULong())))

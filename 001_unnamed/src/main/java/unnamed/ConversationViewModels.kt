@@ -135,6 +135,14 @@ open class DirectChatViewModel(@JvmField val groupId: String) : ChatViewModel() 
     }
 }
 
+/**
+ * The direct chat route's effect on each opening: the view model outlives the route (the activity's store), so the chat
+ * reads the core's history again.
+ */
+class ChatOpenEffect(private val viewModel: DirectChatViewModel) : BiCallback {
+    override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.reload()
+}
+
 /** The direct chat route's effect, keyed on the messages it shows: their peer's messages are marked read. */
 class ChatReadEffect(private val viewModel: DirectChatViewModel) : BiCallback {
     @Suppress("UNCHECKED_CAST")
@@ -164,9 +172,9 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
     /**
      * The channel, its notice and whether posting is restricted, as the channel route collects them (its composer is
      * hidden while the channel is moderated and this user restricted, with a notice). The channel is the store's
-     * (ChannelDirectory.find); this user is restricted when not one of its authors, the owner or an admin, whose posts
-     * alone the channel takes (CommunityMessageHandler.isChannelAuthor, as the post and the inbound handler check it),
-     * and the notice says so.
+     * (ChannelDirectory.find, again on each change of its channels: a deleted one is null, and the route's guard leaves);
+     * this user is restricted when not one of its authors, the owner or an admin, whose posts alone the channel takes
+     * (CommunityMessageHandler.isChannelAuthor, as the post and the inbound handler check it), and the notice says so.
      */
     @JvmField val channel: MutableStateFlow<Channel?> = MutableStateFlow(null)
     @JvmField val notice: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -174,6 +182,7 @@ class ChannelChatViewModel(@JvmField val channelId: String) : ConversationViewMo
 
     init {
         channel.value = ChannelDirectory.find(channelId)
+        viewModelScope.launch { ChannelDirectory.channels.collect { channel.value = ChannelDirectory.find(channelId) } }
         viewModelScope.launch {
             val author = withContext(Dispatchers.IO) {
                 val core = CoreLookup.core()

@@ -11,7 +11,8 @@ import uniffi.fryva_core.MessengerCore
  *   list (its view model, as kind 10 reloads the contacts).
  * - 10: the contacts screen's "delete selected" confirm (ViewModelActionBlock 8) and the single-contact delete
  *   (CoroutineTask 7): removes each contact from the core's trusted contacts (a contact's peer id is the hex
- *   of its public key; an id that is not such hex is skipped), then reloads the contacts list.
+ *   of its public key; an id that is not such hex is skipped) and deletes its chat history, as kind 7 does (the
+ *   chat list reads the core again when shown), then reloads the contacts list.
  * The other kinds (0, 4 and 24 from ViewModelActionBlock kinds no file builds, 18 from CallViewModel, which no
  * file creates) are lost: running one says so.
  */
@@ -41,6 +42,7 @@ class MultiCaseContinuation private constructor(private val args: Array<Any?>, @
                 for (contact in args[0] as List<*>) {
                     val key = runCatching { (contact as Contact).peerId.hexToByteArray() }.getOrNull() ?: continue
                     MessengerHolder.instance.withCore { core: MessengerCore -> core.removeTrustedContact(key) }
+                    MessengerHolder.instance.withCore { core: MessengerCore -> core.deleteChatHistory_I7RO_PI((contact as Contact).peerId) }
                 }
                 (args[1] as StatusViewModel).refresh()
             }

@@ -657,6 +657,8 @@ public final class ScreenContentLambda implements ComposableContent {
                                     State chatStateHolder = Flows.collectAsState(viewModel.chatState, composer);
                                     String title = contact.title;
                                     FilterState chatState = (FilterState) chatStateHolder.getValue();
+                                    // Each opening reads the core's history again (the view model outlives the route).
+                                    ComposeHelpers.launchedEffect(new ChatOpenEffect(viewModel), composer, contactId);
                                     // The peer's messages the chat shows are marked read (the lost chat start's step).
                                     ComposeHelpers.launchedEffect(new ChatReadEffect(viewModel), composer, chatState.messages);
                                     boolean sendChanged = composer.changedInstance(viewModel);

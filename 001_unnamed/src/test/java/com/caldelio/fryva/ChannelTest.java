@@ -18,8 +18,8 @@ import unnamed.ChannelStore;
  * J14, a community channel: a channel created in the communities tab opens as "#name"; a post typed and sent is sealed
  * under the channel's key and sent on the channel's topic, stored as the channel's post and shown, and so is a file
  * picked with the attach menu (the channel's swarm transfer, its file post); its header opens the channel's settings
- * page. A channel another peer owns has no composer here (only its owner and admins post), and its owner's file post
- * offers Save, which asks the core for the file.
+ * page, where the channel deleted for everyone leaves its chat. A channel another peer owns has no composer here (only
+ * its owner and admins post), and its owner's file post offers Save, which asks the core for the file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
@@ -51,10 +51,10 @@ public class ChannelTest {
         // The channel's header opens its settings page.
         screen.tapHeaderAvatar();
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.channel_settings_rotate_key_action)));
-        screen.activity().onBackPressed();
-        StartApp.settle();
-        screen.activity().onBackPressed();
-        StartApp.settle();
+        // Deleted for everyone there, the channel's chat is left too: back on the communities tab.
+        screen.tap(screen.activity().getString(R.string.channel_settings_delete_for_everyone_action));
+        screen.tap(screen.activity().getString(R.string.community_action_unsubscribe_all_and_delete));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.community_list_title)));
 
         String owner = AppScreen.hex(AppScreen.contact("Alice", 0x5a));
         ChannelStore.upsertChannel(new ChannelInfo("C0FFEE02", "night-market", "", owner, System.currentTimeMillis(), 2,

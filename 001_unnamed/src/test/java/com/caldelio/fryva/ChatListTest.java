@@ -14,7 +14,7 @@ import uniffi.fryva_core.CoreTrustLevel;
 /**
  * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
  * and searched by name and by message; a chat's peer menu changes the peer's trust as its label says, calls the peer
- * and clears the chat's history; an opened chat's messages are read.
+ * and clears the chat's history; an opened chat's messages are read, and gone once its history is cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
@@ -63,16 +63,23 @@ public class ChatListTest {
         // Her chat shows her message: it is read, so no chat counts unread any more.
         assertTrue(AppScreen.eventually(() -> "{}".equals(AppScreen.core(c -> c.unreadCountsByPeerJson()))));
 
-        // Back on the list, Dave's menu clears his history once confirmed: his chat goes.
+        // Back on the list, Carol's menu clears her history once confirmed: her chat goes, and opened again (from her
+        // contact) it shows no message.
         screen.activity().onBackPressed();
         screen.type("");
         assertTrue(screen.texts().toString(), screen.waitFor("Dave"));
-        screen.longPress("Dave");
+        screen.longPress("Carol");
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.chat_list_action_clear_history)));
         screen.tap(screen.activity().getString(R.string.chat_list_action_clear_history));
         screen.tap(screen.activity().getString(R.string.common_action_delete));
-        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows("Dave")));
-        assertTrue(AppScreen.history(AppScreen.hex(dave)).isEmpty());
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows("Carol")));
+        assertTrue(AppScreen.history(AppScreen.hex(carol)).isEmpty());
+        screen.tap(screen.activity().getString(R.string.contacts_title));
+        screen.longPress("Carol");
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.peer_action_start_chat)));
+        screen.tap(screen.activity().getString(R.string.peer_action_start_chat));
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.composer_action_attach_file)));
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows("see you at noon")));
         screen.close();
     }
 

@@ -21,7 +21,8 @@ public class ContactsTabTest {
     @Test
     public void theContactsTabListsAndSearchesTheCoresContacts() throws Exception {
         AppScreen screen = AppScreen.signedIn();
-        AppScreen.contact("Erin", 0x0e);
+        String erin = AppScreen.hex(AppScreen.contact("Erin", 0x0e));
+        AppScreen.core(c -> c.saveMessageToDbTagged(erin, false, "hi", System.currentTimeMillis(), 2, "m-e", erin, null, "test"));
         byte[] frank = AppScreen.contact("Frank", 0x0f);
         screen.tap(screen.activity().getString(R.string.contacts_title));
         assertTrue(screen.texts().toString(), screen.shows("Erin") && screen.shows("Frank"));
@@ -44,7 +45,7 @@ public class ContactsTabTest {
         screen.tap(report);
         assertTrue(AppScreen.eventually(() -> (Integer) AppScreen.core(c -> c.collectAntisybilObservations_pVg5ArA()) == 1));
 
-        // Selected, Erin is deleted once confirmed: she leaves the list and the core.
+        // Selected, Erin is deleted once confirmed: she leaves the list and the core, and so does her chat.
         screen.type("");
         screen.tap(screen.activity().getString(R.string.contacts_action_select_contacts));
         screen.tapContaining("Erin");
@@ -53,6 +54,7 @@ public class ContactsTabTest {
         screen.tap(screen.activity().getString(R.string.common_action_delete));
         assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows("Erin")));
         assertEquals(1, ((java.util.List<?>) AppScreen.core(c -> c.listTrustedContacts(CoreTrustLevel.UNTRUSTED))).size());
+        assertTrue(AppScreen.eventually(() -> AppScreen.history(erin).isEmpty()));
 
         // Its Call rings him through the call manager, as the chat list's menu does.
         screen.longPress("Frank");

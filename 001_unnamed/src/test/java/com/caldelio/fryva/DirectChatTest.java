@@ -1,6 +1,7 @@
 package com.caldelio.fryva;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,7 +19,7 @@ import uniffi.fryva_core.StoredMessage;
 
 /**
  * J8, a 1:1 chat: with a contact added from an invite link, the chat opened from the chats header's compose, and a
- * text sent from the composer is stored in the core for that peer and shows in the chat.
+ * text sent from the composer is stored in the core for that peer and shows in the chat; its menu offers no Delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectChatTest {
@@ -53,6 +54,10 @@ public class DirectChatTest {
         assertEquals(1, stored.size());
         assertEquals("hi Alice", stored.get(0).getContent());
         assertTrue(stored.get(0).isMe());
+        // Its long press offers Copy, not the Delete this route hands no handler for.
+        screen.longPress("hi Alice");
+        assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.common_action_copy)));
+        assertFalse(screen.texts().toString(), screen.shows(screen.activity().getString(R.string.common_action_delete)));
         screen.close();
     }
 }
