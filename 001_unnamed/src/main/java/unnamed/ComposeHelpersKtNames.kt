@@ -18,6 +18,5 @@ fun resolveSelectionOffset(layout: sp3, info: ro3, previous: wo3): wo3 = adjustS
 /** wrapTarget for the state flows (StateFlowValue) the files hold under the state name MutableState2. */
 fun wrapTarget(value: MutableState2): qd3 = wrapTarget(value as ot3)
 
-/** An avatar's image from its encoded bytes (BitmapFactory.decodeByteArray); null when they don't decode. */
-fun decodeIconBitmap(bytes: ByteArray): BitmapHolder? =
-    android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { BitmapHolder(it) }
+/** An avatar's image from its 24 x 24 RGBA bytes (imageFromArgbBytes); null when they are no such avatar. */
+fun decodeIconBitmap(bytes: ByteArray): BitmapHolder? = imageFromArgbBytes(bytes)?.let { BitmapHolder(it.a) }

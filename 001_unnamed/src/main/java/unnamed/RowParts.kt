@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -50,7 +51,8 @@ fun PeerAvatar(
     val colors = LocalScreenColors.current
     Box(modifier.size(size.dp)) {
         if (image != null) {
-            Image(image, contentDescription = name, Modifier.size(size.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+            // An own image (oa) is drawn from its Android bitmap: Compose draws only the bitmaps it made itself.
+            Image((image as? oa)?.a?.asImageBitmap() ?: image, contentDescription = name, Modifier.size(size.dp).clip(CircleShape), contentScale = ContentScale.Crop)
         } else {
             Box(
                 Modifier.size(size.dp).clip(CircleShape).background(background ?: colors.accent.copy(alpha = 0.15f)),

@@ -56,7 +56,7 @@ class InstallResultReceiver(private val completion: ab, private val context: Con
         failure.error = when (status) {
             PackageInstaller.STATUS_FAILURE_STORAGE -> InstallError.Storage
             PackageInstaller.STATUS_FAILURE_BLOCKED -> InstallError.Blocked
-            PackageInstaller.STATUS_FAILURE_CONFLICT, PackageInstaller.STATUS_FAILURE_INCOMPATIBLE -> InstallError.Conflict
+            PackageInstaller.STATUS_FAILURE_CONFLICT -> InstallError.Conflict
             else -> InstallError.Generic
         }
         completion.complete(failure)

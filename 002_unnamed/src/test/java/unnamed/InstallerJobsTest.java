@@ -268,7 +268,7 @@ public class InstallerJobsTest {
         assertEquals(Uri.parse("package:com.caldelio.fryva.installer"), delete.getData());
     }
 
-    /** I6: a failed install shows its reason; Retry installs again. */
+    /** I6: a failed install shows its reason (an incompatible one none of its own); Retry installs again. */
     @Test
     public void retriesAfterFailure() throws Exception {
         start();
@@ -276,6 +276,9 @@ public class InstallerJobsTest {
         answerCommit(PackageInstaller.STATUS_FAILURE_STORAGE);
         await("Installation failed");
         assertShows("There is not enough storage space to install Fryva. Free some space and try again.");
+        tap("Retry");
+        answerCommit(PackageInstaller.STATUS_FAILURE_INCOMPATIBLE);
+        await("Fryva could not be installed. Try again.");
         tap("Retry");
         installFryva(1, OWN_KEY);
         answerCommit(PackageInstaller.STATUS_SUCCESS);

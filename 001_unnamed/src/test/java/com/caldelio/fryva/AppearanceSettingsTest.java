@@ -33,7 +33,8 @@ import unnamed.ThemePreferences;
 /**
  * Settings -> Appearance (jobs.md J28): the theme the user picks is stored and shown at once, and so is an accent colour
  * typed into the colour picker (a dialog whose channel rows draw their gradient bars), which keeps the dark theme at the
- * next start; a language picked is the app's locale. The header's info button opens the page's info sheet.
+ * next start; a language picked is the app's locale. The header's info button opens the page's info sheet. The preview's
+ * generated avatar draws its image.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +48,8 @@ public class AppearanceSettingsTest {
         screen.tap(activity.getString(R.string.settings_row_appearance_title));
         String dark = activity.getString(R.string.appearance_theme_dark);
         assertTrue(screen.texts().toString(), screen.waitFor(dark));
+        // The preview's incoming avatar (one the core generates, 24 x 24 RGBA) draws as an image, not a plain circle.
+        assertTrue(AppScreen.eventually(() -> avatarImage(activity)));
         // The header card's info button (the page's first untitled button) opens the info sheet; Done closes it.
         screen.tapAt("", 0);
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.appearance_info_navigation_title)));
@@ -85,6 +88,14 @@ public class AppearanceSettingsTest {
         root.draw(new Canvas(bitmap));
         int pixel = bitmap.getPixel(2, root.getHeight() / 2);
         return (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / (3 * 255f);
+    }
+
+    /** Whether a nameless avatar (the preview's) draws an image: an Image described by the name, "". */
+    private static boolean avatarImage(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        StartApp.collect(activity.getWindow().getDecorView(), nodes);
+        return nodes.stream().anyMatch(node -> List.of("").equals(
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())));
     }
 
     /** The picker's hex field: the text field showing six hex digits (the others hold channel values). */

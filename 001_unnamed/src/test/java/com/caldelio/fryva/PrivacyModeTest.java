@@ -18,7 +18,7 @@ import unnamed.ZeroTraceController;
  * J31: Settings -> Privacy: the score counts the privacy level the tour chose (the core's obfuscation level: balanced,
  * 30 + 20); the ZeroTrace switch turned on is stored and the page shows its days left; a threshold chosen from the days
  * offered is stored and moves the warning alarm (J56); the Phantom switch, confirmed, turns the core's phantom mode on
- * and the page offers "erase now".
+ * and the page offers "erase now", which asks to erase the count of messages held in memory.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyModeTest {
@@ -62,6 +62,8 @@ public class PrivacyModeTest {
         screen.tap(confirm);
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.privacy_mode_phantom_erase_now_button)));
         assertEquals(Boolean.TRUE, AppScreen.core(c -> c.isPhantomMode()));
+        screen.tap(activity.getString(R.string.privacy_mode_phantom_erase_now_button));
+        assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.privacy_mode_phantom_erase_message, 0)));
         screen.close();
     }
 }
