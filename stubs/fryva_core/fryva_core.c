@@ -473,6 +473,15 @@ typedef struct {
     char *detail;
 } CommunityEvent;
 
+/* A request to join a community that waits on this device, its owner: who asks (a peer id), its contact's name here
+ * (NULL when not a contact), the kind asked for and when it came. */
+typedef struct {
+    char *peer;
+    char *name;
+    char *kind;
+    int64_t at;
+} JoinAsk;
+
 /* A community this device knows: joined flag, its profile as saved, its channel key and events. */
 typedef struct {
     char *id;
@@ -485,6 +494,11 @@ typedef struct {
     char **admin_ids;        /* its admins (appointed by the owner) and the permission bits of each */
     int64_t *admin_perms;
     size_t n_admins;
+    char *asked;             /* the owner this device asked to join it, until the answer comes; NULL when none */
+    JoinAsk *asks;           /* the join requests waiting on this device as its owner */
+    size_t n_asks;
+    uint8_t signing_key[32]; /* this device's signing key in it, made on first use (has_signing_key) */
+    int has_signing_key;
 } Community;
 
 #define KEY_LEN 32
@@ -710,6 +724,13 @@ static void free_community(Community *k) {
     }
     free(k->admin_ids);
     free(k->admin_perms);
+    free(k->asked);
+    for (size_t i = 0; i < k->n_asks; i++) {
+        free(k->asks[i].peer);
+        free(k->asks[i].name);
+        free(k->asks[i].kind);
+    }
+    free(k->asks);
 }
 
 static void free_invite_uses(Core *c) {
@@ -3657,14 +3678,54 @@ EXPORT RustBuffer METHOD(peer_id_from_public_key)(void *ptr, RustBuffer key, Rus
     return out;
 }
 
-/* The join requests waiting on the community's owner, a JSON array: this stand-in takes in no join request
- * (handle_community_join_request is not part of it), so no community has one waiting. */
+/* The community of [id] this device holds a record of, or NULL. */
+static Community *held_community(Core *c, const char *id) {
+    for (size_t i = 0; i < c->n_communities; i++) {
+        if (strcmp(c->communities[i].id, id) == 0) {
+            return &c->communities[i];
+        }
+    }
+    return NULL;
+}
+
+/* `"key":"value"` in a JSON object being written: after the object's '{' when [first], else after a ','. */
+static void w_json_field(Writer *w, int first, const char *key, const char *value) {
+    w_u8(w, first ? '{' : ',');
+    w_json_str(w, key);
+    w_u8(w, ':');
+    w_json_str(w, value);
+}
+
+/* The join requests waiting on the community's owner (handle_community_join_request took them in), a JSON array:
+ * [{"requesterPeerId":..,"requesterDisplayName":..,"kind":..,"timestampMs":..}, ...], the name only for a requester
+ * who is a contact here. */
 EXPORT RustBuffer METHOD(pending_community_join_requests)(void *ptr, RustBuffer id, RustCallStatus *status) {
     (void) status;
     BEGIN(ptr);
-    rb_release(id);
+    char *i = take_str(id);
+    Community *k = held_community(c, i);
+    Writer w = { 0 };
+    w_u8(&w, '[');
+    for (size_t a = 0; k && a < k->n_asks; a++) {
+        char at[48];
+        if (a) {
+            w_u8(&w, ',');
+        }
+        w_json_field(&w, 1, "requesterPeerId", k->asks[a].peer);
+        if (k->asks[a].name) {
+            w_json_field(&w, 0, "requesterDisplayName", k->asks[a].name);
+        }
+        w_json_field(&w, 0, "kind", k->asks[a].kind);
+        snprintf(at, sizeof at, ",\"timestampMs\":%lld}", (long long) k->asks[a].at);
+        w_raw(&w, (const uint8_t *) at, strlen(at));
+    }
+    w_u8(&w, ']');
+    w_u8(&w, 0);
+    RustBuffer out = str_result((const char *) w.data);
+    free(w.data);
+    free(i);
     END();
-    return str_result("[]");
+    return out;
 }
 
 /* A community invite is the community's card (its id, name and creator at least) behind this prefix, as base64url JSON
@@ -3672,19 +3733,25 @@ EXPORT RustBuffer METHOD(pending_community_join_requests)(void *ptr, RustBuffer 
 #define COMMUNITY_INVITE_PREFIX "sample://community/v1/"
 
 static const char B64URL[] = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
+static const char B64[] = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
 
-/* The community link of the card (JSON bytes), malloc'd: the prefix and the card in base64url without padding. */
-static char *community_link(const uint8_t *card, size_t n) {
-    char *link = malloc(strlen(COMMUNITY_INVITE_PREFIX) + (n + 2) / 3 * 4 + 1);
-    char *p = link + sprintf(link, COMMUNITY_INVITE_PREFIX);
+/* [prefix] and the bytes in base64, malloc'd: base64url without padding when [url] (a community link), else with the
+ * '+' '/' alphabet and padding (the app's control lines, Base64.NO_WRAP). */
+static char *b64_text(const char *prefix, const uint8_t *data, size_t n, int url) {
+    char *text = malloc(strlen(prefix) + (n + 2) / 3 * 4 + 1);
+    char *p = text + sprintf(text, "%s", prefix);
     for (size_t i = 0; i < n; i += 3) {
-        uint32_t v = (uint32_t) card[i] << 16 | (i + 1 < n ? (uint32_t) card[i + 1] << 8 : 0) | (i + 2 < n ? card[i + 2] : 0);
-        for (size_t k = 0; k < 4 && (k < 2 || i + k - 1 < n); k++) {
-            *p++ = B64URL[v >> (18 - 6 * k) & 0x3f];
+        uint32_t v = (uint32_t) data[i] << 16 | (i + 1 < n ? (uint32_t) data[i + 1] << 8 : 0) | (i + 2 < n ? data[i + 2] : 0);
+        for (size_t k = 0; k < 4; k++) {
+            if (k < 2 || i + k - 1 < n) {
+                *p++ = (url ? B64URL : B64)[v >> (18 - 6 * k) & 0x3f];
+            } else if (!url) {
+                *p++ = '=';
+            }
         }
     }
     *p = 0;
-    return link;
+    return text;
 }
 
 /* An invite to a group this device's user owns (its admin), in the community link form the app shares a channel's card
@@ -3707,7 +3774,7 @@ EXPORT RustBuffer METHOD(make_community_invite)(void *ptr, RustBuffer id, RustCa
             w_json_str(&card, values[k]);
         }
         w_u8(&card, '}');
-        char *link = community_link(card.data, card.len);
+        char *link = b64_text(COMMUNITY_INVITE_PREFIX, card.data, card.len, 1);
         out = str_result(link);
         free(link);
         free(card.data);
@@ -4101,10 +4168,9 @@ EXPORT uint64_t METHOD(delete_group_history)(void *ptr, RustBuffer group, RustCa
 }
 
 static Community *community(Core *c, const char *id) {
-    for (size_t i = 0; i < c->n_communities; i++) {
-        if (strcmp(c->communities[i].id, id) == 0) {
-            return &c->communities[i];
-        }
+    Community *held = held_community(c, id);
+    if (held) {
+        return held;
     }
     c->communities = realloc(c->communities, (c->n_communities + 1) * sizeof(Community));
     Community *k = &c->communities[c->n_communities++];
@@ -4113,14 +4179,14 @@ static Community *community(Core *c, const char *id) {
     return k;
 }
 
-/* The card of a community invite (its JSON, malloc'd), with its id, name and creator (each malloc'd); NULL when the
- * text holds none. Base64 padding and the '+' '/' alphabet are read too. */
-static char *read_community_link(const char *link, char **id, char **owner, char **name) {
-    const char *at = strstr(link, COMMUNITY_INVITE_PREFIX);
+/* The bytes after [prefix] in [text], read as base64 (url or '+' '/' alphabet, padded or not), NUL-terminated and
+ * malloc'd; NULL when the text holds no prefix or no base64 after it. */
+static char *read_b64(const char *text, const char *prefix) {
+    const char *at = strstr(text, prefix);
     if (!at) {
         return NULL;
     }
-    at += strlen(COMMUNITY_INVITE_PREFIX);
+    at += strlen(prefix);
     Writer card = { 0 };
     uint32_t v = 0;
     int bits = 0;
@@ -4136,7 +4202,13 @@ static char *read_community_link(const char *link, char **id, char **owner, char
         }
     }
     w_u8(&card, 0);
-    char *json = (char *) card.data;
+    return (char *) card.data;
+}
+
+/* The card of a community invite (its JSON, malloc'd), with its id, name and creator (each malloc'd); NULL when the
+ * text holds none. Base64 padding and the '+' '/' alphabet are read too. */
+static char *read_community_link(const char *link, char **id, char **owner, char **name) {
+    char *json = read_b64(link, COMMUNITY_INVITE_PREFIX);
     *id = json && json[0] == '{' ? json_str(json, "id") : NULL;
     *name = *id ? json_str(json, "name") : NULL;
     *owner = *name ? json_str(json, "creatorPeerId") : NULL;
@@ -4223,6 +4295,184 @@ EXPORT int8_t METHOD(set_community_joined)(void *ptr, RustBuffer id, int8_t join
     free(i);
     END();
     return 1;
+}
+
+/* A join request and its answer travel as these prefixes and their JSON in base64, as the app's other control lines
+ * (FryvaTransportHandler.handleCommunityMessage routes them by the prefix). */
+#define JOIN_REQUEST_PREFIX "__COMMUNITY_JOIN_REQ__:"
+#define JOIN_RESPONSE_PREFIX "__COMMUNITY_JOIN_RESP__:"
+
+/* [prefix] and the JSON object of the [n] fields, closed by [tail] (e.g. "}"), in base64; malloc'd. */
+static char *join_envelope(const char *prefix, const char **keys, char **values, int n, const char *tail) {
+    Writer w = { 0 };
+    for (int f = 0; f < n; f++) {
+        w_json_field(&w, f == 0, keys[f], values[f]);
+    }
+    w_raw(&w, (const uint8_t *) tail, strlen(tail));
+    char *text = b64_text(prefix, w.data, w.len, 0);
+    free(w.data);
+    return text;
+}
+
+/* The name of the contact whose peer id (or key in hex) is [peer], malloc'd; NULL when none is. */
+static char *contact_name(Core *c, const char *peer) {
+    for (size_t i = 0; i < c->n_contacts; i++) {
+        Contact *k = &c->contacts[i];
+        char id[64], hex[2 * KEY_LEN + 1];
+        if (k->public_key_len == KEY_LEN && k->display_name) {
+            peer_id_of(k->public_key, id, sizeof id);
+            hex_of(k->public_key, KEY_LEN, hex);
+            if (strcmp(id, peer) == 0 || strcmp(hex, peer) == 0) {
+                return strdup(k->display_name);
+            }
+        }
+    }
+    return NULL;
+}
+
+/* [requester]'s request to join community [id] (of [kind]), for its owner [owner] to take in
+ * (handle_community_join_request): JOIN_REQUEST_PREFIX and {"communityId","kind","requesterPeerId","invite",
+ * "ownerPeerId","idNonce"}. The community then waits on that owner (its record holds whom it asked) until the owner's
+ * answer comes (handle_community_join_response). Empty without an identity. */
+EXPORT RustBuffer METHOD(make_community_join_request_to)(void *ptr, RustBuffer id, RustBuffer kind, RustBuffer requester, RustBuffer invite, RustBuffer owner, RustBuffer id_nonce, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    const char *keys[] = { "communityId", "kind", "requesterPeerId", "invite", "ownerPeerId", "idNonce" };
+    char *values[] = { take_str(id), take_str(kind), take_str(requester), take_str(invite), take_str(owner),
+                       take_str(id_nonce) };
+    char *envelope = NULL;
+    if (c->has_identity) {
+        Community *k = community(c, values[0]);
+        free(k->asked);
+        k->asked = strdup(values[4]);
+        envelope = join_envelope(JOIN_REQUEST_PREFIX, keys, values, 6, "}");
+    }
+    RustBuffer out = str_result(envelope ? envelope : "");
+    free(envelope);
+    for (int f = 0; f < 6; f++) {
+        free(values[f]);
+    }
+    END();
+    return out;
+}
+
+/* A join request a peer sent ([message], as make_community_join_request_to makes one), taken in when it asks this
+ * device: the owner it names is one of [own] (this device's peer ids) and the community is one this device holds. It
+ * waits then among the community's requests (pending_community_join_requests) until the owner answers it
+ * (make_community_join_response); the same requester's next request takes its place. */
+EXPORT int8_t METHOD(handle_community_join_request)(void *ptr, RustBuffer from, RustBuffer message, RustBuffer own, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(from);
+    char *text = take_str(message);
+    char *json = read_b64(text, JOIN_REQUEST_PREFIX);
+    char *id = json ? json_str(json, "communityId") : NULL;
+    char *peer = id ? json_str(json, "requesterPeerId") : NULL;
+    char *owner = peer ? json_str(json, "ownerPeerId") : NULL;
+    Reader r = reader_of(own);
+    int ours = 0;
+    for (int32_t n = owner ? r_i32(&r) : 0; n > 0 && !ours; n--) {
+        char *mine = r_str(&r);
+        ours = mine && strcmp(mine, owner) == 0;
+        free(mine);
+    }
+    rb_release(own);
+    Community *k = ours && *peer ? held_community(c, id) : NULL;
+    if (k) {
+        JoinAsk *a = NULL;
+        for (size_t q = 0; q < k->n_asks && !a; q++) {
+            a = strcmp(k->asks[q].peer, peer) == 0 ? &k->asks[q] : NULL;
+        }
+        if (!a) {
+            k->asks = realloc(k->asks, (k->n_asks + 1) * sizeof(JoinAsk));
+            a = &k->asks[k->n_asks++];
+            a->peer = strdup(peer);
+        } else {
+            free(a->name);
+            free(a->kind);
+        }
+        a->name = contact_name(c, peer);
+        a->kind = json_str(json, "kind");
+        if (!a->kind) {
+            a->kind = strdup("group");
+        }
+        a->at = now_ms();
+    }
+    free(owner);
+    free(peer);
+    free(id);
+    free(json);
+    free(text);
+    END();
+    return k != NULL;
+}
+
+/* The owner's answer to the request [requester] made to join community [id]: the request is answered (no longer
+ * waiting) and the answer is for the requester's core to take in (handle_community_join_response):
+ * JOIN_RESPONSE_PREFIX and {"communityId","kind","ownerPeerId","requesterPeerId","approved"}. Empty when no such
+ * request waits. */
+EXPORT RustBuffer METHOD(make_community_join_response)(void *ptr, RustBuffer id, RustBuffer owner, RustBuffer requester, int8_t accept, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    const char *keys[] = { "communityId", "kind", "ownerPeerId", "requesterPeerId" };
+    char *values[] = { take_str(id), NULL, take_str(owner), take_str(requester) };
+    Community *k = held_community(c, values[0]);
+    for (size_t q = 0; k && q < k->n_asks && !values[1]; q++) {
+        if (strcmp(k->asks[q].peer, values[3]) == 0) {
+            values[1] = k->asks[q].kind;
+            free(k->asks[q].peer);
+            free(k->asks[q].name);
+            k->n_asks--;
+            memmove(&k->asks[q], &k->asks[q + 1], (k->n_asks - q) * sizeof(JoinAsk));
+        }
+    }
+    char *envelope = values[1] ? join_envelope(JOIN_RESPONSE_PREFIX, keys, values, 4,
+            accept ? ",\"approved\":true}" : ",\"approved\":false}") : NULL;
+    RustBuffer out = str_result(envelope ? envelope : "");
+    free(envelope);
+    for (int f = 0; f < 4; f++) {
+        free(values[f]);
+    }
+    END();
+    return out;
+}
+
+/* An owner's answer ([message], as make_community_join_response makes one) to a join request of this device's peer:
+ * taken when its community waits on that owner (make_community_join_request_to), which then waits no more; gives
+ * {"kind":..,"communityId":..,"approved":..}, empty for any other message. */
+EXPORT RustBuffer METHOD(handle_community_join_response)(void *ptr, RustBuffer from, RustBuffer message, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    rb_release(from);
+    char *text = take_str(message);
+    char *json = read_b64(text, JOIN_RESPONSE_PREFIX);
+    char *id = json ? json_str(json, "communityId") : NULL;
+    char *owner = id ? json_str(json, "ownerPeerId") : NULL;
+    char *peer = owner ? json_str(json, "requesterPeerId") : NULL;
+    Community *k = peer && c->has_identity && strcmp(peer, c->peer_id) == 0 ? held_community(c, id) : NULL;
+    RustBuffer out;
+    if (!k || !k->asked || strcmp(k->asked, owner) != 0) {
+        out = str_result("");
+    } else {
+        free(k->asked);
+        k->asked = NULL;
+        char *kind = json_str(json, "kind");
+        Writer w = { 0 };
+        w_json_field(&w, 1, "kind", kind ? kind : "group");
+        w_json_field(&w, 0, "communityId", id);
+        const char *approved = strstr(json, "\"approved\":true") ? ",\"approved\":true}" : ",\"approved\":false}";
+        w_raw(&w, (const uint8_t *) approved, strlen(approved) + 1);
+        out = str_result((const char *) w.data);
+        free(w.data);
+        free(kind);
+    }
+    free(peer);
+    free(owner);
+    free(id);
+    free(json);
+    free(text);
+    END();
+    return out;
 }
 
 /* The profile is kept as the JSON the app reads back. */
@@ -4326,20 +4576,9 @@ static CommunityEvent *log_event(Community *k, char event_id[37], const char *ty
     return e;
 }
 
-/* An event this device issues: applied to its own log at once; the line is what members get. */
-EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBuffer actor, RustBuffer type, RustBuffer payload, RustCallStatus *status) {
-    (void) status;
-    BEGIN(ptr);
-    char *i = take_str(id);
-    char *who = take_str(actor);
-    char *t = take_str(type);
-    size_t n;
-    uint8_t *body = take_bytes(payload, &n);
-    Community *k = community(c, i);
-    char event_id[37];
-    CommunityEvent *e = log_event(k, event_id, t, who, "");
-    /* The events that change the community's own record: a profile update is its new profile (the app sends it
-     * whole), an admin removal takes {"adminPeerId":..} off its admins. */
+/* The events that change a community's own record: a profile update is its new profile (the app sends it whole), an
+ * admin removal takes {"adminPeerId":..} off its admins. */
+static void apply_event(Community *k, const char *t, const uint8_t *body, size_t n) {
     if (body && strcmp(t, "profileUpdate") == 0) {
         free(k->profile_json);
         k->profile_json = strndup((const char *) body, n);
@@ -4352,38 +4591,124 @@ EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBu
         free(admin);
         free(text);
     }
-    Writer line = { 0 };
-    char ts[24];
-    snprintf(ts, sizeof ts, "%lld", (long long) e->timestamp_ms);
-    const char *parts[] = { "{\"community\":", "\"id\":", "\"type\":", "\"actor\":" };
-    const char *values[] = { i, event_id, t, who };
-    for (int p = 0; p < 4; p++) {
-        if (p) {
-            w_u8(&line, ',');
-        }
-        w_raw(&line, (const uint8_t *) parts[p], strlen(parts[p]));
-        w_json_str(&line, values[p]);
-    }
-    w_raw(&line, (const uint8_t *) ",\"ts\":", 6);
-    w_raw(&line, (const uint8_t *) ts, strlen(ts));
-    w_u8(&line, '}');
-    w_u8(&line, 0);
+}
+
+/* An event's line, as the app relays and reads it (InboundMessageHandler's "__COMMUNITY_EVENT__:" marker): this
+ * prefix and the event as JSON in base64, {"communityId","id","type","actor","payload","ts"}. */
+#define COMMUNITY_EVENT_PREFIX "__COMMUNITY_EVENT__:"
+
+/* A CommunityEventResult: whether the event was applied (else why not), the event and its line. */
+static RustBuffer event_result(int applied, const char *reason, const char *id, const char *type, const char *actor,
+                               const char *event_id, const uint8_t *body, size_t n, const char *line) {
     Writer w = { 0 };
-    w_u8(&w, 1);
-    w_str(&w, "");
-    w_str(&w, i);
+    w_u8(&w, (uint8_t) applied);
+    w_str(&w, reason);
+    w_str(&w, id);
     w_str(&w, "event");
-    w_str(&w, t);
-    w_str(&w, who);
+    w_str(&w, type);
+    w_str(&w, actor);
     w_str(&w, event_id);
     w_bytes(&w, body, n);
-    w_str(&w, (const char *) line.data);
+    w_str(&w, line);
+    return w_finish(&w);
+}
+
+/* An event this device issues: applied to its own log at once; the line is what members get. */
+EXPORT RustBuffer METHOD(issue_community_event)(void *ptr, RustBuffer id, RustBuffer actor, RustBuffer type, RustBuffer payload, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    char *who = take_str(actor);
+    char *t = take_str(type);
+    size_t n;
+    uint8_t *body = take_bytes(payload, &n);
+    Community *k = community(c, i);
+    char event_id[37];
+    CommunityEvent *e = log_event(k, event_id, t, who, "");
+    apply_event(k, t, body, n);
+    Writer line = { 0 };
+    char ts[40];
+    const char *keys[] = { "communityId", "id", "type", "actor", "payload" };
+    char *text = body ? strndup((const char *) body, n) : strdup("");
+    const char *values[] = { i, event_id, t, who, text };
+    for (int p = 0; p < 5; p++) {
+        w_json_field(&line, p == 0, keys[p], values[p]);
+    }
+    snprintf(ts, sizeof ts, ",\"ts\":%lld}", (long long) e->timestamp_ms);
+    w_raw(&line, (const uint8_t *) ts, strlen(ts));
+    char *marker = b64_text(COMMUNITY_EVENT_PREFIX, line.data, line.len, 0);
+    RustBuffer out = event_result(1, "", i, t, who, event_id, body, n, marker);
+    free(marker);
     free(line.data);
-    RustBuffer out = w_finish(&w);
+    free(text);
     free(i);
     free(who);
     free(t);
     free(body);
+    END();
+    return out;
+}
+
+/* An event a member's device takes in ([line], as issue_community_event makes it): applied to the community's log
+ * (under its id and time) and record as its issuer applied it; not applied when the line holds no event or the log has
+ * it already. */
+EXPORT RustBuffer METHOD(receive_community_event)(void *ptr, RustBuffer line, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *text = take_str(line);
+    char *json = read_b64(text, COMMUNITY_EVENT_PREFIX);
+    const char *keys[] = { "communityId", "type", "actor", "id", "payload" };
+    char *v[5] = { NULL };
+    for (int f = 0; json && f < 5; f++) {
+        v[f] = json_str(json, keys[f]);
+    }
+    const char *reason = !v[0] || !v[1] || !v[2] || !v[3] || !v[4] ? "not a community event" : NULL;
+    Community *k = reason ? NULL : community(c, v[0]);
+    for (size_t e = 0; !reason && e < k->n_events; e++) {
+        reason = strcmp(k->events[e].id, v[3]) == 0 ? "already applied" : NULL;
+    }
+    if (!reason) {
+        char event_id[37];
+        CommunityEvent *e = log_event(k, event_id, v[1], v[2], "");
+        const char *ts = strstr(json, "\"ts\":");
+        free(e->id);
+        e->id = strdup(v[3]);
+        e->timestamp_ms = ts ? strtoll(ts + 5, NULL, 10) : e->timestamp_ms;
+        apply_event(k, v[1], (const uint8_t *) v[4], strlen(v[4]));
+    }
+    for (int f = 0; f < 4; f++) {
+        v[f] = v[f] ? v[f] : strdup("");
+    }
+    RustBuffer out = event_result(!reason, reason ? reason : "", v[0], v[1], v[2], v[3], (const uint8_t *) v[4],
+                                  v[4] ? strlen(v[4]) : 0, text);
+    for (int f = 0; f < 5; f++) {
+        free(v[f]);
+    }
+    free(json);
+    free(text);
+    END();
+    return out;
+}
+
+/* This device's signing key in community [id] ([member] this device's peer), as an admin appointment names it: 32 bytes
+ * in hex, made on first use and kept with the community; empty for any other member, whose key this device lacks. */
+EXPORT RustBuffer METHOD(community_signing_public_key)(void *ptr, RustBuffer id, RustBuffer member, RustCallStatus *status) {
+    (void) status;
+    BEGIN(ptr);
+    char *i = take_str(id);
+    char *m = take_str(member);
+    char hex[2 * KEY_LEN + 1] = "";
+    if (c->has_identity && strcmp(m, c->peer_id) == 0) {
+        Community *k = community(c, i);
+        if (!k->has_signing_key) {
+            random_bytes(k->signing_key, sizeof k->signing_key);
+            k->has_signing_key = 1;
+        }
+        hex_of(k->signing_key, KEY_LEN, hex);
+    }
+    RustBuffer out = str_result(hex);
+    free(m);
+    free(i);
     END();
     return out;
 }

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import com.caldelio.fryva.foss.R;
 import fryva.start.StartApp;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +30,8 @@ import unnamed.FryvaRootKt;
 import unnamed.br1;
 
 /**
- * J15, a channel's settings: the channel info route's page with its owner's controls. The name edited there becomes the
+ * J15, a channel's settings: the channel info route's page with its owner's controls. A contact's join request shows
+ * there, and once approved it is answered and gone. The name edited there becomes the
  * channel's profile in the core and the store's name, and the audit log lists the update; the key rotated is the core's
  * next epoch; a contact appointed an admin with permissions is on the core's admins and the page, and off once removed;
  * the invite link shared carries the channel's card, in the community link form the core reads; deleting it for everyone, once confirmed, takes it out of the core
@@ -46,6 +51,11 @@ public class ChannelSettingsTest {
         // Its key, as its first post makes it.
         AppScreen.core(c -> c.channelEnsureKey_OGnWXxg(id));
         String bob = AppScreen.hex(AppScreen.contact("Bob", 0x42));
+        // Bob asks to join it (his core's join request, to this device as its owner).
+        AppScreen.peerSends(bob, "__COMMUNITY_JOIN_REQ__:" + Base64.getEncoder().encodeToString(new JSONObject()
+                .put("communityId", id).put("kind", "channel").put("requesterPeerId", bob).put("ownerPeerId", self)
+                .toString().getBytes(StandardCharsets.UTF_8)), false, false);
+        assertTrue(AppScreen.eventually(() -> AppScreen.core(c -> c.pendingCommunityJoinRequests(id)).toString().contains(bob)));
         // The page is the channel info route's own screen, shown as the activity's content (ChannelTest opens it from
         // the channel chat's header).
         ComposeView page = new ComposeView(screen.activity());
@@ -61,6 +71,15 @@ public class ChannelSettingsTest {
         StartApp.settle();
         String rotate = screen.activity().getString(R.string.channel_settings_rotate_key_action);
         assertTrue(screen.texts().toString(), screen.waitFor(rotate));
+        // Bob's request shows; approved (its row's check mark, the second button), it is answered and leaves the page.
+        String requests = screen.activity().getString(R.string.community_settings_join_requests_section);
+        assertTrue(screen.texts().toString(), screen.waitFor(requests));
+        List<SemanticsNode> nodes = StartApp.nodes();
+        StartApp.act(nodes.subList(screen.texts().indexOf("Bob"), nodes.size()).stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).skip(1).findFirst().get(),
+                SemanticsActions.INSTANCE.getOnClick(), null);
+        assertTrue(screen.texts().toString(), AppScreen.eventually(() -> !screen.shows(requests)));
+        assertEquals("[]", AppScreen.core(c -> c.pendingCommunityJoinRequests(id)));
 
         // The name, saved: the core's profile and the store take it, and the audit log lists the update.
         screen.typeInto(0, "town-talk");
