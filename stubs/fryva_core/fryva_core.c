@@ -1151,8 +1151,20 @@ EXPORT int8_t uniffi_fryva_core_fn_method_messengercore_remove_trusted_contact(v
     return removed;
 }
 
+/* FNV-1a over this identity's key and [key] in sorted order, so both ends derive the same (a session's key, a safety
+ * number). */
+static uint64_t pair_seed(Core *c, const uint8_t key[KEY_LEN]) {
+    int mine_first = memcmp(c->public_key, key, KEY_LEN) <= 0;
+    uint64_t h = 0xcbf29ce484222325ULL;
+    for (size_t i = 0; i < 2 * KEY_LEN; i++) {
+        uint8_t b = (i < KEY_LEN) == mine_first ? c->public_key[i % KEY_LEN] : key[i % KEY_LEN];
+        h = (h ^ b) * 0x100000001b3ULL;
+    }
+    return h;
+}
+
 /* The safety number of this identity and a contact's key (the contact's profile shows it to compare in person): twelve
- * groups of five digits drawn from both keys in sorted order, as session_seed orders them, so both ends show the same. */
+ * groups of five digits drawn from both keys (pair_seed), so both ends show the same. */
 EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_contact_safety_number(void *ptr, RustBuffer peer_key, RustCallStatus *status) {
     BEGIN(ptr);
     size_t n;
@@ -1163,12 +1175,7 @@ EXPORT RustBuffer uniffi_fryva_core_fn_method_messengercore_contact_safety_numbe
     } else if (!key || n != KEY_LEN) {
         set_error(status, ERR_INVALID_ARGUMENT, "not a public key");
     } else {
-        int mine_first = memcmp(c->public_key, key, KEY_LEN) <= 0;
-        uint64_t state = 0xcbf29ce484222325ULL;
-        for (size_t i = 0; i < 2 * KEY_LEN; i++) {
-            uint8_t b = (i < KEY_LEN) == mine_first ? c->public_key[i % KEY_LEN] : key[i % KEY_LEN];
-            state = (state ^ b) * 0x100000001b3ULL;
-        }
+        uint64_t state = pair_seed(c, key);
         char number[12 * 6];
         for (int g = 0; g < 12; g++) {
             snprintf(number + g * 6, 7, g < 11 ? "%05u " : "%05u", (unsigned) (splitmix64(&state) % 100000));
@@ -2377,13 +2384,7 @@ static int session_seed(Core *c, const char *peer, uint64_t *seed) {
     if (!found) {
         return 0;
     }
-    int mine_first = memcmp(c->public_key, key, KEY_LEN) <= 0;
-    uint64_t h = 0xcbf29ce484222325ULL;
-    for (size_t i = 0; i < 2 * KEY_LEN; i++) {
-        uint8_t b = (i < KEY_LEN) == mine_first ? c->public_key[i % KEY_LEN] : key[i % KEY_LEN];
-        h = (h ^ b) * 0x100000001b3ULL;
-    }
-    *seed = h;
+    *seed = pair_seed(c, key);
     return 1;
 }
 
