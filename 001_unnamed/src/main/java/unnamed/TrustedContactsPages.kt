@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import uniffi.fryva_core.MessengerCore
 
 /*
  * The trusted contacts' pages the decompile lost the bodies of, written plainest from their callers: the main page's
@@ -198,7 +199,11 @@ object TrustedContactDetail {
                 {
                     deleteAsked.value = false
                     (scope as CoroutineScope).launch {
-                        if (repository.removeContact(record.publicKey) is SuccessResult<*>) onDone.a()
+                        if (repository.removeContact(record.publicKey) is SuccessResult<*>) {
+                            val peerId = record.publicKey.joinToString("") { "%02x".format(it) }
+                            MessengerHolder.instance.withCore { core: MessengerCore -> core.deleteChatHistory_I7RO_PI(peerId) }
+                            onDone.a()
+                        }
                     }
                 },
                 { deleteAsked.value = false },

@@ -25,7 +25,7 @@ import uniffi.fryva_core.CoreTrustedContact;
 /**
  * J29: Settings -> Trusted contacts: a contact added by name and public key (64 hex characters or Base64, as the field's
  * hint offers) is stored in the core and listed; "What are trusted contacts?" opens the info sheet; a contact's page sets its
- * trust level and deletes it after asking; the trust circle and the blocked contacts open and return; the contacts are
+ * trust level and deletes it, with its chat, after asking; the trust circle and the blocked contacts open and return; the contacts are
  * exported to a file, and a contacts file picked is imported.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,11 @@ public class TrustedContactsTest {
         assertTrue(screen.texts().toString(), screen.waitFor("Dave"));
         assertEquals(CoreTrustLevel.UNTRUSTED.getClass(), contact("Carol").getTrustLevel().getClass());
         assertTrue(Arrays.equals(key, contact("Carol").getPublicKey()) && Arrays.equals(other, contact("Dave").getPublicKey()));
+        for (byte[] peer : new byte[][]{key, other}) {
+            String id = AppScreen.hex(peer);
+            AppScreen.core(c -> c.saveMessageToDbTagged(id, false, peer == key ? "hello from carol" : "dave here",
+                    System.currentTimeMillis(), 2, "m-" + peer[0], id, null, "test"));
+        }
 
         screen.tap(activity.getString(R.string.trusted_contacts_info_what_is_title));
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.trusted_contacts_info_trust_levels_title)));
@@ -85,6 +90,12 @@ public class TrustedContactsTest {
         assertEquals(null, contact("Carol"));
         assertTrue(screen.texts().toString(), screen.waitFor("Dave"));
         assertFalse(screen.texts().toString(), screen.shows("Carol"));
+        // Her chat goes with her; Dave's stays.
+        screen.tap(activity.getString(R.string.tab_chats));
+        assertTrue(screen.texts().toString(), screen.waitFor("dave here"));
+        assertFalse(screen.texts().toString(), screen.shows("hello from carol"));
+        screen.tap(activity.getString(R.string.tab_settings));
+        screen.tap(activity.getString(R.string.trusted_contacts_title));
 
         String circle = activity.getString(R.string.trusted_contacts_trust_circle_title);
         screen.tapContaining(circle);
