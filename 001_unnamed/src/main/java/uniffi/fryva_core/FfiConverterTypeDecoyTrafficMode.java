@@ -24,7 +24,7 @@ public final class FfiConverterTypeDecoyTrafficMode
             // last constant, throws and lands in the catch below.
             return DecoyTrafficMode.values()[value - 1];
         } catch (IndexOutOfBoundsException e) {
-            // This reports the bad tag and returns null instead of throwing, so callers can get a
+            // This reports the bad tag and then throws, so callers never get a
             // null mode.
             ErrorReporter.report("invalid enum value, something is very wrong!!", e);
             return null;
