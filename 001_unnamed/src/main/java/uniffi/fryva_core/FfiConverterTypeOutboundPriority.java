@@ -12,7 +12,7 @@ public final class FfiConverterTypeOutboundPriority implements FfiConverterRustB
     public OutboundPriority read(ByteBuffer buf) {
         try {
             // Values are 1-based on the wire, so the first constant travels as 1. A 0 or too-large
-            // value lands in the catch, is reported and yields null.
+            // value lands in the catch, is reported and rethrown.
             return OutboundPriority.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             ErrorReporter.report("invalid enum value, something is very wrong!!", e);
