@@ -1,5 +1,6 @@
 package uniffi.fryva_core;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import unnamed.DefaultConstructorMarker;
@@ -74,18 +75,18 @@ public final class IdentityBundle {
             return false;
         }
         IdentityBundle o = (IdentityBundle) other;
-        return Objects.equals(publicKey, o.publicKey)
-            && Objects.equals(avatar, o.avatar)
-            && Objects.equals(encPublicKey, o.encPublicKey)
-            && Objects.equals(kyberPublicKey, o.kyberPublicKey)
+        return Arrays.equals(publicKey, o.publicKey)
+            && Arrays.equals(avatar, o.avatar)
+            && Arrays.equals(encPublicKey, o.encPublicKey)
+            && Arrays.equals(kyberPublicKey, o.kyberPublicKey)
             && signedKyberPreKeyId == o.signedKyberPreKeyId
-            && Objects.equals(signedKyberPreKey, o.signedKyberPreKey)
-            && Objects.equals(signedKyberPreKeySignature, o.signedKyberPreKeySignature)
+            && Arrays.equals(signedKyberPreKey, o.signedKyberPreKey)
+            && Arrays.equals(signedKyberPreKeySignature, o.signedKyberPreKeySignature)
             && supportedProtocolVersion == o.supportedProtocolVersion;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(publicKey, avatar, encPublicKey, kyberPublicKey, signedKyberPreKeyId, signedKyberPreKey, signedKyberPreKeySignature, supportedProtocolVersion);
+        return Objects.hash(Arrays.hashCode(publicKey), Arrays.hashCode(avatar), Arrays.hashCode(encPublicKey), Arrays.hashCode(kyberPublicKey), signedKyberPreKeyId, Arrays.hashCode(signedKyberPreKey), Arrays.hashCode(signedKyberPreKeySignature), supportedProtocolVersion);
     }
 }
