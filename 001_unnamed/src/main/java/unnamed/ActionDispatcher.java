@@ -269,7 +269,7 @@ public final class ActionDispatcher implements ClickAction, NoArgCallback {
                                     if (layoutState1 != null) {
                                         RequestData layoutText = layoutState1.textDelegate.text;
                                         if (layoutText != null) {
-                                            selectionState.offsetMapping.toTransformed(offset);
+                                            offset = selectionState.offsetMapping.toTransformed(offset);
                                             // The offset is clamped to 0..length of the laid-out
                                             // text before its line is looked up.
                                             int stat1 = RangeUtils.clamp(offset, 0, layoutText.content.length());
