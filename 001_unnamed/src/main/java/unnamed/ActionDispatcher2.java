@@ -1335,7 +1335,7 @@ public final class ActionDispatcher2 implements ObjectFunction {
                         Throwable throwable = (Throwable) obj;
                         // Only an HttpStatusException with code 3 schedules the retry task.
                         if (!(throwable instanceof HttpStatusException) || ((HttpStatusException) throwable).code != 3) {
-                            throw null;
+                            return UnitValue.INSTANCE;
                         }
                         CoroutineLauncher2.launch(task.owner.scope, null, null, new SuspendTask(task, entry3, null, null), 3);
                         return UnitValue.INSTANCE;
