@@ -89,7 +89,7 @@ fun AntiblockScreen(evtGroup: ComposeScope, repo: AntiblockRepository, bridge: C
 
     SectionHeader(evtGroup, stringResource(R.string.antiblock_section_events_feed)) {
         EventsList(events.value)
-        // Summary failures from refreshSummary also land here. A later success does not clear the
+        // Summary failures from refreshSummary also land here. A later successful read clears the
         // text.
         if (eventsError.value.isNotEmpty()) {
             BasicText(eventsError.value)
@@ -174,7 +174,10 @@ suspend fun refreshEvents(
     isLoading.value = true
     // On failure the previous list stays on screen and only the status text changes.
     when (val result = repo.loadEvents(50)) {
-        is IdentitySuccess -> events.value = result.value
+        is IdentitySuccess -> {
+            events.value = result.value
+            status.value = ""
+        }
         is IdentityFailure -> status.value =
             context.getString(R.string.antiblock_status_events_read_error, result.reason)
     }
@@ -194,7 +197,10 @@ suspend fun refreshSummary(
     // A failed summary keeps the last good summaryResult. Counters and diagnostics are read
     // whatever the outcome, and their results replace the old ones, failures included.
     when (val result = repo.summary(hours = selectedHours.intValue)) {
-        is IdentitySuccess -> summaryResult.value = result
+        is IdentitySuccess -> {
+            summaryResult.value = result
+            status.value = ""
+        }
         is IdentityFailure -> status.value =
             context.getString(R.string.antiblock_status_summary_error, result.reason)
     }
