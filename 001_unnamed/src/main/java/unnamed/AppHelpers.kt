@@ -2085,7 +2085,7 @@ abstract class AppHelpers {
                 val style = zi1.PillButton
                 val shape = ik3.a
                 val base = ok2.T
-                val background = rh2.t(GlassKt.rememberGlassEffect(base, style, shape, null, composer as Composer, 54, 4), shape)
+                val background = rh2.t(GlassKt.rememberGlassEffect(ModifierRef.of(modifier ?: base), style, shape, null, composer as Composer, 54, 4), shape)
                 val clickable: rk2
                 // A disabled pill gets no click handling, and the bare ok2.T is used instead.
                 if (enabled) {
@@ -2119,7 +2119,7 @@ abstract class AppHelpers {
                     0, false, 0, 0, composer, dirty and 0xe, 1018
                 )
                 composer.p(true)
-                modifierValue = base
+                modifierValue = modifier
             } else {
                 composer.U()
                 modifierValue = modifier
