@@ -62,7 +62,7 @@ public final class BlurShaderNode implements Function1 {
             float halfWidth = Float.intBitsToFloat(widthRaw) / 2.0F;
             int heightRaw = (int) (waterSize & 4294967295L);
             float halfHeight = Float.intBitsToFloat(heightRaw) / 2.0F;
-            long waterOffset = ElapsedTimeValue.addPacked(offsetPos, (long) Float.floatToRawIntBits(halfWidth) << 32 | (long) Float.floatToRawIntBits(halfHeight) & 4294967295L);
+            long waterOffset = ElapsedTimeValue.subtractPacked(offsetPos, (long) Float.floatToRawIntBits(halfWidth) << 32 | (long) Float.floatToRawIntBits(halfHeight) & 4294967295L);
             // Half the smaller side keeps the shape a full capsule.
             float cornerRadius = Math.min(Float.intBitsToFloat(widthRaw), Float.intBitsToFloat(heightRaw)) / 2.0F;
             Rect2 waterBounds = RectMath.rectFromOffsetAndSize(waterOffset, waterSize);
