@@ -45,7 +45,7 @@ public final class CameraStateClosed implements CameraState {
     public final int hashCode() {
         // Fields are folded in declared order, with each step multiplied by 31. Reordering the
         // fields changes every hash value, but equality is unaffected.
-        int iHashCode = (this.cameraClosedReason.hashCode() + (this.cameraId.hashCode() * 31)) * 31;
+        int iHashCode = ((this.cameraClosedReason == null ? 0 : this.cameraClosedReason.hashCode()) + (this.cameraId.hashCode() * 31)) * 31;
         Integer num = this.cameraRetryCount;
         int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
         DurationNanos durationNanos = this.cameraRetryDurationNs;
