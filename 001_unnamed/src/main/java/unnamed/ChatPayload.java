@@ -144,11 +144,11 @@ public final class ChatPayload implements ValueCollector {
                 Object result = Unit.INSTANCE;
                 // Availability changes are forwarded as they are; other event types are dropped.
                 if (event instanceof CameraAvailableEvent) {
-                    events.emit(event, continuation);
+                    result = events.emit(event, continuation);
                 } else if (event instanceof CameraUnavailableEvent) {
-                    events.emit(event, continuation);
+                    result = events.emit(event, continuation);
                 } else if (event instanceof CameraRefreshEvent) {
-                    // Only a refresh's emit result is returned, so COROUTINE_SUSPENDED reaches the
+                    // A refresh's emit result is returned too, so COROUTINE_SUSPENDED reaches the
                     // caller and the coroutine suspends.
                     final Object emitted = binding.refreshRequests.emit(result, continuation);
                     if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
