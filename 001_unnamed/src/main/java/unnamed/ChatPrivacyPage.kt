@@ -94,7 +94,7 @@ object ChatPrivacyPage {
             val unread = JSONObject(core.unreadCountsByPeerJson())
             MessageCounts().also { counts ->
                 counts.total = peers.sumOf { peer -> core.getMessageHistory(peer, Int.MAX_VALUE, 0).count { !it.isMe() } }
-                counts.unread = unread.keys().asSequence().sumOf { unread.getInt(it) }
+                counts.unread = peers.sumOf { peer -> unread.optInt(peer, 0) }
             }
         }
         return (result as? CoreSuccess)?.value as MessageCounts?
