@@ -83,7 +83,8 @@ object UrlNormalizer {
     fun normalize(text: String): String? {
         val trimmed = text.trim()
         if (trimmed.isEmpty() || trimmed.any { it.isWhitespace() }) return null
-        if (Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:").containsMatchIn(trimmed)) return trimmed
+        if (Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:").containsMatchIn(trimmed) &&
+            !Regex("^[^:/]*\\.[^:/]*:[0-9]+(?:[/?#]|$)").containsMatchIn(trimmed)) return trimmed
         return if (trimmed.contains('.')) "https://$trimmed" else null
     }
 }
