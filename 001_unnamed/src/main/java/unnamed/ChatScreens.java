@@ -112,9 +112,10 @@ public abstract class ChatScreens {
             }
             Callback onToggle = (Callback) toggleValue;
             FryvaMenuAction trustAction = new FryvaMenuAction(trustLabel, trustIcon, 1, trustEmphasized, onToggle, 8);
+            boolean callInvalid = composer.changedInstance(peerState);
             Object callValue = composer.rememberedValue();
-            // Created once and kept for the life of this group, the menu of one peer.
-            if (callValue == empty) {
+            // Rebuilt whenever the peer state instance changes, so it always calls the current peer.
+            if (callInvalid || callValue == empty) {
                 callValue = new SimpleCallbacks(4, peerState);
                 composer.updateRememberedValue(callValue);
             }
