@@ -17,14 +17,18 @@ class CollectFlowContinuation(
     /** Creates a fresh instance of this lambda bound to [completion]. */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         CollectFlowContinuation(scope, source, completion as Continuation<Unit>, if (index == 0) 0 else 1)
+    /** 0 before collection starts, 1 once collect has been called. */
+    private var collectState = 0
     /** Collects the flow; returns `COROUTINE_SUSPENDED` while suspended, otherwise [Unit]. */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
+        val result: Any? = result.getOrThrow()
+        if (collectState == 1) return Unit
         // Index 0 selects ScopeConfig 0 and CollectorConfig 0. Every other index selects 3 and 1,
         // which matches create, since create folds any nonzero index to 1.
         val flow = Geometry.buildFlow(ScopeConfig(if (index == 0) 0 else 3).apply { state = scope })
         // A suspended collect passes the suspension marker through; any other result is replaced
         // by Unit.
+        collectState = 1
         return flow.collect(CollectorConfig(if (index == 0) 0 else 1).apply { sourceFlow = source }, this)
             .let { if (it == COROUTINE_SUSPENDED) it else Unit }
     }
