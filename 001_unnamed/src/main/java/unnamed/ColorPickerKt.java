@@ -937,7 +937,7 @@ public abstract class ColorPickerKt {
                 String title = (String) item;
                 rk2 tabModifier = new w72(1.0F, true).e(su3.b)
                         .e(index == selectedIndex ? f80.A(modifierCompanion, pickerColors.selectedTabBackground, ik3.a) : modifierCompanion);
-                boolean indexChanged = composer.d(index);
+                boolean indexChanged = composer.d(index) | composer.h(onSelect);
                 Object remembered = composer.O();
                 if (indexChanged || remembered == in0.a) {
                     TabClickHandler handler = new TabClickHandler(0);
