@@ -284,7 +284,7 @@ public final class CommunityMessageHandler {
                             String channelName = channelInfo.name;
                             if (!channelInfo.joined && !channelInfo.openToReaders) {
                                 Log.i("FryvaChannels", "post dropped: " + channelName + " is subscribers-only and we are not in");
-                            } else if (loadSeenMessageIds(pc, incoming.channelId).add(incoming.postId.toUpperCase(Locale.ROOT))) {
+                            } else if (!isChannelAuthor(pc, channelInfo, authorPeerId) || markSeen(pc, incoming.channelId, incoming.postId)) {
                                 if (!isChannelAuthor(pc, channelInfo, authorPeerId)) {
                                     Log.i("FryvaChannels", "post dropped: author " + StringUtils.abbreviate(12, authorPeerId) + " is not owner " + StringUtils.abbreviate(12, channelInfo.owner));
                                 } else {
@@ -412,7 +412,7 @@ public final class CommunityMessageHandler {
                                         if (obj == null) continue;
                                         ChannelPost post = ChannelStore.messageFromJson(obj);
                                         if (post == null || !ComposeUtils.safeEquals(post.channelId, channelId)) continue;
-                                        if (loadSeenMessageIds(pc, post.channelId).add(post.postId.toUpperCase(Locale.ROOT)) && isChannelAuthor(pc, channelInfo, post.authorPeerId)) {
+                                        if (isChannelAuthor(pc, channelInfo, post.authorPeerId) && markSeen(pc, post.channelId, post.postId)) {
                                             saveChannelMessage(pc, post, null);
                                             ++added;
                                         }
@@ -647,6 +647,12 @@ public final class CommunityMessageHandler {
                 seenMessageIds.put(channelId, ids);
             }
             return ids;
+        }
+    }
+
+    private static boolean markSeen(MessengerCore pc, String channelId, String postId) {
+        synchronized (seenMessageIds) {
+            return loadSeenMessageIds(pc, channelId).add(postId.toUpperCase(Locale.ROOT));
         }
     }
 
