@@ -255,9 +255,9 @@ public abstract class ComposeParts {
             j51.h0(v6.p0, composer, l2);
             t20.s(hashCode2, composer, v6.r0, composer, v6.s0);
             j51.h0(v6.o0, composer, function2C2);
-            // 3078 fixes slot 0 (6) and slot 3 (3072) instead of taking iconName's bits from
-            // dirty.
-            AppHelpers2.renderIcon(iconName, null, iconTint, signalIconSize, false, false, composer, 3078 | ((dirty << 3) & 896), 50);
+            // dirty & 14 passes iconName's bits as the caller gave them, and 3072 fills slot 3
+            // (the constant size).
+            AppHelpers2.renderIcon(iconName, null, iconTint, signalIconSize, false, false, composer, (dirty & 14) | 3072 | ((dirty << 3) & 896), 50);
             wr4.b(value, null, new k84(themeColors.primaryText, spacing17, af1.X, null, null, 0L, 0, 0L, null, 0, 16777208), 0, false, 0, 0, composer, (dirty >> 6) & 14, 1018);
             composer.p(true);
             bars.c(zh0.a, composer, 54);
@@ -698,7 +698,7 @@ public abstract class ComposeParts {
             // Unit prefix for the power of 1024; anything past the table falls back to 'T'.
             Character chValueOf = (i < 0 || i >= 4) ? null : Character.valueOf("KMGT".charAt(i));
             char cCharValue = chValueOf != null ? chValueOf.charValue() : (char) 84;
-            double dPow = Math.pow((double) 1024, (double) iLog);
+            double dPow = Math.pow((double) 1024, (double) Math.min(iLog, 4));
             // Locale.US keeps '.' as the decimal separator whatever the device locale.
             Locale locale = Locale.US;
             return String.format(locale, "%.1f %sB", Arrays.copyOf(new Object[]{d / dPow, cCharValue}, 2));
