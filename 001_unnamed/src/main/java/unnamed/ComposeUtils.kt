@@ -325,7 +325,7 @@ fun getStateDescription(node: rq3, resources: Resources): String? {
                 val start = range.a
                 // Zero-width ranges give 0 rather than dividing by zero. The fraction is then
                 // clamped to 0..1.
-                var fraction = if (end - start == 0.0f) 0.0f else (0.0f - start) / (end - start)
+                var fraction = if (end - start == 0.0f) 0.0f else (rangeInfo.current - start) / (end - start)
                 if (fraction < 0.0f) fraction = 0.0f
                 if (fraction > 1.0f) fraction = 1.0f
                 description = resources.getString(
@@ -696,8 +696,7 @@ fun getOrCreateSlotTable(context: wr0, state: Any?): Any? {
         table.c = arrayOfNulls<w84>(count)
         return context.l(updateElements, table)
     }
-    (current as w84).x()
-    return Unit
+    return (current as w84).x()
 }
 
 fun renderSettingRow(changed: Int, defaults: Int, color: Long, onClick: kp1, composer: br1, title: String, value: String, clickable: Boolean) {
