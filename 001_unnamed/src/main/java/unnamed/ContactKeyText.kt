@@ -11,5 +11,5 @@ fun decodeKeyBytes(text: String): ByteArray? {
     val body = text.trim().removePrefix("pk:").filterNot { it.isWhitespace() }
     if (body.isEmpty()) return null
     if (body.length == 64 && body.all { Character.digit(it, 16) >= 0 }) return ByteArray(32) { body.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
-    return runCatching { Base64.decode(body, Base64.DEFAULT) }.getOrNull()?.takeIf { it.isNotEmpty() }
+    return runCatching { Base64.decode(body, Base64.DEFAULT) }.getOrNull()?.takeIf { it.size == 32 }
 }
