@@ -137,8 +137,6 @@ public abstract class ContactsScreenKt {
             String trustLevel = contact.trustLevel;
             boolean isBlocked = contact.isBlocked;
             boolean isTrusted = trustLevels.contains(trustLevel);
-            byte[] avatar = contact.avatar;
-            boolean hasAvatar = (avatar != null ? ComposeHelpersKt.decodeIconBitmap(avatar) : null) != null;
             String startChatLabel = StringResources.stringResource(R.string.peer_action_start_chat, $composer);
             String callLabel = StringResources.stringResource(R.string.peer_action_call, $composer);
             String trustLabel = StringResources.stringResource(isTrusted ? R.string.peer_action_remove_trust : R.string.peer_action_trust, $composer);
@@ -146,10 +144,11 @@ public abstract class ContactsScreenKt {
             String reportLabel = StringResources.stringResource(R.string.peer_action_report, $composer);
             String deleteLabel = StringResources.stringResource(R.string.contacts_action_delete_peer, $composer);
             FryvaMenuAction startChatAction = new FryvaMenuAction(startChatLabel, "bubble.left.and.bubble.right", 0, false, onStartChat, 24);
-            // The call action captures the menu's peer; a menu is one peer's, so it is created once and reused.
+            // The call action captures the menu's peer, so it is rebuilt whenever the peer changes.
+            boolean callChanged = $composer.changedInstance(contact);
             Object onCallValue = $composer.rememberedValue();
             EmptyMarker empty = Composers.Empty;
-            if (onCallValue == empty) {
+            if (callChanged || onCallValue == empty) {
                 onCallValue = new ContactsScreenLambda(5, contact);
                 $composer.updateRememberedValue(onCallValue);
             }
@@ -157,7 +156,7 @@ public abstract class ContactsScreenKt {
             FryvaMenuAction callAction = new FryvaMenuAction(callLabel, "phone", 1, false, onCall, 8);
             // A trusted peer gets the remove-trust icon; an untrusted one gets the trust icon.
             String secondImage = isTrusted ? "shield.slash" : "checkmark.shield";
-            boolean trustDestructive = hasAvatar || isTrusted;
+            boolean trustDestructive = isTrusted;
             // 0x380 holds onTrustToggle's bits, and the value 256 means it was reported changed.
             // The lambda captures isTrusted by value, so it must also be rebuilt whenever the
             // trust state flips.
