@@ -81,13 +81,13 @@ public final class CursorAnchorUpdater {
         builder.setSelectionRange(start, SelectionRange.end(selection));
         // The marker is sent only when requested and the selection start is not negative.
         if (showInsertionMarker && start >= 0) {
-            offsetMapping.toTransformed(start);
-            Rect2 cursorRect = layoutResult.cursorRect(start);
+            int transformedStart = offsetMapping.toTransformed(start);
+            Rect2 cursorRect = layoutResult.cursorRect(transformedStart);
             // x is clamped to the layout width, which is the high 32 bits of the packed size.
             float x = SettingsScreensKt.coerceInFloat(cursorRect.left, 0.0F, (int) (layoutResult.size >> 32));
             boolean topVisible = CharClassifier.containsPoint(visibleBounds, x, cursorRect.top);
             boolean bottomVisible = CharClassifier.containsPoint(visibleBounds, x, cursorRect.bottom);
-            boolean rtl = layoutResult.directionAt(start) == BidiDirection.Rtl;
+            boolean rtl = layoutResult.directionAt(transformedStart) == BidiDirection.Rtl;
             // 1: visible region, 2: invisible region, 4: right-to-left
             int flags = (topVisible || bottomVisible) ? 1 : 0;
             if (!topVisible || !bottomVisible) {
@@ -109,15 +109,16 @@ public final class CursorAnchorUpdater {
             if (composingStart >= 0 && composingStart < composingEnd) {
                 builder.setComposingText(composingStart,
                         textFieldValue.annotatedText.text.subSequence(composingStart, composingEnd));
-                offsetMapping.toTransformed(composingStart);
-                offsetMapping.toTransformed(composingEnd);
+                int transformedComposingStart = offsetMapping.toTransformed(composingStart);
+                int transformedComposingEnd = offsetMapping.toTransformed(composingEnd);
                 // Each character takes four floats: left, top, right, bottom. The range 3 to 5
                 // needs 8 floats, and offset 4 starts at index 4.
-                float[] boxes = new float[(composingEnd - composingStart) * 4];
-                textLayoutSnapshot.fillBoundingBoxes(ComposeHelpersKt.packRange(composingStart, composingEnd), boxes);
+                float[] boxes = new float[(transformedComposingEnd - transformedComposingStart) * 4];
+                textLayoutSnapshot.fillBoundingBoxes(
+                        ComposeHelpersKt.packRange(transformedComposingStart, transformedComposingEnd), boxes);
                 for (int offset = composingStart; offset < composingEnd; offset++) {
-                    offsetMapping.toTransformed(offset);
-                    int base = (offset - composingStart) * 4;
+                    int transformedOffset = offsetMapping.toTransformed(offset);
+                    int base = (transformedOffset - transformedComposingStart) * 4;
                     float left = boxes[base];
                     float top = boxes[base + 1];
                     float right = boxes[base + 2];
@@ -130,7 +131,7 @@ public final class CursorAnchorUpdater {
                             || !CharClassifier.containsPoint(visibleBounds, right, bottom)) {
                         flags |= 2;
                     }
-                    if (layoutResult.directionAt(offset) == BidiDirection.Rtl) {
+                    if (layoutResult.directionAt(transformedOffset) == BidiDirection.Rtl) {
                         flags |= 4;
                     }
                     builder.addCharacterBounds(offset, left, top, right, bottom, flags);
