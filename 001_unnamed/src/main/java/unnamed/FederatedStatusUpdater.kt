@@ -53,7 +53,7 @@ class FederatedStatusUpdater(
                 if (value.queuedInOutbox) {
                     context.getString(R.string.federated_status_queued_in_outbox_format, value.totalTransports, value.okTransports)
                 } else {
-                    "broadcast: ${value.totalTransports}/${value.okTransports} ✅ → ${value.okTransports.joinToString()}"
+                    "broadcast: ${value.okTransports.size}/${value.totalTransports} ✅ → ${value.okTransports.joinToString()}"
                 }
             }
             is ActionOutcome.Retriable -> context.getString(R.string.federated_status_broadcast_error_format, broadcastResult.reason)

@@ -41,7 +41,7 @@ public class AntiblockHubTest {
         assertTrue(screen.texts().toString(), screen.waitFor(start));
         screen.tap(start);
         assertTrue(screen.texts().toString(), screen.waitFor("Round completed: antisybil"));
-        assertTrue(screen.texts().toString(), screen.shows("antisybil: 1 / 0 / 0") && screen.shows("broadcast: 1/[]"));
+        assertTrue(screen.texts().toString(), screen.shows("antisybil: 1 / 0 / 0") && screen.shows("broadcast: 0/1"));
 
         screen.tap(activity.getString(R.string.antiblock_hub_section_subsystems));
         assertTrue(screen.texts().toString(), screen.waitFor(activity.getString(R.string.antiblock_section_region)));
