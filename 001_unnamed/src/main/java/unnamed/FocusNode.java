@@ -67,6 +67,7 @@ public abstract class FocusNode extends BaseNode implements ResultProvider, Gest
     public final void requestFocusFromParent() {
         RegexPattern holder = new RegexPattern();
         VoidRequest voidAction = new VoidRequest(15);
+        voidAction.holder = holder;
         // The fence orders the writes to the request object before it is handed to the dispatch.
         VarHandle.storeStoreFence();
         AppHelpers.dispatchSameKeyEvent(this, voidAction);
