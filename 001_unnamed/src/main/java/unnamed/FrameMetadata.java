@@ -22,7 +22,7 @@ public final class FrameMetadata implements UnsafeWrapper, Request, DispatchPayl
     @Override
     public final Object getMetadata(KClass key) {
         // Only CaptureResult and TotalCaptureResult keys are answered, and any other key gives
-        // null. The same stored result is returned for both.
+        // null. The stored result is returned for the latter only when it is a TotalCaptureResult.
         boolean isCaptureResult = key.equals(ClassLookup.forClass(CaptureResult.class));
         CaptureResult captureResult = this.captureResult;
         if (isCaptureResult) {
@@ -30,7 +30,7 @@ public final class FrameMetadata implements UnsafeWrapper, Request, DispatchPayl
             return captureResult;
         }
         boolean isTotalCaptureResult = key.equals(ClassLookup.forClass(TotalCaptureResult.class));
-        if (isTotalCaptureResult && captureResult != null) {
+        if (isTotalCaptureResult && captureResult instanceof TotalCaptureResult) {
             return captureResult;
         }
         return null;
