@@ -600,7 +600,7 @@ class FryvaCoreBridge : ResultSink, ResultCallback, Indexable, ValueSource {
     if (StateMachine.phase.getAndSet(
         machine,
         SessionPhase.CREATED
-      ) == SessionPhase.CREATING
+      ) != SessionPhase.CREATING
     ) {
       throw NullPointerException()
     }
