@@ -34,7 +34,7 @@ public final class FryvaMenuAction {
         if (this != obj) {
             if (obj instanceof FryvaMenuAction) {
                 FryvaMenuAction fryvaMenuAction = (FryvaMenuAction) obj;
-                if (ComposeUtils.safeEquals(title, fryvaMenuAction.title) && systemName.equals(fryvaMenuAction.systemName) && section == fryvaMenuAction.section && destructive == fryvaMenuAction.destructive && enabled == fryvaMenuAction.enabled && ComposeUtils.safeEquals(onClick, fryvaMenuAction.onClick)) {
+                if (ComposeUtils.safeEquals(title, fryvaMenuAction.title) && ComposeUtils.safeEquals(systemName, fryvaMenuAction.systemName) && section == fryvaMenuAction.section && destructive == fryvaMenuAction.destructive && enabled == fryvaMenuAction.enabled && ComposeUtils.safeEquals(onClick, fryvaMenuAction.onClick)) {
                     return true;
                 }
             }
