@@ -12,6 +12,6 @@ public abstract class LightweightException extends Exception {
     public final Throwable fillInStackTrace() {
         synchronized (this) {
         }
-        return null;
+        return this;
     }
 }
