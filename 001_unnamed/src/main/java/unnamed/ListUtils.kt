@@ -1912,8 +1912,7 @@ object ListUtils {
             }
             return success
         }
-        file.delete()
-        return true
+        return file.delete()
     }
 
     /**
