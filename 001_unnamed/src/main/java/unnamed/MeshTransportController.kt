@@ -288,12 +288,15 @@ class MeshTransportController(
             )
         Log.i(LOG_TAG, "admission list rebuilt from ${contacts.value.size} contact(s)")
         if (handles !is CoreSuccess) return
-        admittedPeers.clear()
+        val fresh = HashSet<String>()
         // Empty handles are dropped, and a peer in both lists appears once because this is a set.
-        admittedPeers.addAll((handles.value as List<String>).filter { it.isNotEmpty() })
-        admittedPeers.addAll(
+        fresh.addAll((handles.value as List<String>).filter { it.isNotEmpty() })
+        fresh.addAll(
             contacts.value.map { it.peerId }.filter { it.isNotEmpty() },
         )
+        // New peers are added before stale ones are dropped, so the set is never seen empty midway.
+        admittedPeers.addAll(fresh)
+        admittedPeers.retainAll(fresh)
     }
 
     /**
