@@ -8,7 +8,7 @@ public interface MutableState2 extends MutableState<Object>, ex3, ObservableValu
      * current value, and says whether it did.
      */
     default boolean update(Object expected, Object value) {
-        if (expected != null && expected != getValue()) {
+        if (expected != null && !expected.equals(getValue())) {
             return false;
         }
         setValue(value);
