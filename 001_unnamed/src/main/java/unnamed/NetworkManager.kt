@@ -161,8 +161,8 @@ class NetworkManager {
                 if (++handed % 20 == 0) delay(50L)
             }
         }
-        // The stamp is written even when a fetch failed.
-        prefs.setLong("lastNostrMailboxFetch", currentEpochSeconds())
+        // The stamp is written only when the Nostr fetch succeeded.
+        if (live != null) prefs.setLong("lastNostrMailboxFetch", currentEpochSeconds())
         if (handed > 0) Log.i("FryvaNetwork", "nostr mailbox: $handed message(s) handed to the core")
     }
 
@@ -177,7 +177,7 @@ class NetworkManager {
                 if (++handed % 20 == 0) delay(50L)
             }
         }
-        prefs.setLong("lastWakuMailboxFetch", currentEpochSeconds())
+        if (fetched != null) prefs.setLong("lastWakuMailboxFetch", currentEpochSeconds())
         if (handed > 0) Log.i("FryvaNetwork", "waku mailbox: $handed message(s) handed to the core")
     }
 
