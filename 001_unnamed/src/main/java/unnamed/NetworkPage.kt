@@ -155,7 +155,7 @@ class DhtController(@JvmField val holder: MessengerHolder, private val prefs: Ac
 
     /** Removes [entry] from the core's bootstrap list and from [nodes]. */
     suspend fun remove(entry: PeerEntry, nodes: cn2) {
-        holder.withSessionCore { CoreCommand(0).also { it.argument = entry.address }.invoke(this) }
+        if (holder.withSessionCore { CoreCommand(0).also { it.argument = entry.address }.invoke(this) } !is CoreSuccess) return
         @Suppress("UNCHECKED_CAST")
         keep(nodes, (nodes.value as List<PeerEntry>).filter { it.address != entry.address })
     }
