@@ -200,7 +200,7 @@ public final class NoteStore {
 
         Note merged = Note.copy(
                 existing,
-                jsonText,
+                conflictDetected ? localText : jsonText,
                 snapshot.title,
                 snapshot.version,
                 snapshot.authorPeerId,
