@@ -33,10 +33,10 @@ public final class ObserverCallInfo {
                         method.invoke(obj, null);
                     }
                 } catch (InvocationTargetException e) {
-                    // A failure inside an observer is logged and ends the loop, so the remaining
-                    // callbacks do not run.
+                    // A failure inside an observer is logged and rethrown unchecked, so the remaining
+                    // callbacks do not run and the caller sees the failure.
                     CoroutineLogger.logError("Failed to call observer method", e.getCause());
-                    return;
+                    throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e2) {
                     // An inaccessible method is rethrown unchecked instead of being logged.
                     throw new RuntimeException(e2);
