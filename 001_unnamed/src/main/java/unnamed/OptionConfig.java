@@ -41,7 +41,7 @@ public interface OptionConfig {
         // outright.
         if (Objects.equals(key, OptionKeys.MERGE_KEY)) {
             TypedOption baseOption = (TypedOption) tempConfig.retrieveOption(key, null);
-            TypedOption oldOption = (TypedOption) baseConfig.retrieveOption(key, null);
+            TypedOption oldOption = baseConfig != null ? (TypedOption) baseConfig.retrieveOption(key, null) : null;
             OptionPriority priority = tempConfig.getOptionPriority(key);
             // When temp has no value, the base option is kept as is.
             if (baseOption == null) {
