@@ -35,7 +35,7 @@ public final class PaddingValuesState implements InsetsSource {
 
     @Override
     public final int hashCode() {
-        return this.label.hashCode();
+        return java.util.Objects.hashCode(getRect());
     }
 
     @Override
