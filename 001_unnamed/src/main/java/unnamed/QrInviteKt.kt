@@ -97,6 +97,8 @@ internal fun ShareInviteSheet(onDismiss: () -> Unit) {
     val invites = remember { mutableStateOf<List<InviteInfo>>(emptyList()) }
     // The default 48 is one of ttlOptionsHours and so gets a named label.
     val ttlHours = remember { mutableIntStateOf(48) }
+    // The lifetime the current invite was created with, shown in its info row.
+    val createdTtlHours = remember { mutableIntStateOf(48) }
     val ephemeralFlag = remember { mutableStateOf(true) }
     val revokeTarget = remember { mutableStateOf<InviteInfo?>(null) }
     // Epoch seconds, the same unit as InviteInfo.expiresAt. It is refreshed only by the minute
@@ -106,6 +108,7 @@ internal fun ShareInviteSheet(onDismiss: () -> Unit) {
     // The Unit key means this runs once per time the sheet enters composition, creating a fresh
     // invite on every open.
     LaunchedEffect(Unit) {
+        createdTtlHours.intValue = ttlHours.intValue
         createInvite(identityManager, repository, ttlHours, ephemeralFlag, inviteResult, invites)
     }
 
@@ -178,7 +181,7 @@ internal fun ShareInviteSheet(onDismiss: () -> Unit) {
                     val invite = result.value
                     InviteInfoRow(
                         label = stringResource(R.string.qr_invite_code_prefix, invite.code),
-                        value = ttlLabel(ttlHours.intValue),
+                        value = ttlLabel(createdTtlHours.intValue),
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
@@ -234,6 +237,7 @@ internal fun ShareInviteSheet(onDismiss: () -> Unit) {
                     scope.launch {
                         // This replaces inviteResult with the new invite and reloads the list with
                         // the current ttlHours and ephemeralFlag.
+                        createdTtlHours.intValue = ttlHours.intValue
                         createInvite(identityManager, repository, ttlHours, ephemeralFlag, inviteResult, invites)
                     }
                 },
@@ -447,9 +451,10 @@ suspend fun refreshInvites(
     inviteResult: MutableState<ContactResult<InviteInfo>>
 ) {
     // Any result other than Success leaves the list empty rather than keeping stale entries.
-    invites.value = (repository.listInvites() as? ContactResult.Success)?.value ?: emptyList()
+    val listed = repository.listInvites() as? ContactResult.Success
+    invites.value = listed?.value ?: emptyList()
     val currentInvite = (inviteResult.value as? ContactResult.Success)?.value
-    if (currentInvite != null) {
+    if (currentInvite != null && listed != null) {
         // Swap in the freshly listed copy of the current invite so its used state is picked up. If
         // the invite is no longer listed (revoked), there is no current invite to show or share.
         invites.value.firstOrNull { it.id == currentInvite.id }?.let { matching ->
