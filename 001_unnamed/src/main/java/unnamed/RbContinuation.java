@@ -16,9 +16,8 @@ public final class RbContinuation extends Continuation2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.state |= Integer.MIN_VALUE;
-        // Whatever handle returns is dropped; this call always reports COROUTINE_SUSPENDED to its
+        // Whatever handle returns, a result or COROUTINE_SUSPENDED, is passed back to its
         // caller.
-        source.handle(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return source.handle(null, this);
     }
 }
