@@ -18,7 +18,6 @@ public final class RestartContinuation extends SuspendContinuationBase {
         // The sign bit of label marks a resumed call, so restart continues from its saved state
         // rather than starting over.
         label |= Integer.MIN_VALUE;
-        owner.restart(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.restart(null, this);
     }
 }
