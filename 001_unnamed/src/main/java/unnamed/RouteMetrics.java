@@ -24,8 +24,8 @@ public final class RouteMetrics {
         RouteMetrics that = (RouteMetrics) other;
         if (!FloatEq.same(this.minX, that.minX)) return false;
         if (!FloatEq.same(this.minY, that.minY)) return false;
-        if (this.maxX != that.maxX) return false;
-        if (this.maxY != that.maxY) return false;
+        if (!FloatEq.same(this.maxX, that.maxX)) return false;
+        if (!FloatEq.same(this.maxY, that.maxY)) return false;
         if (!this.shape.equals(that.shape)) return false;
         int colorCount = ColorValues.count;
         if (!ColorEquality.equal(this.timestamp, that.timestamp)) return false;
