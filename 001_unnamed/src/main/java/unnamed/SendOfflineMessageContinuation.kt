@@ -11,6 +11,7 @@ class SendOfflineMessageContinuation(
     val index: Int,
 ) : SuspendLambda2(2, completion), Function2<MessengerCore, Continuation<Unit>, Any?> {
     var messenger: Any? = null
+    private var label = 0
     /** Creates a fresh instance of this lambda bound to [completion], receiving [value] as the messenger. */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SendOfflineMessageContinuation(recipient, payload, completion as Continuation<Unit>, if (index == 0) 0 else 1).also {
@@ -19,11 +20,13 @@ class SendOfflineMessageContinuation(
         }
     /** Sends the payload through the messenger and returns the send result. */
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 1) return result.getOrThrow()
         val result: Any? = result.getOrElse { ResultHelpers.createFailure(it) }
         val m = messenger as MessengerCore
-        // The field is cleared before sending, so a second run on the same instance throws on the
-        // cast above.
+        // The field is cleared before sending; a resumed run returns the send result without
+        // reading it.
         messenger = null
+        label = 1
         // Index 0 sends over Nostr and any other index over Waku. The result, possibly the
         // suspension marker, is returned as is.
         return if (index == 0) m.sendViaNostrOfflineAsync(recipient, payload, this)
