@@ -139,7 +139,7 @@ public final class StateIndicatorLambda implements QuadArgCallback {
             }
             ((ParserHolder) ((ReadableState) segmentState).getValue()).getClass();
             composer.startReplaceGroup(413866000);
-            MotionSpec motionSpec = animated ? SpringFactory.instantSpec() : SpringFactory.spring(1.0f, 322.2728f, null, 4);
+            MotionSpec motionSpec = animated ? SpringFactory.spring(1.0f, 322.2728f, null, 4) : SpringFactory.instantSpec();
             composer.endGroup(false);
             AnimatedValue animatedValue = UiHelpersKt.animateValue(transitionNode, Float.valueOf(startValue), Float.valueOf(targetValue), motionSpec, converter, composer, 196608);
             boolean keyChanged = composer.changedInt(keyHash);
