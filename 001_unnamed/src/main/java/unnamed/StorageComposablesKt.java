@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Composable parts of the storage and statistics screens. Each function ends by building a restart
@@ -243,7 +244,7 @@ public abstract class StorageComposablesKt {
             composer.a0(235180775);
             for (zz2 dayCount : (Iterable<zz2>) dayCounts) {
                 long dayStart = ((Number) dayCount.T).longValue();
-                Calendar calendar = Calendar.getInstance();
+                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 calendar.setTimeInMillis(dayStart);
                 // Field 7 is Calendar.DAY_OF_WEEK, 1 for Sunday through 7. getShortWeekdays uses
                 // the same 1-based indexes, so no offset is applied.
