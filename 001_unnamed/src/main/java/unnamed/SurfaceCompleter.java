@@ -23,7 +23,7 @@ public final class SurfaceCompleter implements Runnable {
     public void run() {
         TextureViewSurface holder = (TextureViewSurface) first;
         if (holder.callback != null) {
-            holder.callback.release();
+            holder.callback.onComplete();
             holder.callback = null;
         }
         ((Surface) second).release();
