@@ -23,19 +23,22 @@ abstract class TaskHost(dispatcher: TaskDispatcher, action: Function2<*, *, *>, 
     val queue: ProvidedValue2
 
     /**
-     * busy is cleared only when the block returns normally. If the block throws, busy stays true.
+     * busy is cleared when the block finishes, whether it returns normally, throws or is cancelled.
      */
     suspend fun execute(aq: Function2<CoroutineScope, Continuation<Unit>, Any?>) {
         this.busy = true
-        val block: TaskContinuation = TaskContinuation(this, aq, null, 19)
-        // Runs the block in a child scope of the caller and waits for it
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val scope = ScopedCoroutine(continuation, continuation.context)
-            // The block starts running on the current thread. The value this returns, possibly
-            // COROUTINE_SUSPENDED, decides whether execute suspends.
-            CoroutineSupport.startUndispatched(scope, true, scope, block)
+        try {
+            val block: TaskContinuation = TaskContinuation(this, aq, null, 19)
+            // Runs the block in a child scope of the caller and waits for it
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val scope = ScopedCoroutine(continuation, continuation.context)
+                // The block starts running on the current thread. The value this returns, possibly
+                // COROUTINE_SUSPENDED, decides whether execute suspends.
+                CoroutineSupport.startUndispatched(scope, true, scope, block)
+            }
+        } finally {
+            this.busy = false
         }
-        this.busy = false
     }
 
     companion object {
