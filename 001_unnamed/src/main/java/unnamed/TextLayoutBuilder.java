@@ -408,7 +408,7 @@ public final class TextLayoutBuilder {
             }
 
             // Both offsets step one position inward before snapping to the mapper's boundaries.
-            range = new int[]{ mapper.nextBoundary(startOffset + 1), mapper.previousBoundary(endOffset - 1) };
+            range = new int[]{ mapper.previousBoundary(startOffset + 1), mapper.nextBoundary(endOffset - 1) };
         }
 
         if (range == null) {
