@@ -301,7 +301,7 @@ public final class TransportScreen implements ComposableContent {
                     List peers = (List) peersState.getValue();
                     // The local card is active as soon as any peer reports connected.
                     boolean localActive = false;
-                    if (peers == null || !peers.isEmpty()) {
+                    if (peers != null && !peers.isEmpty()) {
                         for (Object peer : peers) {
                             if (((LocalPeer) peer).connected) {
                                 localActive = true;
