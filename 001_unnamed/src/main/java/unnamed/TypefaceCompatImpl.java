@@ -318,7 +318,7 @@ public final class TypefaceCompatImpl implements StepSpec, FallbackSpec {
     public SharedContextHolder getSharedInstance(Context appContext) {
         SharedContextHolder it = SharedContextHolder.instance;
         if (it == null) {
-            synchronized (this) {
+            synchronized (TypefaceCompatImpl.class) {
                 SharedContextHolder it2 = SharedContextHolder.instance;
                 if (it2 == null) {
                     SharedContextHolder factoryMethod = new SharedContextHolder(MessengerHolder.LOG_LOCK_TOKEN.value(), Objects.requireNonNull(appContext.getApplicationContext()));
