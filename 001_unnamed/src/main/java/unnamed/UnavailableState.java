@@ -33,7 +33,7 @@ public final class UnavailableState implements DeviceHealth2, NoValueResult {
 
     @Override
     public final int hashCode() {
-        return this.reason.hashCode();
+        return this.reason == null ? 0 : this.reason.hashCode();
     }
 
     @Override
