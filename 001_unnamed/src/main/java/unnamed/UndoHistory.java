@@ -48,6 +48,7 @@ public final class UndoHistory {
         while (((StackNode) entry.next).next != null) {
             entry = (StackNode) entry.next;
         }
+        storedChars -= ((EditEntry) ((StackNode) entry.next).value).text.text.length();
         entry.next = null;
     }
 }
