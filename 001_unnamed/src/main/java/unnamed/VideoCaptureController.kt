@@ -168,9 +168,14 @@ class VideoCaptureController {
 
         return runCatching {
             val codec = MediaCodec.createEncoderByType("video/hevc")
-            codec.setCallback(encoderCallback, encoderHandler)
-            codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            codec.start()
+            try {
+                codec.setCallback(encoderCallback, encoderHandler)
+                codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+                codec.start()
+            } catch (e: Throwable) {
+                runCatching { codec.release() }
+                throw e
+            }
             // The encoder is stored only after start() returns, so a failed setup leaves it null.
             encoder = codec
             true
