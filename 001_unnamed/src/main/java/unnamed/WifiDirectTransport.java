@@ -433,14 +433,17 @@ public final class WifiDirectTransport implements KeyValueStore {
             ResultKt.createFailure(failure);
         }
         // Reached on every exit path. The socket is closed and, if a handshake was accepted, the
-        // peer is removed and a probe is launched.
+        // peer is removed (unless a newer connection replaced it) and a probe is launched.
         try {
             socket.close();
         } catch (Throwable th5) {
             ResultKt.createFailure(th5);
         }
         if (str != null) {
-            this.peersByName.remove(str);
+            PeerConnection current = (PeerConnection) this.peersByName.get(str);
+            if (current != null && current.socket == socket) {
+                this.peersByName.remove(str, current);
+            }
             CoroutineLauncher2.launch$default(this.scope, null, null, new GroupOwnerProbeCoroutine(this, str, null, 2), 3);
         }
     }
@@ -500,6 +503,9 @@ public final class WifiDirectTransport implements KeyValueStore {
                 }
             } catch (Throwable th4) {
                 unit = ResultKt.createFailure(th4);
+            }
+            if (android.os.Build.VERSION.SDK_INT >= 27) {
+                channel.close();
             }
             ResultHelpers.throwOnFailure(unit);
         }
