@@ -34,12 +34,16 @@ class ZeroAnimator {
         // Duration scale from the context: 0 when animations are off, 1 when absent.
         val startValue = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
         running = true
+        // The frame step (FloatStepAction's default kind) plays the spec from currentValue towards
+        // zero and hands onUpdate the old value minus the new one.
+        val step = FloatStepAction(4)
+        step.first = this
+        step.factor = startValue
+        step.second = onUpdate
 
         try {
             while (abs(currentValue) >= 0.01f) {
-                withFrameNanos {
-                    onUpdate(startValue)
-                }
+                withFrameNanos { step.invoke(it) }
                 onDone()
                 // With animations disabled, stop after a single frame.
                 if (startValue == 0f) {
