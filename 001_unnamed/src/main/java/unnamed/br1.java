@@ -8,6 +8,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class br1 implements androidx.compose.runtime.Composer {
 
-    private static final Map<androidx.compose.runtime.Composer, br1> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<br1>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call goes to. */
     public final androidx.compose.runtime.Composer real;
@@ -62,10 +63,11 @@ public class br1 implements androidx.compose.runtime.Composer {
         }
         br1 wrapper;
         synchronized (WRAPPERS) {
-            wrapper = WRAPPERS.get(composer);
+            WeakReference<br1> ref = WRAPPERS.get(composer);
+            wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new br(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
         }
         wrapper.sync();
