@@ -32,6 +32,7 @@ object ur {
             maxLines = p[9] as Int,
             minLines = p[10] as Int,
             visualTransformation = p[11] as VisualTransformation? ?: VisualTransformation.None,
+            onTextLayout = { (p[13] as Function1<Any?, Any?>?)?.invoke(it) },
             cursorBrush = (p[12] as? dw3)?.brush ?: p[12] as Brush? ?: SolidColor(Color.Black),
             decorationBox = decorationBox ?: { inner -> inner() },
         )
@@ -57,7 +58,7 @@ object ur {
         val min = if (defaults and 0x400 != 0) 1 else minLines
         val args = arrayOf(
             value, onValueChange, modifier, isEnabled, textStyle, keyboardOptions, keyboardActions, isSingleLine,
-            decorationBox, max, min, visualTransformation, cursorBrush,
+            decorationBox, max, min, visualTransformation, cursorBrush, onTextLayout,
         )
         ComposableBlock.invokeComposable(field0, composer.real, 0, args)
     }
