@@ -64,22 +64,8 @@ public abstract class ChatScreens {
         // "same". Any "changed" field, or bit 0, makes the body run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Contact contact = peerState.contact;
-            BitmapHolder noAvatar = null;
             // With no contact this passes null as the trust level.
             boolean trusted = CollectionHelpers.contains(VERIFIED_LEVELS, contact != null ? contact.trustLevel : null);
-            int hasAvatar;
-            if (contact != null) {
-                byte[] avatarBytes = contact.avatar;
-                // The avatar is decoded only to test whether it is present. Bytes that decode to
-                // null count the same as having no avatar.
-                if ((avatarBytes != null ? ComposeHelpersKt.decodeIconBitmap(avatarBytes) : noAvatar) != null) {
-                    hasAvatar = 1;
-                } else {
-                    hasAvatar = 0;
-                }
-            } else {
-                hasAvatar = 0;
-            }
             String openLabel = UiParts.stringResource(R.string.common_action_open, composer);
             String trustLabel = UiParts.stringResource(
                     trusted ? R.string.peer_action_remove_trust : R.string.peer_action_trust, composer);
@@ -89,8 +75,8 @@ public abstract class ChatScreens {
             FryvaMenuAction openAction = new FryvaMenuAction(openLabel, "bubble.left.and.bubble.right", 0, false,
                     supplier, 24);
             String trustIcon = trusted ? "shield.slash" : "checkmark.shield";
-            // The trust action is emphasized when the contact is trusted or has a usable avatar.
-            boolean trustEmphasized = hasAvatar != 0 || trusted;
+            // The trust action is emphasized (destructive) only when it removes trust.
+            boolean trustEmphasized = trusted;
             // (dirty & 0x380) == 256 means function2 (argument 2) changed. The remembered trust
             // toggle is rebuilt when that happens, when the contact instance changes, or when
             // trusted flips. Without this it would keep calling an old callback with old values.
