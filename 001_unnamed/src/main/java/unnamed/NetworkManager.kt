@@ -133,9 +133,8 @@ class NetworkManager {
         // A missing or negative stamp means fetching from 0.
         val since = if (stored >= 0L) stored else 0L
         val states = transportStates()
-        dispatcher.withCore { fetchMailbox(states, since) }
-        // The stamp advances whatever the core returned.
-        prefs.setLong("lastMailboxFetch", currentEpochSeconds())
+        // The stamp advances only when the fetch succeeded.
+        if (dispatcher.withCore { fetchMailbox(states, since) } is SuccessResult<*>) prefs.setLong("lastMailboxFetch", currentEpochSeconds())
     }
 
     suspend fun fetchNostrMailbox() {
