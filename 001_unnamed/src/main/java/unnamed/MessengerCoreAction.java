@@ -95,7 +95,9 @@ public final class MessengerCoreAction implements Function1 {
                         String upperCase = uuid.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         ChannelPost channelPost = new ChannelPost(upperCase, peerId, localPeerId, group, System.currentTimeMillis(), null, null, 1, 352);
-                        CommunityMessageHandler.loadSeenMessageIds(dispatch, peerId).add(upperCase);
+                        synchronized (CommunityMessageHandler.seenMessageIds) {
+                            CommunityMessageHandler.loadSeenMessageIds(dispatch, peerId).add(upperCase);
+                        }
                         CommunityMessageHandler.saveChannelMessage(dispatch, channelPost, null);
                         ChannelStore.syncEvents.tryEmit(peerId);
                         String encodeMessage = ChannelStore.INSTANCE.encodeMessage(channelPost);
