@@ -43,4 +43,15 @@ public class CommunityMessageHandlerTest {
         assertNotNull(ChannelStore.findChannel("ann-public"));
         assertNull(ChannelStore.findChannel("ann-private"));
     }
+
+    /** A post first arriving with another author is dropped without using up its id: the owner's own copy is kept. */
+    @Test
+    public void postDroppedForItsAuthorDoesNotBlockTheOwnersCopy() {
+        CommunityMessageHandler.handleMessage(core, "peer-owner", card("ann-posts", true), null);
+        String fromOther = ChannelStore.INSTANCE.encodeMessage(new ChannelPost("P-1", "ann-posts", "peer-other", "hi", 978307200000L, null, null, 0, null));
+        String fromOwner = ChannelStore.INSTANCE.encodeMessage(new ChannelPost("P-1", "ann-posts", "peer-owner", "hi", 978307200000L, null, null, 0, null));
+
+        assertNull(CommunityMessageHandler.handleMessage(core, "peer-other", fromOther, null).post);
+        assertNotNull(CommunityMessageHandler.handleMessage(core, "peer-owner", fromOwner, null).post);
+    }
 }
