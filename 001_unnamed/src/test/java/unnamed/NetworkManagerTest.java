@@ -45,4 +45,20 @@ public class NetworkManagerTest {
         assertNotNull(started);
         assertEquals(FryvaConnectionService.class.getName(), started.getComponent().getClassName());
     }
+
+    /** A failed Nostr mailbox fetch leaves its stamp as it was, so the same window is fetched again. */
+    @Test
+    public void failedNostrFetchKeepsItsStamp() throws Exception {
+        MessengerCore core = new MessengerCore();
+        core.destroy(); // every call on a destroyed core fails
+        NetworkManager manager = new NetworkManager();
+        AccountRecord prefs = new AccountRecord(RuntimeEnvironment.getApplication());
+        NetworkCoreCalls.setLong(prefs, "lastNostrMailboxFetch", 1000L);
+        manager.setPrefs(prefs);
+        manager.setDispatcher(new CoroutineDispatcherHolder(() -> core, kotlinx.coroutines.Dispatchers.getIO()));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> manager.fetchNostrMailbox(cont));
+
+        assertEquals(Long.valueOf(1000L), NetworkCoreCalls.getLong(prefs, "lastNostrMailboxFetch"));
+    }
 }
