@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -112,8 +111,8 @@ public class FederatedStatusUpdaterTest {
         run(runner);
 
         assertEquals(List.of(37), runner.sampleCounts);
-        assertTrue(status.getValue(), status.getValue().startsWith(context.getString(
-                com.caldelio.fryva.foss.R.string.federated_status_round_completed_format, "antisybil", 3, 37, "")));
+        assertEquals(context.getString(com.caldelio.fryva.foss.R.string.federated_status_round_completed_format,
+                "antisybil", 3, 37, "broadcast: 1/2 ✅ → nostr"), status.getValue());
         assertFalse(running.getValue());
     }
 
