@@ -41,10 +41,14 @@ public class TrustedContactsTest {
 
         byte[] key = new byte[32];
         Arrays.fill(key, (byte) 0x2a);
+        // With no name yet, a short Base64 text is reported as a bad key (the format is checked first).
+        screen.typeInto(1, "AAAA");
+        screen.tap(activity.getString(R.string.common_action_save));
+        String invalid = activity.getString(R.string.trusted_contacts_add_contact_error_invalid_format);
+        assertTrue(screen.texts().toString(), screen.waitFor(invalid));
         screen.typeInto(0, "Carol");
         screen.typeInto(1, "not a key");
         screen.tap(activity.getString(R.string.common_action_save));
-        String invalid = activity.getString(R.string.trusted_contacts_add_contact_error_invalid_format);
         assertTrue(screen.texts().toString(), screen.waitFor(invalid));
 
         screen.typeInto(1, AppScreen.hex(key));
