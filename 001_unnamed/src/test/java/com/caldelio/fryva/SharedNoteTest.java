@@ -2,10 +2,14 @@ package com.caldelio.fryva;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.caldelio.fryva.foss.R;
 import fryva.start.StartApp;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Base64;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +55,17 @@ public class SharedNoteTest {
         assertEquals("milk and eggs", sent.text);
         assertEquals(1, NoteStore.findOrCreateNote(sent.noteId).version);
         assertEquals("milk and eggs", NoteStore.findOrCreateNote(sent.noteId).text);
+
+        // Alice's edit of the same version, made later, with other text: a conflict, this device's text stays.
+        String noteId = sent.noteId;
+        String op = new JSONObject().put("noteId", noteId).put("authorPeerId", peer).put("version", 1).put("title", "Groceries")
+                .put("timestamp", (System.currentTimeMillis() + 60_000) / 1000.0 - 978307200).put("text", "milk and bread").toString();
+        AppScreen.peerSends(peer, new JSONObject().put("id", "N1").put("type", "text")
+                .put("content", "__NOTE_OP__:" + Base64.getEncoder().encodeToString(op.getBytes(StandardCharsets.UTF_8)))
+                .put("requireDeliveryConfirmation", false).put("senderTimestamp", System.currentTimeMillis()).toString(), false, false);
+        assertTrue(AppScreen.eventually(() -> NoteStore.findOrCreateNote(noteId).hasConflict));
+        assertEquals("milk and eggs", NoteStore.findOrCreateNote(noteId).text);
+        assertEquals("milk and bread", NoteStore.findOrCreateNote(noteId).conflictRemoteText);
         screen.close();
     }
 }
