@@ -25,6 +25,9 @@ public class ChatPrivacyPageTest {
         Activity activity = screen.activity();
         received("Carol", 0x0c, 2);
         received("Dave", 0x0d, 4);
+        // An unread text from a peer who is no contact counts in neither statistic.
+        String eve = "0e".repeat(32);
+        AppScreen.core(core -> core.saveMessageToDbTagged(eve, false, "hello from Eve", System.currentTimeMillis(), 2, "m-Eve", eve, null, "test"));
         screen.tap(activity.getString(R.string.tab_settings));
         screen.waitFor(activity.getString(R.string.settings_row_chat_privacy_title));
         screen.tap(activity.getString(R.string.settings_row_chat_privacy_title));
@@ -34,6 +37,8 @@ public class ChatPrivacyPageTest {
         // The statistics show "–" until the core's counts are read.
         String unread = activity.getString(R.string.security_overview_stats_unread_label);
         assertTrue(screen.texts().toString(), AppScreen.eventually(() -> "1".equals(besideLabel(screen, unread))));
+        // "Mark all read" marks the contacts' chats only: Eve's text goes, so that the core counts no unread after it.
+        AppScreen.core(core -> core.deleteMessage("m-Eve"));
 
         screen.toggleBeside(activity.getString(R.string.security_overview_read_status_send_receipts_title));
         assertTrue(activity.getSharedPreferences("fryva_privacy", Context.MODE_PRIVATE).getBoolean("requireReadReceipt", false));
