@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The account import screen's parts (WelcomeImportLambda, job J2): its section card, the step's fields, the error
+ * The account import screen's parts (WelcomeImportLambda): its section card, the step's fields, the error
  * text, the Back/Next step actions and the import. Their bodies were lost in the decompile; these are the plainest
  * working ones, from the screen that builds them.
  */

@@ -145,7 +145,7 @@ class MapEntryContent private constructor() {
     fun renderItem(holder: Any?, index: Int, composer: br1?, changed: Int): Unit = lost("MapEntryContent.renderItem")
 }
 
-/* WelcomeImportLambda's section container (the account import screen, job J2): ImportScreenParts.section. */
+/* WelcomeImportLambda's section container (the account import screen): ImportScreenParts.section. */
 object ArrangementHelper {
     @JvmStatic
     fun section(padding: Float, content: ComposableBlock?, composer: br1?, changed: Int) =

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowPackageInstaller;
 
 /**
- * J58, installing a downloaded update (AppHelper.installRelease; no screen of the first commit calls it): refused
+ * Installing a downloaded update (AppHelper.installRelease; no screen of the first commit calls it): refused
  * without the install permission and for an APK that no signer of this app signed (reported as certificateMismatch);
  * an APK signed by this app's signer goes into a package-installer session whose success ends the install.
  */

@@ -191,7 +191,7 @@ public class InstallerJobsTest {
         return sessions.get(sessions.size() - 1);
     }
 
-    /** I1: the screen shows the state the installed Fryva, its key and version and the permission give. */
+    /** The screen shows the state the installed Fryva, its key and version and the permission give. */
     @Test
     public void showsInstallState() {
         packages.setCanRequestPackageInstalls(false);
@@ -214,7 +214,7 @@ public class InstallerJobsTest {
         assertShows("Fryva from another source");
     }
 
-    /** I2: Install streams the bundled APK into a session for Fryva and shows the result. */
+    /** Install streams the bundled APK into a session for Fryva and shows the result. */
     @Test
     public void installsBundledApk() throws Exception {
         start();
@@ -226,7 +226,7 @@ public class InstallerJobsTest {
         await("Fryva is installed");
     }
 
-    /** I3: Open settings opens this installer's install permission; on return with it the install starts. */
+    /** Open settings opens this installer's install permission; on return with it the install starts. */
     @Test
     public void opensInstallPermissionSettings() throws Exception {
         packages.setCanRequestPackageInstalls(false);
@@ -243,7 +243,7 @@ public class InstallerJobsTest {
         await("Fryva is installed");
     }
 
-    /** I4: Open Fryva hands the bundled release to Fryva as a fryva://release/v1/ link. */
+    /** Open Fryva hands the bundled release to Fryva as a fryva://release/v1/ link. */
     @Test
     public void opensFryvaWithRelease() throws Exception {
         installFryva(1, OWN_KEY);
@@ -257,7 +257,7 @@ public class InstallerJobsTest {
                 open.getDataString());
     }
 
-    /** I5: Delete installer asks the system to uninstall the installer. */
+    /** Delete installer asks the system to uninstall the installer. */
     @Test
     public void deletesInstaller() {
         installFryva(1, OWN_KEY);
@@ -268,7 +268,7 @@ public class InstallerJobsTest {
         assertEquals(Uri.parse("package:com.caldelio.fryva.installer"), delete.getData());
     }
 
-    /** I6: a failed install shows its reason (an incompatible one none of its own); Retry installs again. */
+    /** A failed install shows its reason (an incompatible one none of its own); Retry installs again. */
     @Test
     public void retriesAfterFailure() throws Exception {
         start();

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.FlagHolder;
 
 /**
- * J32, Settings -> AI anti-block (a developer-only row; developer mode on as the app keeps it, FlagHolder): the hub opens
+ * Settings -> AI anti-block (a developer-only row; developer mode on as the app keeps it, FlagHolder): the hub opens
  * on the core's events (none yet); the header's info button opens the about sheet; the subsystems tab shows the region
  * and its diagnostics link opens the Diagnostics page; a federated round started trains the core's model (its first
  * round) and its broadcast reaches no peer (none is connected).

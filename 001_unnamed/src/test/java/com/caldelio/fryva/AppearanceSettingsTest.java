@@ -31,7 +31,7 @@ import unnamed.ThemeMode;
 import unnamed.ThemePreferences;
 
 /**
- * Settings -> Appearance (jobs.md J28): the theme the user picks is stored and shown at once, and so is an accent colour
+ * Settings -> Appearance: the theme the user picks is stored and shown at once, and so is an accent colour
  * typed into the colour picker (a dialog whose channel rows draw their gradient bars), which keeps the dark theme at the
  * next start; a language picked is the app's locale. The header's info button opens the page's info sheet. The preview's
  * generated avatar draws its image.

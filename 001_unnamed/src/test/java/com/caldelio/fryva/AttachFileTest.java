@@ -18,7 +18,7 @@ import unnamed.AttachmentParser;
 import unnamed.ParsedAttachment;
 
 /**
- * J9, a file sent in the 1:1 chat: the composer's attach menu, File, the system's file picker (answered with a
+ * A file sent in the 1:1 chat: the composer's attach menu, File, the system's file picker (answered with a
  * document's content Uri): the file is copied into the chat's files and offered to the peer through the core
  * (sendFile), whose file message shows in the chat with the file's name; a file the peer offers is accepted into the
  * chat's files, or declined.

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Automatic backup (jobs.md J55): with "auto_backup" on, the app's return to the foreground writes an auto-* backup
+ * Automatic backup: with "auto_backup" on, the app's return to the foreground writes an auto-* backup
  * when none is due yet; a second return within the (weekly) interval writes none.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import uniffi.fryva_core.CoreTrustLevel;
 import uniffi.fryva_core.CoreTrustedContact;
 
 /**
- * Settings -> Backup (jobs.md J43): "Create backup" writes a backup of the core into the app's backup folder and the
+ * Settings -> Backup: "Create backup" writes a backup of the core into the app's backup folder and the
  * status card shows it (one backup, its size); after the core's data is wiped, "Restore" (confirmed) brings the contact
  * back; once the backups are gone from the disk, Restore says there is none.
  */

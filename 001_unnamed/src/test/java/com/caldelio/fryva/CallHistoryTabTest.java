@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.CallRecord;
 
 /**
- * J7, the calls tab: the call records the core keeps, under the names of the contacts they were with; a row calls the
+ * The calls tab: the call records the core keeps, under the names of the contacts they were with; a row calls the
  * peer back; selected peers' records are deleted in the core after the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import unnamed.VideoQuality;
 import unnamed.VoipCallManager;
 
 /**
- * J26: Settings -> Call shows the call settings as stored (the video quality the call settings hold); a call takes them:
+ * Settings -> Call shows the call settings as stored (the video quality the call settings hold); a call takes them:
  * its microphone without voice processing once that is off, its camera with the stored quality and camera.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import unnamed.ChannelInfo;
 import unnamed.ChannelStore;
 
 /**
- * Creating a channel (J14's channels): the communities tab's create menu, its channel entry, the sheet's name and
+ * Creating a channel: the communities tab's create menu, its channel entry, the sheet's name and
  * description, create: the channel is this user's in the store, private as the sheet's Public switch left it, its
  * profile is the core's, and it opens as "#name".
  */

@@ -30,7 +30,7 @@ import unnamed.FryvaRootKt;
 import unnamed.br1;
 
 /**
- * J15, a channel's settings: the channel info route's page with its owner's controls. A contact's join request shows
+ * A channel's settings: the channel info route's page with its owner's controls. A contact's join request shows
  * there, and once approved it is answered and gone. The name edited there becomes the
  * channel's profile in the core and the store's name, and the audit log lists the update; the key rotated is the core's
  * next epoch; a contact appointed an admin with permissions is on the core's admins and the page, and off once removed;

@@ -15,7 +15,7 @@ import unnamed.ChannelInfo;
 import unnamed.ChannelStore;
 
 /**
- * J14, a community channel: a channel created in the communities tab opens as "#name"; a post typed and sent is sealed
+ * A community channel: a channel created in the communities tab opens as "#name"; a post typed and sent is sealed
  * under the channel's key and sent on the channel's topic, stored as the channel's post and shown, and so is a file
  * picked with the attach menu (the channel's swarm transfer, its file post); its header opens the channel's settings
  * page, where the channel deleted for everyone leaves its chat. A channel another peer owns has no composer here (only

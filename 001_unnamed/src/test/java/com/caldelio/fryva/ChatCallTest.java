@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23 from a chat: the 1:1 chat's header has the call button, which dials the contact through the call manager (the
+ * Placing a call from a chat: the 1:1 chat's header has the call button, which dials the contact through the call manager (the
  * call screen shows it ringing until Hang up ends it); the header's avatar opens the contact's profile. A call the core
  * can't place (its peer unreachable) shows the offline alert.
  */

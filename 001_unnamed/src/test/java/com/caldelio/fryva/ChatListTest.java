@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import uniffi.fryva_core.CoreTrustLevel;
 
 /**
- * J4, the chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
+ * The chats tab: the chats the core holds (one with a message not read yet, one read), filtered to the unread ones
  * and searched by name and by message; a chat's peer menu changes the peer's trust as its label says, calls the peer
  * and clears the chat's history; an opened chat's messages are read, and gone once its history is cleared.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30, Settings -> Chat privacy: the security overview shows the encryption section, this device's identity rows and
+ * Settings -> Chat privacy: the security overview shows the encryption section, this device's identity rows and
  * the read statistics of the received messages (one read, one not); the "send read receipts" switch stores the
  * setting, and "mark all read" marks every received message read in the core, which the statistics then show.
  */

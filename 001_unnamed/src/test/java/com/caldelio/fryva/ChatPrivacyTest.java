@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30 (the keys part): Settings -> Security shows the keychain with this device's peer id from the core, and its info. */
+/** Settings -> Security shows the keychain with this device's peer id from the core, and its info. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPrivacyTest {
 

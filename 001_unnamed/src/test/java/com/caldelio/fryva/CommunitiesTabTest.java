@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6, the communities tab: the communities of this device's identity, as the core keeps them, listed by name, and the
+ * The communities tab: the communities of this device's identity, as the core keeps them, listed by name, and the
  * channels it joined, those it made kept by the "Mine" filter; selected channels and a community are unsubscribed and
  * deleted, in the core and in the list.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.CoreTrustLevel;
 
 /**
- * J17, a contact's profile: the contacts tab's row opens it; it shows the contact's name, trust, key and safety number
+ * A contact's profile: the contacts tab's row opens it; it shows the contact's name, trust, key and safety number
  * as the core holds them; its trust action (a verified contact's reset) and its block card change the contact in the
  * core; its Chat opens the contact's chat.
  */

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import uniffi.fryva_core.CoreTrustLevel;
 
 /**
- * J5, the contacts tab: the contacts the core holds, listed and searched; a contact's menu changes its trust as its
+ * The contacts tab: the contacts the core holds, listed and searched; a contact's menu changes its trust as its
  * label says, reports it to the core and calls it; selected contacts are deleted.
  */
 @RunWith(RobolectricTestRunner.class)

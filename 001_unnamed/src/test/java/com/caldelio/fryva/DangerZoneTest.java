@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.CoreTrustedContact;
 
 /**
- * Settings -> Danger zone (jobs.md J46): "Clear history", once confirmed, deletes every message the core holds; "Reset
+ * Settings -> Danger zone: "Clear history", once confirmed, deletes every message the core holds; "Reset
  * blocklist" unblocks the blocked contact and says how many it unblocked.
  */
 @RunWith(RobolectricTestRunner.class)

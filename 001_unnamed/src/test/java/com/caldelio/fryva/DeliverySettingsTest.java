@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.MessengerHolder;
 
 /**
- * Settings -> Message delivery (jobs.md J44): the page reads the core's delivery counters, each under its label; a
+ * Settings -> Message delivery: the page reads the core's delivery counters, each under its label; a
  * message sent while every transport is offline counts as queued.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import unnamed.AccountRecord;
 import unnamed.PermissionItem;
 
 /**
- * J27's developer unlock and J48, the developer menu: tapping the About sheet's header icon seven times turns developer
+ * The About sheet's developer unlock and the developer menu: tapping the About sheet's header icon seven times turns developer
  * mode on (the sheet says so and the settings show the Developer row); the Developer page's verbose-logs switch writes
  * its preference off, and "reset all" with its confirmation writes it back on; Export logs shares the report file
  * through the app's FileProvider; the outgoing-copies switch loads from the core and sets it; with privacy routing on,

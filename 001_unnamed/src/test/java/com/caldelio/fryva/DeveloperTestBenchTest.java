@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.FlagHolder;
 
 /**
- * J49, the developer test benches (developer mode on as the About sheet's unlock leaves it, FlagHolder): the Developer
+ * The developer test benches (developer mode on as the About sheet's unlock leaves it, FlagHolder): the Developer
  * page's AI anti-block rows open their benches, which close again with Done: Yggdrasil's; Reticulum's, whose my side
  * starts a listener; QUIC's, whose my side starts a listener and whose connect side dials a peer; Iroh's, whose switch
  * turns its obfuscation on; Reality's, whose my side starts a listener and whose connect card hands a peer to the core;

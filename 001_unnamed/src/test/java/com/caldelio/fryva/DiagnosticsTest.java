@@ -12,7 +12,7 @@ import uniffi.fryva_core.GeoInfo;
 import unnamed.FlagHolder;
 
 /**
- * J33, Settings -> Diagnostics (a developer-only row; developer mode on as the app keeps it, FlagHolder): a country
+ * Settings -> Diagnostics (a developer-only row; developer mode on as the app keeps it, FlagHolder): a country
  * picked becomes the core's region (its detectGeo) and the panel's, and its test lists (the core's) fill the tables,
  * whose every target the scan then probes; refreshing the test lists shows the core's answer (here its refusal: no
  * transport is online to fetch them).

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import uniffi.fryva_core.StoredMessage;
 
 /**
- * J8, a 1:1 chat: with a contact added from an invite link, the chat opened from the chats header's compose, and a
+ * A 1:1 chat: with a contact added from an invite link, the chat opened from the chats header's compose, and a
  * text sent from the composer is stored in the core for that peer and shows in the chat; its menu offers no Delete.
  */
 @RunWith(RobolectricTestRunner.class)

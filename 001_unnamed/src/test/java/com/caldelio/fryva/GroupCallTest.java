@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12, a group call: the group chat's header (a community opened from the communities tab) has the call button; it
+ * A group call: the group chat's header (a community opened from the communities tab) has the call button; it
  * places the call to the group through the call manager, and the call screen shows it ringing under the group's name
  * until Hang up ends it.
  */

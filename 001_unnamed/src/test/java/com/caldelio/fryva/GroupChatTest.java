@@ -14,7 +14,7 @@ import uniffi.fryva_core.Group;
 import uniffi.fryva_core.StoredMessage;
 
 /**
- * J6/J12, a group made with the communities tab's create menu (its group entry's sheet: a name and a contact picked as
+ * A group made with the communities tab's create menu (its group entry's sheet: a name and a contact picked as
  * member) is the core's, with that contact among its members; tapped in the tab, it opens its group chat with the
  * group's history; a text sent from the composer is posted to the group in the core and shows in the chat, and so is a file
  * picked with the composer's attach menu (the group's swarm transfer, its file message posted in the group).

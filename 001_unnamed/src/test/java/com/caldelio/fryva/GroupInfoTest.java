@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import uniffi.fryva_core.Group;
 
 /**
- * J13, a group's info: the group chat's header opens it; it lists the members the core holds for the group, each
+ * A group's info: the group chat's header opens it; it lists the members the core holds for the group, each
  * under its name from the contacts and its role (the owner, a member); the owner shares an invite link to the group,
  * removes a member, once confirmed, from the core's group, renames the group and changes its picture (a picked
  * image): the core's group has them, and the new name shows on the page, in the group chat and the communities tab.

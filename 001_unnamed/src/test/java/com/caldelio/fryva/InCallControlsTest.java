@@ -28,7 +28,7 @@ import unnamed.VideoCapture;
 import unnamed.VoipCallManager;
 
 /**
- * J25, the controls of an answered call: the microphone records (its frames encoded) from the answer until the
+ * The controls of an answered call: the microphone records (its frames encoded) from the answer until the
  * hang-up; Microphone mutes and unmutes the call (the call's timer stays), Speaker turns the speakerphone on, as the
  * call manager keeps them (its mute and speaker flags); Video asks for the camera, and with the camera granted on a
  * device without one video stays off.

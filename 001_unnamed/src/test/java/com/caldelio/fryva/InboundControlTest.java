@@ -16,7 +16,7 @@ import unnamed.ChannelStore;
 import unnamed.TypingTracker;
 
 /**
- * J52, what else comes in besides texts: Alice's typing signal (a control frame) marks her typing until her "stop", her
+ * What else comes in besides texts: Alice's typing signal (a control frame) marks her typing until her "stop", her
  * receipt ("STATUS_V1:") sets the status of the message it names, her channel's event renames the channel, and a frame
  * altered on the way is dropped unstored.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.StoredMessage;
 
 /**
- * J52, the inbound message pipeline: a text Alice sends, sealed under the session both ends derive, that the core's
+ * The inbound message pipeline: a text Alice sends, sealed under the session both ends derive, that the core's
  * network hands to the app's transport callback (FryvaTransportHandler, registered with the network's start) is
  * decrypted, stored as hers with the transport it came by, and shows in her open chat, and on her row of the chats tab
  * open when it comes.
@@ -38,7 +38,7 @@ public class InboundMessageTest {
         assertEquals("A1", received.getUuid());
         assertEquals("tor", received.getTransport());
 
-        // The chats tab on screen when her next text comes shows it on her row (issue 29, J4).
+        // The chats tab on screen when her next text comes shows it on her row.
         screen.activity().onBackPressed();
         assertTrue(screen.texts().toString(), screen.waitFor(screen.activity().getString(R.string.content_chats_filter_unread)));
         assertFalse(screen.shows(screen.activity().getString(R.string.composer_action_attach_file)));

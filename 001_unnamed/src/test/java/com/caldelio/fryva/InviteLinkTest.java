@@ -22,7 +22,7 @@ import unnamed.CoreSuccess;
 import unnamed.MessengerHolder;
 
 /**
- * J21: an invite link, opened with the app (a VIEW intent to MainActivity, as the driver's `open URI` sends it) or
+ * An invite link, opened with the app (a VIEW intent to MainActivity, as the driver's `open URI` sends it) or
  * pasted into the invite entry (Contacts, Add, the sheet's invite row), is accepted with Add: its owner becomes a
  * contact in the core.
  */

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.InviteOutcomeSync;
 
 /**
- * J22, invite outcome sync: Alice's invite, used from a link while it is valid, waits for her answer; once it expires
+ * Invite outcome sync: Alice's invite, used from a link while it is valid, waits for her answer; once it expires
  * unanswered, the transport's refresh loop reads it as expired from the core's invite uses and the connection service
  * the network start asked for announces it under her name, saying her invite that this device used expired; the
  * outcome announced is kept in the app's preferences, so a later start does not announce it again.

@@ -21,7 +21,7 @@ import uniffi.fryva_core.Group;
 import unnamed.ChannelStore;
 
 /**
- * J16: a community link, in the form a channel's or community's share hands out (its card as base64url JSON), pasted
+ * A community link, in the form a channel's or community's share hands out (its card as base64url JSON), pasted
  * into the invite entry (Contacts, Add, the sheet's invite row) or opened with the app (a VIEW intent to MainActivity,
  * as the driver's `open URI` sends it), joins the community with Add: this device's peer is a member of it in the
  * core, under the card's creator; a channel's card adds that channel, which opens without a composer (its owner is

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import uniffi.fryva_core.MeshControlView;
 
 /**
- * J37, the local section's permission step: switching Bluetooth on while its permissions are missing asks the system
+ * Settings -> Transports, the local section's permission step: switching Bluetooth on while its permissions are missing asks the system
  * for them, and no radio runs without them; denied, the radio stays off; asked again and granted, the radio is switched
  * on (the core hears it, the app scans).
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import uniffi.fryva_core.MeshControlView;
 
 /**
- * J37, Settings -> Transports, the local section: on a device whose Bluetooth LE is on and allowed, the Bluetooth row's
+ * Settings -> Transports, the local section: on a device whose Bluetooth LE is on and allowed, the Bluetooth row's
  * switch tells the core the user wants the radio (meshControlView) and starts it (the app scans for its service);
  * switched off, the core hears it and the scan stops.
  */

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.FryvaTransportHandler;
 
 /**
- * J51, the connection service of a signed-in app: the service the network start asked for posts its ongoing notice,
+ * The connection service of a signed-in app: the service the network start asked for posts its ongoing notice,
  * and a message a contact sends (a sealed frame through the inbound handler) is posted as a notification with her name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings -> Network (jobs.md J41): the page shows the core's DHT status (its node id, not connected) and a
+ * Settings -> Network: the page shows the core's DHT status (its node id, not connected) and a
  * bootstrap node added on the page goes into the core's bootstrap list; the reopened page shows it, and removes it.
  * Its relay server row opens the server-relay section, whose saved relay address the core answers.
  */

@@ -15,7 +15,7 @@ import unnamed.ConnectionManager;
 import unnamed.NetworkManager;
 
 /**
- * J50, network start-up from the app's start: once the main screen shows, the core's network is up, the
+ * Network start-up from the app's start: once the main screen shows, the core's network is up, the
  * connection service is asked to run, the device's conditions are reported (on battery), and the power receiver
  * reports a charger plugged in.
  */

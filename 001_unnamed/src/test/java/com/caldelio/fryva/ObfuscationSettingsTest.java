@@ -19,7 +19,7 @@ import uniffi.fryva_core.PaddingStrategy;
 import unnamed.FlagHolder;
 
 /**
- * J34, Settings -> Obfuscation (a developer-only row; developer mode on as the app keeps it, FlagHolder): the page lists
+ * Settings -> Obfuscation (a developer-only row; developer mode on as the app keeps it, FlagHolder): the page lists
  * the levels; picking Off sets the core's level off and shows no configuration, and picking High sets the core's level
  * and shows the configuration the core then holds with the page's statistics; the header's info button opens the
  * overview, whose rows open their info pages (padding, decoy); the statistics open their page, whose reset asks first;

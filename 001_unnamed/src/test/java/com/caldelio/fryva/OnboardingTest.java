@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import uniffi.fryva_core.ObfuscationLevel;
 
 /**
- * A new user's first steps from the app's start: the intro tour (J3: its privacy level, balanced as it starts, becomes
+ * A new user's first steps from the app's start: the intro tour (its privacy level, balanced as it starts, becomes
  * the core's obfuscation level), the welcome screen, a new identity whose seed phrase is saved to a file, and the main
  * screen.
  */

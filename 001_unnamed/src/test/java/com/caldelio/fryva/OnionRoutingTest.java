@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings -> Onion Routing (jobs J35): the page reads the core's circuit status, and its switch turns onion routing
+ * Settings -> Onion Routing: the page reads the core's circuit status, and its switch turns onion routing
  * on through the core and shows the stored state back; the relay-mode switch reaches the core, and with onion routing
  * on, turning auto-select off stores it, sets the hop count in the core and shows the hop stepper.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.YggdrasilConfig;
 
 /**
- * Settings -> Transport -> HyperDHT and Reticulum (jobs J40): the HyperDHT page shows the core's bootstrap status and
+ * Settings -> Transport -> HyperDHT and Reticulum: the HyperDHT page shows the core's bootstrap status and
  * progress while the transport is on, and its info sheet; switched off on the transport page (the core's HyperDHT
  * status becomes disabled), the page shows no bootstrap status. The Reticulum page shows the core's bootstrap progress
  * and, under client mode, the core's offline client status, and its info sheet. The I2P, Yggdrasil and Iroh pages show

@@ -14,7 +14,7 @@ import uniffi.fryva_core.FfiEphemeralInviteScanResult;
 import uniffi.fryva_core.MessengerCore;
 
 /**
- * J20, pair by code (Contacts, Add, "pair by code"): in show mode the page shows a pairing code the core made; Alice's
+ * Pair by code (Contacts, Add, "pair by code"): in show mode the page shows a pairing code the core made; Alice's
  * device (a core of its own, the stand-in's rendezvous being its network) redeems it, and the page says she was added
  * to the contacts, as she is. In enter mode the code field takes digits only: her code, typed among other characters,
  * goes to the core with Connect and reaches her offer, which pairs us; the page shows the digits her device derives.

@@ -12,7 +12,7 @@ import unnamed.IdleCall;
 import unnamed.VoipCallManager;
 
 /**
- * J23, placing a call: the call button of a contact's profile (opened from the contacts tab) dials the contact through
+ * Placing a call: the call button of a contact's profile (opened from the contacts tab) dials the contact through
  * the call manager, whose core takes the outgoing call; the call screen shows it ringing at the other end until
  * Hang up ends it. Called again, the contact answers through the core's network: the call connects and the call
  * service starts; her hang-up ends it.

@@ -23,7 +23,7 @@ import unnamed.Poll;
 import unnamed.PollManager;
 
 /**
- * J10, a poll in the 1:1 chat: the composer's attach menu, Poll, a question with two options, Create: the poll goes
+ * A poll in the 1:1 chat: the composer's attach menu, Poll, a question with two options, Create: the poll goes
  * to the peer through the chat's text send (the app's poll line, stored by the core) and its card shows in the chat;
  * a tap on an option sends the vote. In a channel the poll and its vote are the channel's posts.
  */
@@ -64,7 +64,7 @@ public class PollTest {
         assertEquals(poll.getId(), vote.getString("pollId"));
         assertEquals(0, vote.getInt("optionIndex"));
 
-        // In a channel (J14) the poll is stored as the channel's post and shows; a vote on it is stored so too, and shows
+        // In a channel the poll is stored as the channel's post and shows; a vote on it is stored so too, and shows
         // in the poll, not as a post of its own.
         screen.activity().onBackPressed();
         StartApp.settle();

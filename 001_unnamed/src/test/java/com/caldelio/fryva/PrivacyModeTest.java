@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ZeroTraceController;
 
 /**
- * J31: Settings -> Privacy: the score counts the privacy level the tour chose (the core's obfuscation level: balanced,
+ * Settings -> Privacy: the score counts the privacy level the tour chose (the core's obfuscation level: balanced,
  * 30 + 20); the ZeroTrace switch turned on is stored and the page shows its days left; a threshold chosen from the days
- * offered is stored and moves the warning alarm (J56); the Phantom switch, confirmed, turns the core's phantom mode on
+ * offered is stored and moves the warning alarm; the Phantom switch, confirmed, turns the core's phantom mode on
  * and the page offers "erase now", which asks to erase the count of messages held in memory.
  */
 @RunWith(RobolectricTestRunner.class)

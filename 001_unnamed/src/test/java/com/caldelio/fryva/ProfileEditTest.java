@@ -13,7 +13,7 @@ import unnamed.IdentityManager;
 import unnamed.SuccessResult;
 
 /**
- * J27, editing the profile: the settings home's "edit profile" opens the editor with the account's name and its full
+ * Editing the profile: the settings home's "edit profile" opens the editor with the account's name and its full
  * handle (the name with this identity's key suffix, as contacts see it); a blank name is refused with its reason; a
  * new name saved there renames the identity, and the editor closes onto the settings home under the new name.
  */

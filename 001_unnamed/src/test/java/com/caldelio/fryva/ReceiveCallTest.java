@@ -36,7 +36,7 @@ import unnamed.VoipCallManager;
 import uniffi.fryva_core.CallRecord;
 
 /**
- * J24, a call received in a signed-in app: a contact's offer, its call signaling through the core's network to the
+ * A call received in a signed-in app: a contact's offer, its call signaling through the core's network to the
  * transport callback the app registered, rings on the call screen over the chats (her name) and with the default
  * ringtone, "Incoming ringing", Answer and Decline staying while it rings; Answer stops the ringtone, makes the call
  * active and starts the call service with its ongoing notice; Hang up ends the call, the screen leaves and the service

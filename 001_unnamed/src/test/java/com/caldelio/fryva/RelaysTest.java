@@ -12,7 +12,7 @@ import unnamed.NetworkId;
 import unnamed.NetworkManager;
 
 /**
- * Settings -> Transport -> Nostr (jobs J39): a relay typed into the relay pool and applied joins the stored relays
+ * Settings -> Transport -> Nostr: a relay typed into the relay pool and applied joins the stored relays
  * (handed to the core) and the page's count; one the manager refuses (not wss://) joins neither; Reset shows the default
  * pool at once. With Nostr switched off, the status card shows the status "disabled". Waku's node pool takes a node and
  * is emptied by its Reset.

@@ -37,7 +37,7 @@ import unnamed.SingleArgFunction;
 import unnamed.SizedMetadata;
 
 /**
- * J19, scanning a QR invite: Contacts, Add, Scan opens the scanner, which on this device (the camera stand-in has no
+ * Scanning a QR invite: Contacts, Add, Scan opens the scanner, which on this device (the camera stand-in has no
  * camera) says there is no camera; and camera frames go through the scanner's analyzer (QrCodeAnalyzer: the frame's Y
  * plane, ZXing's reader) to the scanner's answer (ScannedCode): a QR code that is not an invite is passed over, and
  * the next frame, of an invite's QR image (the one the app makes to share an invite), opens the invite entry with the

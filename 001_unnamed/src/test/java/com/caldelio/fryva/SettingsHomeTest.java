@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Settings tab's home (jobs.md J27): the profile of the signed-in account, and the About sheet a row opens, with
+ * The Settings tab's home: the profile of the signed-in account, and the About sheet a row opens, with
  * the installed version and the support contact, whose tap writes a mail to support.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings -> Share app (jobs.md J47) with the release the installer handed over (J57: the app opened with its release
+ * Settings -> Share app with the release the installer handed over (the app opened with its release
  * link, whose ticket the network start offers to the core): this system's file is the installed build, shared as its
- * two files (E8); the link method shares the release's web link; seeding lists the release seeded. A release of
+ * two files; the link method shares the release's web link; seeding lists the release seeded. A release of
  * another system, offered after a peer's RELEASE_HANDLED notice, shows in the other systems' list with its sources count.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class ShareAppTest {
                 .put("channel", "stable").put("platform", platform).put("format", format).put("timestamp", 1700000000000L);
     }
 
-    /** The release link the installer opens the app with (I4). */
+    /** The release link the installer opens the app with. */
     private static String link(JSONObject ticket) {
         return "fryva://release/v1/" + Base64.getUrlEncoder().withoutPadding()
                 .encodeToString(ticket.toString().getBytes(StandardCharsets.UTF_8));

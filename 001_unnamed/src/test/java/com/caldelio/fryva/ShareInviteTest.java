@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import uniffi.fryva_core.FfiEphemeralInvite;
 
 /**
- * J18, share my invite: the settings home's "show QR code" opens the share sheet, which shows a fresh invite the core
+ * Share my invite: the settings home's "show QR code" opens the share sheet, which shows a fresh invite the core
  * made; Share hands on the link and its QR image, a PNG whose code reads back as the link; revoked, it leaves the sheet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import unnamed.NoteOperation;
 import unnamed.NoteStore;
 
 /**
- * J11, the shared note of a 1:1 chat: the composer's attach menu, Note, a title and a text, Save: the note is saved
+ * The shared note of a 1:1 chat: the composer's attach menu, Note, a title and a text, Save: the note is saved
  * on this device (its first version) and goes to the peer as a note operation through the chat's text send.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.MessengerHolder;
 
 /**
- * Settings -> Statistics (jobs.md J45): the messaging overview reads the core's statistics; a message sent shows in
+ * Settings -> Statistics: the messaging overview reads the core's statistics; a message sent shows in
  * the sent total.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings -> Storage (jobs.md J42): the page shows the media the app holds (its media folders counted with the
+ * Settings -> Storage: the page shows the media the app holds (its media folders counted with the
  * core's usage), optimizes storage through the core, and clears the cache after asking.
  */
 @RunWith(RobolectricTestRunner.class)

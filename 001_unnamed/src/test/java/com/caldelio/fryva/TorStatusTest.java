@@ -13,7 +13,7 @@ import unnamed.CoreSuccess;
 import unnamed.MessengerHolder;
 
 /**
- * Settings -> Transport -> Tor (jobs J38): the Tor page shows the core's Tor status and its bridge choice; own obfs4
+ * Settings -> Transport -> Tor: the Tor page shows the core's Tor status and its bridge choice; own obfs4
  * lines applied switch the core to obfs4, a fetch reports what Moat gave, and clearing the saved lines returns to direct.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import unnamed.NetworkId;
 import unnamed.NetworkManager;
 
 /**
- * Settings -> Transport (jobs J36): the header's info action shows the transport info sheet; the global switch turns every transport off (stored, and Tor's status in the core
+ * Settings -> Transport: the header's info action shows the transport info sheet; the global switch turns every transport off (stored, and Tor's status in the core
  * becomes disabled); a transport's own switch turns it back on in the core.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import uniffi.fryva_core.CoreTrustLevel;
 import uniffi.fryva_core.CoreTrustedContact;
 
 /**
- * J29: Settings -> Trusted contacts: a contact added by name and public key (64 hex characters or Base64, as the field's
+ * Settings -> Trusted contacts: a contact added by name and public key (64 hex characters or Base64, as the field's
  * hint offers) is stored in the core and listed; "What are trusted contacts?" opens the info sheet; a contact's page sets its
  * trust level and deletes it, with its chat, after asking; the trust circle and the blocked contacts open and return; the contacts are
  * exported to a file, and a contacts file picked is imported.

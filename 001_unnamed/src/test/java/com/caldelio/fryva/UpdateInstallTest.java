@@ -34,11 +34,11 @@ import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * J57 and J58, an update handed over as a release link (I4, E2): the network start offers the ticket to the core, which
+ * An update handed over as a release link: the network start offers the ticket to the core, which
  * finds the release newer than the installed build; once its file is in the core's release store (as a peer that holds
  * it leaves it), the app installs it through the package installer: first it opens the install permission's settings
  * (SettingsAction 4); after the user allows it and a peer's RELEASE_HANDLED notice, the package goes into an install
- * session whose result (played here as the system gives it) the app's receiver (E7) takes.
+ * session whose result (played here as the system gives it) the app's receiver takes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {UpdateInstallTest.HeldSession.class, UpdateInstallTest.SignedPackages.class})

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.ZeroTraceController;
 
 /**
- * J56, the ZeroTrace countdown and wipe: ZeroTrace switched on under Settings -> Privacy sets the warning alarm one
+ * The ZeroTrace countdown and wipe: ZeroTrace switched on under Settings -> Privacy sets the warning alarm one
  * day before the deadline and the alarm posts the warning; once the deadline has passed, the next start of the app
  * wipes the account's data (a chat's messages are gone) and ends ZeroTrace, which the app tells when the user comes back to it.
  */
