@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements ComposableContent {
         Context context = (Context) firstCapture;
         MutableState peerState = firstState;
         MutableState peerKeyState = secondState;
-        MutableState successState = thirdState;
+        MutableState failedState = thirdState;
         MutableState statusState = fourthState;
         MutableState fifthState = (MutableState) secondCapture;
         MutableState sixthState = (MutableState) thirdCapture;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 lambda.second = context;
                 lambda.third = peerState;
                 lambda.fourth = peerKeyState;
-                lambda.fifth = successState;
+                lambda.fifth = failedState;
                 lambda.sixth = statusState;
                 lambda.seventh = fifthState;
                 lambda.eighth = sixthState;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 composer.startReplaceGroup(323799644);
                 String status = (String) statusState.getValue();
                 TextStyle statusStyle = new TextStyle(
-                        ((Boolean) successState.getValue()).booleanValue() ? StatusColors.ALERT : StatusColors.HIGHLIGHT,
+                        ((Boolean) failedState.getValue()).booleanValue() ? StatusColors.ALERT : StatusColors.HIGHLIGHT,
                         captionSize, null, null, null, 0L, 0, 0L, null, 0, 16777212);
                 ComposeKit.text(status, null, statusStyle, 0, false, 0, 0, composer, 0, 1018);
                 composer.end(false);
