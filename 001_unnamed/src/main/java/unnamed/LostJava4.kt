@@ -825,7 +825,7 @@ abstract class CallSession private constructor() {
 abstract class PendingCall private constructor() // TaskRunnable 21
 
 // CoroutineTask: its 4-argument constructor (kind 5) is called by no file, and kinds 6 and 8 are built only by
-// code nothing runs (see the s5-java4 notes): the view model and the jobs they launch are lost. (Kind 2, the Backup
+// code nothing runs: the view model and the jobs they launch are lost. (Kind 2, the Backup
 // page's "create backup", runs: its job is SuspendJob kind 2 in BackupPage.kt.)
 abstract class ItemListViewModel private constructor() : androidx.lifecycle.ViewModel()
 
