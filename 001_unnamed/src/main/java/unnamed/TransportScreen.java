@@ -345,7 +345,7 @@ public final class TransportScreen implements ComposableContent {
                         }
                         composer.endGroup(false);
                     }
-                    boolean permissionIssue = statusRes == null || statusRes.intValue() == R.string.transport_local_permission_denied;
+                    boolean switchEnabled = statusRes == null || statusRes.intValue() == R.string.transport_local_permission_denied;
                     // Uses bitwise | so that every changed() call runs on each pass.
                     // Short-circuiting would skip some calls and shift the remembered slots that
                     // follow.
@@ -377,7 +377,7 @@ public final class TransportScreen implements ComposableContent {
                         composer.updateRememberedValue(localToggle);
                     }
                     TransportUiKt.InfoCard("antenna.radiowaves.left.and.right", localColor, localTitle, localDescription, localActive, statusText,
-                            (kotlin.jvm.functions.Function1) (UnaryFunction) localToggle, 0L, permissionIssue, overrideText, composer, 6, 128);
+                            (kotlin.jvm.functions.Function1) (UnaryFunction) localToggle, 0L, switchEnabled, overrideText, composer, 6, 128);
                     // Fixed gap between the local and global cards.
                     InfoText.spacer(60.0F, 6, 0, composer);
                     long globalColor = InfoColors.secondaryColor;

@@ -130,7 +130,7 @@ fun InfoCard(
     label: String?,
     onAction: (Boolean) -> Unit,
     iconSize: Color = titleSize,
-    showDivider: Boolean = true,
+    switchEnabled: Boolean = true,
     footer: String? = null
 ) {
     val colors = LocalAppColors.current
@@ -172,7 +172,7 @@ fun InfoCard(
         TransportSwitch(
             checked = enabled,
             onCheckedChange = onAction,
-            enabled = showDivider,
+            enabled = switchEnabled,
             accentColor = titleSize
         )
     }
