@@ -11,14 +11,12 @@ public final class StreamConfigurationMapCompat {
    public final LinkedHashMap outputSizesCache;
    public final LinkedHashMap inputSizesCache;
    public final StreamConfigurationMapAccess configMap;
-   private final StreamConfigurationMap streamConfigurationMap;
 
    public StreamConfigurationMapCompat(StreamConfigurationMap map, SizeFilter sizeFilter) {
       sizeFilter.getClass();
       this.sizeFilter = sizeFilter;
       this.outputSizesCache = new LinkedHashMap();
       this.inputSizesCache = new LinkedHashMap();
-      this.streamConfigurationMap = map;
       new LinkedHashMap();
       // On SDK 34 and above JpegRCompatCameraInfo is used. Older releases use the plain accessor.
       this.configMap = Build.VERSION.SDK_INT >= 34 ? new JpegRCompatCameraInfo(map) : new StreamConfigurationMapAccess(map);
@@ -34,7 +32,7 @@ public final class StreamConfigurationMapCompat {
             return (Size[])cached.clone();
          }
       } else {
-         Size[] sizes = this.streamConfigurationMap.getInputSizes(format);
+         Size[] sizes = ((StreamConfigurationMap) this.configMap.value).getInputSizes(format);
          if (sizes != null && sizes.length != 0) {
             sizes = this.sizeFilter.filter(sizes, format);
          }
