@@ -150,9 +150,7 @@ public final class ActionTask implements mp1 {
               ChannelPost channelMessage =
                   new ChannelPost(uuid, channelId, localId, content, System.currentTimeMillis(), id, Long.valueOf(fileSize), 1, 256);
               // The new id is marked seen before the post is saved and sent.
-              synchronized (CommunityMessageHandler.seenMessageIds) {
-                CommunityMessageHandler.loadSeenMessageIds(messengerCore, channelId).add(uuid);
-              }
+              CommunityMessageHandler.markSeen(messengerCore, channelId, uuid);
               CommunityMessageHandler.saveChannelMessage(messengerCore, channelMessage, null);
               // The local user's own post does not count as unread.
               ChannelStore.unreadTracker.clearUnread(channelId);

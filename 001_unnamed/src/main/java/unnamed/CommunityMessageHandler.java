@@ -650,7 +650,7 @@ public final class CommunityMessageHandler {
         }
     }
 
-    private static boolean markSeen(MessengerCore pc, String channelId, String postId) {
+    static boolean markSeen(MessengerCore pc, String channelId, String postId) {
         synchronized (seenMessageIds) {
             return loadSeenMessageIds(pc, channelId).add(postId.toUpperCase(Locale.ROOT));
         }

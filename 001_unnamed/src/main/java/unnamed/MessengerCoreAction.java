@@ -95,9 +95,7 @@ public final class MessengerCoreAction implements Function1 {
                         String upperCase = uuid.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         ChannelPost channelPost = new ChannelPost(upperCase, peerId, localPeerId, group, System.currentTimeMillis(), null, null, 1, 352);
-                        synchronized (CommunityMessageHandler.seenMessageIds) {
-                            CommunityMessageHandler.loadSeenMessageIds(dispatch, peerId).add(upperCase);
-                        }
+                        CommunityMessageHandler.markSeen(dispatch, peerId, upperCase);
                         CommunityMessageHandler.saveChannelMessage(dispatch, channelPost, null);
                         ChannelStore.syncEvents.tryEmit(peerId);
                         String encodeMessage = ChannelStore.INSTANCE.encodeMessage(channelPost);
