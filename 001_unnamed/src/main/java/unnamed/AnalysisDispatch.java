@@ -31,12 +31,12 @@ public final class AnalysisDispatch implements Runnable {
         SizedMetadata sizedMetadata = new SizedMetadata(outputImage, null, imageInfo);
         // The crop rect is clipped to the image size, and a rect with no overlap becomes empty.
         if (!rect.isEmpty()) {
-            // The clipped crop rect is not stored on the image here.
             Rect rect2 = new Rect(rect);
             if (!rect2.intersect(0, 0, sizedMetadata.width, sizedMetadata.height)) {
                 rect2.setEmpty();
             }
             synchronized (sizedMetadata.lock) {
+                sizedMetadata.cropRect = rect2;
             }
         }
         // complete runs only after accept returns normally.

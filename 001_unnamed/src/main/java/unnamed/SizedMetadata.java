@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 public final class SizedMetadata extends ListenedDelegate {
@@ -7,6 +8,8 @@ public final class SizedMetadata extends ListenedDelegate {
     public final int height;
     public final LayoutInfo info;
     public final Object lock;
+    /** The crop rect clipped to the frame, guarded by lock; null while none is set (the whole frame). */
+    public Rect cropRect;
 
     /**
      * A non-null size overrides the frame's own dimensions. Either way, width and height are fixed
