@@ -18,12 +18,12 @@ public abstract class ObserverInfoResolver {
     public static final HashMap callbackInfos = new HashMap<>();
 
     /**
-     * Checked reflection failures are rethrown as RuntimeException.
+     * Builds the generated adapter for obj and returns it. Checked reflection failures are
+     * rethrown as RuntimeException.
      */
-    public static void createAdapter(Constructor constructor, Object obj) {
+    public static Object createAdapter(Constructor constructor, Object obj) {
         try {
-            constructor.newInstance(obj).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(obj);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
