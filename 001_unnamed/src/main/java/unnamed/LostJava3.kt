@@ -246,8 +246,10 @@ interface ComposerScope
 class FontWeightArg private constructor() {
     @JvmField var value: Any? = null
 }
-class FontResult private constructor() {
+/** A resolved typeface (Compose's TypefaceResult): [Immutable] once it can no longer change, else it may still load. */
+sealed class FontResult private constructor() {
     @JvmField var value: Any? = null
+    class Immutable private constructor() : FontResult()
 }
 class PeerModeLaunchLambda(p0: Int) {
     @JvmField var context: Any? = null

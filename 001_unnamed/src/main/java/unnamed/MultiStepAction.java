@@ -30,7 +30,8 @@ public final class MultiStepAction implements QuadArgCallback {
             FontStyleArg fontStyleArg = (FontStyleArg) obj4;
             FontResult fontResult = ((FontResolverImpl) textMeasurer.density).resolve(fontDefaults, fontRequest, fontWeightArg.value, fontStyleArg.value);
             Typeface typeface;
-            if (!(fontResult instanceof FontResult)) {
+            // Results that may still change (a font still loading) are cached so a later load is noticed.
+            if (!(fontResult instanceof FontResult.Immutable)) {
                ResultCache resultCache = textMeasurer.measurePolicy;
                ResultCache resultCache2 = new ResultCache();
                resultCache2.result = fontResult;
