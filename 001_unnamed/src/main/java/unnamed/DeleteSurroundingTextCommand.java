@@ -24,21 +24,21 @@ public final class DeleteSurroundingTextCommand implements ResultCallback2 {
 
     @Override
     public final void a(TextEditState editState) {
-        // Sets the range after the cursor, then the range before it, each clamped to [0, buffer
-        // length]. selectionStart is read after the first setSelection call, so it reflects the
-        // state that call left.
+        // Deletes the range after the cursor, then the range before it, each clamped to [0, buffer
+        // length]. selectionStart is read after the first delete, so it reflects the state that
+        // delete left.
         int selectionEnd = editState.selectionEnd;
         TextBuffer buffer = (TextBuffer) editState.buffer;
         int after = this.lengthAfterCursor;
         int end = selectionEnd + after;
         // on int overflow fall back to the buffer length
         int clampedEnd = ((selectionEnd ^ end) & (after ^ end)) < 0 ? buffer.length() : end;
-        editState.setSelection(editState.selectionEnd, Math.min(clampedEnd, buffer.length()));
+        editState.delete(editState.selectionEnd, Math.min(clampedEnd, buffer.length()));
         int selectionStart = editState.selectionStart;
         int before = this.lengthBeforeCursor;
         int start = selectionStart - before;
         // on int overflow fall back to 0
-        editState.setSelection(Math.max(0, ((before ^ selectionStart) & (selectionStart ^ start)) < 0 ? 0 : start),
+        editState.delete(Math.max(0, ((before ^ selectionStart) & (selectionStart ^ start)) < 0 ? 0 : start),
                 editState.selectionStart);
     }
 

@@ -15,4 +15,9 @@ public final class TextEditState {
     public final void setSelection(int start, int end) {
         LostInDecompile.lostInDecompile("TextEditState.setSelection");
     }
+
+    /** Lost: deletes the text from start to end (Compose's EditingBuffer.delete), as DeleteSurroundingTextCommand calls it. */
+    public final void delete(int start, int end) {
+        LostInDecompile.lostInDecompile("TextEditState.delete");
+    }
 }
