@@ -51,8 +51,9 @@ public abstract class ChangeSignal implements Function0<Object> {
         return null;
     }
 
-    public int depth() {
-        LostInDecompile.lostInDecompile("ChangeSignal.depth");
+    /** Lost: the layout node's place order among its parent's children (SortComparators' focus order kind 0). */
+    public int placeOrder() {
+        LostInDecompile.lostInDecompile("ChangeSignal.placeOrder");
         return 0;
     }
 

@@ -89,8 +89,8 @@ public final class SortComparators implements Comparator {
                             while (true) {
                                 if (!ComposeUtils.safeEquals(elements[index], elements3[index])) {
                                     // At the first mismatch the two ancestors are compared by
-                                    // depth.
-                                    return ComposeUtils.compareInts(((ChangeSignal)elements[index]).depth(), ((ChangeSignal)elements3[index]).depth());
+                                    // their place order among their common parent's children.
+                                    return ComposeUtils.compareInts(((ChangeSignal)elements[index]).placeOrder(), ((ChangeSignal)elements3[index]).placeOrder());
                                 }
                                 if (index == last) {
                                     break;
