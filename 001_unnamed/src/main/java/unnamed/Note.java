@@ -24,20 +24,20 @@ public final class Note {
     }
 
     /**
-     * noteId always comes from original. For bits 4 through 128, a set bit keeps the original's
+     * noteId always comes from original. For bits 2 through 128, a set bit keeps the original's
      * field and a clear bit takes the argument. Example: changedMask 72 (8 | 64) keeps the
-     * original version and hasConflict and takes the rest from the arguments. text is taken from
-     * the argument whatever the mask holds.
+     * original version and hasConflict and takes the rest from the arguments.
      */
     public static Note copy(Note original, String text, String title, int version, String lastEditedBy, Long lastEditedAtMs, boolean hasConflict, String conflictRemoteText, int changedMask) {
         String noteId = original.noteId;
+        String text2 = (changedMask & 2) != 0 ? original.text : text;
         String title2 = (changedMask & 4) != 0 ? original.title : title;
         int version2 = (changedMask & 8) != 0 ? original.version : version;
         String lastEditedBy2 = (changedMask & 16) != 0 ? original.lastEditedBy : lastEditedBy;
         Long lastEditedAtMs2 = (changedMask & 32) != 0 ? original.lastEditedAtMs : lastEditedAtMs;
         boolean hasConflict2 = (changedMask & 64) != 0 ? original.hasConflict : hasConflict;
         String conflictRemoteText2 = (changedMask & 128) != 0 ? original.conflictRemoteText : conflictRemoteText;
-        return new Note(noteId, text, title2, version2, lastEditedBy2, lastEditedAtMs2, hasConflict2, conflictRemoteText2);
+        return new Note(noteId, text2, title2, version2, lastEditedBy2, lastEditedAtMs2, hasConflict2, conflictRemoteText2);
     }
 
     @Override
