@@ -343,7 +343,12 @@ public final class CommunityMessageHandler {
                             catch (Throwable t) {
                                 key = null;
                             }
-                            if (key != null && key.length == 32 && epoch > 0L) {
+                            // a key is taken from the channel's owner or, of an open channel this device does not
+                            // own, from a member answering its request (as the request branch above lets members do)
+                            ChannelInfo channelInfo = ChannelStore.findChannel(channelId);
+                            boolean allowedSender = channelInfo != null && (samePeer(pc, channelInfo.owner, senderPeerId)
+                                    || channelInfo.joinPolicy() != CommunityJoinPolicy.Approval && !ComposeUtils.safeEquals(channelInfo.owner, pc.localPeerId()));
+                            if (key != null && key.length == 32 && epoch > 0L && allowedSender) {
                                 pc.channelImportKey_OsBMiQA(channelId, (int) epoch, key);
                                 ChannelStore.syncEvents.tryEmit(channelId);
                             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -53,5 +55,19 @@ public class CommunityMessageHandlerTest {
 
         assertNull(CommunityMessageHandler.handleMessage(core, "peer-other", fromOther, null).post);
         assertNotNull(CommunityMessageHandler.handleMessage(core, "peer-owner", fromOwner, null).post);
+    }
+
+    /** A channel key that needs the owner's approval is taken from the owner alone, not from another peer. */
+    @Test
+    public void approvalChannelKeyIsTakenFromItsOwnerOnly() {
+        ChannelStore.upsertChannel(new ChannelInfo("key-appr", "Keys", "", "peer-owner", 978307200000L, 1,
+                true, true, true, "approval", null));
+        String response = "__CHANNEL_KEY_RESP__:" + android.util.Base64.encodeToString(
+                "{\"channelId\":\"key-appr\",\"epoch\":1,\"keyB64\":\"AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=\"}".getBytes(), 2);
+
+        CommunityMessageHandler.handleMessage(core, "peer-other", response, null);
+        assertThrows(Exception.class, () -> core.channelExportKey_Qn1smSk("key-appr", 1));
+        CommunityMessageHandler.handleMessage(core, "peer-owner", response, null);
+        assertEquals(32, core.channelExportKey_Qn1smSk("key-appr", 1).length);
     }
 }
