@@ -87,13 +87,15 @@ class CommunityRepository {
         }
     }
 
-    /** Answers a join request: an accepted requester becomes a member; gives the core's response for the requester. */
+    /** Answers a join request: an accepted requester becomes a member; the core's response goes to the requester. */
     suspend fun answerJoinRequest(communityId: String, request: JoinRequest, accept: Boolean): CommunityResult = withCore { core ->
         val self = core.localPeerId()
         if (accept) {
             core.addGroupMember(communityId, request.peerId, "member")
         }
-        core.makeCommunityJoinResponse(communityId, self, request.peerId, accept)
+        core.makeCommunityJoinResponse(communityId, self, request.peerId, accept).also {
+            if (it.isNotEmpty()) MessageTags.sendTextMessage(core, request.peerId, it)
+        }
     }
 
     /** Removes [memberId] from the community, as this device's user. */

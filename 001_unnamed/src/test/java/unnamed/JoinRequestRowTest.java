@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,15 +15,19 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import uniffi.fryva_core.MessengerCore;
 
 /** A community owner answers a join request from its row (ListUtils.joinRequestRow). */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +86,34 @@ public class JoinRequestRowTest {
         clicks.get(1).invoke();
         clicks.get(0).invoke();
         assertEquals(List.of(true, false), decisions);
+    }
+
+    /** The owner's answer to a join request is sent to the requester. */
+    @Test
+    public void theAnswerGoesToTheRequester() throws Exception {
+        List<String> sent = new ArrayList<>();
+        MessengerCore core = new MessengerCore() {
+            @Override public String localPeerId() { return "peer-owner"; }
+            @Override public boolean addGroupMember(String groupId, String memberId, String role) { return true; }
+            @Override public String makeCommunityJoinResponse(String id, String owner, String requester, boolean accept) {
+                return "__COMMUNITY_JOIN_RESP__:" + accept;
+            }
+            @Override public byte[] encryptMessage(String peerId, byte[] plaintext) { return plaintext; }
+            @Override public boolean sendDirectMessage(String peerId, byte[] data) {
+                return sent.add(peerId + " " + new String(data, StandardCharsets.UTF_8));
+            }
+        };
+        MessengerHolder holder = MessengerHolder.getInstance();
+        MessengerCore before = holder.core;
+        holder.core = core;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new CommunityRepository()
+                    .answerJoinRequest("community-1", new JoinRequest("peer-a", "Alice", "community", 0L), true, continuation));
+        } finally {
+            holder.core = before;
+        }
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).startsWith("peer-a ") && sent.get(0).contains("__COMMUNITY_JOIN_RESP__:true"));
     }
 
     @Test
