@@ -386,8 +386,9 @@ fun showTorSettingsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
         modifier = modifier,
         contentWidth = Dimens.contentMaxWidth
     ) {
-        // The other action callbacks below are wired to this reload, which runs in the screen's
-        // coroutine scope; Apply and clear run their change with the actions disabled, then reload.
+        // The retry callbacks below are wired to this reload, which runs in the screen's coroutine
+        // scope; Apply, clear and the return to automatic run their change with the actions
+        // disabled, then reload.
         val refresh: () -> Unit = { scope.launch { loadBridgeState(configurator, bridgeStatus) } }
         val change: (suspend () -> Unit) -> Unit = { action ->
             scope.launch {
@@ -400,7 +401,7 @@ fun showTorSettingsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
         Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
             // The bootstrap row needs a non-null snapshot. The other sections accept null.
             snapshot?.let { showBootstrapStatus(it, !busy, onRetry = refresh) }
-            showBridgeDecision(snapshot, !busy, onReturn = refresh)
+            showBridgeDecision(snapshot, !busy, onReturn = { change { configurator.canUseBridges() } })
             showObfs4Bridge(
                 cb = snapshot,
                 enabled = inputExpanded,
