@@ -48,13 +48,18 @@ public abstract class SwitchDefaults {
          dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
       }
 
-      // The modifier slot is forced to 384 and never checked, so modifier alone never makes the
-      // body run.
-      int dirtyFlags = dirty | 384;
+      int dirtyFlags = dirty;
+      int modifierDefault = defaults & 4;
+      if (modifierDefault != 0) {
+         dirtyFlags |= 384;
+      } else if ((changed & 384) == 0) {
+         dirtyFlags |= composer.changed(modifier) ? 256 : 128;
+      }
+
       int enabledDefault = defaults & 8;
       if (enabledDefault != 0) {
-         // 3456 is 384 | 3072, so a defaulted enabled always counts as unchanged.
-         dirtyFlags = dirty | 3456;
+         // 3072 marks a defaulted enabled as always unchanged.
+         dirtyFlags |= 3072;
       } else if ((changed & 3072) == 0) {
          dirtyFlags |= composer.changed(enabled) ? 2048 : 1024;
       }
@@ -70,6 +75,10 @@ public abstract class SwitchDefaults {
       // 9362 is the "same" bit of every slot; the body may be skipped only when all slots report
       // same.
       if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 9363) != 9362)) {
+         if (modifierDefault != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+         }
+
          if (enabledDefault != 0) {
             enabled = true;
          }
@@ -241,7 +250,7 @@ public abstract class SwitchDefaults {
          }
 
          // A disabled switch is padded by 0.45 before being sized to 51 × 31.
-         Modifier3 sizedModifier = SizeModifiers.size(enabled ? modifierCompanion : ListUtils.padUniform(modifierCompanion, 0.45F), 51.0F, 31.0F);
+         Modifier3 sizedModifier = SizeModifiers.size(enabled ? modifier : ListUtils.padUniform(modifier, 0.45F), 51.0F, 31.0F);
          // Rebuilt when checked (4), enabled (2048) or onCheckedChange (32) reported changed. A
          // defaulted enabled sets 3072 and never matches 2048.
          int rendererInvalid = (checkedBits == 4 ? 1 : 0) | ((dirtyFlags & 7168) == 2048 ? 1 : 0) | ((dirtyFlags & 112) == 32 ? 1 : 0);
@@ -258,8 +267,6 @@ public abstract class SwitchDefaults {
 
          Modifier3 drawnModifier = DrawModifiers.drawWithCallback(sizedModifier, (Function1)rendererValue).then(pointerModifier);
          boolean nodeInvalid = composer.changed(trackColorState) | composer.changedInstance(checkedAnimatable) | composer.changedInstance(dragAnimatable) | composer.changedInstance(trackAnimatable) | composer.changed(backgroundColor) | composer.changed(lensStyle) | composer.changed(lensDark) | composer.changedInstance(pathSink) | composer.changedInstance(springs);
-         // the passed modifier is not applied; the restart scope receives the companion instead
-         modifier = modifierCompanion;
          Object nodeValue = composer.rememberedValue();
          if (nodeInvalid || nodeValue == empty) {
             BlurShaderNode node = new BlurShaderNode();

@@ -44,7 +44,7 @@ public class RestartScopeTest {
         }
     }
 
-    private static ComposeView show(aq1 block) {
+    static ComposeView show(aq1 block) {
         ComposableBlock content = new ComposableBlock(7, true, block);
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComposeView view = new ComposeView(controller.get(), null, 0);
